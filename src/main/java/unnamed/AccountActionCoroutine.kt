@@ -1,0 +1,78 @@
+package unnamed
+
+class AccountActionCoroutine(
+    private val mode: Int,
+    private val host: ChannelViewModel,
+    private val code: String,
+) {
+    suspend operator fun invoke() {
+        when (mode) {
+            0 -> {
+                // Any thrown failure becomes null. A null status never equals "success", so it
+                // falls to the error state with a null result.
+                val result = runCatching {
+                    host.repository.deleteAccountConfirmed(code, host.state.value.deletePostsWithAccount)
+                }.getOrNull()
+                if (result?.status.equals("success", ignoreCase = true)) {
+                    host.updateState(AuthFormStateMapper(22))
+                    host.sendEvent(AccountEvent.Message(result?.message ?: "Аккаунт успешно удалён"))
+                    host.sendEvent(MessageAction.Success)
+                } else {
+                    host.updateState(AccountDeleteAction(result, 0))
+                }
+            }
+            1 -> {
+                val result = runCatching {
+                    host.profileWorkspace.fetchProfile(code)
+                }.getOrNull()
+                host.updateState(ProfileLoaded(0, result, code))
+            }
+            2 -> {
+                val result = runCatching {
+                    host.repository.deleteAccount(code, host.state.value.deletePostsWithAccount)
+                }.getOrNull()
+                // Null means the call threw. A reply with an unknown status is kept and passed on
+                // instead.
+                if (result == null) {
+                    host.updateState(DeleteFormStateMapper(28))
+                } else {
+                    val status = result.status
+                    val message = result.message
+                    // confirm_code leaves the account in place and only reports that a code was
+                    // sent.
+                    if (status.equals("confirm_code", ignoreCase = true)) {
+                        host.updateState(DeleteFormStateMapper(29))
+                        host.sendEvent(AccountEvent.Message(message ?: "Код отправлен на почту"))
+                    } else if (status.equals("success", ignoreCase = true)) {
+                        host.updateState(AuthFormStateMapper(22))
+                        host.sendEvent(AccountEvent.Message(message ?: "Аккаунт успешно удалён"))
+                        host.sendEvent(MessageAction.Success)
+                    } else {
+                        host.updateState(AccountDeleteAction(result, 1))
+                    }
+                }
+            }
+            3 -> {
+                val result = runCatching {
+                    host.repository.changeUsername(code)
+                }.getOrNull() ?: ActionResult("error", "Не удалось изменить username")
+                if (result.isSuccess()) {
+                    // The new name is applied to state and announced before onUrlEntered runs with
+                    // it.
+                    host.updateState(UsernameStateUpdate(code, 8))
+                    host.sendEvent(AccountUsernameUpdated(code))
+                    host.onUrlEntered(code)
+                    host.sendEvent(AccountEvent.Message(result.message ?: "Ваше уникальное имя изменено"))
+                } else {
+                    host.updateState(ActionResultState(result, 1))
+                }
+            }
+            else -> {
+                val result = runCatching {
+                    host.repository.deleteSession(code)
+                }.getOrNull()
+                host.updateState(SessionDeleted(result, host, code, 17))
+            }
+        }
+    }
+}

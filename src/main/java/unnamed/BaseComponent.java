@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Abstract base that adds nothing to BaseHelperWidget.
+ */
+public abstract class BaseComponent extends BaseHelperWidget {
+    public BaseComponent() {
+        super();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class CaptchaEventHandler {
+
+    public abstract void handleEvent(CaptchaEvent event);
+}

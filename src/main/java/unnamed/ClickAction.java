@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Calls callback with a value picked by kind. Both constructors set the same three fields and
+ * differ only in argument order.
+ */
+public final class ClickAction implements fj1 {
+    public final int kind;
+    public final hj1 callback;
+    public final MessageInfo message;
+
+    public ClickAction(MessageInfo message, hj1 callback, int kind) {
+        this.kind = kind;
+        this.message = message;
+        this.callback = callback;
+    }
+
+    public ClickAction(hj1 callback, MessageInfo message, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.message = message;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        nq5 unit = nq5.a;
+        hj1 callback = this.callback;
+        MessageInfo message = this.message;
+        switch (kind) {
+            // Kinds 0 to 3 pass the whole message.
+            case 0:
+                callback.a(message);
+                return unit;
+            case 1:
+                callback.a(message);
+                return unit;
+            case 2:
+                callback.a(message);
+                return unit;
+            case 3:
+                callback.a(message);
+                return unit;
+            case 4:
+                // Kind 4 needs message.details to be non-null. A null id skips the callback.
+                Integer id = message.details.id;
+                if (id != null) {
+                    callback.a(id);
+                }
+                return unit;
+            default:
+                // Any other kind passes message.reference, and a null reference skips the
+                // callback.
+                String reference = message.reference;
+                if (reference != null) {
+                    callback.a(reference);
+                }
+                return unit;
+        }
+    }
+}

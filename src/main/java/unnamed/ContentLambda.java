@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Captures the arguments of a ProfileSectionTabs call so it can run again with a new Composer.
+ */
+public final class ContentLambda
+implements BinaryHandler {
+    public final boolean checked;
+    public final boolean focused;
+    public final int flags;
+    public final List items;
+    public final String label;
+    public final ActionCallback onClick;
+    public final ActionCallback onLongClick;
+    public final ActionHandler2 onValueChange;
+    public final PostItem scope;
+    public final boolean selected;
+    public final ImageLoader style;
+
+    public ContentLambda(PostItem postItem, List list, boolean bl, boolean bl2, boolean bl3, String string, ImageLoader imageLoader, ActionCallback actionCallback, ActionCallback actionCallback2, ActionHandler2 actionHandler2, int n) {
+        this.scope = postItem;
+        this.items = list;
+        this.selected = bl;
+        this.checked = bl2;
+        this.focused = bl3;
+        this.label = string;
+        this.style = imageLoader;
+        this.onClick = actionCallback;
+        this.onLongClick = actionCallback2;
+        this.onValueChange = actionHandler2;
+        this.flags = n;
+    }
+
+    @Override
+    public final Object combine(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        ((Integer)object2).getClass();
+        // The low bit is forced on before recomputing, so flags 6 becomes 7 and 7 stays 7.
+        int changed = ChangedFlagsCalculator.updateChangedFlags(this.flags | 1);
+        ProfileUiKt.ProfileSectionTabs(this.scope, this.items, this.selected, this.checked, this.focused, this.label, this.style, this.onClick, this.onLongClick, this.onValueChange, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

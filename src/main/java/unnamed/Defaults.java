@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Defaults {
+	public static final TernaryFunction instance;
+
+	static {
+		// The shared three-argument instance, passed through checkFunctionType with arity 3 before
+		// it is stored.
+		EmitReference emit = EmitReference.EMIT;
+		AppUiUtils.checkFunctionType(3, emit);
+		instance = emit;
+	}
+}

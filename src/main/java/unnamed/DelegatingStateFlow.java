@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Wraps a state flow. collect and getValue go straight to it.
+ */
+public final class DelegatingStateFlow implements EventSink, SuspendingTransform, ValueProvider {
+    public final EventSink flow;
+
+    public DelegatingStateFlow(StateFlowImpl stateFlow) {
+        this.flow = stateFlow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        return this.flow.collect(flowCollector, continuation);
+    }
+
+    @Override
+    public final SuspendingTransform fuse(ExpressionTransformer context, int capacity, BufferOverflow overflow) {
+        // Returns itself only for DROP_OLDEST with capacity 0, 1 or -2. Every other combination
+        // gets a buffered channel.
+        return (capacity < 0 || capacity >= 2) && capacity != -2 || overflow != BufferOverflow.DROP_OLDEST
+                ? AppUiUtils.createBufferedChannel(this, context, capacity, overflow)
+                : this;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.flow.getValue();
+    }
+}

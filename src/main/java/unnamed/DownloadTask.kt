@@ -1,0 +1,130 @@
+package unnamed
+
+import java.io.File
+import java.io.IOException
+import java.io.RandomAccessFile
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+data class DownloadSession(
+    val meta: DownloadMeta,
+    val tempFile: File,
+    val diskCache: DiskCache,
+    val cacheIndexStore: CacheIndexStore,
+    val onSnapshot: SnapshotListener
+) {
+    private val mutex = Mutex()
+    private val lock = Any()
+
+    @Volatile
+    var currentFile: File = tempFile
+        private set
+
+    @Volatile
+    var bytesWritten = tempFile.length().coerceAtLeast(0L)
+        private set
+
+    @Volatile
+    var complete = false
+        private set
+
+    @Volatile
+    var error: Throwable? = null
+        private set
+
+    /**
+     * notifyAll must run while holding the same monitor, or it throws
+     * IllegalMonitorStateException.
+     */
+    fun notifyWaiters() {
+        synchronized(lock) {
+            lock.notifyAll()
+        }
+    }
+
+    fun publishSnapshot() {
+        onSnapshot.publish(
+            DownloadSnapshot(
+                cacheKey = meta.key,
+                bytesWritten = bytesWritten,
+                totalBytes = meta.totalBytes,
+                completed = complete,
+                failed = error != null,
+            )
+        )
+    }
+
+    suspend fun writeChunk(offset: Long, bytes: ByteArray) {
+        // An empty chunk would leave bytesWritten unchanged, so it is rejected outright.
+        if (bytes.isEmpty()) {
+            throw IllegalArgumentException("Received empty music chunk")
+        }
+
+        mutex.withLock {
+            // Chunks must arrive strictly in order.
+            if (offset != bytesWritten) {
+                throw IOException(
+                    "Unexpected music chunk offset: expected=$bytesWritten actual=$offset"
+                )
+            }
+
+            RandomAccessFile(tempFile, "rw").use { raf ->
+                raf.seek(offset)
+                raf.write(bytes)
+            }
+            // The next expected offset, e.g. offset 4096 plus 1024 bytes gives 5120.
+            bytesWritten = offset + bytes.size
+        }
+
+        // Snapshot and wakeups happen outside the mutex, after the new length is recorded.
+        publishSnapshot()
+        notifyWaiters()
+    }
+
+    fun complete() {
+        complete = true
+        error = null
+        cacheIndexStore.put(
+            CacheEntry(
+                key = meta.key,
+                fileName = meta.fileName,
+                mimeType = meta.mimeType,
+                totalBytes = meta.totalBytes,
+            )
+        )
+
+        diskCache.store(tempFile, meta.fileName)
+        val finalFile = diskCache.fileFor(meta.fileName)
+        // With no cached file, currentFile stays tempFile and the delete below is skipped.
+        if (finalFile != null) {
+            currentFile = finalFile
+        }
+
+        // The temp file is no longer needed once the cache holds its own copy.
+        if (tempFile != currentFile && tempFile.exists()) {
+            // A failed delete is ignored; completion still proceeds.
+            runCatching { tempFile.delete() }
+        }
+
+        publishSnapshot()
+        notifyWaiters()
+    }
+
+    suspend fun reset() {
+        mutex.withLock {
+            if (tempFile.exists()) {
+                tempFile.delete()
+            }
+            tempFile.parentFile?.mkdirs()
+            // The recreated file is empty, matching bytesWritten of 0 so the next chunk must start
+            // at offset 0.
+            tempFile.createNewFile()
+            currentFile = tempFile
+            bytesWritten = 0L
+            complete = false
+            error = null
+        }
+        publishSnapshot()
+        notifyWaiters()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives read and replace access to one ItemData value.
+ */
+public interface ItemDataHolder {
+    ItemData getItemData();
+
+    void setData(ItemData value);
+}

@@ -1,0 +1,298 @@
+package unnamed
+
+import android.content.Context
+import androidx.room.Room
+import androidx.room.util.performSuspending
+import androidx.room.withTransaction
+import weldanex.com.core.messenger.MessengerCacheDatabase
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.concurrent.Executors
+
+/**
+ * Caches chats and messages per user key in a Room database, and moves each user's legacy
+ * preference cache into it once.
+ */
+class MessengerCacheRepository(
+    context: Context
+) {
+    val database: MessengerCacheDatabase
+    val dao: MessengerCacheDao
+    val legacyStore: PreferencesStore
+
+    init {
+        val applicationContext = context.applicationContext
+        // Double-checked locking, so every repository in the process shares one database instance;
+        // the application context keeps it from holding a shorter-lived context.
+        database = MessengerCacheDatabase.instance ?: synchronized(MessengerCacheDatabase) {
+            // If the schema version changes and no migration is given, Room drops the cached
+            // tables and recreates them.
+            MessengerCacheDatabase.instance ?: Room.databaseBuilder(
+                applicationContext.applicationContext,
+                MessengerCacheDatabase::class.java,
+                DATABASE_NAME
+            )
+                .fallbackToDestructiveMigration()
+                .build()
+                .also { MessengerCacheDatabase.instance = it }
+        }
+        dao = database.messengerDao()
+        legacyStore = PreferencesStore(applicationContext, PREFS_NAME)
+    }
+
+    /** User keys whose legacy preference cache has already been moved into the database. */
+    val loadedChats = mutableSetOf<String>()
+
+    companion object {
+        private const val PREFS_NAME = "element_messenger_cache"
+        private const val DATABASE_NAME = "element_messenger_cache.db"
+        // The Long literals keep this from overflowing Int: 30 days is 2,592,000,000 ms, above
+        // Int.MAX_VALUE.
+        private const val CHAT_LIFETIME_MS = 30L * 24L * 60L * 60L * 1000L
+        private const val MAX_CACHED_MESSAGES = 80
+        // This is a single thread, so calls made through withDatabase run one at a time.
+        val dispatcher = Executors.newSingleThreadExecutor(NamedThreadFactory(2)).asCoroutineDispatcher()
+
+        // A null id maps to "guest", so all signed-out use shares one cache key.
+        fun userKeyOf(uId: Int?): String {
+            return uId?.toString() ?: "guest"
+        }
+
+        // Uses the server id first, then a non-blank temp id, then position and text. For example,
+        // id 42 gives "mid:42", temp id "a1" gives "temp:a1", and neither gives "local:3:hi". A
+        // local key changes when the message moves to another index.
+        fun messageKey(message: MessageInfo, index: Int): String {
+            val cacheId = message.id
+            val localId = message.tempId
+
+            if (cacheId != null) {
+                return "mid:$cacheId"
+            }
+
+            if (!localId.isNullOrBlank()) {
+                return "temp:$localId"
+            }
+
+            val text = message.text.orEmpty()
+            return "local:$index:$text"
+        }
+    }
+
+    /** Moves the legacy preference cache of the user into the database once. */
+    suspend fun refreshChat(uId: Int?) {
+        val userKey = userKeyOf(uId)
+        val loaded = synchronized(loadedChats) { userKey in loadedChats }
+
+        if (loaded) {
+            return
+        }
+
+        // A stored migration record means this user was migrated earlier, possibly in an earlier
+        // process. The in-memory set only covers this process.
+        val record = performSuspending(dao.db, true, false, KeyStatement(userKey, 13))
+        if (record != null) {
+            synchronized(loadedChats) {
+                loadedChats += userKey
+            }
+            return
+        }
+
+        val legacyKeys = listKeysFor(uId)
+        // With nothing to move, the record is still written so later calls skip the preference
+        // scan.
+        if (legacyKeys.isEmpty()) {
+            dao.insertMigrationRecord(
+                MigrationRecord(userKey, System.currentTimeMillis())
+            )
+        } else {
+            // Details, messages and the record commit together. If any step throws, no record is
+            // written and the next call retries the move.
+            database.withTransaction {
+                migrateDetailsKeys(userKey, legacyKeys)
+                migrateMessageKeys(userKey, legacyKeys)
+                dao.insertMigrationRecord(MigrationRecord(userKey, System.currentTimeMillis()))
+            }
+            // Preferences are removed only after the transaction has committed.
+            legacyKeys.forEach { keyName -> legacyStore.remove(keyName) }
+        }
+
+        synchronized(loadedChats) {
+            loadedChats += userKey
+        }
+    }
+
+    suspend fun saveChatDetails(uId: Int?, chat: ChatData) {
+        withDatabase(uId) { userKey ->
+            val entity = ChatDetailsEntity(
+                userKey,
+                chat.chatRef().storageKey(),
+                chat.title,
+                chat.avatar,
+                chat.description,
+                chat.type,
+                chat.membersCount,
+                chat.status,
+                CollectionUtil.chatDataToJson(chat).toString(),
+                System.currentTimeMillis()
+            )
+            performSuspending(dao.db, false, true, EntityStatement(29, dao, entity))
+        }
+    }
+
+    suspend fun saveMessages(
+        uId: Int?,
+        chatKey: String?,
+        chatName: String?,
+        updatedAt: Long?,
+        unreadCount: Int?,
+        lastMessageId: Int? = null,
+        lastSenderId: Int? = null,
+        lastMessageText: String? = null,
+        messages: List<MessageInfo> = emptyList()
+    ) {
+        // A null or blank chat key saves nothing and does not trigger migration.
+        val key = chatKey?.takeIf { !it.isBlank() } ?: return
+        withDatabase(
+            uId,
+            ChatUpdate(this, key, chatName, updatedAt, unreadCount, lastMessageId, lastSenderId, lastMessageText, messages)
+        )
+    }
+
+    fun listKeysFor(uId: Int?): ArrayList<String> {
+        val userKey = userKeyOf(uId)
+        val chatsKey = "chats:${userKeyOf(uId)}"
+        val detailsPrefix = "details:$userKey:"
+        val messagesPrefix = "messages:$userKey:"
+        // The trailing colon in each prefix keeps user 7 from matching "details:70:…".
+        // "chats:<userKey>" must match exactly.
+        return legacyStore.prefs.all.keys.filterTo(ArrayList()) { key ->
+            key == chatsKey ||
+                key.startsWith(detailsPrefix) ||
+                key.startsWith(messagesPrefix)
+        }
+    }
+
+    suspend fun migrateDetailsKeys(
+        key: String,
+        keys: List<String>
+    ) {
+        val detailsPrefix = "details:$key:"
+        // Entries that are missing or fail to parse are dropped without error.
+        val chats = keys
+            .filter { keyName -> keyName.startsWith(detailsPrefix) }
+            .mapNotNull { keyName ->
+                legacyStore.getString(keyName)?.let { json ->
+                    runCatching { CollectionUtil.parseChatData(JSONObject(json)) }.getOrNull()
+                }?.let { chat ->
+                    ChatDetailsEntity(
+                        key,
+                        chat.chatRef().storageKey(),
+                        chat.title,
+                        chat.avatar,
+                        chat.description,
+                        chat.type,
+                        chat.membersCount,
+                        chat.status,
+                        CollectionUtil.chatDataToJson(chat).toString(),
+                        System.currentTimeMillis()
+                    )
+                }
+            }
+
+        if (chats.isEmpty()) {
+            return
+        }
+
+        chats.forEach { entity ->
+            performSuspending(dao.db, false, true, EntityStatement(29, dao, entity))
+        }
+    }
+
+    suspend fun migrateMessageKeys(userKey: String, prefKeys: List<String>) {
+        val prefix = "messages:$userKey:"
+        prefKeys.forEach { prefKey ->
+            if (!prefKey.startsWith(prefix)) return@forEach
+            val json = legacyStore.getString(prefKey) ?: return@forEach
+            // Key shape is "messages:<user>:<chatId>:<type>". For example, "messages:7:15:2" gives
+            // ChatRef(2, 15). Extra or non-numeric parts make toIntOrNull fail, and the key is
+            // skipped.
+            val parts = prefKey.removePrefix(prefix).split(':', limit = 2)
+            if (parts.size != 2) return@forEach
+            val chatId = parts[0].toIntOrNull() ?: return@forEach
+            val msgType = parts[1].toIntOrNull() ?: return@forEach
+            val chatRef = ChatRef(msgType, chatId)
+
+            // An unparsable array skips the whole chat. Single entries that parse to null are
+            // dropped.
+            val messages = runCatching {
+                val array = JSONArray(json)
+                buildList {
+                    for (index in 0 until array.length()) {
+                        val message = CollectionUtil.parseMessage(array.optJSONObject(index))
+                        if (message != null) {
+                            add(message)
+                        }
+                    }
+                }
+            }.getOrElse { emptyList() }
+
+            if (messages.isEmpty()) return@forEach
+
+            // Only the last 80 are kept. The index is the position within that slice, 0 to 79, and
+            // the key is built from the mapped message.
+            val entities = messages
+                .takeLast(MAX_CACHED_MESSAGES)
+                .map { message -> MessageMapper.forCache(message) }
+                .mapIndexed { index, message ->
+                    val author = message.author
+                    MessageEntity(
+                        userKey,
+                        chatRef.storageKey(),
+                        messageKey(message, index),
+                        chatRef.type,
+                        chatRef.id,
+                        message.id,
+                        message.tempId,
+                        message.status,
+                        message.text,
+                        index,
+                        message.sentAt,
+                        message.editedAt,
+                        message.isRead,
+                        message.attachments,
+                        author.id,
+                        author.name,
+                        author.avatar,
+                        CollectionUtil.messageToJson(message).toString(),
+                        System.currentTimeMillis()
+                    )
+                }
+            performSuspending(dao.db, false, true, EntityListStatement(dao, entities, 0))
+        }
+    }
+
+    /** Deletes the cached rows of the user that are older than the chat lifetime. */
+    suspend fun cleanupExpired(key: String) {
+        val cutoff = System.currentTimeMillis() - CHAT_LIFETIME_MS
+        // Each statement is its own write transaction, so a failure leaves the earlier deletions
+        // in place.
+        performSuspending(dao.db, false, true, ExpiryStatement(3, cutoff, key))
+        performSuspending(dao.db, false, true, ExpiryStatement(1, cutoff, key))
+        performSuspending(dao.db, false, true, ExpiryStatement(0, cutoff, key))
+        performSuspending(dao.db, false, true, ExpiryStatement(4, cutoff, key))
+        performSuspending(dao.db, false, true, ExpiryStatement(2, cutoff, key))
+    }
+
+    /**
+     * Runs the legacy migration before the block on the single database thread, then passes the
+     * block the user key.
+     */
+    suspend fun withDatabase(uId: Int?, block: suspend (String) -> Unit) {
+        withContext(dispatcher) {
+            refreshChat(uId)
+            block(userKeyOf(uId))
+        }
+    }
+}

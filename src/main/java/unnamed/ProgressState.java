@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a loading flag and a yl3 state, each read separately.
+ */
+public interface ProgressState {
+    boolean isLoading();
+
+    yl3 getState();
+}

@@ -1,0 +1,107 @@
+package unnamed
+
+import android.os.SystemClock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.LinkedHashSet
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Tracks recent ids and names under one mutex, and throttles background refreshes under a separate
+ * lock.
+ */
+class RecentHistoryStore(
+    private val repository: ErrorOwner,
+    private val preferences: DelegatingAdapter,
+    private val network: MediaCache,
+    private val config: NotificationHelper
+) {
+    @Volatile
+    private var lastRefreshTime = 0L
+    private val isRefreshing = AtomicBoolean(false)
+    private val state = MutableStateFlow<NotificationSessionState?>(NotificationSessionState(false, null, true, null))
+    private val _count = MutableStateFlow(0)
+    val count = _count.asStateFlow()
+    
+    private val mutex = Mutex()
+    private val recentIds = LinkedHashSet<Int>()
+    private val recentNames = LinkedHashSet<String>()
+    
+    private val refreshLock = Any()
+    @Volatile
+    private var job: Job? = null
+    
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    suspend fun startLoading() {
+        repository.sessionSource.channel.collect(NotificationHandler(this, 1))
+    }
+
+    // Keeps only the 512 most recently added names, dropping the oldest first.
+    suspend fun addRecentName(name: String): Boolean {
+        mutex.withLock {
+            val isNew = recentNames.add(name)
+            // LinkedHashSet keeps insertion order, so the first element is the oldest. Re-adding a
+            // name that is already present does not move it.
+            while (recentNames.size > 512) {
+                val first = recentNames.firstOrNull() ?: break
+                recentNames.remove(first)
+            }
+            return isNew
+        }
+    }
+
+    // Keeps only the 512 most recently added ids, dropping the oldest first.
+    suspend fun addRecentId(id: Int): Boolean {
+        mutex.withLock {
+            val isNew = recentIds.add(id)
+            while (recentIds.size > 512) {
+                val first = recentIds.firstOrNull() ?: break
+                recentIds.remove(first)
+            }
+            return isNew
+        }
+    }
+
+    suspend fun clearRecents() {
+        // Resetting lastRefreshTime to 0 lets the next throttleRefresh start right away instead of
+        // waiting out the 15-second window.
+        synchronized(refreshLock) {
+            job?.cancel()
+            job = null
+            lastRefreshTime = 0L
+        }
+        mutex.withLock {
+            recentIds.clear()
+            recentNames.clear()
+        }
+    }
+
+    // Starts a refresh unless one is still running or the last one began less than 15 seconds ago.
+    fun throttleRefresh() {
+        synchronized(refreshLock) {
+            val now = SystemClock.elapsedRealtime()
+            val isActive = job?.isActive == true
+            if (isActive) return
+            
+            // elapsedRealtime is monotonic, so wall-clock changes do not affect the throttle. For
+            // example, a last start at 100000 and now at 110000 gives 10000 < 15000, so the call
+            // is skipped.
+            if (now - lastRefreshTime < 15000L) return
+            
+            // The time is stamped before launching, inside the lock, so concurrent callers see the
+            // new window at once.
+            lastRefreshTime = now
+            val launchedJob = scope.launch(block = ImageUploadCoroutine(this))
+            job = launchedJob
+            launchedJob.invokeOnCompletion(CompletionHandler(10, this, launchedJob))
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * AutoCloseable, so callers can release it with try-with-resources.
+ */
+public interface ResultCursor extends AutoCloseable {
+    public int getCount();
+
+    public int getIndex();
+
+    public CursorReader getReader();
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * One slice of a stored file: bytes starting at offset, inside a file totalSize bytes long.
+ */
+public final class StorageFileChunk {
+    public final byte[] bytes;
+    public final int fileId;
+    public final long offset;
+    public final long totalSize;
+
+    /**
+     * Argument order is fileId, offset, bytes, totalSize.
+     */
+    public StorageFileChunk(int n, long l, byte[] byArray, long l2) {
+        this.fileId = n;
+        this.offset = l;
+        this.bytes = byArray;
+        this.totalSize = l2;
+    }
+
+    public final boolean equals(Object object) {
+        if (this != object) {
+            if (object instanceof StorageFileChunk) {
+                object = (StorageFileChunk)object;
+                int n = this.fileId;
+                long l = this.offset;
+                byte[] byArray = this.bytes;
+                long l2 = this.totalSize;
+                if (n == ((StorageFileChunk)object).fileId && l == ((StorageFileChunk)object).offset && byArray.equals(((StorageFileChunk)object).bytes) && l2 == ((StorageFileChunk)object).totalSize) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Combines fileId, offset, the contents of bytes and totalSize.
+        return Long.hashCode(this.totalSize) + (Arrays.hashCode(this.bytes) + Utils.combineHashLong(Integer.hashCode(this.fileId) * 31, 31, this.offset)) * 31;
+    }
+
+    /**
+     * Every byte is printed, so a large chunk produces a very long string.
+     */
+    public final String toString() {
+        String string = Arrays.toString(this.bytes);
+        StringBuilder stringBuilder = new StringBuilder("StorageFileChunk(fileId=");
+        stringBuilder.append(this.fileId);
+        stringBuilder.append(", offset=");
+        stringBuilder.append(this.offset);
+        stringBuilder.append(", bytes=");
+        stringBuilder.append(string);
+        stringBuilder.append(", totalSize=");
+        stringBuilder.append(this.totalSize);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

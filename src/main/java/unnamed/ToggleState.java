@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * DensityHolder that also reports whether it is active.
+ */
+public interface ToggleState extends DensityHolder
+{
+    boolean isActive();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class UploadProfileAvatarContinuation
+extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SocialService service;
+
+    public UploadProfileAvatarContinuation(SocialService socialService, ContinuationBase continuationBase) {
+        this.service = socialService;
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.uploadProfileAvatar(null, this);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+private class ZoomResetAnimation(
+  private val scaleAnimatable: jd<Float, *>,
+  private val offsetXAnimatable: jd<Float, *>,
+  private val offsetYAnimatable: jd<Float, *>,
+  private val panXAnimatable: jd<Float, *>,
+  private val panYAnimatable: jd<Float, *>,
+  private val pressAnchor: TimestampValue,
+  private val containerWidthPx: Float,
+  private val containerHeightPx: Float,
+  private val isZoomed: fj3<DragState>,
+  private val isAnimating: fj3<Boolean>,
+  private val imageBitmap: DensityHolder,
+) {
+  suspend fun run() {
+    // Past 1.05 counts as zoomed, so the view animates back to scale 1 with no offset. Otherwise
+    // it zooms toward the press point.
+    if (scaleAnimatable.d() > 1.05f) {
+      isZoomed.value = DragState.None
+      isAnimating.value = true
+      AnimationHelper.animateTransform(
+        scaleAnimatable,
+        offsetXAnimatable,
+        offsetYAnimatable,
+        panXAnimatable,
+        panYAnimatable,
+        1f,
+        0f,
+        0f,
+      )
+      return
+    }
+
+    // The anchor packs x in the high 32 bits and y in the low 32 bits
+    val pressX = Float.fromBits((pressAnchor.packedValue shr 32).toInt())
+    val pressY = Float.fromBits(pressAnchor.packedValue.toInt())
+    val targetScale = 2.75f
+    val limits = AnimationHelper.panLimits(
+      containerWidthPx,
+      containerHeightPx,
+      imageBitmap.value,
+      targetScale,
+    )
+    val limitX = limits.P
+    val limitY = limits.Q
+    isZoomed.value = DragState.None
+    isAnimating.value = false
+    // 1.75 is targetScale − 1. Scaling by 2.75 about the centre moves a point at distance d by
+    // 1.75·d, and this shift cancels that. For example, width 1000 with a press at 700 gives −350
+    // before clamping to ±limitX.
+    val targetX = MathUtil.clamp(
+      -(pressX - containerWidthPx / 2.0f) * 1.75f,
+      -limitX,
+      limitX,
+    )
+    val targetY = MathUtil.clamp(
+      -(pressY - containerHeightPx / 2.0f) * 1.75f,
+      -limitY,
+      limitY,
+    )
+    AnimationHelper.animateTransform(
+      scaleAnimatable,
+      offsetXAnimatable,
+      offsetYAnimatable,
+      panXAnimatable,
+      panYAnimatable,
+      targetScale,
+      targetX,
+      targetY,
+    )
+  }
+}

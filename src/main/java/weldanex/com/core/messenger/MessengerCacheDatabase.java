@@ -1,0 +1,17 @@
+package weldanex.com.core.messenger;
+
+import unnamed.ConnectionViewModel;
+import unnamed.InstallerHelper;
+import unnamed.TransactionHolder;
+
+public abstract class MessengerCacheDatabase extends ConnectionViewModel {
+    public static final InstallerHelper sharedInitializer =
+            new InstallerHelper(9);
+
+    /**
+     * Volatile, so an instance published by one thread is seen by others.
+     */
+    public static volatile MessengerCacheDatabase instance;
+
+    public abstract TransactionHolder messengerDao();
+}
