@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum CallType {
+    Voice,
+    Video;
+
+    private CallType() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChangeListener {
+    public void onChanged(int i, Object obj);
+}
