@@ -30,16 +30,20 @@ def all_sources():
 
 
 def error_files(text, kept):
-    bad, errors = set(), {}
+    bad, errors, last = set(), {}, None
     for line in text.splitlines():
         m = ERR.match(line.strip())
         if not m:
+            if last and line.strip().startswith(("symbol:", "location:")):
+                last[-1] += "  " + line.strip()
             continue
+        last = None
         path = os.path.join(ROOT, m.group(1))
         if path.startswith(kept + "/"):
             rel = os.path.relpath(path, kept)
             bad.add(rel)
-            errors.setdefault(rel, []).append(line.strip().replace(kept + "/", ""))
+            last = errors.setdefault(rel, [])
+            last.append(line.strip().replace(kept + "/", ""))
         elif path.startswith(ROOT):
             if "--dry" not in sys.argv:
                 sys.exit("error outside the first-commit files:\n" + line)
