@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Visual styles a button can take.
- */
-public enum ButtonVariant {
-    Primary,
-    Soft
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public enum CallType {
-    Voice,
-    Video;
-
-    private CallType() {
-    }
-}

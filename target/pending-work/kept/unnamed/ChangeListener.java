@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ChangeListener {
-    public void onChanged(int i, Object obj);
-}

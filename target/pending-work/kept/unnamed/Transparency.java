@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Two-state transparency flag, either fully opaque or fully transparent.
- */
-public enum Transparency {
-    OPAQUE,
-    TRANSPARENT
-}
