@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Base class for an element of [Context].
  */
-public abstract class AbstractCoroutineContextElement implements ContextElement {
+public abstract class AbstractCoroutineContextElement implements CoroutineContext.Element {
     /**
      * Key for this element.
      */
-    public final ContextKey key;
+    public final CoroutineContext.Key key;
 
     /**
      * Creates context element with a given [key].
      */
-    public AbstractCoroutineContextElement(ContextKey key) {
+    public AbstractCoroutineContextElement(CoroutineContext.Key key) {
         super();
         this.key = key;
     }
@@ -24,22 +27,22 @@ public abstract class AbstractCoroutineContextElement implements ContextElement 
     }
 
     @Override
-    public ExpressionTransformer minusKey(ContextKey contextKey) {
-        return Padding.minusKey(this, contextKey);
+    public CoroutineContext minusKey(CoroutineContext.Key contextKey) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return key;
     }
 
     @Override
-    public final ExpressionTransformer plus(ExpressionTransformer expressionTransformer) {
-        return Padding.plusContext(this, expressionTransformer);
+    public final CoroutineContext plus(CoroutineContext expressionTransformer) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, expressionTransformer);
     }
 
     @Override
-    public ContextElement get(ContextKey key) {
-        return Padding.getElement(this, key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * A single coroutine class whose behaviour is picked by selector. create() gives each run a fresh

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One handler whose behaviour depends on kind; value is the long used by every branch.
  */

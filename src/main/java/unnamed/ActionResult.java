@@ -26,7 +26,7 @@ public final class ActionResult {
         }
         ActionResult actionResult = (ActionResult) obj;
         // status is dereferenced directly and must not be null; message may be null.
-        return this.status.equals(actionResult.status) && SharedUtils.areEqual(this.message, actionResult.message);
+        return this.status.equals(actionResult.status) && java.util.Objects.equals(this.message, actionResult.message);
     }
 
     @Override

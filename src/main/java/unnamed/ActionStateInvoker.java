@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-renders the captured renderer with the arguments fixed at construction and the composer
  * passed in. The flags constructor argument is not stored.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each call with a TimestampValue launches a separate ZoomResetAnimation coroutine in scope. That
  * coroutine gets all five animatables, the scale limits, both states and density.

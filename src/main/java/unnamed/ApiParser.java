@@ -20,6 +20,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 public abstract class ApiParser {
     public static ImageVector icon;

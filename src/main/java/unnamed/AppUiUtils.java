@@ -657,7 +657,7 @@ public abstract class AppUiUtils {
          // The parsed colour is kept across passes and recomputed only when image.color changes,
          // so parseRgbColor and its regex do not run every time.
          boolean colorChanged = composer.g(image != null ? image.color : null);
-         Object rememberedColor = weldanex.com.R();
+         Object rememberedColor = composer.R();
          if (colorChanged || rememberedColor == re0.a) {
             long parsedColor = parseRgbColor(image != null ? image.color : null);
             ya0 color = new ya0(parsedColor);
@@ -802,7 +802,7 @@ public abstract class AppUiUtils {
          String text = comment.text;
          PostAuthor author = comment.author;
          boolean idChanged = composer.e(commentId);
-         Object rememberedMenu = weldanex.com.R();
+         Object rememberedMenu = composer.R();
          zc empty = re0.a;
          if (idChanged || rememberedMenu == empty) {
             rememberedMenu = qw3.r(Boolean.FALSE);
@@ -810,14 +810,14 @@ public abstract class AppUiUtils {
          }
          fj3 menuVisible = (fj3) rememberedMenu;
          boolean idChanged1 = composer.e(commentId);
-         Object rememberedAnchor = weldanex.com.R();
+         Object rememberedAnchor = composer.R();
          if (idChanged1 || rememberedAnchor == empty) {
             rememberedAnchor = qw3.r(null);
             composer.n0(rememberedAnchor);
          }
          fj3 menuAnchor = (fj3) rememberedAnchor;
          boolean idChanged2 = composer.e(commentId);
-         Object rememberedExpanded = weldanex.com.R();
+         Object rememberedExpanded = composer.R();
          if (idChanged2 || rememberedExpanded == empty) {
             rememberedExpanded = qw3.r(Boolean.FALSE);
             composer.n0(rememberedExpanded);
@@ -863,7 +863,7 @@ public abstract class AppUiUtils {
          ImageAsset avatar = author != null ? author.avatar : null;
          List badges = author != null ? author.badges : null;
          boolean textChanged = composer.e(commentId) | composer.g(text);
-         Object rememberedText = weldanex.com.R();
+         Object rememberedText = composer.R();
          if (textChanged || rememberedText == empty) {
             rememberedText = t95.g0(text).toString();
             composer.n0(rememberedText);
@@ -874,7 +874,7 @@ public abstract class AppUiUtils {
          boolean isLong = trimmedText.length() > 700;
          Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
          boolean subtitleChanged = composer.e(commentId) | composer.g(createdAt) | composer.g(username);
-         Object rememberedSubtitle = weldanex.com.R();
+         Object rememberedSubtitle = composer.R();
          if (subtitleChanged || rememberedSubtitle == empty) {
             // The subtitle is "@handle • time"; without a handle only the time is shown. A null or
             // blank createdAt shows "только что" instead of a formatted time.
@@ -909,7 +909,7 @@ public abstract class AppUiUtils {
          // report callbacks change, so no outdated callback is kept.
          boolean actionsChanged = composer.e(commentId) | composer.h(isOwn) | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576
                | (dirty & 0x1c00000) == 8388608;
-         Object rememberedActions = weldanex.com.R();
+         Object rememberedActions = composer.R();
          if (actionsChanged || rememberedActions == empty) {
             wg2 actions = hn.F0();
             bz1 replyIcon = dw3.n();
@@ -959,7 +959,7 @@ public abstract class AppUiUtils {
          keys[3] = navigationBarColor;
          keys[4] = 0.0F;
          boolean inputsChanged = (dirty & 0xe) == 4 | composer.i(view) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
-         Object effect = weldanex.com.R();
+         Object effect = composer.R();
          if (inputsChanged || effect == re0.a) {
             effect = new WindowBlurEffect(view, enabled, statusBarColor, navigationBarColor);
             composer.n0(effect);
@@ -1151,7 +1151,7 @@ public abstract class AppUiUtils {
          // otherAccounts lists the accounts whose id differs from currentAccountId. It is
          // recomputed when accounts or currentAccountId changes.
          boolean accountsChanged = composer.g(accounts) | (dirty & 0xe000) == 16384;
-         Object rememberedAccounts = weldanex.com.R();
+         Object rememberedAccounts = composer.R();
          if (accountsChanged || rememberedAccounts == re0.a) {
             ArrayList filtered = new ArrayList<>();
             rememberedAccounts = filtered;
@@ -1343,7 +1343,7 @@ public abstract class AppUiUtils {
       }
       int dirty1 = (composer.i(onImageClick) ? 4 : 2) | (!composer.i(onLinkClick) ? 16 : 32) | (composer.i(onOpenPost) ? 256 : 128);
       if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-         Object rememberedScope = weldanex.com.R();
+         Object rememberedScope = composer.R();
          zc empty = re0.a;
          if (rememberedScope == empty) {
             rememberedScope = tv0.u(composer);
@@ -1353,7 +1353,7 @@ public abstract class AppUiUtils {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          u90 clipboardManager = (u90) composer.k(sf0.e);
          boolean contextChanged = composer.g(context);
-         Object rememberedLoader = weldanex.com.R();
+         Object rememberedLoader = composer.R();
          if (contextChanged || rememberedLoader == empty) {
             rememberedLoader = new UriFileLoader(context);
             composer.n0(rememberedLoader);
@@ -1363,86 +1363,86 @@ public abstract class AppUiUtils {
          // Comments, input text, attachments, targets and errors of the previous post are
          // therefore not carried over.
          boolean postIdChanged = (dirty & 0xe) == 4;
-         Object rememberedPost = weldanex.com.R();
+         Object rememberedPost = composer.R();
          if (postIdChanged || rememberedPost == empty) {
             rememberedPost = qw3.r(post);
             composer.n0(rememberedPost);
          }
          fj3 postState = (fj3) rememberedPost;
-         Object rememberedComments = weldanex.com.R();
+         Object rememberedComments = composer.R();
          d81 emptyList = d81.P;
          if (postIdChanged || rememberedComments == empty) {
             rememberedComments = qw3.r(emptyList);
             composer.n0(rememberedComments);
          }
          fj3 comments = (fj3) rememberedComments;
-         Object rememberedLoading = weldanex.com.R();
+         Object rememberedLoading = composer.R();
          if (postIdChanged || rememberedLoading == empty) {
             rememberedLoading = qw3.r(false);
             composer.n0(rememberedLoading);
          }
          fj3 loading = (fj3) rememberedLoading;
-         Object rememberedInitialLoading = weldanex.com.R();
+         Object rememberedInitialLoading = composer.R();
          if (postIdChanged || rememberedInitialLoading == empty) {
             rememberedInitialLoading = qw3.r(Boolean.TRUE);
             composer.n0(rememberedInitialLoading);
          }
          fj3 initialLoading = (fj3) rememberedInitialLoading;
-         Object rememberedSending = weldanex.com.R();
+         Object rememberedSending = composer.R();
          if (postIdChanged || rememberedSending == empty) {
             rememberedSending = qw3.r(Boolean.FALSE);
             composer.n0(rememberedSending);
          }
          fj3 sending = (fj3) rememberedSending;
-         Object rememberedReplyTarget = weldanex.com.R();
+         Object rememberedReplyTarget = composer.R();
          if (postIdChanged || rememberedReplyTarget == empty) {
             rememberedReplyTarget = qw3.r(null);
             composer.n0(rememberedReplyTarget);
          }
          fj3 replyTarget = (fj3) rememberedReplyTarget;
-         Object rememberedInput = weldanex.com.R();
+         Object rememberedInput = composer.R();
          if (postIdChanged || rememberedInput == empty) {
             rememberedInput = qw3.r("");
             composer.n0(rememberedInput);
          }
          fj3 inputText = (fj3) rememberedInput;
-         Object rememberedAttachments = weldanex.com.R();
+         Object rememberedAttachments = composer.R();
          if (postIdChanged || rememberedAttachments == empty) {
             rememberedAttachments = qw3.r(emptyList);
             composer.n0(rememberedAttachments);
          }
          fj3 attachments = (fj3) rememberedAttachments;
-         Object rememberedError = weldanex.com.R();
+         Object rememberedError = composer.R();
          if (postIdChanged || rememberedError == empty) {
             rememberedError = qw3.r(null);
             composer.n0(rememberedError);
          }
          fj3 loadError = (fj3) rememberedError;
-         Object rememberedCounter = weldanex.com.R();
+         Object rememberedCounter = composer.R();
          if (postIdChanged || rememberedCounter == empty) {
             rememberedCounter = qw3.r(0);
             composer.n0(rememberedCounter);
          }
          fj3 refreshCounter = (fj3) rememberedCounter;
-         Object rememberedEditing = weldanex.com.R();
+         Object rememberedEditing = composer.R();
          if (postIdChanged || rememberedEditing == empty) {
             rememberedEditing = qw3.r(null);
             composer.n0(rememberedEditing);
          }
          fj3 editingComment = (fj3) rememberedEditing;
-         Object rememberedDeleteTarget = weldanex.com.R();
+         Object rememberedDeleteTarget = composer.R();
          if (postIdChanged || rememberedDeleteTarget == empty) {
             rememberedDeleteTarget = qw3.r(null);
             composer.n0(rememberedDeleteTarget);
          }
          fj3 deleteTarget = (fj3) rememberedDeleteTarget;
-         Object rememberedReportTarget = weldanex.com.R();
+         Object rememberedReportTarget = composer.R();
          if (rememberedReportTarget == empty) {
             rememberedReportTarget = qw3.r(null);
             composer.n0(rememberedReportTarget);
          }
          fj3 reportTarget = (fj3) rememberedReportTarget;
-         Object rememberedSelected = weldanex.com.R();
+         Object rememberedSelected = composer.R();
          if (postIdChanged || rememberedSelected == empty) {
             rememberedSelected = qw3.r(null);
             composer.n0(rememberedSelected);
@@ -1451,7 +1451,7 @@ public abstract class AppUiUtils {
          String loadFailedMessage = s54.i(R.string.comments_load_failed, composer);
          // Paging restarts from post.commentsPage also when post.id changes under the same postId.
          boolean postChanged = postIdChanged | composer.g(post.id);
-         Object rememberedPage = weldanex.com.R();
+         Object rememberedPage = composer.R();
          if (postChanged || rememberedPage == empty) {
             rememberedPage = qw3.r(new PageState(post.commentsPage, post.commentsRemaining, post.commentsReversed, post.commentsHasRemaining, false));
             composer.n0(rememberedPage);
@@ -1459,7 +1459,7 @@ public abstract class AppUiUtils {
          fj3 pageState = (fj3) rememberedPage;
          n3 contract = new n3(false, 1);
          boolean launcherChanged = composer.i(fileLoader) | composer.i(context) | composer.g(attachments);
-         Object rememberedCallback = weldanex.com.R();
+         Object rememberedCallback = composer.R();
          if (launcherChanged || rememberedCallback == empty) {
             rememberedCallback = new SuspendWorker(fileLoader, context, attachments, 12);
             composer.n0(rememberedCallback);
@@ -1468,7 +1468,7 @@ public abstract class AppUiUtils {
          Integer postIdKey = postId;
          boolean loadChanged = postIdChanged | (composer.g(loading) | composer.i(scope) | composer.i(imageLoader)) | composer.g(postState) | composer.g(pageState) | composer.g(loadError) | composer.g(initialLoading)
                | composer.g(comments) | (dirty & 0x70000000) == 536870912 | composer.g(loadFailedMessage);
-         Object rememberedLoad = weldanex.com.R();
+         Object rememberedLoad = composer.R();
          Object loadEffect;
          if (!loadChanged && rememberedLoad != empty) {
             loadEffect = rememberedLoad;
@@ -1570,7 +1570,7 @@ public abstract class AppUiUtils {
 
    public static final fj3 rememberAsyncImageState(ImageAsset image, ps1 imageLoader, xe0 composer, int changed) {
       boolean loaderChanged = composer.i(imageLoader);
-      Object remembered = weldanex.com.R();
+      Object remembered = composer.R();
       if (loaderChanged || remembered == re0.a) {
          remembered = new ImageLoadTask(imageLoader, null, 16);
          composer.n0(remembered);
@@ -1634,7 +1634,7 @@ public abstract class AppUiUtils {
          ImageAsset image = item.image;
          fj3 bitmapState = rememberAsyncImageState(image, imageLoader, composer, dirty & 0x70);
          boolean colorChanged = composer.g(image != null ? image.color : null);
-         Object rememberedBrush = weldanex.com.R();
+         Object rememberedBrush = composer.R();
          zc empty = re0.a;
          // The gradient is rebuilt only when image.color changes. It goes from ya0.b at 0.95 to
          // ya0.b at 0.65 of the parsed colour.
@@ -1671,7 +1671,7 @@ public abstract class AppUiUtils {
          // The pointer handler is recreated when either click callback changes, so taps never
          // reach an outdated lambda.
          int handlerChanged = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0x70000000) == 536870912 ? 1 : 0);
-         Object handler = weldanex.com.R();
+         Object handler = composer.R();
          if (handlerChanged != 0 || handler == empty) {
             handler = new ProfileClickLambda(4, onClick, onLongClick);
             composer.n0(handler);
@@ -1718,7 +1718,7 @@ public abstract class AppUiUtils {
       qw3.y(contract, composer);
       fj3 currentOnResult = qw3.y(onResult, composer);
       Object[] noInputs = new Object[0];
-      Object rememberedKeyFactory = weldanex.com.R();
+      Object rememberedKeyFactory = composer.R();
       zc empty = re0.a;
       if (rememberedKeyFactory == empty) {
          rememberedKeyFactory = new p3(1);
@@ -1728,20 +1728,20 @@ public abstract class AppUiUtils {
       v3 registryOwner = hi2.a(composer);
       if (registryOwner != null) {
          gd0 registry = registryOwner.d();
-         Object rememberedHolder = weldanex.com.R();
+         Object rememberedHolder = composer.R();
          if (rememberedHolder == empty) {
             rememberedHolder = new o3();
             composer.n0(rememberedHolder);
          }
          o3 launcherHolder = (o3) rememberedHolder;
-         Object rememberedLauncher = weldanex.com.R();
+         Object rememberedLauncher = composer.R();
          if (rememberedLauncher == empty) {
             rememberedLauncher = new lp2(launcherHolder);
             composer.n0(rememberedLauncher);
          }
          lp2 launcher = (lp2) rememberedLauncher;
          boolean inputsChanged = composer.i(launcherHolder) | composer.i(registry) | composer.g(key) | composer.i(contract) | composer.g(currentOnResult);
-         Object rememberedEffect = weldanex.com.R();
+         Object rememberedEffect = composer.R();
          if (inputsChanged || rememberedEffect == empty) {
             rememberedEffect = new s3(launcherHolder, registry, key, contract, currentOnResult, 0);
             composer.n0(rememberedEffect);
@@ -1784,7 +1784,7 @@ public abstract class AppUiUtils {
             ProfileItem single = (ProfileItem) qa0.r1(items);
             u83 singleModifier = dq3.D(p35.e(base, 1.0F), pl4.a(10.0F));
             boolean clickChanged = (dirtyAll & 0x380) == 256;
-            Object remembered = weldanex.com.R();
+            Object remembered = composer.R();
             if (clickChanged || remembered == empty) {
                remembered = new ComposableSwitch(13, onItemClick);
                composer.n0(remembered);
@@ -1848,7 +1848,7 @@ public abstract class AppUiUtils {
          u83 firstModifier = weighted.e(fillSize);
          int clickDirty = dirtyAll & 0x380;
          boolean firstClickChanged = clickDirty == 256;
-         Object rememberedFirst = weldanex.com.R();
+         Object rememberedFirst = composer.R();
          if (firstClickChanged || rememberedFirst == empty) {
             rememberedFirst = new ComposableSwitch(14, onItemClick);
             composer.n0(rememberedFirst);
@@ -1880,7 +1880,7 @@ public abstract class AppUiUtils {
          // The second card takes fillSize only when no third card shares the column.
          u83 secondModifier = third == null ? fillSize : p35.e(tb0.a(base), 1.0F);
          boolean secondClickChanged = clickDirty == 256;
-         Object rememberedSecond = weldanex.com.R();
+         Object rememberedSecond = composer.R();
          if (secondClickChanged || rememberedSecond == empty) {
             rememberedSecond = new ComposableSwitch(15, onItemClick);
             composer.n0(rememberedSecond);
@@ -1904,7 +1904,7 @@ public abstract class AppUiUtils {
             ni0.o(boxKeyHash, composer, setKeyHash, composer, applyOnSet);
             lz3.l(composer, setModifier, boxMaterialized);
             boolean thirdClickChanged = clickDirty == 256;
-            Object rememberedThird = weldanex.com.R();
+            Object rememberedThird = composer.R();
             if (thirdClickChanged || rememberedThird == empty) {
                rememberedThird = new ComposableSwitch(16, onItemClick);
                composer.n0(rememberedThird);
@@ -2089,14 +2089,14 @@ public abstract class AppUiUtils {
          int shifted = dirty >> 3;
          int stateChanged = shifted & 0x70 | (shifted & 0xe | 0x40);
          boolean loaderChanged = (stateChanged & 0x70 ^ 0x30) > 32 && composer.i(imageLoader) || (stateChanged & 0x30) == 32;
-         Object remembered = weldanex.com.R();
+         Object remembered = composer.R();
          zc empty = re0.a;
          if (loaderChanged || remembered == empty) {
             remembered = new ImageLoadTask(imageLoader, null, 8);
             composer.n0(remembered);
          }
          o75 bitmapState = f92.f0(image, null, (vj1) remembered, composer, stateChanged & 0xe, 2);
-         Object rememberedBrush = weldanex.com.R();
+         Object rememberedBrush = composer.R();
          // The gradient depends on no input, so it is built on the first pass and kept afterwards.
          if (rememberedBrush == empty) {
             ya0[] gradientColors = new ya0[2];
@@ -2217,7 +2217,7 @@ public abstract class AppUiUtils {
          r83 base = r83.a;
          u83 rowSize = p35.g(p35.e(base, 1.0F), 46.0F);
          boolean clickChanged = (i2 & 0x380) == 256;
-         Object remembered = weldanex.com.R();
+         Object remembered = composer.R();
          if (clickChanged || remembered == re0.a) {
             remembered = new ContentAlignmentBlock(7, onClick);
             composer.n0(remembered);
@@ -2407,7 +2407,7 @@ public abstract class AppUiUtils {
          r83 base = r83.a;
          u83 rowSize = p35.g(p35.e(base, 1.0F), 52.0F);
          boolean clickChanged = (dirty & 0x380) == 256;
-         Object remembered = weldanex.com.R();
+         Object remembered = composer.R();
          if (clickChanged || remembered == re0.a) {
             remembered = new ContentAlignmentBlock(4, onClick);
             composer.n0(remembered);

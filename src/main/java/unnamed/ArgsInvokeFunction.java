@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recompose callback. Index 0 calls VolumeSlider again and index 1 calls renderItemImage, each
  * with the arguments captured at construction.

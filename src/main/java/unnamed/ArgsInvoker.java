@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 shared by five recomposition lambdas. kind picks the target call, and arg1 to arg4
  * mean different things for each kind, so each constructor must store values where its branch

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the captured arguments of a composable call so it can be invoked again with a new
  * composer. kind picks the target, and the meaning of first to fourth depends on which constructor

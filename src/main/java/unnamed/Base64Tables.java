@@ -7,8 +7,8 @@ public abstract class Base64Tables {
     static {
         Constants companion = Constants.DEFAULT;
         // Standard Base64 alphabet as bytes: 64 symbols, indexed by each 6-bit value.
-        standardAlphabet = Alignment2.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
+        standardAlphabet = FrameBytes.of("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
         // URL-safe alphabet; built for its side effects only, the result is not kept
-        Alignment2.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        FrameBytes.of("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs block against a shared LayerScope to get shape and clip. The shape is written to the
  * semantics only when clip is set.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 /**
  * Each instance runs one of six handlers, fixed by branch; receiver must be an AnimationState for
  * every branch.

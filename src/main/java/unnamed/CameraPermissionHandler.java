@@ -7,6 +7,8 @@ import android.media.AudioManager;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result map of a multi-permission request made before opening the camera capture.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stores every argument of ChatActions.messageScreen and replays them when invoked with a
  * composer.

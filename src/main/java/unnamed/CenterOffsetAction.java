@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class CenterOffsetAction extends Lambda implements Function1 {
     public final MeasureHost this$0;
     public final PackedOffset $this_coordinates;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls first, then second, with the same argument. Both kinds behave the same. If first throws,
  * second is not called.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // One class holds four coroutine bodies; classId selects the body that runs.
 public final class ChannelActionJob extends SuspendLambda implements Function2 {

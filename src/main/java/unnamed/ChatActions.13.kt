@@ -108,7 +108,7 @@ public object ChatActions {
       val empty = re0.a
       // The stored slot is compared with the empty marker, so the scope is built on the first
       // composition and reused afterwards.
-      var scopeValue = weldanex.com.R()
+      var scopeValue = composer.R()
       if (scopeValue === empty) {
         scopeValue = tv0.u(composer)
         composer.n0(scopeValue)
@@ -117,7 +117,7 @@ public object ChatActions {
       // The playback key is rebuilt only when serverId or localId changes. Every comparison with
       // selectedKey, autoPlayKey and the player's current key uses this value.
       val playbackKeyChanged = composer.g(serverId) or composer.g(localId)
-      var playbackKeyValue = weldanex.com.R()
+      var playbackKeyValue = composer.R()
       if (playbackKeyChanged || playbackKeyValue === empty) {
         playbackKeyValue = h2(message)
         composer.n0(playbackKeyValue)
@@ -129,7 +129,7 @@ public object ChatActions {
       // when isOwn changes, not only when the sender name does.
       val ownChanged = dirty and 0x380
       val captionChanged = senderChanged or (ownChanged == 256)
-      var captionValue = weldanex.com.R()
+      var captionValue = composer.R()
       if (captionChanged || captionValue === empty) {
         captionValue = if (isOwn) {
           context.getString(R.string.messenger_you)
@@ -142,14 +142,14 @@ public object ChatActions {
       val partSizes = attachment?.partSizes
       val idChanged = composer.g(serverId)
       val cacheKeyChanged = composer.g(partSizes) or idChanged
-      var cacheKeyValue = weldanex.com.R()
+      var cacheKeyValue = composer.R()
       if (cacheKeyChanged || cacheKeyValue === empty) {
         cacheKeyValue = b2(message)
         composer.n0(cacheKeyValue)
       }
       val cacheKey = cacheKeyValue as String
       val localIdChanged = composer.g(localId)
-      var fileKeyValue = weldanex.com.R()
+      var fileKeyValue = composer.R()
       if (localIdChanged || fileKeyValue === empty) {
         fileKeyValue = g2(localId)
         composer.n0(fileKeyValue)
@@ -180,21 +180,21 @@ public object ChatActions {
       // message in the same place starts again with false or null instead of inheriting another
       // message's download, pending play or open menu.
       val downloadStartedChanged = composer.g(serverId) or composer.g(localId)
-      var downloadStartedValue = weldanex.com.R()
+      var downloadStartedValue = composer.R()
       if (downloadStartedChanged || downloadStartedValue === empty) {
         downloadStartedValue = qw3.r(false)
         composer.n0(downloadStartedValue)
       }
       val downloadStarted = downloadStartedValue as fj3
       val pendingPlayChanged = composer.g(serverId) or composer.g(localId)
-      var pendingPlayValue = weldanex.com.R()
+      var pendingPlayValue = composer.R()
       if (pendingPlayChanged || pendingPlayValue === empty) {
         pendingPlayValue = qw3.r(false)
         composer.n0(pendingPlayValue)
       }
       val pendingPlay = pendingPlayValue as fj3
       val menuVisibleChanged = composer.g(serverId) or composer.g(localId)
-      var menuVisibleValue = weldanex.com.R()
+      var menuVisibleValue = composer.R()
       if (menuVisibleChanged || menuVisibleValue === empty) {
         menuVisibleValue = qw3.r(false)
         composer.n0(menuVisibleValue)
@@ -202,7 +202,7 @@ public object ChatActions {
       val menuVisible = menuVisibleValue as fj3
       val anchorIdChanged = composer.g(serverId)
       val menuAnchorChanged = composer.g(localId) or anchorIdChanged
-      var menuAnchorValue = weldanex.com.R()
+      var menuAnchorValue = composer.R()
       if (menuAnchorChanged || menuAnchorValue === empty) {
         menuAnchorValue = qw3.r(null)
         composer.n0(menuAnchorValue)
@@ -211,7 +211,7 @@ public object ChatActions {
       val isSending = message.isSending
       val contentExtras = content.extras
       val uploadChanged = composer.g(extras) or composer.g(contentExtras)
-      var uploadValue = weldanex.com.R()
+      var uploadValue = composer.R()
       if (uploadChanged || uploadValue === empty) {
         // The sources are passed in this order: the message's upload_progress, then its progress,
         // then the content's upload_progress.
@@ -221,7 +221,7 @@ public object ChatActions {
       val uploadProgress = (uploadValue as Number).toFloat()
       val extrasChanged = composer.g(extras)
       val downloadChanged = composer.g(contentExtras) or extrasChanged
-      var downloadValue = weldanex.com.R()
+      var downloadValue = composer.R()
       if (downloadChanged || downloadValue === empty) {
         downloadValue = f2(extras["download_progress"], content.extras["download_progress"])
         composer.n0(downloadValue)
@@ -308,7 +308,7 @@ public object ChatActions {
       // Deletion is offered only for own messages that already have a server id.
       val canDelete = isOwn && serverId != null
       val menuChanged = composer.g(serverId) or composer.h(hasFile) or composer.h(canDownload) or composer.h(canDelete)
-      var menuItemsValue = weldanex.com.R()
+      var menuItemsValue = composer.R()
       if (menuChanged || menuItemsValue === empty) {
         val builder = hn.F0()
         // Download is offered with a server id and either a local file or a downloadable remote
@@ -382,7 +382,7 @@ public object ChatActions {
       lz3.l(composer, setModifier, boxMaterialized)
       val ringModifier = p35.k(modifierRoot, 248.0f)
       val ringChanged = composer.d(ringProgress)
-      var ringPainter = weldanex.com.R()
+      var ringPainter = composer.R()
       if (ringChanged || ringPainter === empty) {
         ringPainter = ProgressDrawer(3, ringProgress)
         composer.n0(ringPainter)
@@ -391,13 +391,13 @@ public object ChatActions {
       val circleSize = p35.k(modifierRoot, 240.0f)
       val circleShape = pl4.a
       val circleModifier = jl.q(dq3.D(circleSize, circleShape), ya0.b, fy.U0)
-      val interactionValue = weldanex.com.R()
+      val interactionValue = composer.R()
       val interactionSource = (if (interactionValue === empty) o20.g(composer) else interactionValue) as gi3
       // The circle is clickable if there is anything to play, download, show in a menu, or if the
       // message is still sending.
       val clickEnabled = hasFile || canDownload || !menuItems.isEmpty() || isSending
       val longClickChanged = composer.g(menuAnchor) or composer.i(menuItems) or composer.g(menuVisible)
-      var longClickValue = weldanex.com.R()
+      var longClickValue = composer.R()
       if (longClickChanged || longClickValue === empty) {
         longClickValue = OpenMenuAction(menuItems, menuAnchor, menuVisible, 12)
         composer.n0(longClickValue)
@@ -432,7 +432,7 @@ public object ChatActions {
         440,
       )
       val anchorChanged = composer.g(menuAnchor)
-      var anchorCallback = weldanex.com.R()
+      var anchorCallback = composer.R()
       if (anchorChanged || anchorCallback === empty) {
         anchorCallback = AnchorCallback(menuAnchor, 19)
         composer.n0(anchorCallback)
@@ -461,21 +461,21 @@ public object ChatActions {
         val player = playerState.player
         val videoModifier = dq3.D(p35.c, circleShape)
         val ownFlagChanged = ownChanged == 256
-        var layerValue = weldanex.com.R()
+        var layerValue = composer.R()
         if (ownFlagChanged || layerValue === empty) {
           layerValue = LayerTransform(isOwn, 7)
           composer.n0(layerValue)
         }
         val layeredModifier = z16.y(videoModifier, layerValue as hj1)
         val playerChanged = composer.i(player)
-        var factoryValue = weldanex.com.R()
+        var factoryValue = composer.R()
         if (playerChanged || factoryValue === empty) {
           factoryValue = PlayerViewCallback(player, 5)
           composer.n0(factoryValue)
         }
         val viewFactory = factoryValue as hj1
         val playerChangedAgain = composer.i(player)
-        var updateValue = weldanex.com.R()
+        var updateValue = composer.R()
         if (playerChangedAgain || updateValue === empty) {
           updateValue = PlayerViewCallback(player, 6)
           composer.n0(updateValue)
@@ -548,7 +548,7 @@ public object ChatActions {
       val menuShown = menuVisible.value as Boolean
       val anchor = menuAnchor.value as z22?
       val visibleChanged = composer.g(menuVisible)
-      var dismissValue = weldanex.com.R()
+      var dismissValue = composer.R()
       if (visibleChanged || dismissValue === empty) {
         dismissValue = DismissMenuAction(menuVisible, 21)
         composer.n0(dismissValue)

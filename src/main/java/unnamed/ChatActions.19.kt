@@ -386,7 +386,7 @@ object ChatActions {
                         ((0xe000 and skippingHandlers) == 16384) or
                         ((0x70000 and skippingHandlers) == 131072 || composer.i(systemSideChatsSnackbarHost)) or
                         ((skippingHandlers and 0xe000000) == 67108864)
-                var content = weldanex.com.R()
+                var content = composer.R()
                 // A slot still holding re0.a has nothing stored in it yet, so it gets a fresh
                 // lambda as well.
                 if (contentChanged || content === re0.a) {
@@ -629,7 +629,7 @@ object ChatActions {
             // rotation changes, or when progress reads changed (4). A change in size alone does
             // not rebuild it.
             val drawChanged = ((0xe000 and dirty) == 16384) or composer.g(rotation) or ((dirty and 0xe) == 4)
-            val remembered = weldanex.com.R()
+            val remembered = composer.R()
             val onDraw: Any?
             if (!drawChanged && remembered !== re0.a) {
                 onDraw = remembered

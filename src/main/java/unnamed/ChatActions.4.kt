@@ -219,7 +219,7 @@ abstract class ChatActions {
                 false
             }
 
-            var scopeHolder = weldanex.com.R()
+            var scopeHolder = composer.R()
             val empty = re0.a
             if (scopeHolder === empty) {
                 scopeHolder = tv0.u(composer)
@@ -230,7 +230,7 @@ abstract class ChatActions {
 
             // The swipe offset and the two states are reset whenever the message changes.
             val offsetKeysChanged = composer.g(replyId) or composer.g(messageText)
-            var offsetHolder = weldanex.com.R()
+            var offsetHolder = composer.R()
             // A new holder is stored whenever replyId or messageText differs from the last pass.
             // The offset therefore restarts at 0.0f, and the two states below restart at false and
             // null.
@@ -240,14 +240,14 @@ abstract class ChatActions {
             }
             val minHeight = offsetHolder as jd
             val toggleKeysChanged = composer.g(replyId) or composer.g(messageText)
-            var toggleHolder = weldanex.com.R()
+            var toggleHolder = composer.R()
             if (toggleKeysChanged || toggleHolder === empty) {
                 toggleHolder = qw3.r(false)
                 composer.n0(toggleHolder)
             }
             val toggleState = toggleHolder as fj3
             val heldValueKeysChanged = composer.g(replyId) or composer.g(messageText)
-            var heldValueHolder = weldanex.com.R()
+            var heldValueHolder = composer.R()
             if (heldValueKeysChanged || heldValueHolder === empty) {
                 heldValueHolder = qw3.r(null)
                 composer.n0(heldValueHolder)

@@ -42,7 +42,7 @@ fun MediaAttachment(
         val id = attachment.id
         val uri = attachment.uri
         val producerChanged = composer.i(attachment) or composer.i(context)
-        var producer = weldanex.com.R()
+        var producer = composer.R()
         val empty = SlotMarkers.empty
         // The producer is rebuilt when the attachment or context changes, or when the slot holds
         // nothing yet. Otherwise the stored one is reused, so the thumbnail load is not restarted
@@ -55,7 +55,7 @@ fun MediaAttachment(
         // bitmap is ready, and stays null if none arrives.
         val thumbState = StateProducers.produce(null, id, uri, mimeType, producer as ProducerBlock, composer, 6)
         val fileNameChanged = composer.g(fileName)
-        var kindSlot = weldanex.com.R()
+        var kindSlot = composer.R()
         if (fileNameChanged || kindSlot == empty) {
             // Short upper-case extension shown as a badge, "AUDIO" when there is none
             val extension = fileName.substringAfterLast('.', "")

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays one ChatActions.Content call with the captured arguments and whatever composer it is
  * handed, so every captured field must match the parameter order of that call.

@@ -3,6 +3,7 @@ package unnamed;
 import weldanex.com.R;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Handles one fixed behaviour per kind, chosen at construction. Each kind casts both arguments to
@@ -38,7 +39,7 @@ public final class ComposableSwitch implements BinaryHandler {
                 } else {
                     composer.skipRest();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o;
                 int flags2 = (Integer) o2;
@@ -47,7 +48,7 @@ public final class ComposableSwitch implements BinaryHandler {
                 } else {
                     composer2.skipRest();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) o;
                 int flags3 = (Integer) o2;
@@ -56,7 +57,7 @@ public final class ComposableSwitch implements BinaryHandler {
                 } else {
                     composer3.skipRest();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) o;
                 int flags4 = (Integer) o2;
@@ -65,7 +66,7 @@ public final class ComposableSwitch implements BinaryHandler {
                 } else {
                     composer4.skipRest();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) o;
                 int flags5 = (Integer) o2;
@@ -74,7 +75,7 @@ public final class ComposableSwitch implements BinaryHandler {
                 } else {
                     composer5.skipRest();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) o;
                 int flags6 = (Integer) o2;
@@ -83,7 +84,7 @@ public final class ComposableSwitch implements BinaryHandler {
                 } else {
                     composer6.skipRest();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) o;
                 int flags7 = (Integer) o2;
@@ -125,7 +126,7 @@ public final class ComposableSwitch implements BinaryHandler {
                 } else {
                     composer7.skipRest();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) o;
                 int flags8 = (Integer) o2;
@@ -138,7 +139,7 @@ public final class ComposableSwitch implements BinaryHandler {
                 } else {
                     composer8.skipRest();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) o;
                 int flags9 = (Integer) o2;
@@ -147,7 +148,7 @@ public final class ComposableSwitch implements BinaryHandler {
                 } else {
                     composer9.skipRest();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) o;
                 int flags10 = (Integer) o2;
@@ -156,7 +157,7 @@ public final class ComposableSwitch implements BinaryHandler {
                 } else {
                     composer10.skipRest();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) o;
                 int flags11 = (Integer) o2;
@@ -169,7 +170,7 @@ public final class ComposableSwitch implements BinaryHandler {
                 } else {
                     composer11.skipRest();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 // Adds the element to the context and keeps the interceptor, if any, outermost.
                 ExpressionTransformer context = (ExpressionTransformer) o;
@@ -234,12 +235,12 @@ public final class ComposableSwitch implements BinaryHandler {
                 Composer composer12 = (Composer) o;
                 ((Integer) o2).intValue();
                 PostUiComponents.LoadingIndicator(ChangedFlagsCalculator.updateFlags(1), composer12);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer13 = (Composer) o;
                 ((Integer) o2).intValue();
                 PostUiComponents.SeparatorLine(ChangedFlagsCalculator.updateFlags(1), composer13);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 21:
                 GridSpanScope ion = (GridSpanScope) o;
                 ((Integer) o2).intValue();
@@ -292,29 +293,29 @@ public final class ComposableSwitch implements BinaryHandler {
                 } else {
                     composer14.skipRest();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer15 = (Composer) o;
                 ((Integer) o2).intValue();
                 MainNavigationKt.renderHeaderBox(ChangedFlagsCalculator.updateFlags(55), composer15);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer16 = (Composer) o;
                 ((Integer) o2).intValue();
                 AppUiUtils.LoadingSpinner(ChangedFlagsCalculator.updateFlags(1), composer16);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 28:
                 MessageInfo message = (MessageInfo) o;
                 // Kind 28 and the default only null-check their arguments and return Unit.
                 message.getClass();
                 ((String) o2).getClass();
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Reached by any kind other than 0 to 28, including negative values.
             default:
                 String message3 = (String) o;
                 ((Float) o2).floatValue();
                 message3.getClass();
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import weldanex.com.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 holding many composable bodies; lambdaIndex is fixed at construction and picks

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single Function2 serves three composable calls, chosen by caseIndex. The captured objects and
  * the two int fields mean different things in each case.

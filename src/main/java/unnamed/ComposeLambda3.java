@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls renderChatActions (kind 0) or renderIconButton (kind 1) again with the
  * arguments captured here.

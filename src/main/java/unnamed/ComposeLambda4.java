@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Constructor fixes mode; first, second and extra hold different types per mode and are cast back
  * accordingly.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies chosen by variant. Variant 0 emits the layout node that hosts content. Any
  * other value provides PositionLocals.flagLocal as TRUE, then runs a new variant-0 instance inside

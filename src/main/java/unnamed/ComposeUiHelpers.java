@@ -804,14 +804,14 @@ public abstract class ComposeUiHelpers {
                 xf idRestore = new xf(10);
                 nr3 saver = new nr3(16, idSave, idRestore);
                 boolean registrarChanged = composer.i(registrar);
-                Object idFactory = weldanex.com.R();
+                Object idFactory = composer.R();
                 if (registrarChanged || idFactory == empty) {
                     idFactory = new zv(registrar, 0);
                     composer.n0(idFactory);
                 }
                 long selectableId = ((Number) zu3.u(keys, saver, (fj1) idFactory, composer, 0)).longValue();
                 boolean invalid = composer.f(selectableId) | composer.g(registrar) | composer.f(backgroundColor);
-                Object controller = weldanex.com.R();
+                Object controller = composer.R();
                 if (invalid || controller == empty) {
                     controller = new ju4(selectableId, registrar, backgroundColor);
                     composer.n0(controller);
@@ -874,7 +874,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.d0(1590022070);
                 int textChanged = (dirtyFull & 0xe) == 4 ? 1 : 0;
-                Object stateHolder = weldanex.com.R();
+                Object stateHolder = composer.R();
                 if (textChanged != 0 || stateHolder == empty) {
                     stateHolder = qw3.r(text);
                     composer.n0(stateHolder);
@@ -882,7 +882,7 @@ public abstract class ComposeUiHelpers {
                 fj3 textState = (fj3) stateHolder;
                 wf currentText = (wf) textState.getValue();
                 boolean stateChanged = composer.g(textState);
-                Object updater = weldanex.com.R();
+                Object updater = composer.R();
                 if (stateChanged || updater == empty) {
                     updater = new dc(textState, 2);
                     composer.n0(updater);
@@ -1001,14 +1001,14 @@ public abstract class ComposeUiHelpers {
                 xf idRestore = new xf(10);
                 nr3 saver = new nr3(16, idSave, idRestore);
                 boolean registrarChanged = composer.i(registrar);
-                Object idFactory = weldanex.com.R();
+                Object idFactory = composer.R();
                 if (registrarChanged || idFactory == empty) {
                     idFactory = new zv(registrar, 1);
                     composer.n0(idFactory);
                 }
                 long selectableId = ((Number) zu3.u(keys, saver, (fj1) idFactory, composer, 0)).longValue();
                 boolean invalid = composer.f(selectableId) | composer.g(registrar) | composer.f(backgroundColor);
-                Object controller = weldanex.com.R();
+                Object controller = composer.R();
                 if (invalid || controller == empty) {
                     controller = new ju4(selectableId, registrar, backgroundColor);
                     composer.n0(controller);
@@ -1035,7 +1035,7 @@ public abstract class ComposeUiHelpers {
                             | composer.e(layoutDirection.ordinal());
                     boolean invalid = ((textFlags & 0xe ^ 6) > 4 && composer.g(text) || (textFlags & 6) == 4) | styleChanged
                             | composer.g(density) | composer.i(fontFamilyResolver);
-                    Object task = weldanex.com.R();
+                    Object task = composer.R();
                     if (invalid || task == empty) {
                         gw prefetch = new gw(style, layoutDirection, text, density, fontFamilyResolver, 0);
                         composer.n0(prefetch);
@@ -1257,7 +1257,7 @@ public abstract class ComposeUiHelpers {
             }
             composer.r();
             composer.d0(1691738187);
-            Object sourceHolder = weldanex.com.R();
+            Object sourceHolder = composer.R();
             zc empty = re0.a;
             gi3 interactionSource = (gi3) (sourceHolder == empty ? o20.g(composer) : sourceHolder);
             composer.q(false);
@@ -1277,14 +1277,14 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.d0(-499611205);
                 int elevationDirty = dirty >> 9 & 0x380 | dirty >> 6 & 0xe;
-                Object interactionsHolder = weldanex.com.R();
+                Object interactionsHolder = composer.R();
                 if (interactionsHolder == empty) {
                     interactionsHolder = new z45();
                     composer.n0(interactionsHolder);
                 }
                 z45 interactions = (z45) interactionsHolder;
                 boolean sourceChanged = composer.g(interactionSource);
-                Object collector = weldanex.com.R();
+                Object collector = composer.R();
                 if (sourceChanged || collector == empty) {
                     collector = new j(interactionSource, interactions, null, 10);
                     composer.n0(collector);
@@ -1299,7 +1299,7 @@ public abstract class ComposeUiHelpers {
                 } else {
                     targetElevation = elevationValue.a;
                 }
-                Object animatableHolder = weldanex.com.R();
+                Object animatableHolder = composer.R();
                 if (animatableHolder == empty) {
                     animatableHolder = new jd(new st0(targetElevation), hn.v, null, 12);
                     composer.n0(animatableHolder);
@@ -1311,7 +1311,7 @@ public abstract class ComposeUiHelpers {
                         | (((elevationDirty & 0x380 ^ 0x180) <= 256 || !composer.g(elevationValue))
                                 && (elevationDirty & 0x180) != 256 ? false : alwaysTrue)
                         | composer.i(lastInteraction);
-                Object animateEffect = weldanex.com.R();
+                Object animateEffect = composer.R();
                 if (invalid || animateEffect == empty) {
                     u00 effect = new u00(animatable, targetElevation, enabled, elevationValue, lastInteraction, null);
                     composer.n0(effect);
@@ -1322,7 +1322,7 @@ public abstract class ComposeUiHelpers {
                 composer.q(false);
             }
             float shadowElevation = elevationAnimation != null ? ((st0) elevationAnimation.Q.getValue()).P : 0.0F;
-            Object semanticsBlock = weldanex.com.R();
+            Object semanticsBlock = composer.R();
             if (semanticsBlock == empty) {
                 semanticsBlock = new xf(13);
                 composer.n0(semanticsBlock);
@@ -1332,7 +1332,7 @@ public abstract class ComposeUiHelpers {
             vf0 localElevation = sc5.a;
             if (interactionSource == null) {
                 composer.d0(-1701037204);
-                Object fallbackHolder = weldanex.com.R();
+                Object fallbackHolder = composer.R();
                 interactionSource = (gi3) (fallbackHolder == empty ? o20.g(composer) : fallbackHolder);
                 composer.q(false);
             } else {
@@ -1537,7 +1537,7 @@ public abstract class ComposeUiHelpers {
             boolean inspectionMode = (Boolean) composer.k(n22.a);
             boolean invalid = composer.h(inspectionMode) | composer.g(scale) | ((dirty & 0x70) != 32 ? false : alwaysTrue)
                     | composer.g(alpha);
-            Object layerBlockHolder = weldanex.com.R();
+            Object layerBlockHolder = composer.R();
             if (invalid || layerBlockHolder == re0.a) {
                 cj0 layerBlock = new cj0(inspectionMode, expandedState, transformOrigin, scale, alpha);
                 composer.n0(layerBlock);
@@ -1643,7 +1643,7 @@ public abstract class ComposeUiHelpers {
             if (hasLinks) {
                 composer.d0(145641571);
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object controllerHolder = weldanex.com.R();
+                Object controllerHolder = composer.R();
                 if (textChanged != 0 || controllerHolder == empty) {
                     controllerHolder = new ki5(text);
                     composer.n0(controllerHolder);
@@ -1659,7 +1659,7 @@ public abstract class ComposeUiHelpers {
             if (vz3.e(text)) {
                 composer.d0(145905443);
                 boolean providerChanged = (dirty & 0x70) == 32 | composer.g(linkController);
-                Object providerHolder = weldanex.com.R();
+                Object providerHolder = composer.R();
                 if (providerChanged || providerHolder == empty) {
                     providerHolder = new tb(5, linkController, text);
                     composer.n0(providerHolder);
@@ -1669,7 +1669,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.d0(146002721);
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object providerHolder = weldanex.com.R();
+                Object providerHolder = composer.R();
                 if (textChanged != 0 || providerHolder == empty) {
                     providerHolder = new eb(3, text);
                     composer.n0(providerHolder);
@@ -1736,7 +1736,7 @@ public abstract class ComposeUiHelpers {
             fj3 placeholderState;
             if (hasInlineContent) {
                 composer.d0(146318828);
-                Object stateHolder = weldanex.com.R();
+                Object stateHolder = composer.R();
                 if (stateHolder == empty) {
                     stateHolder = qw3.r(null);
                     composer.n0(stateHolder);
@@ -1751,7 +1751,7 @@ public abstract class ComposeUiHelpers {
             if (hasInlineContent) {
                 composer.d0(146499837);
                 boolean stateChanged = composer.g(placeholderState);
-                Object callbackHolder = weldanex.com.R();
+                Object callbackHolder = composer.R();
                 if (stateChanged || callbackHolder == empty) {
                     callbackHolder = new dc(placeholderState, 3);
                     composer.n0(callbackHolder);
@@ -1767,7 +1767,7 @@ public abstract class ComposeUiHelpers {
                     dirty >> 12 & 0x70 | textFlags | dirty1Full << 6 & 0x380);
             wf currentText = (wf) textProvider.b();
             boolean layoutChanged = composer.i(linkController) | (dirty & 0x380) == 256;
-            Object layoutCallback = weldanex.com.R();
+            Object layoutCallback = composer.R();
             if (layoutChanged || layoutCallback == empty) {
                 layoutCallback = new dw(linkController, onTextLayout, 0);
                 composer.n0(layoutCallback);
@@ -1778,7 +1778,7 @@ public abstract class ComposeUiHelpers {
             if (!hasInlineContent) {
                 composer.d0(147750935);
                 boolean controllerChanged = composer.i(linkController);
-                Object shouldMeasureHolder = weldanex.com.R();
+                Object shouldMeasureHolder = composer.R();
                 if (controllerChanged || shouldMeasureHolder == empty) {
                     shouldMeasureHolder = new ew(linkController, 0);
                     composer.n0(shouldMeasureHolder);
@@ -1789,14 +1789,14 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.d0(147927697);
                 boolean controllerChanged = composer.i(linkController);
-                Object shouldMeasureHolder = weldanex.com.R();
+                Object shouldMeasureHolder = composer.R();
                 if (controllerChanged || shouldMeasureHolder == empty) {
                     shouldMeasureHolder = new ew(linkController, 1);
                     composer.n0(shouldMeasureHolder);
                 }
                 fj1 shouldMeasureLinks = (fj1) shouldMeasureHolder;
                 boolean stateChanged = composer.g(placeholderState);
-                Object placeholderHolder = weldanex.com.R();
+                Object placeholderHolder = composer.R();
                 if (stateChanged || placeholderHolder == empty) {
                     placeholderHolder = new bc(placeholderState, 4);
                     composer.n0(placeholderHolder);
@@ -1870,7 +1870,7 @@ public abstract class ComposeUiHelpers {
             dirty |= composer.g(modifier) ? 131072 : 65536;
         }
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Object scopeHolder = weldanex.com.R();
+            Object scopeHolder = composer.R();
             zc empty = re0.a;
             if (scopeHolder == empty) {
                 scopeHolder = tv0.u(composer);
@@ -1879,28 +1879,28 @@ public abstract class ComposeUiHelpers {
             fk0 coroutineScope = (fk0) scopeHolder;
             // The swipe threshold is 72 converted through the current density.
             float thresholdPx = ((ir0) composer.k(sf0.h)).z(72.0F);
-            Object offsetHolder = weldanex.com.R();
+            Object offsetHolder = composer.R();
             float adjacentOffset = 0.0F;
             if (offsetHolder == empty) {
                 offsetHolder = g82.a(0.0F);
                 composer.n0(offsetHolder);
             }
             jd offset = (jd) offsetHolder;
-            Object widthHolder = weldanex.com.R();
+            Object widthHolder = composer.R();
             if (widthHolder == empty) {
                 // The page width starts at 1 and holds that value until the first measurement.
                 widthHolder = new ot3(1.0F);
                 composer.n0(widthHolder);
             }
             ot3 pageWidth = (ot3) widthHolder;
-            Object draggingHolder = weldanex.com.R();
+            Object draggingHolder = composer.R();
             if (draggingHolder == empty) {
                 draggingHolder = qw3.r(Boolean.FALSE);
                 composer.n0(draggingHolder);
             }
             fj3 dragging = (fj3) draggingHolder;
             boolean offsetChanged = composer.i(offset);
-            Object resetHolder = weldanex.com.R();
+            Object resetHolder = composer.R();
             if (offsetChanged || resetHolder == empty) {
                 resetHolder = new mo2(offset, dragging, null, 7);
                 composer.n0(resetHolder);
@@ -1918,7 +1918,7 @@ public abstract class ComposeUiHelpers {
                 direction = pd5.None;
             }
             u83 clipped = dq3.E(modifier);
-            Object sizeHolder = weldanex.com.R();
+            Object sizeHolder = composer.R();
             if (sizeHolder == empty) {
                 sizeHolder = new r41(pageWidth, 2);
                 composer.n0(sizeHolder);
@@ -1931,7 +1931,7 @@ public abstract class ComposeUiHelpers {
             boolean invalid = (dirty & 0xe000) == 16384 | (((dirty & 0x70) == 32 || composer.i(playingSong))
                     | offsetOrThresholdChanged | ((dirty & 0x380) == 256 || composer.i(audioDuration))
                     | composer.i(coroutineScope) | (dirty & 0x1c00) == 2048);
-            Object handlerHolder = weldanex.com.R();
+            Object handlerHolder = composer.R();
             jd dragOffset;
             ot3 dragWidth;
             if (!invalid && handlerHolder != empty) {
@@ -2003,7 +2003,7 @@ public abstract class ComposeUiHelpers {
                     }
                 }
                 boolean layerChanged = composer.d(adjacentOffset) | composer.i(dragOffset);
-                Object layerHolder = weldanex.com.R();
+                Object layerHolder = composer.R();
                 if (layerChanged || layerHolder == empty) {
                     layerHolder = new rq(adjacentOffset, dragOffset, 2);
                     composer.n0(layerHolder);
@@ -2030,7 +2030,7 @@ public abstract class ComposeUiHelpers {
             }
             composer.q(false);
             boolean currentChanged = composer.i(dragOffset);
-            Object currentLayerHolder = weldanex.com.R();
+            Object currentLayerHolder = composer.R();
             if (currentChanged || currentLayerHolder == empty) {
                 currentLayerHolder = new nq(dragOffset, 1);
                 composer.n0(currentLayerHolder);
@@ -2093,7 +2093,7 @@ public abstract class ComposeUiHelpers {
         if (composer.U(dirtyFull & 1, (dirtyFull & 0x493) != 1170)) {
             int shifted = dirtyFull >> 3;
             boolean loaderChanged = composer.i(imageLoader);
-            Object loadTask = weldanex.com.R();
+            Object loadTask = composer.R();
             zc empty = re0.a;
             if (loaderChanged || loadTask == empty) {
                 loadTask = new ym1(imageLoader, null, 11);
@@ -2101,7 +2101,7 @@ public abstract class ComposeUiHelpers {
             }
             o75 image = f92.f0(postImageAsset, null, (vj1) loadTask, composer, shifted & 0xe, 2);
             boolean colorChanged = composer.g(postImageAsset != null ? postImageAsset.color : null);
-            Object colorHolder = weldanex.com.R();
+            Object colorHolder = composer.R();
             // The parsed color is cached on the color string alone.
             if (colorChanged || colorHolder == empty) {
                 String colorSpec;
@@ -2865,7 +2865,7 @@ public abstract class ComposeUiHelpers {
             // stale route.
             boolean routeChanged = composer.e(id) | composer.g(rawType) | composer.g(subtype) | composer.g(postId)
                     | composer.g(username);
-            Object routeHolder = weldanex.com.R();
+            Object routeHolder = composer.R();
             zc empty = re0.a;
             if (routeChanged || routeHolder == empty) {
                 routeHolder = routeForNotification(entry);
@@ -2881,7 +2881,7 @@ public abstract class ComposeUiHelpers {
             boolean clickable = route != null;
             boolean clickChanged = composer.i(route) | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048
                     | (0x380000 & dirty) == 1048576 | (0x70000 & dirty) == 131072;
-            Object clickHolder = weldanex.com.R();
+            Object clickHolder = composer.R();
             if (clickChanged || clickHolder == empty) {
                 iq onClick = new iq(route, onOpenPost, onOpenUser, onOpenWallet, onOpenMessages);
                 composer.n0(onClick);
@@ -3261,7 +3261,7 @@ public abstract class ComposeUiHelpers {
                 | (composer.g(refreshToken) ? 67108864 : 33554432) | (composer.h(isVisible) ? 536870912 : 268435456);
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object scopeHolder = weldanex.com.R();
+            Object scopeHolder = composer.R();
             zc empty = re0.a;
             if (scopeHolder == empty) {
                 scopeHolder = tv0.u(composer);
@@ -3270,7 +3270,7 @@ public abstract class ComposeUiHelpers {
             fk0 coroutineScope = (fk0) scopeHolder;
             le2 listState = me2.a(composer);
             int ownerChanged = (dirty & 0xe) != 4 && !composer.g(owner) ? 0 : 1;
-            Object factoryHolder = weldanex.com.R();
+            Object factoryHolder = composer.R();
             if (ownerChanged != 0 || factoryHolder == empty) {
                 factoryHolder = new eq1(3, owner);
                 composer.n0(factoryHolder);
@@ -3300,7 +3300,7 @@ public abstract class ComposeUiHelpers {
             // The refresh effect is keyed on refreshToken and isVisible, so a change in either
             // starts it again.
             boolean refreshChanged = viewModelChanged | tokenBits == 67108864 | visibleBits == 536870912;
-            Object refreshHolder = weldanex.com.R();
+            Object refreshHolder = composer.R();
             Object refreshEffect;
             NotificationsViewModel vm;
             if (!refreshChanged && refreshHolder != empty) {
@@ -3312,14 +3312,14 @@ public abstract class ComposeUiHelpers {
             }
             tv0.i(refreshToken, visibleKey, (vj1) refreshEffect, composer);
             boolean disposeChanged = tokenBits == 67108864 | composer.i(vm);
-            Object disposeHolder = weldanex.com.R();
+            Object disposeHolder = composer.R();
             if (disposeChanged || disposeHolder == empty) {
                 disposeHolder = new mv2(7, vm, refreshToken);
                 composer.n0(disposeHolder);
             }
             tv0.e(vm, refreshToken, (hj1) disposeHolder, composer);
             boolean unreadChanged = composer.i(vm) | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608;
-            Object unreadHolder = weldanex.com.R();
+            Object unreadHolder = composer.R();
             Object unreadEffect;
             if (!unreadChanged && unreadHolder != empty) {
                 unreadEffect = unreadHolder;
@@ -3333,7 +3333,7 @@ public abstract class ComposeUiHelpers {
             Object[] scrollKeys = {isVisible, listState, refreshing, loadingMore, endReached};
             boolean scrollChanged = visibleBits == 536870912 | composer.g(listState) | composer.h(refreshing)
                     | composer.h(loadingMore) | composer.h(endReached) | composer.i(vm);
-            Object scrollHolder = weldanex.com.R();
+            Object scrollHolder = composer.R();
             if (scrollChanged || scrollHolder == empty) {
                 le2 effectListState;
                 scrollHolder = new dn3(isVisible, effectListState = listState, refreshing, loadingMore, endReached, vm, null);
@@ -3342,7 +3342,7 @@ public abstract class ComposeUiHelpers {
             }
             tv0.k(scrollKeys, (vj1) scrollHolder, composer);
             boolean itemsChanged = composer.g(items) | composer.e(filter.ordinal()) | composer.e(sort.ordinal());
-            Object itemsHolder = weldanex.com.R();
+            Object itemsHolder = composer.R();
             if (itemsChanged || itemsHolder == empty) {
                 // Filtering runs before sorting, and the result is cached on the list, the filter
                 // ordinal and the sort ordinal.
@@ -3351,7 +3351,7 @@ public abstract class ComposeUiHelpers {
             }
             List visibleItems = (List) itemsHolder;
             boolean earlierChanged = composer.g(earlierItems) | composer.e(filter.ordinal()) | composer.e(sort.ordinal());
-            Object earlierHolder = weldanex.com.R();
+            Object earlierHolder = composer.R();
             if (earlierChanged || earlierHolder == empty) {
                 earlierHolder = sortNotifications(filterNotifications(earlierItems, filter), sort);
                 composer.n0(earlierHolder);
@@ -3386,7 +3386,7 @@ public abstract class ComposeUiHelpers {
                     | composer.e(total) | composer.g(errorMessage) | composer.i(visibleItems) | composer.i(imageLoader))
                     | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (dirty & 0x70000) == 131072
                     | composer.i(visibleEarlier) | composer.h(loadingMore);
-            Object listContent = weldanex.com.R();
+            Object listContent = composer.R();
             if (listChanged || listContent == empty) {
                 le2 contentListState;
                 listContent = new an3(refreshing, total, visibleItems, visibleEarlier, loadingMore, filter, sort, vm,
@@ -3429,7 +3429,7 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | (composer.e(currentFilter.ordinal()) ? 4 : 2) | (composer.e(currentSort.ordinal()) ? 32 : 16)
                 | (composer.i(onFilterChanged) ? 256 : 128) | (composer.i(onSortChanged) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object menuHolder = weldanex.com.R();
+            Object menuHolder = composer.R();
             zc empty = re0.a;
             if (menuHolder == empty) {
                 menuHolder = qw3.r(Boolean.FALSE);
@@ -3485,7 +3485,7 @@ public abstract class ComposeUiHelpers {
                 String label = s54.i(option.titleRes, composer);
                 boolean selected = option == currentFilter;
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.e(option.ordinal());
-                Object clickHolder = weldanex.com.R();
+                Object clickHolder = composer.R();
                 if (clickChanged || clickHolder == empty) {
                     clickHolder = new ym3(0, onFilterChanged, option);
                     composer.n0(clickHolder);
@@ -3533,7 +3533,7 @@ public abstract class ComposeUiHelpers {
             ni0.o(menuBoxKey, composer, rowSetCompositeKey, composer, rowUpdateNode);
             lz3.l(composer, rowSetModifier, menuBoxMaterialized);
             String sortLabel = s54.i(currentSort.titleRes, composer);
-            Object openHolder = weldanex.com.R();
+            Object openHolder = composer.R();
             fj3 expanded;
             if (openHolder == empty) {
                 openHolder = new bc(expanded = menuExpanded, 29);
@@ -3544,7 +3544,7 @@ public abstract class ComposeUiHelpers {
             SortButton(sortLabel, (fj1) openHolder, composer, 48);
             rl3 menus = rl3.n0;
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object dismissHolder = weldanex.com.R();
+            Object dismissHolder = composer.R();
             if (dismissHolder == empty) {
                 dismissHolder = new zm3(expanded, 0);
                 composer.n0(dismissHolder);

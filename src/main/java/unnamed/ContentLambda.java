@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of a ProfileSectionTabs call so it can run again with a new Composer.

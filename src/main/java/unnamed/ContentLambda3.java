@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes ReferralContent with the arguments captured at construction and the composer passed

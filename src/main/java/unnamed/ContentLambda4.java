@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 implements BinaryHandler {
     public final int mode;
     public final Integer id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of SettingsComposables.Content so the same content can be emitted again
  * with a fresh Composer.

@@ -7,6 +7,8 @@ import android.view.autofill.AutofillValue;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each branch casts data and input to the types

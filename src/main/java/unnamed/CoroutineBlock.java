@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One BinaryHandler serves four composable calls, chosen by caseIndex. The types held in first,
  * second and third depend on the case, and combine casts them back by the same mapping.

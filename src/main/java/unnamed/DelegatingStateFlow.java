@@ -1,9 +1,18 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
 /**
  * Wraps a state flow. collect and getValue go straight to it.
  */
-public final class DelegatingStateFlow implements EventSink, SuspendingTransform, ValueProvider {
+public final class DelegatingStateFlow implements EventSink, SuspendingTransform, FusibleFlow<Object> {
     public final EventSink flow;
 
     public DelegatingStateFlow(StateFlowImpl stateFlow) {
@@ -16,16 +25,21 @@ public final class DelegatingStateFlow implements EventSink, SuspendingTransform
     }
 
     @Override
-    public final SuspendingTransform fuse(ExpressionTransformer context, int capacity, BufferOverflow overflow) {
+    public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
         // Returns itself only for DROP_OLDEST with capacity 0, 1 or -2. Every other combination
         // gets a buffered channel.
         return (capacity < 0 || capacity >= 2) && capacity != -2 || overflow != BufferOverflow.DROP_OLDEST
-                ? AppUiUtils.createBufferedChannel(this, context, capacity, overflow)
+                ? SharedFlowKt.fuseSharedFlow(this, context, capacity, overflow)
                 : this;
     }
 
     @Override
     public final Object getValue() {
         return this.flow.getValue();
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return this.flow.getReplayCache();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 public final class DiagnosticsActions implements ActionCallback {
     public final int caseIndex;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /**
  * mode picks the handler; target's type must match what that mode casts it to.

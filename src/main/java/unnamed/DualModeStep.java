@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor sets kind: the first constructor gives 0 and a TextButton, the second gives 1
  * and an ActionTextButton. Both draw with the same stored fields.
@@ -43,7 +45,7 @@ public final class DualModeStep implements BinaryHandler {
     @Override
     public final Object combine(final Object o, final Object o2) {
         int n = this.kind;
-        Unit a = Unit.a;
+        Unit a = Unit.INSTANCE;
         int n2 = this.paddingA;
         switch (n) {
             case 0: {
@@ -57,7 +59,7 @@ public final class DualModeStep implements BinaryHandler {
             default: {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
-                AppUtils.ActionTextButton(ChangedFlags.update(n2 | 0x1), this.paddingB, composer2, this.action, this.callbacks, this.key, this.enabled, this.visible);
+                ListItemComposables.TextButton(ChangedFlags.update(n2 | 0x1), this.paddingB, composer2, this.action, this.callbacks, this.key, this.enabled, this.visible);
                 break;
             }
         }

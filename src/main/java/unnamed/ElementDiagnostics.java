@@ -43,6 +43,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.TreeMap;
 import java.util.concurrent.Executors;
+import kotlin.text.Charsets;
 
 /**
  * Holds all state for diagnostics, shared process-wide through static fields and INSTANCE; nothing

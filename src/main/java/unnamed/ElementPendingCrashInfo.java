@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ElementPendingCrashInfo {
     public final String screen;
     public final String summary;
@@ -23,8 +25,8 @@ public final class ElementPendingCrashInfo {
         ElementPendingCrashInfo oth = (ElementPendingCrashInfo) obj;
         return (this.summary.equals(oth.summary) 
                 && this.timestamp.equals(oth.timestamp)
-                && Intrinsics.equal(this.screen, oth.screen)
-                && Intrinsics.equal(this.reportText, oth.reportText)
+                && Intrinsics.areEqual(this.screen, oth.screen)
+                && Intrinsics.areEqual(this.reportText, oth.reportText)
         );
     }
     

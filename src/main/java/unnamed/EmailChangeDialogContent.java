@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Dialog body for changing email. An outer padded container holds a scrolling, centred one with an
  * image, the current email, the new-email section, and a box holding the action button.

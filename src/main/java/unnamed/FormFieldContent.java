@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Captures every argument of ChatActions.FormField so the field can be composed again with only a

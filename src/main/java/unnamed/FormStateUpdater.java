@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose kind picks which piece of the state in stateFlow it writes. Most kinds replace

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts seekToFraction (kinds 0 and 1) or startReplyToMessage (kind 2) as a Function1. The fields

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a haze node's child layers into the current scope, after calling rotateAt with alpha for

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The mode picks the action: 0 selects page index, 1 removes entry index, and any other value
  * reads item index from the holder.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lays out a padded column holding an optional leading slot, an optional trailing slot, and then
  * the content in a box aligned to the end.

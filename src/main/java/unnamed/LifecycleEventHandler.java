@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class LifecycleEventHandler implements LifecycleObserver {
     public final CoroutineScope2 scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures every argument of MainNavigationKt.MainScreen and forwards them all unchanged whenever
@@ -161,7 +162,7 @@ public final class ListSectionContent implements BinaryHandler {
         // share types, such as the six show flags, compact and the many ActionHandler2 slots, so a
         // swap still compiles but passes values to the wrong place.
         MainNavigationKt.MainScreen(this.name, this.description, this.caption, this.image, this.rating, this.genres, this.kind, this.explicit, this.tracks, this.trackCount, this.releaseDate, this.year, this.favorite, this.tags, this.owner, this.session, this.primaryIcon, this.style, this.secondaryIcon, this.leftAction, this.rightAction, this.sortOrder, this.filter, this.continuation, this.shape, this.onSelect, this.subtitleText, this.showHeader, this.showDivider, this.showBadge, this.showIcon, this.showCount, this.showDuration, this.layout, this.compact, this.maxLines, this.displayMode, this.headerSlot, this.footerSlot, this.emptySlot, this.loadingSlot, this.errorSlot, this.leadingSlot, this.trailingSlot, this.overlaySlot, this.prefixSlot, this.suffixSlot, this.iconSlot, this.labelSlot, this.actionSlot, this.badgeSlot, this.dividerSlot, this.placeholderSlot, this.onPrimary, this.onSecondary, this.contentSlot, this.trailingContentSlot, this.animationState, this.onDismiss, this.callbacks, composer, ChangedFlags.update(1));
-        // Always returns Unit.a, whatever MainScreen does.
-        return Unit.a;
+        // Always returns Unit.INSTANCE, whatever MainScreen does.
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda that takes a ColumnScope2, a Composer and an int of flags. It draws the post
  * detail screen and, when showSecondary is set, a settings card below it. It always returns
- * Unit.a.
+ * Unit.INSTANCE.
  */
 public final class MediaItemHeader implements Function3 {
     public final ImageLoader session;
@@ -256,6 +258,6 @@ public final class MediaItemHeader implements Function3 {
         else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MentionText {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Writable state holding an untyped value; readers cast it, e.g. to UploadFormState.
+ * Writable state; Java code uses it raw and casts the value, e.g. to UploadFormState.
  */
-public interface MutableState extends MutableStateRef {
-    void setValue(Object obj);
+public interface MutableState<T> extends fj3<T> {
+    void setValue(T obj);
 }

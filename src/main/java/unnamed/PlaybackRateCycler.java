@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sends the next playback rate to the wrapped handler; kind only selects which signature the
  * function reference reports.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body with two layouts chosen by kind. Kind 0 draws the gradient backdrop box and
  * hosts playerControls. Kind 1 lays out the control bar inside a constraints scope. The

@@ -6,6 +6,7 @@ import android.media.AudioManager;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Folds playback events into the settings state. Start also launches a "start" report, and seek

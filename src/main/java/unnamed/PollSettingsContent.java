@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Case 0 draws two toggle rows. Every other caseIndex draws two labelled text fields. Both are
  * bound to the two captured states.

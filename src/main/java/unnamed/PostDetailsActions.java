@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One of three post actions, chosen by mode: 0 and 1 launch PostArchiveJob, and 2 launches

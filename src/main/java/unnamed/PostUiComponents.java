@@ -73,7 +73,7 @@ public abstract class PostUiComponents {
             // compares changed, so the handler never captures a stale onSelect.
             boolean callbackChanged = (dirty & 0x70) == 32;
             boolean invalid = composer.i(entries) | callbackChanged;
-            Object callback = weldanex.com.R();
+            Object callback = composer.R();
             if (invalid || callback == re0.a) {
                 callback = new bt1(onSelect, entries, 0);
                 composer.n0(callback);
@@ -375,7 +375,7 @@ public abstract class PostUiComponents {
             // They are rebuilt together when its slot reads 32.
             int expandBits = dirty & 0x70;
             boolean expandChanged = expandBits == 32;
-            Object openMenu = weldanex.com.R();
+            Object openMenu = composer.R();
             zc empty = re0.a;
             if (expandChanged || openMenu == empty) {
                 openMenu = new gt1(4, onExpandedChange);
@@ -413,7 +413,7 @@ public abstract class PostUiComponents {
             composer.q(true);
             rl3 components = rl3.n0;
             boolean dismissChanged = expandBits == 32;
-            Object closeMenu = weldanex.com.R();
+            Object closeMenu = composer.R();
             if (dismissChanged || closeMenu == empty) {
                 closeMenu = new gt1(5, onExpandedChange);
                 composer.n0(closeMenu);
@@ -462,7 +462,7 @@ public abstract class PostUiComponents {
             u90 clipboard = (u90) composer.k(sf0.e);
             le2 listState = me2.a(composer);
             boolean loaderChanged = composer.g(imageLoader);
-            Object factoryValue = weldanex.com.R();
+            Object factoryValue = composer.R();
             zc empty = re0.a;
             if (loaderChanged || factoryValue == empty) {
                 factoryValue = new eq1(1, imageLoader);
@@ -481,7 +481,7 @@ public abstract class PostUiComponents {
                     extras, composer);
             fj3 uiState = z16.l(viewModel.uiState, composer);
             boolean contextChanged = composer.g(context);
-            Object readerValue = weldanex.com.R();
+            Object readerValue = composer.R();
             if (contextChanged || readerValue == empty) {
                 readerValue = new AttachmentReader(context);
                 composer.n0(readerValue);
@@ -496,7 +496,7 @@ public abstract class PostUiComponents {
             // Slot values 256 and 2048 mean displayName and username changed. Together with
             // account name and username, these are every input of the title chain below.
             boolean titleInvalid = namesChanged | displayNameBits == 256 | usernameBits == 2048;
-            Object titleValue = weldanex.com.R();
+            Object titleValue = composer.R();
             if (titleInvalid || titleValue == empty) {
                 // First non-blank of account name, account username, display name and username.
                 String title = account != null ? account.name : null;
@@ -521,7 +521,7 @@ public abstract class PostUiComponents {
             // 1048576 means account changed and 16384 means avatar changed. When account is
             // non-null its avatar is used even if it is null, and the avatar parameter is ignored.
             int avatarInvalid = (accountBits == 1048576 ? 1 : 0) | (avatarBits == 16384 ? 1 : 0);
-            Object avatarValue = weldanex.com.R();
+            Object avatarValue = composer.R();
             if (avatarInvalid != 0 || avatarValue == empty) {
                 if (account != null) {
                     avatarValue = account.avatar;
@@ -533,13 +533,13 @@ public abstract class PostUiComponents {
             PostImageAsset headerAvatar = (PostImageAsset) avatarValue;
             n3 pickContract = new n3(false, 1);
             boolean pickerInvalid = composer.i(reader) | composer.i(viewModel);
-            Object pickResult = weldanex.com.R();
+            Object pickResult = composer.R();
             if (pickerInvalid || pickResult == empty) {
                 pickResult = new i(15, reader, viewModel);
                 composer.n0(pickResult);
             }
             lp2 pickerLauncher = so5.l0(pickContract, (hj1) pickResult, composer, 0);
-            Object overlayValue = weldanex.com.R();
+            Object overlayValue = composer.R();
             // This is remembered with no keys, so one holder lives for the whole screen. It holds
             // the current OverlayRequest, and null means none is shown.
             if (overlayValue == empty) {
@@ -553,14 +553,14 @@ public abstract class PostUiComponents {
             // This effect restarts when viewModel, refreshKey (256) or postsType (32) changes. A
             // new refreshKey therefore also restarts the refreshKey-only effect further down.
             boolean loadInvalid = vmChanged | (dirty1 & 0x380) == 256 | typeBits == 32;
-            Object loadEffect = weldanex.com.R();
+            Object loadEffect = composer.R();
             if (loadInvalid || loadEffect == empty) {
                 loadEffect = new eu1(viewModel, refreshKey, postsType, null, 0);
                 composer.n0(loadEffect);
             }
             tv0.i(refreshValue, postsType, (vj1) loadEffect, composer);
             boolean typeInvalid = composer.i(viewModel) | typeBits == 32;
-            Object typeEffect = weldanex.com.R();
+            Object typeEffect = composer.R();
             if (typeInvalid || typeEffect == empty) {
                 typeEffect = new pq(viewModel, postsType, null, 14);
                 composer.n0(typeEffect);
@@ -570,7 +570,7 @@ public abstract class PostUiComponents {
             tv0.h(composer, (vj1) typeEffect, postsType);
             Long refreshValue1 = refreshKey;
             boolean refreshInvalid = composer.i(viewModel);
-            Object refreshEffect = weldanex.com.R();
+            Object refreshEffect = composer.R();
             if (refreshInvalid || refreshEffect == empty) {
                 refreshEffect = new bk(viewModel, null, 3);
                 composer.n0(refreshEffect);
@@ -578,7 +578,7 @@ public abstract class PostUiComponents {
             tv0.h(composer, (vj1) refreshEffect, refreshValue1);
             Integer scrollValue = scrollToTopKey;
             boolean scrollInvalid = (dirty1 & 0x1c00) == 2048 | composer.i(viewModel);
-            Object scrollEffect = weldanex.com.R();
+            Object scrollEffect = composer.R();
             if (scrollInvalid || scrollEffect == empty) {
                 scrollEffect = new yb0(scrollToTopKey, viewModel, null);
                 composer.n0(scrollEffect);
@@ -586,7 +586,7 @@ public abstract class PostUiComponents {
             tv0.h(composer, (vj1) scrollEffect, scrollValue);
             Long refreshValue2 = refreshKey;
             boolean openInvalid = (dirty1 & 0xe000) == 16384 | composer.i(viewModel);
-            Object openEffect = weldanex.com.R();
+            Object openEffect = composer.R();
             if (openInvalid || openEffect == empty) {
                 // This is keyed on refreshKey and openPostId, so the same openPostId is acted on
                 // again after each refresh.
@@ -599,7 +599,7 @@ public abstract class PostUiComponents {
             Object[] scrollKeys = {viewModel, context, listState, onFeedScrolled};
             boolean scrollListenerInvalid = composer.i(viewModel) | composer.i(context)
                     | (dirty1 & 0x70000) == 131072 | composer.g(listState);
-            Object scrollListener = weldanex.com.R();
+            Object scrollListener = composer.R();
             if (scrollListenerInvalid || scrollListener == empty) {
                 m9 listener = new m9(viewModel, context, onFeedScrolled, listState, null, 7);
                 composer.n0(listener);
@@ -610,7 +610,7 @@ public abstract class PostUiComponents {
             // follows whatever the view model currently holds.
             PostsType statePostsType = ((FeedUiState) uiState.getValue()).postsType;
             boolean typeSyncInvalid = composer.g(uiState) | composer.i(viewModel);
-            Object typeSync = weldanex.com.R();
+            Object typeSync = composer.R();
             if (typeSyncInvalid || typeSync == empty) {
                 typeSync = new pq(viewModel, uiState, null, 13);
                 composer.n0(typeSync);
@@ -618,7 +618,7 @@ public abstract class PostUiComponents {
             tv0.h(composer, (vj1) typeSync, statePostsType);
             String message = ((FeedUiState) uiState.getValue()).message;
             boolean messageInvalid = composer.g(uiState) | composer.i(viewModel);
-            Object messageEffect = weldanex.com.R();
+            Object messageEffect = composer.R();
             if (messageInvalid || messageEffect == empty) {
                 messageEffect = new j(viewModel, uiState, null, 26);
                 composer.n0(messageEffect);
@@ -629,7 +629,7 @@ public abstract class PostUiComponents {
             // The page is looked up by the state's postsType, which must be non-null here because
             // its ordinal is read.
             boolean pageInvalid = composer.g(pages) | composer.e(pageType.ordinal());
-            Object pageValue = weldanex.com.R();
+            Object pageValue = composer.R();
             if (pageInvalid || pageValue == empty) {
                 FeedPage found = (FeedPage) ((FeedUiState) uiState.getValue()).pages
                         .get(((FeedUiState) uiState.getValue()).postsType);
@@ -644,7 +644,7 @@ public abstract class PostUiComponents {
             // archivedBits of 4 means showArchived changed, so the visible list is rebuilt on
             // either that or a new posts list.
             boolean visibleInvalid = postsChanged | archivedBits == 4;
-            Object visibleValue = weldanex.com.R();
+            Object visibleValue = composer.R();
             if (visibleInvalid || visibleValue == empty) {
                 Iterable allPosts = page.posts;
                 // With showArchived, the page's own list instance is used. Otherwise a new list
@@ -665,7 +665,7 @@ public abstract class PostUiComponents {
             }
             List visiblePosts = (List) visibleValue;
             boolean attachmentsChanged = composer.g(((FeedUiState) uiState.getValue()).attachments);
-            Object hasImageValue = weldanex.com.R();
+            Object hasImageValue = composer.R();
             if (attachmentsChanged || hasImageValue == empty) {
                 List attachments = ((FeedUiState) uiState.getValue()).attachments;
                 boolean hasImage = false;
@@ -687,7 +687,7 @@ public abstract class PostUiComponents {
             float topPadding = ((st0) s04.c(new st0(58.0F), new st0(0.0F))).P;
             PostsType scrollType = ((FeedUiState) uiState.getValue()).postsType;
             boolean resetInvalid = composer.g(listState) | composer.i(viewModel);
-            Object resetEffect = weldanex.com.R();
+            Object resetEffect = composer.R();
             if (resetInvalid || resetEffect == empty) {
                 resetEffect = new j(listState, viewModel, null, 27);
                 composer.n0(resetEffect);
@@ -725,7 +725,7 @@ public abstract class PostUiComponents {
                     | (dirty & 0xe000000) == 67108864 | composer.i(pickerLauncher) | composer.h(hasImageAttachment)
                     | composer.i(page) | composer.i(visiblePosts) | archivedBits == 4 | composer.i(clipboard)
                     | composer.i(context);
-            Object listContent = weldanex.com.R();
+            Object listContent = composer.R();
             if (contentInvalid || listContent == empty) {
                 listContent = new rt1(topPadding, page, visiblePosts, imageLoader, onProfileClick, uiState, viewModel,
                         pickerLauncher, account, hasImageAttachment, headerTitle, headerAvatar, displayName, username,
@@ -740,7 +740,7 @@ public abstract class PostUiComponents {
                 composer.d0(-123094621);
                 List tracks = ((FeedUiState) uiState.getValue()).selectedMusicTracks;
                 boolean tracksInvalid = composer.i(viewModel);
-                Object setTracks = weldanex.com.R();
+                Object setTracks = composer.R();
                 if (tracksInvalid || setTracks == empty) {
                     cu1 reference = new cu1(1, viewModel, FeedViewModel.class, "setSelectedMusicTracks",
                             "setSelectedMusicTracks(Ljava/util/List;)V", 0, 0, 0);
@@ -749,7 +749,7 @@ public abstract class PostUiComponents {
                 }
                 hj1 onTracksSelected = (hj1) setTracks;
                 boolean closeInvalid = composer.i(viewModel);
-                Object closePicker = weldanex.com.R();
+                Object closePicker = composer.R();
                 if (closeInvalid || closePicker == empty) {
                     closePicker = new vs1(viewModel, 4);
                     composer.n0(closePicker);
@@ -764,14 +764,14 @@ public abstract class PostUiComponents {
             if (((FeedUiState) uiState.getValue()).pollEditorOpen) {
                 composer.d0(-122757155);
                 boolean closeInvalid = composer.i(viewModel);
-                Object closePoll = weldanex.com.R();
+                Object closePoll = composer.R();
                 if (closeInvalid || closePoll == empty) {
                     closePoll = new vs1(viewModel, 5);
                     composer.n0(closePoll);
                 }
                 fj1 onPollDismiss = (fj1) closePoll;
                 boolean saveInvalid = composer.i(viewModel);
-                Object savePoll = weldanex.com.R();
+                Object savePoll = composer.R();
                 if (saveInvalid || savePoll == empty) {
                     cu1 reference = new cu1(1, viewModel, FeedViewModel.class, "saveComposerPoll",
                             "saveComposerPoll(Lelemsocial/com/domain/model/PostPoll;)V", 0, 0, 1);
@@ -791,7 +791,7 @@ public abstract class PostUiComponents {
                 composer.d0(-122521617);
                 int postId = openedPost.id;
                 boolean closeInvalid = composer.i(viewModel);
-                Object closePost = weldanex.com.R();
+                Object closePost = composer.R();
                 if (closeInvalid || closePost == empty) {
                     o6 reference = new o6(0, viewModel, FeedViewModel.class, "closeOpenedPost", "closeOpenedPost()V", 0,
                             0, 19);
@@ -800,7 +800,7 @@ public abstract class PostUiComponents {
                 }
                 fj1 onPostClose = (fj1) closePost;
                 boolean countInvalid = composer.i(viewModel);
-                Object updateCount = weldanex.com.R();
+                Object updateCount = composer.R();
                 if (countInvalid || updateCount == empty) {
                     sf1 reference = new sf1(2, viewModel, FeedViewModel.class, "updateCommentsCount",
                             "updateCommentsCount(II)V", 0, 0, 2);
@@ -809,14 +809,14 @@ public abstract class PostUiComponents {
                 }
                 vj1 onCommentsCountChange = (vj1) updateCount;
                 boolean postActionInvalid = composer.i(viewModel);
-                Object postAction = weldanex.com.R();
+                Object postAction = composer.R();
                 if (postActionInvalid || postAction == empty) {
                     postAction = new at1(viewModel, 2);
                     composer.n0(postAction);
                 }
                 hj1 onPostAction = (hj1) postAction;
                 boolean removeInvalid = composer.i(viewModel);
-                Object removePost = weldanex.com.R();
+                Object removePost = composer.R();
                 if (removeInvalid || removePost == empty) {
                     cu1 reference = new cu1(1, viewModel, FeedViewModel.class, "removePostEverywhere",
                             "removePostEverywhere(I)V", 0, 0, 2);
@@ -825,7 +825,7 @@ public abstract class PostUiComponents {
                 }
                 hj1 onPostRemove = (hj1) removePost;
                 boolean shareInvalid = composer.i(imageLoader) | composer.i(openedPost);
-                Object sharePost = weldanex.com.R();
+                Object sharePost = composer.R();
                 if (shareInvalid || sharePost == empty) {
                     sharePost = new qs1(imageLoader, openedPost, overlay, 0);
                     composer.n0(sharePost);
@@ -850,7 +850,7 @@ public abstract class PostUiComponents {
                 ArrayList images = imageViewer.images;
                 int index = imageViewer.index;
                 boolean closeInvalid = composer.i(viewModel);
-                Object closeViewer = weldanex.com.R();
+                Object closeViewer = composer.R();
                 if (closeInvalid || closeViewer == empty) {
                     o6 reference = new o6(0, viewModel, FeedViewModel.class, "closeImageViewer", "closeImageViewer()V",
                             0, 0, 20);
@@ -859,7 +859,7 @@ public abstract class PostUiComponents {
                 }
                 fj1 onViewerClose = (fj1) closeViewer;
                 boolean loadInvalid1 = composer.i(imageLoader);
-                Object loadImage = weldanex.com.R();
+                Object loadImage = composer.R();
                 if (loadInvalid1 || loadImage == empty) {
                     loadImage = new ym1(imageLoader, null, 2);
                     composer.n0(loadImage);
@@ -875,21 +875,21 @@ public abstract class PostUiComponents {
             } else {
                 composer.d0(-121210255);
                 boolean dismissInvalid = composer.i(viewModel);
-                Object dismissEdit = weldanex.com.R();
+                Object dismissEdit = composer.R();
                 if (dismissInvalid || dismissEdit == empty) {
                     dismissEdit = new vs1(viewModel, 0);
                     composer.n0(dismissEdit);
                 }
                 fj1 onEditDismiss = (fj1) dismissEdit;
                 boolean saveInvalid = composer.i(imageLoader) | composer.i(editedPost);
-                Object saveEdit = weldanex.com.R();
+                Object saveEdit = composer.R();
                 if (saveInvalid || saveEdit == empty) {
                     saveEdit = new du1(imageLoader, editedPost, null, 0);
                     composer.n0(saveEdit);
                 }
                 vj1 onEditSave = (vj1) saveEdit;
                 boolean actionInvalid = composer.i(viewModel);
-                Object editAction = weldanex.com.R();
+                Object editAction = composer.R();
                 if (actionInvalid || editAction == empty) {
                     editAction = new at1(viewModel, 0);
                     composer.n0(editAction);
@@ -906,7 +906,7 @@ public abstract class PostUiComponents {
                 composer.d0(-120594658);
             } else {
                 composer.d0(-120594657);
-                Object dismissOverlay = weldanex.com.R();
+                Object dismissOverlay = composer.R();
                 if (dismissOverlay == empty) {
                     dismissOverlay = new bc(overlay, 14);
                     composer.n0(dismissOverlay);
@@ -1033,7 +1033,7 @@ public abstract class PostUiComponents {
                 // resolved username changes. It exists only when that username is non-null.
                 boolean callbackChanged = (dirty1 & 0x70) == 32;
                 boolean invalid = composer.g(profileUsername) | callbackChanged;
-                Object openProfile = weldanex.com.R();
+                Object openProfile = composer.R();
                 if (invalid || openProfile == re0.a) {
                     openProfile = new ys1(0, onUsernameClick, profileUsername);
                     composer.n0(openProfile);
@@ -1210,7 +1210,7 @@ public abstract class PostUiComponents {
             // (67108864). It is rebuilt when either changes.
             int handlerInvalid = ((dirtyAll & 0x70000000) == 536870912 ? 1 : 0)
                     | ((dirtyAll & 0xe000000) == 67108864 ? 1 : 0);
-            Object handler = weldanex.com.R();
+            Object handler = composer.R();
             if (handlerInvalid != 0 || handler == re0.a) {
                 handler = new l51(2, onTap, onGesture);
                 composer.n0(handler);
@@ -1267,7 +1267,7 @@ public abstract class PostUiComponents {
                 MediaItem item = (MediaItem) qa0.r1(items);
                 u83 tileModifier = dq3.D(p35.e(base, 1.0F), pl4.a(10.0F));
                 boolean openChanged = (dirty & 0x380) == 256;
-                Object openFirst = weldanex.com.R();
+                Object openFirst = composer.R();
                 if (openChanged || openFirst == empty) {
                     openFirst = new gt1(0, onOpenItem);
                     composer.n0(openFirst);
@@ -1335,7 +1335,7 @@ public abstract class PostUiComponents {
             u83 firstModifier = p35.b(new qb2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             int openBits = dirty & 0x380;
             boolean openFirstChanged = openBits == 256;
-            Object openFirst = weldanex.com.R();
+            Object openFirst = composer.R();
             if (openFirstChanged || openFirst == empty) {
                 openFirst = new gt1(1, onOpenItem);
                 composer.n0(openFirst);
@@ -1371,7 +1371,7 @@ public abstract class PostUiComponents {
             // it shares the column equally with the third.
             u83 secondModifier = third == null ? p35.c : p35.e(tb0.a(base), 1.0F);
             boolean openSecondChanged = openBits == 256;
-            Object openSecond = weldanex.com.R();
+            Object openSecond = composer.R();
             if (openSecondChanged || openSecond == empty) {
                 openSecond = new gt1(2, onOpenItem);
                 composer.n0(openSecond);
@@ -1397,7 +1397,7 @@ public abstract class PostUiComponents {
                 lz3.l(composer, setModifier, thirdMaterialized);
                 yc1 fillSize = p35.c;
                 boolean openThirdChanged = openBits == 256;
-                Object openThird = weldanex.com.R();
+                Object openThird = composer.R();
                 if (openThirdChanged || openThird == empty) {
                     openThird = new gt1(3, onOpenItem);
                     composer.n0(openThird);
@@ -1638,7 +1638,7 @@ public abstract class PostUiComponents {
     public static final fj3 rememberAvatarImage(PostImageAsset avatar, ImageLoader imageLoader, xe0 composer,
             int changed) {
         boolean loaderChanged = composer.i(imageLoader);
-        Object loader = weldanex.com.R();
+        Object loader = composer.R();
         if (loaderChanged || loader == re0.a) {
             loader = new ym1(imageLoader, null, 6);
             composer.n0(loader);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ProfileHeaderContent implements BinaryHandler {
       public final PostModel user;

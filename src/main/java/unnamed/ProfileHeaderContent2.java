@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable row content for the profile header. It is invoked with the layout constraints, the
  * composer and the changed-flags integer.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the profile screen. A load error with no profile shows a placeholder. A present profile
@@ -248,6 +249,6 @@ public final class ProfileScreenContent implements BinaryHandler {
          composer.X();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

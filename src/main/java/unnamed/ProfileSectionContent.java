@@ -5,6 +5,8 @@ import android.text.Spannable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance renders one case of invoke, chosen by kind. data and handler are stored untyped

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays Recompose.apply with the arguments captured at construction. The first argument must be
  * a Composer and the second is ignored. Always returns Unit.

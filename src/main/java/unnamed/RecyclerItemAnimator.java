@@ -33,10 +33,11 @@ public final class RecyclerItemAnimator extends ItemAnimatorBase {
     public static void cancelAnimations(ArrayList animations) {
         int i = animations.size() - 1;
         if(i >= 0) {
+            int next;
             do {
                 // The next index is taken before the cancel call, so the loop ends right after
                 // index 0.
-                int next = i - 1;
+                next = i - 1;
                 ((ItemHolder)animations.get(i)).itemView.animate().cancel();
                 i = next;
             } while(next >= 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import weldanex.com.R;
+import kotlin.Unit;
 
 /**
  * One class serves several lambdas. index selects the body, and captured holds that body's

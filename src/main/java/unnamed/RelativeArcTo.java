@@ -60,7 +60,7 @@ public final class RelativeArcTo extends PathSegment {
     public final int hashCode() {
         // Folds the fields in the order equals checks them. arcStartDy is added last without a
         // further multiply.
-        int withFlags = Utils.makeMetaMap(Utils.makeMetaMap(ErrorCodeNames.combineHashFloat(this.theta, ErrorCodeNames.combineHashFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc);
+        int withFlags = Utils.combineHashBoolean(Utils.combineHashBoolean(ErrorCodeNames.combineHashFloat(this.theta, ErrorCodeNames.combineHashFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc);
         return Float.hashCode(this.arcStartDy) + ErrorCodeNames.combineHashFloat(this.arcStartDx, withFlags, 31);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the report sheet body for each SheetStep ordinal: 0 is the reason form, 1 is loading, 2 is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation4 extends Continuation2 {
     public final SafeCollectFlow delegate;
     public FlowSink outerContinuation;

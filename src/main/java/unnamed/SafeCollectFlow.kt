@@ -11,14 +11,14 @@ class SafeCollectFlow(
      * Kinds 0 and 1 delegate to the inner transform with a collector wrapped in that mode. Any
      * other kind treats inner as a collector block.
      */
-    override suspend fun transform(collector: FlowCollector<Any?>): Any? {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
-                (inner as SuspendingTransform).transform(FlowTransformer(collector, 0))
+                (inner as SuspendingTransform).collect(FlowTransformer(collector, 0))
                 return Unit
             }
             1 -> {
-                (inner as SuspendingTransform).transform(FlowTransformer(collector, 1))
+                (inner as SuspendingTransform).collect(FlowTransformer(collector, 1))
                 return Unit
             }
             else -> {

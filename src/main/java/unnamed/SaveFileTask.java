@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * Copies a file into shared MediaStore storage. Mode 0 targets Downloads/Element; modes 1, 2 and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import weldanex.com.R;
+import kotlin.Unit;
 
 /*
  * Two-argument composable lambda (composer, changed flags) whose content is selected by switchId.

@@ -21,7 +21,7 @@ public final class ScrollSession extends ScrollSessionBase {
         CoroutineStateMachine3 block = new CoroutineStateMachine3(scope, this, null, 6);
         Object result = CoroutineUtils.runWithContext(new SourceCollector(dataSource, block, null, 17), continuation);
         UnitValue unit = UnitValue.INSTANCE;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         // Any finished result becomes Unit. Only the suspension marker passes through, so the
         // caller suspends rather than seeing the block's value.
         if (result != suspended) {

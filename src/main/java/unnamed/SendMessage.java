@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Socket event with the outcome of a message send. Equality, hash and text cover all six fields.
  */

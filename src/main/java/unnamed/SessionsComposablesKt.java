@@ -34,7 +34,7 @@ public abstract class SessionsComposablesKt {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             ir0 density = (ir0) composer.k(sf0.h);
             boolean densityChanged = composer.g(density);
-            Object widthValue = weldanex.com.R();
+            Object widthValue = composer.R();
             zc empty = re0.a;
             // The pixel width is cached. It is recomputed only when densityChanged is true or the
             // stored value is the re0.a sentinel.
@@ -46,7 +46,7 @@ public abstract class SessionsComposablesKt {
             }
             int width = ((Number) widthValue).intValue();
             boolean densityChanged2 = composer.g(density);
-            Object heightValue = weldanex.com.R();
+            Object heightValue = composer.R();
             if (densityChanged2 || heightValue == empty) {
                 // Same clamp as the width, so a zero or negative cardSize still yields a height of
                 // 1.
@@ -65,7 +65,7 @@ public abstract class SessionsComposablesKt {
             // Plain | is used instead of || so composer.e runs for both width and height on every
             // pass. Short-circuiting would skip the later calls whenever an earlier term is true.
             boolean changedAny = composer.e(width) | svgChanged | composer.e(height);
-            Object avatarData = weldanex.com.R();
+            Object avatarData = composer.R();
             // AvatarLoadingLambda is rebuilt only when svg, width or height changed or nothing is
             // stored yet; otherwise the same instance is reused across passes.
             if (changedAny || avatarData == empty) {
@@ -144,7 +144,7 @@ public abstract class SessionsComposablesKt {
                 durationOption = (DurationOption) qa0.r1(options);
             }
 
-            Object expandedValue = weldanex.com.R();
+            Object expandedValue = composer.R();
             zc empty = re0.a;
             // expanded is created once with false, since only the sentinel triggers creation. The
             // chip toggle, the sheet and its dismiss handler all share this one state.
@@ -206,7 +206,7 @@ public abstract class SessionsComposablesKt {
             u83 chipBackground = jl.q(dq3.D(modifierBase, pl4.a(10.0F)), AppTheme.colors().surface, fy.U0);
             // The toggle and dismiss handlers are built only from expanded, so they are cached
             // once and need no rebuild when enabled or onSelect change.
-            Object toggleValue = weldanex.com.R();
+            Object toggleValue = composer.R();
             if (toggleValue == empty) {
                 toggleValue = new ClickHandler(expanded, 22);
                 composer.n0(toggleValue);
@@ -237,7 +237,7 @@ public abstract class SessionsComposablesKt {
             composer.q(true);
             ThemedComponents components = ThemedComponents.instance;
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object dismissValue = weldanex.com.R();
+            Object dismissValue = composer.R();
             if (dismissValue == empty) {
                 dismissValue = new ClickHandler(expanded, 23);
                 composer.n0(dismissValue);
@@ -715,7 +715,7 @@ public abstract class SessionsComposablesKt {
                 // 1048576, the value set when composer.i returned true, or when nothing is stored
                 // yet.
                 boolean deleteCallbackChanged = (dirty & 0x380000) == 1048576;
-                Object dismissValue = weldanex.com.R();
+                Object dismissValue = composer.R();
                 if (deleteCallbackChanged || dismissValue == empty) {
                     dismissValue = new ConstantCallbackTask(21, onPendingDeleteChange);
                     composer.n0(dismissValue);
@@ -738,7 +738,7 @@ public abstract class SessionsComposablesKt {
                 // Same rule for onPendingTerminateAllChange: 8388608 is the value its slot gets
                 // when composer.i returned true.
                 boolean terminateAllCallbackChanged = (dirty & 0x1c00000) == 8388608;
-                Object dismissValue = weldanex.com.R();
+                Object dismissValue = composer.R();
                 if (terminateAllCallbackChanged || dismissValue == empty) {
                     dismissValue = new ConstantCallbackTask(23, onPendingTerminateAllChange);
                     composer.n0(dismissValue);

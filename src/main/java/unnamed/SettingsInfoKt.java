@@ -89,7 +89,7 @@ public abstract class SettingsInfoKt {
                 // built with context and url, so it is rebuilt when either check is true or
                 // nothing is stored yet; otherwise the stored one is reused.
                 boolean invalid = composer.i(context) | composer.g(url);
-                Object remembered = weldanex.com.R();
+                Object remembered = composer.R();
                 if (invalid || remembered == re0.a) {
                     remembered = new CallbackTask(13, context, url);
                     composer.n0(remembered);
@@ -243,7 +243,7 @@ public abstract class SettingsInfoKt {
                 // The stored callback is rebuilt when the check on this tab's ordinal is true or
                 // nothing is stored yet.
                 boolean tabChanged = composer.e(tab.ordinal());
-                Object remembered = weldanex.com.R();
+                Object remembered = composer.R();
                 if (tabChanged || remembered == re0.a) {
                     remembered = new CallbackTask(12, onSelect, tab);
                     composer.n0(remembered);
@@ -421,7 +421,7 @@ public abstract class SettingsInfoKt {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             // There are no keys, so the selection is created once, starting at InfoTab.About.
             // Later passes reuse it, and the tab does not reset on recomposition.
-            Object remembered = weldanex.com.R();
+            Object remembered = composer.R();
             if (remembered == re0.a) {
                 remembered = qw3.r(InfoTab.About);
                 composer.n0(remembered);
@@ -520,7 +520,7 @@ public abstract class SettingsInfoKt {
             lz3.l(composer, ne0.d, materialized);
             ok2 composition = (ok2) compositionResult.getValue();
             boolean progressChanged = composer.g(progress);
-            Object remembered = weldanex.com.R();
+            Object remembered = composer.R();
             // The stored progress callback is rebuilt when the check on progress is true or
             // nothing is stored yet.
             if (progressChanged || remembered == re0.a) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsToggleAction implements ActionCallback {
     public final int kind;
     public final MusicQueueController settingsController;

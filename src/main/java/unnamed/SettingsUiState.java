@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable state for the settings screen, covering the account and a channel being edited or

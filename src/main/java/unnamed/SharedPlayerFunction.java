@@ -3,6 +3,9 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Function reference to one of the shared voice / video-circle playback actions, selected by switchId.

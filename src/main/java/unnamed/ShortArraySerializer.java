@@ -32,7 +32,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final ValueWriter createContextual(BeanProperty jsonProperty, Boolean bool) {
+    public final v72 createContextual(BeanProperty jsonProperty, Boolean bool) {
         return new ShortArraySerializer(this, jsonProperty, bool);
     }
 

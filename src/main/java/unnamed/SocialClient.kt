@@ -15,7 +15,7 @@ class SocialClient(config: BlobClientConfig) {
     )
     // Unchecked cast: if send returns anything other than a map, this throws ClassCastException
     // instead of yielding an error result.
-    val response = api.config.send(body, 60000L) as Map<String, Any?>
+    val response = api.holder.send(body, 60000L) as Map<String, Any?>
     return PostDetailsResult(
       status = response["status"]?.toString() ?: if (response.containsKey("post")) "success" else "error",
       message = response["message"]?.toString(),
@@ -32,7 +32,7 @@ class SocialClient(config: BlobClientConfig) {
         "start_index" to startIndex
       )
     )
-    val response = api.config.send(body, 60000L) as Map<String, Any?>
+    val response = api.holder.send(body, 60000L) as Map<String, Any?>
     return PostsResponse(
       status = response["status"]?.toString() ?: if (response.containsKey("posts")) "success" else "error",
       message = response["message"]?.toString(),
@@ -47,7 +47,7 @@ class SocialClient(config: BlobClientConfig) {
       "action" to "comments/load",
       "payload" to mapOf("post_id" to postId)
     )
-    val response = api.config.send(body, 60000L) as Map<String, Any?>
+    val response = api.holder.send(body, 60000L) as Map<String, Any?>
     // Rows that are not maps or lack an integer id are skipped. A missing post_id becomes 0 rather
     // than dropping the comment.
     val comments = (response["comments"] as? List<*>)?.mapNotNull { item ->
@@ -103,13 +103,13 @@ class SocialClient(config: BlobClientConfig) {
     if (replyTo != null) payload["reply_to"] = replyTo
 
     val body = mapOf("type" to "social", "action" to "comments/add", "payload" to payload)
-    val response = api.config.send(body, 60000L) as Map<String, Any?>
+    val response = api.holder.send(body, 60000L) as Map<String, Any?>
     return parseResponse(response)
   }
 
   suspend fun deleteComment(commentId: Int): ActionResult {
     val body = mapOf("type" to "social", "action" to "comments/delete", "payload" to mapOf("comment_id" to commentId))
-    return parseResponse(api.config.send(body, 60000L) as Map<String, Any?>)
+    return parseResponse(api.holder.send(body, 60000L) as Map<String, Any?>)
   }
 
   suspend fun addPost(
@@ -149,12 +149,12 @@ class SocialClient(config: BlobClientConfig) {
     }
 
     val body = mapOf("type" to "social", "action" to "posts/add", "payload" to payload)
-    return parseResponse(api.config.send(body, 60000L) as Map<String, Any?>)
+    return parseResponse(api.holder.send(body, 60000L) as Map<String, Any?>)
   }
 
   suspend fun votePost(postId: Int, optionIds: List<Int>): VoteResponse {
     val body = mapOf("type" to "social", "action" to "posts/vote", "payload" to mapOf("post_id" to postId, "option_ids" to optionIds))
-    val response = api.config.send(body, 60000L) as Map<String, Any?>
+    val response = api.holder.send(body, 60000L) as Map<String, Any?>
     // Same mapping as parseResponse: a missing, empty, "ok" or "200" status counts as success and
     // anything else as error. It is repeated here because this reply also carries the updated
     // poll.
@@ -171,12 +171,12 @@ class SocialClient(config: BlobClientConfig) {
 
   suspend fun likePost(postId: Int): Boolean {
     val body = mapOf("type" to "social", "action" to "posts/like", "payload" to mapOf("post_id" to postId))
-    return isSuccess(api.config.send(body, 60000L) as Map<String, Any?>)
+    return isSuccess(api.holder.send(body, 60000L) as Map<String, Any?>)
   }
 
   suspend fun dislikePost(postId: Int): Boolean {
     val body = mapOf("type" to "social", "action" to "posts/dislike", "payload" to mapOf("post_id" to postId))
-    return isSuccess(api.config.send(body, 60000L) as Map<String, Any?>)
+    return isSuccess(api.holder.send(body, 60000L) as Map<String, Any?>)
   }
 
   suspend fun reportPost(targetId: Int, category: String, message: String?): ActionResult {
@@ -188,7 +188,7 @@ class SocialClient(config: BlobClientConfig) {
     // A blank message is left out rather than sent as an empty string.
     if (!message.isNullOrBlank()) payload["message"] = message
     val body = mapOf("type" to "social", "action" to "moderation/send_report", "payload" to payload)
-    return parseResponse(api.config.send(body, 60000L) as Map<String, Any?>)
+    return parseResponse(api.holder.send(body, 60000L) as Map<String, Any?>)
   }
 
   suspend fun reportComment(targetId: Int, category: String, message: String?): ActionResult {
@@ -199,47 +199,47 @@ class SocialClient(config: BlobClientConfig) {
     )
     if (!message.isNullOrBlank()) payload["message"] = message
     val body = mapOf("type" to "social", "action" to "moderation/send_report", "payload" to payload)
-    return parseResponse(api.config.send(body, 60000L) as Map<String, Any?>)
+    return parseResponse(api.holder.send(body, 60000L) as Map<String, Any?>)
   }
 
   suspend fun deletePost(postId: Int): ActionResult {
     val body = mapOf("type" to "social", "action" to "posts/delete", "payload" to mapOf("post_id" to postId))
-    return parseResponse(api.config.send(body, 60000L) as Map<String, Any?>)
+    return parseResponse(api.holder.send(body, 60000L) as Map<String, Any?>)
   }
 
   suspend fun deletePostForever(postId: Int): ActionResult {
     val body = mapOf("type" to "social", "action" to "posts/delete_forever", "payload" to mapOf("post_id" to postId))
-    return parseResponse(api.config.send(body, 60000L) as Map<String, Any?>)
+    return parseResponse(api.holder.send(body, 60000L) as Map<String, Any?>)
   }
 
   suspend fun restorePost(postId: Int): ActionResult {
     val body = mapOf("type" to "social", "action" to "posts/restore", "payload" to mapOf("post_id" to postId))
-    return parseResponse(api.config.send(body, 60000L) as Map<String, Any?>)
+    return parseResponse(api.holder.send(body, 60000L) as Map<String, Any?>)
   }
 
   suspend fun addToArchive(postId: Int): ActionResult {
     val body = mapOf("type" to "social", "action" to "posts/add_to_archive", "payload" to mapOf("post_id" to postId))
-    return parseResponse(api.config.send(body, 60000L) as Map<String, Any?>)
+    return parseResponse(api.holder.send(body, 60000L) as Map<String, Any?>)
   }
 
   suspend fun removeFromArchive(postId: Int): ActionResult {
     val body = mapOf("type" to "social", "action" to "posts/remove_from_archive", "payload" to mapOf("post_id" to postId))
-    return parseResponse(api.config.send(body, 60000L) as Map<String, Any?>)
+    return parseResponse(api.holder.send(body, 60000L) as Map<String, Any?>)
   }
 
   suspend fun editPost(postId: Int, text: String): ActionResult {
     val body = mapOf("type" to "social", "action" to "posts/edit", "payload" to mapOf("post_id" to postId, "text" to text))
-    return parseResponse(api.config.send(body, 60000L) as Map<String, Any?>)
+    return parseResponse(api.holder.send(body, 60000L) as Map<String, Any?>)
   }
 
   suspend fun blockUser(username: String): ActionResult {
     val body = mapOf("type" to "social", "action" to "profile/block", "payload" to mapOf("username" to username))
-    return parseResponse(api.config.send(body, 60000L) as Map<String, Any?>)
+    return parseResponse(api.holder.send(body, 60000L) as Map<String, Any?>)
   }
 
   suspend fun getBlockedUsers(): BlockedUsersResponse {
     val body = mapOf("type" to "social", "action" to "account/get_blocked")
-    val response = api.config.send(body, 60000L) as Map<String, Any?>
+    val response = api.holder.send(body, 60000L) as Map<String, Any?>
     // Only this reply has its status lowercased, so "SUCCESS" arrives as "success" here but
     // unchanged from the other loaders.
     val status = response["status"]?.toString()?.lowercase(Locale.ROOT)
@@ -286,7 +286,7 @@ class SocialClient(config: BlobClientConfig) {
 
   suspend fun getOnlineUsers(): List<OnlineUser> {
     val body = mapOf("type" to "social", "action" to "get_online_users")
-    val response = api.config.send(body, 60000L) as Map<String, Any?>
+    val response = api.holder.send(body, 60000L) as Map<String, Any?>
     return (response["users"] as? List<*>)?.mapNotNull { raw ->
       val row = raw.asMap()
       val id = row?.get("id")?.asInt(null)
@@ -308,7 +308,7 @@ class SocialClient(config: BlobClientConfig) {
     if (targetId != null) payload["target_id"] = targetId
     if (targetType != null) payload["target_type"] = targetType
     val body = mapOf("type" to "social", "action" to "profile/unblock", "payload" to payload)
-    return parseResponse(api.config.send(body, 60000L) as Map<String, Any?>)
+    return parseResponse(api.holder.send(body, 60000L) as Map<String, Any?>)
   }
 
   suspend fun downloadImage(asset: PostImageAsset, preferLossless: Boolean): ByteArray? {
@@ -319,7 +319,7 @@ class SocialClient(config: BlobClientConfig) {
       "lossless" to preferLossless
     )
     // Downloads use a 30 s timeout, half the 60 s used by the social actions.
-    val response = api.config.send(body, 30000L) as Map<String, Any?>
+    val response = api.holder.send(body, 30000L) as Map<String, Any?>
     // A missing or non-numeric status becomes -1, so only an explicit 200 continues.
     val status = response["status"].asInt(-1)
     val assetKey = JobKey.key(asset)
@@ -346,7 +346,7 @@ class SocialClient(config: BlobClientConfig) {
       "action" to "file",
       "payload" to mapOf("path" to path, "file" to file, "offset" to offset)
     )
-    val response = api.config.send(body, 30000L) as Map<String, Any?>
+    val response = api.holder.send(body, 30000L) as Map<String, Any?>
     // Missing fields collapse to defaults: status -1, an empty buffer, total size 0. A chunk with
     // no data can therefore look like a valid empty chunk unless status is checked.
     return DownloadResult(

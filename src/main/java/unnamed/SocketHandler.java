@@ -7,6 +7,7 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class SocketHandler {
     public final ErrorOwner client;
@@ -69,7 +70,7 @@ public final class SocketHandler {
             String str = "-----BEGIN PUBLIC KEY-----\n" + CollectionUtil.joinToString(StringUtil.chunked(64, Base64.encodeToString(encoded, 2)), "\n", null, null, null, 62) + "\n-----END PUBLIC KEY-----\n";
             String jSONObject = new JSONObject().put("type", "key_exchange").put("key", str).toString();
             this.client.setStatus(ConnectionStatus.Handshaking);
-            socketConnection.send(1, Alignment2.toByteString(jSONObject));
+            socketConnection.send(1, FrameBytes.of(jSONObject));
             this.client.log("key_exchange sent");
             result = Unit.INSTANCE;
         } catch (Throwable th) {

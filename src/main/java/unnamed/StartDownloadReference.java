@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Function reference to startDownload with its nine captured values bound. Arity 0 matches

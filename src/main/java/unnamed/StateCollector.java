@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 maps a pair of boolean flags onto the state. Any other mode treats the state as holding a
@@ -22,8 +25,8 @@ public final class StateCollector implements FlowCollector {
         switch (this.mode) {
             case 0:
                 Pair pair = (Pair) obj;
-                boolean booleanValue = ((Boolean) pair.first).booleanValue();
-                boolean booleanValue2 = ((Boolean) pair.second).booleanValue();
+                boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
+                boolean booleanValue2 = ((Boolean) pair.getSecond()).booleanValue();
                 // The first flag wins: when both are true, the state becomes true. When neither is
                 // true, the state keeps its value.
                 if (booleanValue) {

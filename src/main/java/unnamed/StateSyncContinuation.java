@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 public final class StateSyncContinuation extends SuspendLambda implements Function1 {
     public final PlaybackController $viewModel;
     public final Object $value;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Paint;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 // Function object whose behaviour is selected by kind.
 public final class StepRunner implements ActionHandler2 {

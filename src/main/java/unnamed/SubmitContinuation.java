@@ -10,8 +10,8 @@ extends ContinuationBase {
     public final SocialService service;
 
     public SubmitContinuation(SocialService socialService, ContinuationBase continuationBase) {
-        this.service = socialService;
         super(continuationBase);
+        this.service = socialService;
     }
 
     @Override

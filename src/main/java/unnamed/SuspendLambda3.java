@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is fixed by the constructor used: 0 renders LabeledIcon and 1 renders ActionRow. second and
  * third hold different types for each kind.

@@ -1,8 +1,12 @@
 package unnamed;
 
-public interface SuspendingTransform {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface SuspendingTransform extends Flow<Object> {
     /**
      * Takes a collector and a continuation handle, and returns an Object.
      */
-    Object transform(ValueCollector valueCollector, ContinuationHandle continuation);
+    default Object transform(FlowCollector valueCollector, Continuation continuation) { return collect(valueCollector, continuation); }
 }

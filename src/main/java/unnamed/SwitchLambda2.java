@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One handler whose behaviour is chosen by caseIndex; firstArg and secondArg are cast to different

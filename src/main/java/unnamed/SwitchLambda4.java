@@ -229,7 +229,7 @@ public final class SwitchLambda4 implements unnamed.xj1 {
                         // slot still holds the empty marker. Otherwise the stored instance is
                         // reused.
                         boolean reportsChanged = composer2.i(myReportsState);
-                        java.lang.Object listContent = weldanex.com.R();
+                        java.lang.Object listContent = composer2.R();
                         if (reportsChanged || listContent == empty) {
                             listContent = new unnamed.ContextMenuAction(1, myReportsState);
                             composer2.n0(listContent);
@@ -502,7 +502,7 @@ public final class SwitchLambda4 implements unnamed.xj1 {
                 ((java.lang.Integer) obj3).getClass();
                 composer11.d0(-1914520728);
                 unnamed.ir0 density = (unnamed.ir0) composer11.k(unnamed.sf0.h);
-                java.lang.Object sizeSlot = weldanex.com.R();
+                java.lang.Object sizeSlot = composer11.R();
                 // The size state is created once with a zero value and kept for as long as this
                 // slot lives. It is never rebuilt when the source or density changes.
                 if (sizeSlot == empty) {
@@ -511,7 +511,7 @@ public final class SwitchLambda4 implements unnamed.xj1 {
                 }
                 unnamed.fj3 sizeState = (unnamed.fj3) sizeSlot;
                 boolean sourceChanged = composer11.i(sourceState);
-                java.lang.Object centerSlot = weldanex.com.R();
+                java.lang.Object centerSlot = composer11.R();
                 // The center callback is rebuilt only when the source object changes, and the size
                 // callback only when the density changes. Both share the one size state above.
                 if (sourceChanged || centerSlot == empty) {
@@ -520,7 +520,7 @@ public final class SwitchLambda4 implements unnamed.xj1 {
                 }
                 unnamed.fj1 center = (unnamed.fj1) centerSlot;
                 boolean densityChanged = composer11.g(density);
-                java.lang.Object sizeUpdateSlot = weldanex.com.R();
+                java.lang.Object sizeUpdateSlot = composer11.R();
                 if (densityChanged || sizeUpdateSlot == empty) {
                     sizeUpdateSlot = new unnamed.DensitySizeLambda(density, sizeState, 0);
                     composer11.n0(sizeUpdateSlot);
@@ -545,7 +545,7 @@ public final class SwitchLambda4 implements unnamed.xj1 {
                 ((java.lang.Integer) obj3).getClass();
                 composer12.d0(1980580247);
                 unnamed.ir0 density2 = (unnamed.ir0) composer12.k(unnamed.sf0.h);
-                java.lang.Object sizeSlot2 = weldanex.com.R();
+                java.lang.Object sizeSlot2 = composer12.R();
                 // The size state is created once with a zero value and kept across passes. The two
                 // callbacks below share it.
                 if (sizeSlot2 == empty) {
@@ -554,7 +554,7 @@ public final class SwitchLambda4 implements unnamed.xj1 {
                 }
                 unnamed.fj3 sizeState2 = (unnamed.fj3) sizeSlot2;
                 boolean selectionChanged = composer12.i(selectionState);
-                java.lang.Object centerSlot2 = weldanex.com.R();
+                java.lang.Object centerSlot2 = composer12.R();
                 // The center callback is rebuilt when the selection object changes, and the size
                 // callback when the density changes.
                 if (selectionChanged || centerSlot2 == empty) {
@@ -563,7 +563,7 @@ public final class SwitchLambda4 implements unnamed.xj1 {
                 }
                 unnamed.fj1 center2 = (unnamed.fj1) centerSlot2;
                 boolean densityChanged2 = composer12.g(density2);
-                java.lang.Object sizeUpdateSlot2 = weldanex.com.R();
+                java.lang.Object sizeUpdateSlot2 = composer12.R();
                 if (densityChanged2 || sizeUpdateSlot2 == empty) {
                     sizeUpdateSlot2 = new unnamed.DensitySizeLambda(density2, sizeState2, 2);
                     composer12.n0(sizeUpdateSlot2);
@@ -585,14 +585,14 @@ public final class SwitchLambda4 implements unnamed.xj1 {
                 // The non-short-circuit | makes both comparison calls run on every pass, whatever
                 // the first returns. The same holds at 528.
                 boolean styleChanged = composer13.g(textStyle) | composer13.e(layoutDirection.ordinal());
-                java.lang.Object resolvedSlot = weldanex.com.R();
+                java.lang.Object resolvedSlot = composer13.R();
                 if (styleChanged || resolvedSlot == empty) {
                     resolvedSlot = unnamed.ix3.j(textStyle, layoutDirection);
                     composer13.n0(resolvedSlot);
                 }
                 unnamed.yi5 resolvedStyle = (unnamed.yi5) resolvedSlot;
                 boolean fontChanged = composer13.g(fontResolver) | composer13.g(resolvedStyle);
-                java.lang.Object typefaceSlot = weldanex.com.R();
+                java.lang.Object typefaceSlot = composer13.R();
                 if (fontChanged || typefaceSlot == empty) {
                     unnamed.w55 spanStyle = resolvedStyle.a;
                     unnamed.hg1 fontFamily = spanStyle.f;
@@ -611,7 +611,7 @@ public final class SwitchLambda4 implements unnamed.xj1 {
                 // value is read again on each pass, so a typeface that changes later is still
                 // noticed by the check below.
                 unnamed.o75 typefaceState = (unnamed.o75) typefaceSlot;
-                java.lang.Object cacheSlot = weldanex.com.R();
+                java.lang.Object cacheSlot = composer13.R();
                 if (cacheSlot == empty) {
                     java.lang.Object typeface = typefaceState.getValue();
                     unnamed.ph5 newCache = new unnamed.ph5();
@@ -641,7 +641,7 @@ public final class SwitchLambda4 implements unnamed.xj1 {
                 // The cache object is mutated in place above, so the measure lambda usually keeps
                 // the same instance and reads the current f only at measure time.
                 boolean cacheChanged = composer13.i(sizeCache);
-                java.lang.Object measureSlot = weldanex.com.R();
+                java.lang.Object measureSlot = composer13.R();
                 if (cacheChanged || measureSlot == empty) {
                     // Index 16 falls to the default body, which measures using this cache.
                     measureSlot = new unnamed.SwitchLambda4(16, sizeCache);

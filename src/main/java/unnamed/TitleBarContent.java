@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body of a title bar screen: a column holding a header box (gradient, offset layer
  * with back button, title and end slot) and a padded content box that hosts trailingContent.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds one MessageQueue in state. Every setter replaces it with a copy that differs in a single

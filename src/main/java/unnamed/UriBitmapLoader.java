@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
+import kotlin.Unit;
 
 /**
  * Coroutine body that opens the attachment's URI and decodes it into a bitmap. Both variant values

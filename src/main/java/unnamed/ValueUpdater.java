@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies the current float in value to a draw scope or an AnimatedFloat, depending on kind.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
+import kotlin.Unit;
 
 /**
  * Two unrelated actions share this class, selected by caseIndex: 0 launches ConfigSyncCoroutine,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Waiter {
+public final class Waiter extends f1 {
   public static final Waiter SENTINEL = new Waiter(0);
 
   public volatile Thread thread;

@@ -37,10 +37,10 @@ public final class ElementApplication extends Application {
             }
             Context applicationContext = getApplicationContext();
             ElementDiagnostics.appContext = applicationContext;
-            String screen = diagnostics.preferences(applicationContext).getString("current_screen", null);
+            String screen = diagnostics.getPrefs(applicationContext).getString("current_screen", null);
             // A missing stored screen becomes "" so currentScreen is never null.
             ElementDiagnostics.currentScreen = screen == null ? "" : screen;
-            ElementDiagnostics.prepare(applicationContext);
+            ElementDiagnostics.recordEnvironment(applicationContext);
             Application application = applicationContext instanceof Application
                     ? (Application) applicationContext
                     : null;
@@ -53,6 +53,6 @@ public final class ElementApplication extends Application {
             ElementDiagnostics.previousHandler = Thread.getDefaultUncaughtExceptionHandler();
             Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
         }
-        ElementDiagnostics.log("I", "ElementDiagnostics", "Diagnostics initialized", null);
+        ElementDiagnostics.logEntry("I", "ElementDiagnostics", "Diagnostics initialized", null);
     }
 }

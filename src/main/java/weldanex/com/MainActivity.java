@@ -113,7 +113,7 @@ public final class MainActivity extends CompatActivity {
         systemBarBehavior.applyWindow(window2);
 
         // The route from the launch intent is published to the UI through intentState.
-        NotificationRoute notificationRoute = ComposeUiHelpers.parseNotificationRoute(this.getIntent());
+        NotificationRoute notificationRoute = ComposeUiHelpers.routeFromIntent(this.getIntent());
         intentState.setValue(notificationRoute);
 
         ComposableLambda content = new ComposableLambda(
@@ -165,7 +165,7 @@ public final class MainActivity extends CompatActivity {
         super.onNewIntent(intent);
         // Later getIntent calls return this intent rather than the launch one.
         this.setIntent(intent);
-        NotificationRoute route = ComposeUiHelpers.parseNotificationRoute(intent);
+        NotificationRoute route = ComposeUiHelpers.routeFromIntent(intent);
         intentState.setValue(route);
     }
 }

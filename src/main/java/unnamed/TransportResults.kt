@@ -1,0 +1,42 @@
+package unnamed
+
+// Replies of the social and messenger requests, as SocialClient, SocialService and RemoteApi build them.
+// Lists of element types that are still missing are kept untyped.
+
+data class PostsResult(val status: String, val message: String?, val posts: List<*>)
+
+data class ChannelResult(val status: String, val message: String?, val channel: AuthAccountChannel?)
+
+data class ProfileGiftsResult(val status: String, val message: String?, val gifts: List<*>)
+
+data class BlockedUsersResponse(val status: String, val message: String?, val blockedUsers: List<*>)
+
+data class CommentsResponse(val status: String, val message: String?, val comments: List<*>)
+
+data class DownloadResult(val status: Int, val buffer: ByteArray, val totalSize: Long, val isLastChunk: Boolean)
+
+data class VoteResponse(val status: String, val message: String?, val poll: Any?)
+
+/** The chat list read for one target, kept by RemoteApi.getChatList. */
+data class ChatCacheEntry(val key: String, val list: List<Any>?)
+
+data class ChatResult(val status: String, val message: String?, val chatInvite: Any?)
+
+data class ChatsResult(val status: String, val message: String?, val chats: List<*>)
+
+/** Time and number of message bodies decrypted while parsing a page. */
+class DecodeStats(@JvmField var elapsedMs: Long = 0L, @JvmField var count: Int = 0)
+
+data class GroupLinkResult(val status: String, val message: String?, val link: String?)
+
+data class SendMessageResult(
+    val target: Any,
+    val mid: Int?,
+    val status: String,
+    val message: String?,
+    val tempMid: String,
+    val date: String?,
+)
+
+/** A value and the milliseconds it took. */
+data class TimedResult<T>(val value: T, val elapsedMs: Long)

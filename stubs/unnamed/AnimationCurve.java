@@ -1,0 +1,5 @@
+// Stand-in for Compose's FiniteAnimationSpec (app copy, renamed).
+package unnamed;
+
+public interface AnimationCurve<T> extends AnimationSpec<T> {
+}

@@ -1,0 +1,22 @@
+// Stand-in for R8-merged Compose helpers (AnimationSpecKt spring/tween, background, dialogs; app copy, renamed).
+package unnamed;
+
+public final class AnimationSpecs {
+    /** Material's default easing, FastOutSlowIn. */
+    public static final uk0 FAST_OUT_SLOW_IN = new uk0(0.4f, 0f, 0.2f, 1f);
+
+    /** spring$default: mask bit 0 default damping 1, bit 1 default stiffness 1500, bit 2 no threshold. */
+    public static SpringSpec spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween$default: mask bit 0 default duration 300, bit 1 no delay, bit 2 FastOutSlowIn. */
+    public static TweenConfig tween(int duration, int delay, Easing easing, int mask) {
+        return new TweenConfig((mask & 1) != 0 ? 300 : duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 || easing == null ? FAST_OUT_SLOW_IN : easing);
+    }
+
+    /** The copies call tween under this name too. */
+    public static TweenConfig spring(int duration, int delay, Easing easing, int mask) {
+        return tween(duration, delay, easing, mask);
+    }
+}

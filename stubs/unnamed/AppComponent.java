@@ -1,0 +1,5 @@
+// Stand-in for an app component a modifier node is bound to (app copy, renamed).
+package unnamed;
+
+public class AppComponent {
+}

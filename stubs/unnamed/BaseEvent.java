@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library's event base (app copy, renamed).
+package unnamed;
+
+public class BaseEvent {
+}

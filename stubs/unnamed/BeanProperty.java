@@ -1,0 +1,11 @@
+// Stand-in for Jackson's BeanProperty (app copy, renamed).
+package unnamed;
+
+public class BeanProperty {
+    public final String name;
+    public FormatValue format;
+
+    public BeanProperty(String name) {
+        this.name = name;
+    }
+}

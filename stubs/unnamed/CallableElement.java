@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KCallable as the app's copy of CallableReference names it.
+package unnamed;
+
+public interface CallableElement {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's updateChangedFlags (app copy, renamed): the $changed bits a restart passes on.
+package unnamed;
+
+public abstract class ChangedFlagsCalculator {
+    private static final int LOW = 0b1001001001001001001001001001001 << 1 & 0x7fffffff;
+    private static final int HIGH = LOW << 1;
+
+    /** A "same" bit pair becomes "different"-free: static and same bits survive, uncertain ones clear. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW;
+        int high = flags & HIGH;
+        return (flags & ~(LOW | HIGH)) | (low | (high >>> 1)) | ((low << 1) & high);
+    }
+
+    public static int calculate(int flags) { return updateChangedFlags(flags); }
+    public static int changed(int flags) { return updateChangedFlags(flags); }
+    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+    public static int compute(int flags) { return updateChangedFlags(flags); }
+    public static int computeFlags(int flags) { return updateChangedFlags(flags); }
+    public static int flagsFor(int flags) { return updateChangedFlags(flags); }
+    public static int update(int flags) { return updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return updateChangedFlags(flags); }
+}

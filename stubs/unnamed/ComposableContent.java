@@ -1,0 +1,6 @@
+// Stand-in for Compose's composable content type (app copy, renamed): content(composer, changed).
+package unnamed;
+
+public interface ComposableContent {
+    Object invoke(Composer composer, int changed);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a composition-scoped state object (app copy, renamed).
+package unnamed;
+
+public class ComposeState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library's condition (app copy, renamed).
+package unnamed;
+
+public interface Condition {
+    boolean matches(Subject subject);
+}

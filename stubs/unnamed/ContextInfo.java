@@ -1,0 +1,5 @@
+// Stand-in for an exception context holder (app copy, renamed).
+package unnamed;
+
+public class ContextInfo {
+}

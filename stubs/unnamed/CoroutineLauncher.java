@@ -1,0 +1,50 @@
+// Stand-in for kotlinx.coroutines' launch/runBlocking statics (app copy, renamed).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public abstract class CoroutineLauncher {
+    /** Material's button content padding at the start and end. */
+    public static final float startPadding = 24f;
+    public static final float endPadding = 24f;
+
+    public CoroutineLauncher(int arity) {
+    }
+
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /**
+     * launch$default of the copy: bit 1 of mask leaves the context default, bit 2 the start
+     * (without it the block starts undispatched).
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        CoroutineContext ctx = context == null || (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+        return BuildersKt.launch(scope, ctx, start, (Function2) block);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Object block) {
+        try {
+            return BuildersKt.runBlocking(context, (Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+}

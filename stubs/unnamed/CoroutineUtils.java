@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines' scope helpers (app copy, renamed) (app copy, renamed).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class CoroutineUtils {
+    public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
+
+    /** CoroutineScope(context): adds a Job when the context has none. */
+    public static CoroutineScope2 createScope(CoroutineContext context) {
+        return new CoroutineScope2.Impl(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
+
+    /** CoroutineScope.cancel: cancels the scope's job. */
+    public static void cancel(Object scope, CancellationException cause) {
+        Job job = (Job) ((CoroutineScope) scope).getCoroutineContext().get(Job.Key);
+        if (job == null) {
+            throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
+        }
+        job.cancel(cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library's dispatch target (app copy, renamed).
+package unnamed;
+
+public class DispatchTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie's Content (app copy, renamed): one piece of a shape layer's contents.
+package unnamed;
+
+public interface DrawContent {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the app's edge-to-edge switch on API 31+ (app copy, renamed).
+package unnamed;
+
+import android.app.Activity;
+
+public final class EdgeToEdgeApi31 {
+    public final Activity activity;
+
+    public EdgeToEdgeApi31(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void enable() {
+        activity.getWindow().setDecorFitsSystemWindows(false);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8-merged shape factories (RoundedCornerShape(dp), app copy, renamed).
+package unnamed;
+
+public final class ElevationDefaults {
+    public static final Elevation NONE = Elevation.a(0f);
+    public static final Elevation defaults = Elevation.a(12f);
+
+    public static Elevation elevationOf(float dp) {
+        return Elevation.a(dp);
+    }
+
+    public static Elevation of(float dp) {
+        return Elevation.a(dp);
+    }
+
+    public static Elevation radius(float dp) {
+        return Elevation.a(dp);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion, the empty modifier (app copy, renamed; joined with r83).
+package unnamed;
+
+public class EmptyModifier extends r83 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

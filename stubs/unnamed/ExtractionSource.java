@@ -1,0 +1,5 @@
+// Stand-in for a media3 extraction source marker (app copy, renamed).
+package unnamed;
+
+public class ExtractionSource {
+}

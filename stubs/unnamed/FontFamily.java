@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily (app copy, renamed); the copies only pass it along.
+package unnamed;
+
+public class FontFamily {
+}

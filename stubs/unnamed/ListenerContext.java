@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutDirection (app copy, renamed).
+package unnamed;
+
+public enum ListenerContext {
+    Ltr,
+    Rtl
+}

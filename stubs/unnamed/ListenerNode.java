@@ -1,0 +1,6 @@
+// Stand-in for Guava's AbstractFuture.Listener (app copy, renamed).
+package unnamed;
+
+public class ListenerNode {
+    public ListenerNode next;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jackson's MapperConfig (app copy, renamed).
+package unnamed;
+
+public class MapperSettings {
+    public final Introspector introspector = new Introspector();
+
+    public Introspector introspector() {
+        return introspector;
+    }
+
+    public FormatValue defaultFormat(Class type) {
+        return new FormatValue(FormatShape.ANY);
+    }
+}

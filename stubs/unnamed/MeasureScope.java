@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density as LocalDensity provides it (app copy, renamed; alias of Density).
+package unnamed;
+
+public interface MeasureScope extends Density {
+}

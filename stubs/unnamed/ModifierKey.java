@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsModifier marker (app copy, renamed).
+package unnamed;
+
+public interface ModifierKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (app copy, renamed; alias of Shape and ShapeRef).
+package unnamed;
+
+public interface OutlineShape extends Shape {
+}

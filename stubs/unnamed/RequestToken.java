@@ -1,0 +1,5 @@
+// Stand-in for a request code (app copy, renamed).
+package unnamed;
+
+public class RequestToken {
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose's ComposableLambdaImpl (app copy, renamed): a composable lambda kept under a key.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/** Calls block (a Kotlin function of the same arity) with the arguments; a null block does nothing. */
+public class RestartableLambda implements Function2, Function3, Function4, Function5, Function6 {
+    public Object block;
+    public final boolean tracked;
+    public final int key;
+
+    public RestartableLambda(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    /** Replaces the block, as Compose's update does when the lambda is remembered. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return block == null ? kotlin.Unit.INSTANCE : ((Function2) block).invoke(a, b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return block == null ? kotlin.Unit.INSTANCE : ((Function3) block).invoke(a, b, c);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return block == null ? kotlin.Unit.INSTANCE : ((Function4) block).invoke(a, b, c, d);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+        return block == null ? kotlin.Unit.INSTANCE : ((Function5) block).invoke(a, b, c, d, e);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
+        return block == null ? kotlin.Unit.INSTANCE : ((Function6) block).invoke(a, b, c, d, e, f);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pending retry (app copy, renamed).
+package unnamed;
+
+public class RetryWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jackson's schema visitor target (app copy, renamed).
+package unnamed;
+
+public class SchemaTarget {
+}

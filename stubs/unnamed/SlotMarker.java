@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty sentinel type (app copy, renamed).
+package unnamed;
+
+public interface SlotMarker {
+    
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose's SnapshotMutableStateImpl (app copy, renamed): a state whose change recomposes.
+package unnamed;
+
+import java.util.Objects;
+
+/** A write of a different value (equals) reruns every composition on the main looper. */
+public class SnapshotMutableState<T> implements MutableState<T> {
+    private volatile T value;
+
+    public SnapshotMutableState(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            xe.invalidateAll();
+        }
+    }
+
+    public T component1() {
+        return value;
+    }
+
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

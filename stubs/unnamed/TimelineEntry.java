@@ -1,0 +1,5 @@
+// Stand-in for a timeline entry (app copy, renamed).
+package unnamed;
+
+public class TimelineEntry {
+}

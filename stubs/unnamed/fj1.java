@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 as the app's Java code names it (app copy, renamed).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Implementers write b() or invoke(); each default reaches the other. */
+public interface fj1 extends Function0<Object>, Runnable {
+    default Object invoke() { return b(); }
+    default Object b() { return invoke(); }
+    default void run() { b(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScopeImpl (app copy, renamed): what endRestartGroup returns.
+package unnamed;
+
+public final class re4 extends RecomposeScope {
+}

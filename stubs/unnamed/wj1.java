@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function, the marker of every function type (obfuscated copy).
+package unnamed;
+
+public interface wj1 extends kotlin.Function {
+}
