@@ -7,13 +7,16 @@ import kotlin.jvm.functions.Function1;
  * Implementers write one of these names; the defaults form one ring, so a call under any name
  * reaches the one written.
  */
-public interface ActionHandler2 extends Function1<Object, Object> {
+public interface ActionHandler2 extends Function1, hj1 {
     default Object invoke(Object arg) { return apply(arg); }
     default Object apply(Object arg) { return handle(arg); }
     default Object handle(Object arg) { return onSelect(arg); }
     default Object onSelect(Object arg) { return draw(arg); }
     default Object draw(Object arg) { return render(arg); }
     default Object render(Object arg) { return invoke(arg); }
+
+    /** hj1's name for invoke. */
+    default Object a(Object arg) { return invoke(arg); }
 
     default void accept(Object arg) { invoke(arg); }
 

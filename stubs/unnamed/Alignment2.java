@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface Alignment2 {
-    Alignment2 EMPTY = zc.EMPTY;
-    Alignment2 INSTANCE = zc.EMPTY;
+    zc EMPTY = zc.EMPTY;
+    zc INSTANCE = zc.EMPTY;
 }

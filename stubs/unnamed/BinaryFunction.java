@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Implementers write one of these names; the defaults form a ring reaching it. */
-public interface BinaryFunction extends Function2<Object, Object, Object> {
+public interface BinaryFunction extends Function2 {
     default Object invoke(Object first, Object second) { return combine(first, second); }
     default Object combine(Object first, Object second) { return apply(first, second); }
     default Object apply(Object first, Object second) { return invoke(first, second); }

@@ -1,5 +1,5 @@
-// Stand-in for a Kotlin function marker interface (app copy, renamed).
+// Stand-in for Kotlin's Function0 as a marker the app's callbacks extend (app copy, renamed; joined with fj1).
 package unnamed;
 
-public interface BinaryOp {
+public interface BinaryOp extends fj1 {
 }

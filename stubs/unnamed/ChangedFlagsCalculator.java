@@ -1,11 +1,11 @@
-// Stand-in for Compose's updateChangedFlags (app copy, renamed): the $changed bits a restart passes on.
+// Stand-in for Compose's updateChangedFlags (app copy, renamed), and for WindowInsetsControllerCompat.Impl, which shares the name.
 package unnamed;
 
 public abstract class ChangedFlagsCalculator {
     private static final int LOW = 0b1001001001001001001001001001001 << 1 & 0x7fffffff;
     private static final int HIGH = LOW << 1;
 
-    /** A "same" bit pair becomes "different"-free: static and same bits survive, uncertain ones clear. */
+    /** The $changed bits a restart passes on (Compose's rule). */
     public static int updateChangedFlags(int flags) {
         int low = flags & LOW;
         int high = flags & HIGH;
@@ -20,4 +20,10 @@ public abstract class ChangedFlagsCalculator {
     public static int flagsFor(int flags) { return updateChangedFlags(flags); }
     public static int update(int flags) { return updateChangedFlags(flags); }
     public static int updateFlags(int flags) { return updateChangedFlags(flags); }
+
+    public void setLightStatusBars(boolean light) {
+    }
+
+    public void setLightNavigationBars(boolean light) {
+    }
 }

@@ -28,4 +28,5 @@ public class ComposeNode {
     public static void updateHash(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
     public static void updateKey(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
     public static void updateKeyHash(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
+    public static void verify(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' scope helpers (app copy, renamed) (app copy, renamed).
+// Stand-in for kotlinx.coroutines' scope helpers (app copy, renamed).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -9,6 +9,22 @@ import kotlinx.coroutines.JobKt;
 
 public final class CoroutineUtils {
     public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
+
+    /**
+     * materializeModifier: this runtime has no composed modifiers, so the modifier comes back as
+     * it is (every modifier class is a u83).
+     */
+    public static u83 materialize(Object composer, Object modifier) {
+        return (u83) modifier;
+    }
+
+    public static u83 materializeModifier(Object composer, Object modifier) {
+        return (u83) modifier;
+    }
+
+    public static u83 resolveModifier(Object composer, Object modifier) {
+        return (u83) modifier;
+    }
 
     /** CoroutineScope(context): adds a Job when the context has none. */
     public static CoroutineScope2 createScope(CoroutineContext context) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EmptyMarker {
-    EmptyMarker EMPTY = zc.EMPTY;
+    zc EMPTY = zc.EMPTY;
 }

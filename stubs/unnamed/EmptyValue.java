@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EmptyValue {
-    EmptyValue INSTANCE = zc.EMPTY;
+    zc INSTANCE = zc.EMPTY;
 }

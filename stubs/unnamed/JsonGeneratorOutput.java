@@ -7,30 +7,30 @@ import java.util.Base64;
 /** Writes JSON text into a buffer; values in an array or object are comma-separated. */
 public class JsonGeneratorOutput implements TextOutput, IndentWriter {
     public final StringBuilder out = new StringBuilder();
-    /** Per open array/object: whether a value was written (for the comma). */
-    private final ArrayDeque<boolean[]> open = new ArrayDeque<>();
+    /** Per open array or object: its closing bracket, and whether a value was written (for the comma). */
+    private final ArrayDeque<int[]> open = new ArrayDeque<>();
     private boolean afterName;
 
     private StringBuilder value() {
         if (afterName) {
             afterName = false;
         } else if (!open.isEmpty()) {
-            boolean[] top = open.peek();
-            if (top[0]) {
+            int[] top = open.peek();
+            if (top[1] != 0) {
                 out.append(',');
             }
-            top[0] = true;
+            top[1] = 1;
         }
         return out;
     }
 
-    public void writeStartArray(Object forValue) { value().append('['); open.push(new boolean[1]); }
+    public void writeStartArray(Object forValue) { value().append('['); open.push(new int[] {']', 0}); }
     public void writeArray(Object forValue) { writeStartArray(forValue); }
-    public void writeEndArray() { open.pop(); out.append(']'); }
-    public void writeStartObject(Object forValue) { value().append('{'); open.push(new boolean[1]); }
-    public void writeEndObject() { open.pop(); out.append('}'); }
+    public void writeEndArray() { writeEnd(); }
+    public void writeStartObject(Object forValue) { value().append('{'); open.push(new int[] {'}', 0}); }
+    public void writeEndObject() { writeEnd(); }
     /** Closes the innermost array or object. */
-    public void writeEnd() { out.append(out.lastIndexOf("[") > out.lastIndexOf("{") ? ']' : '}'); open.pop(); }
+    public void writeEnd() { out.append((char) open.pop()[0]); }
 
     /** The value being written, for serializers that ask. */
     public Object currentValue;

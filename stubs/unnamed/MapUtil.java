@@ -4,25 +4,16 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+
 public final class MapUtil {
-    /** Keeps the pairs' order; a later pair with the same key wins. Pairs are Pair2 (fields first/second) or kotlin.Pair. */
+    /** Keeps the pairs' order; a later pair with the same key wins. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Map of(Object[] pairs) {
-        Map<Object, Object> map = new LinkedHashMap<>(MapUtils.mapCapacity(pairs.length));
-        for (Object pair : pairs) {
-            map.put(part(pair, "first"), part(pair, "second"));
+    public static Map of(Pair[] pairs) {
+        Map map = new LinkedHashMap(MapUtils.mapCapacity(pairs.length));
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
-    }
-
-    private static Object part(Object pair, String name) {
-        if (pair instanceof kotlin.Pair) {
-            return name.equals("first") ? ((kotlin.Pair<?, ?>) pair).getFirst() : ((kotlin.Pair<?, ?>) pair).getSecond();
-        }
-        try {
-            return pair.getClass().getField(name).get(pair);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(e);
-        }
     }
 }

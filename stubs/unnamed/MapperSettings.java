@@ -4,6 +4,10 @@ package unnamed;
 public class MapperSettings {
     public final Introspector introspector = new Introspector();
 
+    public ResolvedType constructType(Class type) {
+        return new ResolvedType(type);
+    }
+
     public Introspector introspector() {
         return introspector;
     }

@@ -27,4 +27,9 @@ public final class MathUtil {
     public static int clampInt(int v, int min, int max) {
         return clamp(v, min, max);
     }
+
+    /** start until end. */
+    public static IndexRange rangeOf(int start, int end) {
+        return new IndexRange(start, end - 1);
+    }
 }

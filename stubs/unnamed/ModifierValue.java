@@ -1,36 +1,58 @@
 // Stand-in for Compose's value-only modifier elements (size, padding, offset, background, border, clip, alpha,
-// graphicsLayer, pointerInput, scroll, align, zIndex...): nothing is measured or drawn, so each keeps its name and arguments.
+// graphicsLayer, pointerInput, scroll, align, zIndex...): nothing is measured or drawn, so each keeps its name
+// and arguments after the modifier it was added to. It implements every alias name the copies give such a modifier.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 
-public final class ModifierValue implements u83 {
+public class ModifierValue implements u83, Dimens2 {
+    /** The modifier this element was added to (null for a first element). */
+    public final Modifier base;
     public final String name;
     public final Object[] args;
 
-    public ModifierValue(String name, Object... args) {
+    public ModifierValue(Modifier base, String name, Object... args) {
+        this.base = base instanceof r83 ? null : base;
         this.name = name;
         this.args = args;
     }
 
+    public ModifierValue(String name, Object... args) {
+        this(null, name, args);
+    }
+
+    /** The element added after the first Modifier among args (if any); the other args are kept. */
+    public static ModifierValue of(String name, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof Modifier) {
+                Object[] rest = new Object[args.length - 1];
+                System.arraycopy(args, 0, rest, 0, i);
+                System.arraycopy(args, i + 1, rest, i, rest.length - i);
+                return new ModifierValue((Modifier) args[i], name, rest);
+            }
+        }
+        return new ModifierValue(null, name, args);
+    }
+
     /** The modifier with this element added after it. */
     public static u83 add(Object modifier, String name, Object... args) {
-        ModifierValue v = new ModifierValue(name, args);
-        return modifier instanceof u83 ? ((u83) modifier).e(v) : modifier == null ? v : new CombinedModifier((androidx.compose.ui.Modifier) modifier, v);
+        return new ModifierValue(modifier instanceof Modifier ? (Modifier) modifier : null, name, args);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ModifierValue && ((ModifierValue) o).name.equals(name) && Arrays.equals(((ModifierValue) o).args, args);
+        return o instanceof ModifierValue && java.util.Objects.equals(((ModifierValue) o).base, base) && ((ModifierValue) o).name.equals(name)
+                && Arrays.equals(((ModifierValue) o).args, args);
     }
 
     @Override
     public int hashCode() {
-        return name.hashCode() * 31 + Arrays.hashCode(args);
+        return (java.util.Objects.hashCode(base) * 31 + name.hashCode()) * 31 + Arrays.hashCode(args);
     }
 
     @Override
     public String toString() {
-        return name + Arrays.toString(args);
+        return (base == null ? "" : base + ".") + name + Arrays.toString(args);
     }
 }

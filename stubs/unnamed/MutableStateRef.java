@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * The names form one line, each extending the one before: MutableStateRef, o75, State, StateReader,
- * MutableValue (adds setValue), StateHolder, fj3, MutableState.
+ * StateValue, ReadableValue, MutableValue (adds setValue), ValueState, StateHolder, fj3, MutableSnapshotState,
+ * MutableState.
  */
 public interface MutableStateRef<T> {
     T getValue();

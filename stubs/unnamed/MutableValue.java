@@ -1,6 +1,6 @@
 // Stand-in for Compose's State/MutableState under one of its names (app copy, renamed); SnapshotMutableState is the object.
 package unnamed;
 
-public interface MutableValue<T> extends StateReader<T> {
+public interface MutableValue<T> extends ReadableValue<T> {
     void setValue(T value);
 }

@@ -12,6 +12,19 @@ public class SerializerLookup {
     public boolean datesAsTimestamps = true;
     public DateFormat dateFormat;
 
+    /** The mapper config, which resolves classes to types. */
+    public final BaseMapperSettings config = new BaseMapperSettings();
+
+    /** A serializer for the type: writes plain values, dates, arrays and lists. */
+    public ContextualSerializer findSerializer(ResolvedType type, Object property) {
+        return new FallbackSerializer(0, type.rawClass);
+    }
+
+    /** handleSecondaryContextualization: the serializer as it is. */
+    public v72 resolve(v72 serializer, PropertyContext property) {
+        return serializer;
+    }
+
     public DateFormat getDateFormat() {
         if (dateFormat == null) {
             dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US);

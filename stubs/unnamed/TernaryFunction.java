@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface TernaryFunction extends Function3<Object, Object, Object, Object> {
+public interface TernaryFunction extends Function3 {
 }

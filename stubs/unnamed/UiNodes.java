@@ -89,6 +89,18 @@ public final class UiNodes {
         close(c);
     }
 
+    /** A dialog: a node marked "dialog" holding its content; onDismiss is what back would call. */
+    public static void dialog(CompositionWriter c, Object onDismiss, Object content) {
+        HostNode n = open(c, r83.a);
+        n.measurePolicy = "dialog";
+        dialogDismiss.put(n, onDismiss);
+        if (content != null) invoke(content, c, 0);
+        close(c);
+    }
+
+    /** The dismiss handler of each dialog node now shown. */
+    public static final java.util.Map<HostNode, Object> dialogDismiss = new java.util.WeakHashMap<>();
+
     /** Calls a composable lambda or a Kotlin function with these arguments: FunctionN, else its one public method of that arity. */
     public static Object invoke(Object fn, Object... args) {
         if (fn == null) return null;

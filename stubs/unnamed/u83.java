@@ -27,7 +27,10 @@ public interface u83 extends UiModifier {
     }
 
     private static void collect(Modifier m, List<Modifier> out) {
-        if (m instanceof CombinedModifier) {
+        if (m instanceof ModifierValue) {
+            collect(((ModifierValue) m).base, out);
+            out.add(m);
+        } else if (m instanceof CombinedModifier) {
             collect(((CombinedModifier) m).outer, out);
             collect(((CombinedModifier) m).inner, out);
         } else if (m != null && !(m instanceof r83)) {

@@ -142,8 +142,12 @@ public final class xe extends Composer {
         if (scheduled) {
             return;
         }
+        Looper main = Looper.getMainLooper();
+        if (main == null) {
+            return;
+        }
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(main).post(() -> {
             synchronized (xe.class) {
                 scheduled = false;
             }

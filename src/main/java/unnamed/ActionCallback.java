@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ActionCallback extends BinaryOp {
     Object perform();
+
+    @Override
+    default Object b() {
+        return perform();
+    }
 }

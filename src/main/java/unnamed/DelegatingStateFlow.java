@@ -7,15 +7,16 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Wraps a state flow. collect and getValue go straight to it.
  */
 public final class DelegatingStateFlow implements EventSink, SuspendingTransform, FusibleFlow<Object> {
-    public final EventSink flow;
+    public final StateFlow flow;
 
-    public DelegatingStateFlow(StateFlowImpl stateFlow) {
+    public DelegatingStateFlow(StateFlow stateFlow) {
         this.flow = stateFlow;
     }
 

@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -183,11 +182,11 @@ abstract class ErrorOwner {
         val reply = CompletableDeferred<Map<String, Any?>>()
         pending[id] = reply
         try {
-            return withTimeout(timeoutMs) {
+            return withTimeoutOrNull(timeoutMs) {
                 state.first { it == ConnectionStatus.Ready }
                 sendFrame(message + ("request_id" to id))
                 reply.await()
-            }
+            } ?: throw IOException("No reply in $timeoutMs ms to ${message["type"]}/${message["action"]}")
         } finally {
             pending.remove(id)
         }

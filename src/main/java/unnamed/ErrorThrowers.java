@@ -36,6 +36,10 @@ public final class ErrorThrowers implements ValueConsumer, ValueMapper, Provider
         throw new IllegalStateException(new StringBuilder(message).append(value).toString());
     }
 
+    public static void throwWithMessage(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static void throwNullPointer(String parameterName) {
         throw new NullPointerException(parameterName);
     }

@@ -131,7 +131,7 @@ public abstract class IndentKt extends ComposeUtils2 {
       }
 
       StringBuilder builder = new StringBuilder(totalLength);
-      CollectionUtils.joinTo(result, builder, null, 124);
+      CollectionUtils.joinTo(result, builder, "\n", 124);
       return builder.toString();
    }
 
@@ -199,7 +199,7 @@ public abstract class IndentKt extends ComposeUtils2 {
          }
 
          StringBuilder builder = new StringBuilder(totalLength);
-         CollectionUtils.joinTo(result, builder, null, 124);
+         CollectionUtils.joinTo(result, builder, "\n", 124);
          return builder.toString();
       }
 

@@ -5,7 +5,7 @@ public final class OwnedContinuation extends ContinuationBase {
     public int label;
     public final TaskOwner owner;
 
-    public OwnedContinuation(TaskOwner taskOwner, ContinuationBase continuation) {
+    public OwnedContinuation(TaskOwner taskOwner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = taskOwner;
     }

@@ -9,7 +9,7 @@ public final class ScopedContinuation extends Continuation2 {
     public int label;
     public final PagingSource this$0;
 
-    public ScopedContinuation(PagingSource pagingSource, Continuation2 continuation2) {
+    public ScopedContinuation(PagingSource pagingSource, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.this$0 = pagingSource;
     }

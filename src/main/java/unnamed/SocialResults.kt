@@ -2,6 +2,8 @@ package unnamed
 
 // Replies of the social and messenger requests that hold app model types (see TransportResults.kt).
 
+data class ChannelResult(val status: String, val message: String?, val channel: AuthAccountChannel?)
+
 data class UsersResult(val status: String, val message: String?, val users: List<ProfileRelationUser>)
 
 data class ProfileRelationUser(

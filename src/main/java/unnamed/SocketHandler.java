@@ -7,6 +7,7 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 
 import org.json.JSONObject;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class SocketHandler {
@@ -17,7 +18,7 @@ public final class SocketHandler {
      * with 60000 as the timeout argument.
      */
     public Object loadSongs(int index, Continuation2 continuation, String songsType) {
-        return client.request(MapUtil.of(new Pair2[]{new Pair2("type", "social"), new Pair2("action", "load_songs"), new Pair2("songs_type", songsType), new Pair2("start_index", new Integer(index))}), 60000L, continuation);
+        return client.request(MapUtil.of(new Pair[]{new Pair("type", "social"), new Pair("action", "load_songs"), new Pair("songs_type", songsType), new Pair("start_index", new Integer(index))}), 60000L, continuation);
     }
 
     public SocketHandler(ErrorOwner client) {

@@ -5,7 +5,7 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     public final Owner owner;
     public Object result;
 
-    public SuspendingContinuation2(Owner owner, ContinuationBase completion) {
+    public SuspendingContinuation2(Owner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ public final class SuspendingContinuation3 extends ContinuationBase {
     public int resultState;
     public final StateMachine owner;
 
-    public SuspendingContinuation3(StateMachine stateMachine, ContinuationBase continuation) {
+    public SuspendingContinuation3(StateMachine stateMachine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stateMachine;
     }

@@ -18,7 +18,7 @@ public final class SuspendingRetryContinuation extends Continuation2 {
         return this.owner.retry((RetryWrapper) null,(RetryOwner) null,(Continuation) this);
     }
 
-    public SuspendingRetryContinuation(RetryOwner owner, Continuation2 completion) {
+    public SuspendingRetryContinuation(RetryOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,8 +5,6 @@ package unnamed
 
 data class PostsResult(val status: String, val message: String?, val posts: List<*>)
 
-data class ChannelResult(val status: String, val message: String?, val channel: AuthAccountChannel?)
-
 data class ProfileGiftsResult(val status: String, val message: String?, val gifts: List<*>)
 
 data class BlockedUsersResponse(val status: String, val message: String?, val blockedUsers: List<*>)
@@ -40,3 +38,11 @@ data class SendMessageResult(
 
 /** A value and the milliseconds it took. */
 data class TimedResult<T>(val value: T, val elapsedMs: Long)
+
+/** A reply that only tells whether the action worked. */
+data class ApiResult(val status: String, val message: String?) {
+    fun isSuccess(): Boolean = status.lowercase() in setOf("success", "ok", "200")
+}
+
+/** The messenger key reply: the keyword the server keeps for the account. */
+data class KeyResponse(val status: String, val message: String?, val keyword: String?)

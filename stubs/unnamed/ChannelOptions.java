@@ -1,0 +1,5 @@
+// Stand-in for a channel filter's options (app copy, renamed).
+package unnamed;
+
+public class ChannelOptions {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's Column measure-policy factories as R8 merged them (app copy, renamed).
+package unnamed;
+
+public final class ColumnPolicies {
+    public static MeasurePolicyValue column(Object a0, Object a1, Object a2, Object a3) {
+        return new MeasurePolicyValue("Column", a0, a1, a2, a3);
+    }
+
+    public static MeasurePolicyValue columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return new MeasurePolicyValue("Column", a0, a1, a2, a3);
+    }
+
+    public static MeasurePolicyValue columnPolicy(Object a0, Object a1, Object a2, Object a3) {
+        return new MeasurePolicyValue("Column", a0, a1, a2, a3);
+    }
+
+    public static MeasurePolicyValue measurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return new MeasurePolicyValue("Column", a0, a1, a2, a3);
+    }
+
+    public static MeasurePolicyValue of(Object a0, Object a1, Object a2, Object a3) {
+        return new MeasurePolicyValue("Column", a0, a1, a2, a3);
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionGroup (app copy, renamed).
+package unnamed;
+
+public interface CompositionEntry {
+}

@@ -1,0 +1,73 @@
+// Stand-in for an obfuscated holder of Kotlin collection helpers (listOf, setOf, buildList, closeFinally...).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class Dispatchers2 {
+    public static List listOf(Object[] items) {
+        return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
+    }
+
+    public static List asList(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static Iterable asIterable(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static List single(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static Set setOf(Object[] items) {
+        return new LinkedHashSet(Arrays.asList(items));
+    }
+
+    public static Set singletonSet(Object item) {
+        return Collections.singleton(item);
+    }
+
+    public static StringList createListBuilder() {
+        return new StringList();
+    }
+
+    public static StringList createList() {
+        return new StringList();
+    }
+
+    public static StringList newStringList() {
+        return new StringList();
+    }
+
+    public static List build(StringList builder) {
+        return builder;
+    }
+
+    public static List buildList(StringList builder) {
+        return builder;
+    }
+
+    /** Kotlin's closeFinally: closes, adding a failure on close to the cause that is already being thrown. */
+    public static void closeFinally(Object closeable, Throwable cause) {
+        if (!(closeable instanceof AutoCloseable)) return;
+        try {
+            ((AutoCloseable) closeable).close();
+        } catch (Throwable th) {
+            if (cause == null) throw th instanceof RuntimeException ? (RuntimeException) th : new RuntimeException(th);
+            cause.addSuppressed(th);
+        }
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Row measure-policy factories as R8 merged them (app copy, renamed).
+package unnamed;
+
+public final class RowPolicies {
+    public static MeasurePolicyValue create(Object a0, Object a1, Object a2, Object a3) {
+        return new MeasurePolicyValue("Row", a0, a1, a2, a3);
+    }
+
+    public static MeasurePolicyValue measurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return new MeasurePolicyValue("Row", a0, a1, a2, a3);
+    }
+
+    public static MeasurePolicyValue row(Object a0, Object a1, Object a2, Object a3) {
+        return new MeasurePolicyValue("Row", a0, a1, a2, a3);
+    }
+
+    public static MeasurePolicyValue rowPolicy(Object a0, Object a1, Object a2, Object a3) {
+        return new MeasurePolicyValue("Row", a0, a1, a2, a3);
+    }
+
+}

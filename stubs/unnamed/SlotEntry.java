@@ -1,0 +1,5 @@
+// Stand-in for one entry of a SlotTable (app copy, renamed).
+package unnamed;
+
+public class SlotEntry {
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose's global snapshot bookkeeping (app copy, renamed): open ids, pinned ids and a pool.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SnapshotGlobals {
+    public static final EmptyIdSet EMPTY_ID_SET = EmptyIdSet.EMPTY;
+    public static final Object LOCK = new Object();
+    public static SnapshotParent openIds = EMPTY_ID_SET;
+    public static final PinnedIds pinnedIds = new PinnedIds();
+    public static final Pool pool = new Pool();
+
+    /** The lowest ids still in use, by handle. */
+    public static final class PinnedIds {
+        public final List<Long> ids = new ArrayList<>();
+
+        public int add(long id) {
+            int free = ids.indexOf(null);
+            if (free < 0) {
+                ids.add(id);
+                return ids.size() - 1;
+            }
+            ids.set(free, id);
+            return free;
+        }
+
+        public void remove(int handle) {
+            ids.set(handle, null);
+        }
+    }
+
+    public static final class Pool {
+        private final ArrayDeque<Object> items = new ArrayDeque<>();
+
+        public synchronized Object take() {
+            return items.poll();
+        }
+
+        public synchronized void give(Object item) {
+            if (item != null) {
+                items.push(item);
+            }
+        }
+    }
+
+    public static void releaseIndex(int index) {
+        synchronized (LOCK) {
+            pinnedIds.remove(index);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state a snapshot restores (app copy, renamed).
+package unnamed;
+
+public class SnapshotState {
+}

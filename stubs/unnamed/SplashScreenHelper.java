@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's SplashScreen impl (app copy, renamed).
+package unnamed;
+
+public class SplashScreenHelper {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TraversalDecision (app copy, renamed).
+package unnamed;
+
+public enum TraversalDecision {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

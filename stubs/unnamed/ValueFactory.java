@@ -1,0 +1,13 @@
+// Stand-in for R8-merged Compose helpers (app copy, renamed).
+package unnamed;
+
+import java.util.List;
+
+public final class ValueFactory {
+    /** A card listing each entry's text; disabled cards list the same. */
+    public static void summaryCard(List items, long timestamp, boolean enabled, CompositionWriter composer, int changed) {
+        UiNodes.open(composer, r83.a);
+        for (Object item : items) UiNodes.text(composer, String.valueOf(item), r83.a);
+        UiNodes.close(composer);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an obfuscated holder of string-building helpers used by generated toString methods.
+package unnamed;
+
+public final class o20 {
+    /** sb + value + suffix, as a String. */
+    public static String n(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A builder holding prefix + first + middle + second + suffix. */
+    public static StringBuilder p(String prefix, Object first, String middle, Object second, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(suffix);
+        return builder;
+    }
+}

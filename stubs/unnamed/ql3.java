@@ -1,0 +1,9 @@
+// Stand-in for R8-merged Compose helpers (app copy, renamed): M materializes a modifier for a node.
+package unnamed;
+
+public final class ql3 {
+    /** Nothing is composed inside modifiers here, so a modifier materializes as itself. */
+    public static u83 M(CompositionWriter composer, u83 modifier) {
+        return modifier;
+    }
+}

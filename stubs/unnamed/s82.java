@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KCallable (obfuscated copy).
+package unnamed;
+
+public interface s82 {
+}

@@ -1,0 +1,453 @@
+// Stand-in for the API server's data (part of DevServer): users, sessions, posts, chats, files... in memory.
+package unnamed.server
+
+import java.io.ByteArrayOutputStream
+import java.security.MessageDigest
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
+
+typealias Json = Map<String, Any?>
+
+/** Answers every type/action the app sends with the fields it reads; unknown actions get an error status. */
+class DevStore(private val server: DevServer) {
+    class User(val id: Int, var name: String, var username: String, var email: String, var password: String, val channel: Boolean = false) {
+        var verified = false
+        var ownerId = id
+        var avatar: String? = null
+        var cover: String? = null
+        var description = ""
+        var keyword: String? = null
+        val links = mutableListOf<MutableMap<String, Any?>>()
+        val settings = mutableMapOf<String, Any?>()
+        val subscribers = mutableSetOf<Int>()
+        val blocked = mutableSetOf<Int>()
+        val muted = mutableSetOf<Int>()
+        val gifts = mutableListOf<MutableMap<String, Any?>>()
+        val notifications = mutableListOf<Json>()
+        fun brief(): Json = mapOf("id" to id, "type" to if (channel) 1 else 0, "name" to name, "username" to username, "avatar" to avatar)
+    }
+
+    class Post(val id: Int, val author: User, var text: String, val content: Json, val poll: MutableMap<String, Any?>?, val date: String) {
+        val likes = mutableSetOf<Int>()
+        val dislikes = mutableSetOf<Int>()
+        val votes = mutableMapOf<Int, List<Int>>()
+        var edited: String? = null
+        var deleted = false
+        var archived = false
+    }
+
+    class Message(val mid: Int, val uid: Int, var text: String, val files: Any?, val replyTo: Any?, val date: String) {
+        val reactions = mutableMapOf<String, MutableSet<Int>>()
+        val readBy = mutableSetOf<Int>()
+    }
+
+    class Chat(val key: String, val members: MutableSet<Int>, val name: String?, val avatar: String?) {
+        val messages = mutableListOf<Message>()
+        var link: String? = null
+    }
+
+    private val ids = AtomicInteger(100)
+    val users = LinkedHashMap<Int, User>()
+    val sessions = LinkedHashMap<String, Pair<Int, Json>>()
+    val posts = LinkedHashMap<Int, Post>()
+    val comments = LinkedHashMap<Int, MutableMap<String, Any?>>()
+    val chats = LinkedHashMap<String, Chat>()
+    val files = LinkedHashMap<String, Pair<String, ByteArray>>()
+    val songs = mutableListOf<Json>()
+    val reports = mutableListOf<Json>()
+    val exports = mutableListOf<Json>()
+    val uploads = LinkedHashMap<String, ByteArrayOutputStream>()
+    /** The last e-mail code sent to each address (the dev server prints it instead of mailing it). */
+    val codes = LinkedHashMap<String, String>()
+
+    init {
+        val demo = addUser("Element", "element", "demo@example.com", "demo12345").apply { verified = true }
+        val post = Post(nextId(), demo, "Добро пожаловать в Element", mapOf("images" to emptyList<Any>(), "files" to emptyList<Any>()), null, now())
+        posts[post.id] = post
+        songs += mapOf("id" to nextId(), "title" to "Demo track", "artist" to "Element", "duration" to 0)
+    }
+
+    fun nextId() = ids.incrementAndGet()
+
+    private fun now() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(Date())
+
+    fun addUser(name: String, username: String, email: String, password: String, channel: Boolean = false) =
+        User(nextId(), name, username, email, password, channel).also { users[it.id] = it }
+
+    private fun ok(vararg fields: Pair<String, Any?>): Json = mapOf("status" to "success", *fields)
+
+    private fun error(message: String): Json = mapOf("status" to "error", "message" to message)
+
+    private fun arg(req: Json, key: String): Any? = req[key] ?: (req["payload"] as? Map<*, *>)?.get(key)
+
+    private fun str(req: Json, key: String) = arg(req, key)?.toString().orEmpty()
+
+    private fun int(req: Json, key: String) = arg(req, key).let { (it as? Number)?.toInt() ?: it?.toString()?.toIntOrNull() }
+
+    private fun byName(username: String) = users.values.firstOrNull { it.username.equals(username.removePrefix("@"), true) }
+
+    private fun saveFile(bytes: ByteArray, name: String): Json {
+        val id = nextId().toString()
+        files[id] = name to bytes
+        return mapOf("id" to id.toInt(), "file" to id, "path" to "files", "name" to name, "size" to bytes.size)
+    }
+
+    private fun account(user: User, sKey: String): Json = ok(
+        "S_KEY" to sKey, "accountID" to user.id, "email" to user.email,
+        "accountData" to mapOf(
+            "id" to user.id, "name" to user.name, "username" to user.username, "email" to user.email, "avatar" to user.avatar,
+            "e_balls" to 0.0, "gold_status" to false, "gold_history" to emptyList<Any>(),
+            "channels" to users.values.filter { it.channel && it.ownerId == user.id }.map { it.brief() },
+            "notifications" to user.notifications.size, "settings" to user.settings, "permissions" to emptyMap<String, Any>(),
+        ),
+    )
+
+    private fun signIn(peer: DevServer.Peer, user: User, req: Json): Json {
+        val sKey = UUID.randomUUID().toString().replace("-", "")
+        sessions[sKey] = user.id to mapOf("id" to nextId(), "device_type" to str(req, "device_type"), "device" to arg(req, "device")?.toString(), "date" to now())
+        peer.userId = user.id
+        return account(user, sKey)
+    }
+
+    private fun sendCode(user: User) {
+        val code = (100000 + (Math.random() * 900000).toInt()).toString()
+        codes[user.email] = code
+        println("[devserver] e-mail code for ${user.email}: $code")
+    }
+
+    @Synchronized
+    fun handle(peer: DevServer.Peer, req: Json): Json {
+        val type = req["type"]?.toString()
+        val action = req["action"]?.toString().orEmpty()
+        val me = peer.userId?.let(users::get)
+        return when {
+            type == "authorization" -> authorization(peer, action, req)
+            type == "social" && action.startsWith("auth/") && action != "auth/sessions/load" && action != "auth/sessions/delete" -> auth(peer, action, req)
+            type == "social" && action == "load_songs" -> ok("songs" to songs.drop(int(req, "start_index") ?: 0))
+            me == null -> error("Not authorized")
+            type == null && req.containsKey("target") -> loadChat(me, req["target"])
+            type == null && req.containsKey("query") -> ok("results" to messagesOf(me).filter { it.second.text.contains(str(req, "query"), true) }.map { (chat, m) -> message(chat, m, me) })
+            type == "messenger" -> messenger(me, action, req)
+            type == "download" -> download(action, req)
+            type == "storage" -> storage(action, req)
+            type == "social" -> social(me, action, req)
+            type == "system" && action == "get_gold_users" -> ok("users" to emptyList<Any>())
+            else -> error("Unknown action $type/$action")
+        }
+    }
+
+    private fun authorization(peer: DevServer.Peer, action: String, req: Json): Json {
+        val sKey = str(req, "S_KEY")
+        val user = sessions[sKey]?.first?.let(users::get)
+        return when (action) {
+            "connect" -> if (user == null) error("Сессия недействительна") + ("error" to "invalid_session") else account(user, sKey).also { peer.userId = user.id }
+            "logout" -> ok().also { sessions.remove(sKey); peer.userId = null }
+            else -> error("Unknown action authorization/$action")
+        }
+    }
+
+    private fun auth(peer: DevServer.Peer, action: String, req: Json): Json {
+        val email = str(req, "email").trim()
+        val user = users.values.firstOrNull { !it.channel && it.email.equals(email, true) }
+        return when (action) {
+            "auth/login" -> when {
+                user == null || user.password != str(req, "password") -> error("Неверный email или пароль")
+                !user.verified -> mapOf("status" to "verify_email", "email" to user.email).also { sendCode(user) }
+                else -> signIn(peer, user, req)
+            }
+            "auth/reg" -> when {
+                str(req, "h_captcha").isBlank() -> error("Пройдите капчу")
+                arg(req, "accept") != true -> error("Нужно принять правила")
+                email.isBlank() || str(req, "password").length < 6 -> error("Неверные данные")
+                user != null -> error("Этот email уже занят")
+                else -> {
+                    val name = str(req, "name").ifBlank { email.substringBefore('@') }
+                    val username = str(req, "username").ifBlank { email.substringBefore('@') + ids.get() }
+                    sendCode(addUser(name, username, email, str(req, "password")))
+                    mapOf("status" to "verify_email", "email" to email, "message" to "Код отправлен на $email")
+                }
+            }
+            "auth/verify_email" -> when {
+                user == null || codes[user.email] != str(req, "code").trim() -> error("Неверный код")
+                else -> signIn(peer, user.apply { verified = true; codes.remove(email) }, req)
+            }
+            "auth/resend_verification" -> if (user == null) error("Пользователь не найден") else ok("email" to email).also { sendCode(user) }
+            else -> error("Unknown action social/$action")
+        }
+    }
+
+    private fun post(p: Post, viewer: User): Json = mapOf(
+        "id" to p.id, "author" to p.author.brief(), "text" to p.text, "content" to p.content, "create_date" to p.date, "edited_at" to p.edited,
+        "likes" to p.likes.size, "dislikes" to p.dislikes.size, "comments" to comments.values.count { it["post_id"] == p.id },
+        "liked" to (viewer.id in p.likes), "disliked" to (viewer.id in p.dislikes), "my_post" to (p.author.ownerId == viewer.id),
+        "deleted" to p.deleted, "archived" to p.archived, "poll" to p.poll?.let { poll(p, viewer) },
+    )
+
+    private fun poll(p: Post, viewer: User): Json {
+        val options = (p.poll!!["options"] as List<*>).mapIndexed { i, text ->
+            mapOf("id" to i + 1, "text" to text, "votes" to p.votes.values.count { i + 1 in it })
+        }
+        return p.poll + mapOf("options" to options, "total_votes" to p.votes.size, "user_vote" to p.votes[viewer.id])
+    }
+
+    private fun notify(to: User, type: String, from: User, extra: Json = emptyMap()) {
+        if (to.id == from.id) return
+        val notification = mapOf("id" to nextId(), "type" to type, "from" to from.brief(), "author" to from.brief(), "date" to now()) + extra
+        to.notifications += notification
+        server.push(to.ownerId, mapOf("type" to "social", "action" to "notify", "notification" to notification))
+    }
+
+    private fun social(me: User, action: String, req: Json): Json {
+        val p = int(req, "post_id")?.let(posts::get) ?: int(req, "pid")?.let(posts::get)
+        val target = byName(str(req, "username"))
+        val channel = int(req, "channel_id")?.let(users::get)?.takeIf { it.channel && it.ownerId == me.id }
+        return when (action) {
+            "load_posts" -> {
+                val kind = str(req, "posts_type")
+                val list = posts.values.reversed().filter { (!it.deleted && !it.archived) || (kind == "archive" && it.archived && it.author.ownerId == me.id) }
+                    .filter { kind != "archive" || it.archived }
+                    .filter { !kind.startsWith("subscr") || me.id in it.author.subscribers }
+                ok("posts" to list.drop(int(req, "start_index") ?: 0).take(25).map { post(it, me) })
+            }
+            "load_post" -> if (p == null) error("Пост не найден") else ok("post" to post(p, me))
+            "posts/add" -> {
+                val from = (arg(req, "from") as? Map<*, *>)?.get("id")?.let { (it as Number).toInt() }?.let(users::get)?.takeIf { it.ownerId == me.id }
+                val wall = ((arg(req, "wall") as? Map<*, *>)?.get("username"))?.toString()?.let(::byName)
+                val images = (arg(req, "files") as? List<*>).orEmpty().mapNotNull { f ->
+                    (f as? Map<*, *>)?.let { saveFile(it["buffer"] as? ByteArray ?: ByteArray(0), it["name"]?.toString() ?: "file") }
+                }
+                val pollDraft = (arg(req, "poll") as? Map<*, *>)?.let { d -> d.entries.associate { it.key.toString() to it.value }.toMutableMap() }
+                val created = Post(nextId(), from ?: me, str(req, "text"), mapOf("images" to images, "files" to emptyList<Any>(), "songs" to arg(req, "songs")), pollDraft, now())
+                posts[created.id] = created
+                wall?.let { notify(it, "NewWallPost", me, mapOf("post_id" to created.id)) }
+                ok("post" to post(created, me))
+            }
+            "comments/load" -> ok("comments" to comments.values.filter { it["post_id"] == p?.id })
+            "comments/add" -> {
+                if (p == null) return error("Пост не найден")
+                val comment = mutableMapOf("id" to nextId(), "post_id" to p.id, "author" to me.brief(), "text" to str(req, "text"), "date" to now(), "created_at" to now(), "reply_to" to arg(req, "reply_to"), "files" to arg(req, "files"))
+                comments[comment["id"] as Int] = comment
+                notify(p.author, if (arg(req, "reply_to") != null) "ReplyComment" else "PostComment", me, mapOf("post_id" to p.id))
+                ok("comment" to comment, "comments" to comments.values.filter { it["post_id"] == p.id })
+            }
+            "comments/delete" -> ok().also { comments.remove(int(req, "comment_id")) }
+            "moderation/send_report" -> ok().also { reports += mapOf("id" to nextId(), "uid" to me.id, "date" to now(), "status" to "pending") + ((req["payload"] as? Json) ?: emptyMap()) }
+            "moderation/load_my_reports" -> ok("reports" to reports.filter { it["uid"] == me.id })
+            "get_online_users" -> ok("users" to server.peers.mapNotNull { it.userId }.distinct().mapNotNull { users[it]?.brief() })
+            "get_profile" -> if (target == null) error("Пользователь не найден") else ok("data" to profile(target, me))
+            "profile/subscribe" -> target?.let { if (!it.subscribers.remove(me.id)) { it.subscribers += me.id; notify(it, "ProfileSubscribe", me) }; ok("subscribed" to (me.id in it.subscribers)) } ?: error("Пользователь не найден")
+            "profile/mute" -> ok().also { target?.let { me.muted += it.id } }
+            "profile/unmute" -> ok().also { target?.let { me.muted -= it.id } }
+            "profile/block" -> ok().also { target?.let { me.blocked += it.id } }
+            "profile/unblock" -> ok().also { target?.let { me.blocked -= it.id } }
+            "profile/load_subscribers" -> ok("users" to (target ?: me).subscribers.mapNotNull { users[it]?.brief() })
+            "profile/load_subscriptions" -> ok("users" to users.values.filter { (target ?: me).id in it.subscribers }.map { it.brief() })
+            "account/get_blocked" -> ok("users" to me.blocked.mapNotNull { users[it]?.brief() }, "blocked_users" to me.blocked.mapNotNull { users[it]?.brief() })
+            "gifts/get" -> ok("gifts" to (target ?: me).gifts)
+            "gifts/send" -> target?.let { it.gifts += mutableMapOf("id" to nextId(), "gift_id" to int(req, "gift_id"), "message" to arg(req, "message"), "from" to me.brief(), "hidden" to false); ok("gifts" to it.gifts) } ?: error("Пользователь не найден")
+            "gifts/hide", "gifts/show" -> ok("gifts" to me.gifts.onEach { g -> if (g["id"] == int(req, "id")) g["hidden"] = action == "gifts/hide" })
+            "channels/create" -> {
+                if (str(req, "username").isBlank() || byName(str(req, "username")) != null) return error("Этот username занят")
+                val created = addUser(str(req, "name"), str(req, "username"), "", "", channel = true).apply { ownerId = me.id; description = str(req, "description") }
+                ok("channel" to created.brief())
+            }
+            "add_link" -> ok().also { me.links += mutableMapOf("id" to nextId(), "title" to str(req, "title"), "link" to str(req, "link")) }
+            "edit_link" -> ok().also { me.links.filter { it["id"] == int(req, "link_id") }.forEach { it["title"] = str(req, "title"); it["link"] = str(req, "link") } }
+            "delete_link" -> ok().also { me.links.removeAll { it["id"] == int(req, "link_id") } }
+            "auth/sessions/load" -> ok("sessions" to sessions.values.filter { it.first == me.id }.map { it.second })
+            "auth/sessions/delete" -> ok().also { sessions.entries.removeAll { it.value.first == me.id && it.value.second["id"] == int(req, "session_id") } }
+            "account/settings/change" -> ok().also { (arg(req, "settings") as? Map<*, *>)?.forEach { (k, v) -> me.settings[k.toString()] = v } }
+            "account/settings/create_export" -> ok().also { exports += mapOf("id" to nextId(), "uid" to me.id, "date" to now(), "status" to "ready") }
+            "account/settings/load_exports" -> ok("exports" to exports.filter { it["uid"] == me.id })
+            "account/delete", "account/settings/delete", "account/settings/delete_confirm" ->
+                if (str(req, "password").isNotEmpty() && str(req, "password") != me.password) error("Неверный пароль") else ok().also { users.remove(me.id); sessions.values.removeAll { it.first == me.id } }
+            else -> when {
+                action.startsWith("posts/") -> if (p == null) error("Пост не найден") else postAction(p, me, action.removePrefix("posts/"), req)
+                action.startsWith("change_profile/") -> profileChange(me, action.removePrefix("change_profile/"), req)
+                action.startsWith("channels/change/") -> if (channel == null) error("Канал не найден") else profileChange(channel, action.removePrefix("channels/change/"), req)
+                else -> error("Unknown action social/$action")
+            }
+        }
+    }
+
+    private fun profile(user: User, viewer: User): Json = user.brief() + mapOf(
+        "cover" to user.cover, "description" to user.description, "links" to user.links, "subscribers" to user.subscribers.size,
+        "subscriptions" to users.values.count { user.id in it.subscribers }, "posts" to posts.values.count { it.author == user && !it.deleted },
+        "subscribed" to (viewer.id in user.subscribers), "blocked" to (user.id in viewer.blocked), "muted" to (user.id in viewer.muted), "gifts" to user.gifts,
+    )
+
+    private fun postAction(p: Post, me: User, action: String, req: Json): Json {
+        val mine = p.author.ownerId == me.id
+        when (action) {
+            "like" -> { p.dislikes -= me.id; if (!p.likes.remove(me.id)) { p.likes += me.id; notify(p.author, "PostLike", me, mapOf("post_id" to p.id)) } }
+            "dislike" -> { p.likes -= me.id; if (!p.dislikes.remove(me.id)) { p.dislikes += me.id; notify(p.author, "PostDislike", me, mapOf("post_id" to p.id)) } }
+            "vote" -> if (p.poll != null) p.votes[me.id] = (arg(req, "option_ids") as? List<*>).orEmpty().mapNotNull { (it as? Number)?.toInt() } else return error("Нет опроса")
+            "edit" -> if (mine) { p.text = str(req, "text"); p.edited = now() } else return error("Нет доступа")
+            "delete", "restore", "add_to_archive", "remove_from_archive", "delete_forever" -> {
+                if (!mine) return error("Нет доступа")
+                when (action) {
+                    "delete" -> p.deleted = true
+                    "restore" -> p.deleted = false
+                    "add_to_archive" -> p.archived = true
+                    "remove_from_archive" -> p.archived = false
+                    else -> posts.remove(p.id)
+                }
+            }
+            else -> return error("Unknown action social/posts/$action")
+        }
+        return ok("post" to post(p, me), "poll" to p.poll?.let { poll(p, me) }, "likes" to p.likes.size, "dislikes" to p.dislikes.size)
+    }
+
+    private fun profileChange(user: User, field: String, req: Json): Json {
+        when (field) {
+            "name" -> user.name = str(req, "name")
+            "description" -> user.description = str(req, "description")
+            "username" -> if (byName(str(req, "username")) == null) user.username = str(req, "username") else return error("Этот username занят")
+            "email" -> user.email = str(req, "email")
+            "password" -> if (str(req, "old_password") == user.password) user.password = str(req, "new_password") else return error("Неверный пароль")
+            "avatar/upload" -> user.avatar = saveFile(arg(req, "file") as? ByteArray ?: ByteArray(0), "avatar")["file"].toString()
+            "cover/upload" -> user.cover = saveFile(arg(req, "file") as? ByteArray ?: ByteArray(0), "cover")["file"].toString()
+            "avatar/delete" -> user.avatar = null
+            "cover/delete" -> user.cover = null
+            else -> return error("Unknown profile field $field")
+        }
+        return ok("avatar" to user.avatar, "cover" to user.cover)
+    }
+
+    private fun download(action: String, req: Json): Json {
+        val spec = (req["image"] ?: arg(req, "file")) as? Map<*, *>
+        val name = spec?.get("file")?.toString() ?: arg(req, "file")?.toString()
+        val bytes = files[name]?.second ?: return error("Файл не найден")
+        if (action == "image") return mapOf("status" to 200, "file" to mapOf("buffer" to bytes), "simple" to mapOf("buffer" to bytes))
+        val offset = int(req, "offset") ?: 0
+        val end = minOf(bytes.size, offset + CHUNK)
+        return ok("buffer" to bytes.copyOfRange(offset, end), "total_size" to bytes.size, "is_last_chunk" to (end >= bytes.size))
+    }
+
+    private fun storage(action: String, req: Json): Json {
+        val id = str(req, "file_id")
+        val (name, bytes) = files[id] ?: return error("Файл не найден")
+        return when (action) {
+            "get_file_data" -> ok("file_data" to mapOf(
+                "id" to id.toInt(), "path" to "files", "name" to name, "size" to bytes.size, "mime" to "application/octet-stream", "variants" to emptyList<Any>(),
+                "hash_sha256" to MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) },
+            ))
+            "download" -> {
+                val offset = int(req, "offset") ?: 0
+                ok("buffer" to bytes.copyOfRange(offset, minOf(bytes.size, offset + CHUNK)), "offset" to offset, "total_size" to bytes.size)
+            }
+            else -> error("Unknown action storage/$action")
+        }
+    }
+
+    // Messenger: a personal chat is the target {id: other user, type: 1}; a group is {id: gid, type: 2}.
+    private fun chatFor(me: User, target: Any?): Chat? {
+        val ref = target as? Map<*, *>
+        val id = ((ref?.get("id") ?: target) as? Number)?.toInt() ?: return null
+        if (ref?.get("type") == 2 || chats.containsKey("g$id") && ref == null) return chats["g$id"]?.takeIf { me.id in it.members }
+        val other = users[id] ?: return null
+        val key = "d" + minOf(me.id, id) + ":" + maxOf(me.id, id)
+        return chats.getOrPut(key) { Chat(key, mutableSetOf(me.id, other.id), null, null) }
+    }
+
+    private fun targetFor(chat: Chat, viewer: User): Json =
+        if (chat.key.startsWith("g")) mapOf("id" to chat.key.drop(1).toInt(), "type" to 2)
+        else mapOf("id" to (chat.members.firstOrNull { it != viewer.id } ?: viewer.id), "type" to 1)
+
+    private fun message(chat: Chat, m: Message, viewer: User): Json = mapOf(
+        "target" to targetFor(chat, viewer), "mid" to m.mid, "uid" to m.uid, "author" to users[m.uid]?.brief(), "message" to m.text,
+        "files" to m.files, "reply_to" to m.replyTo, "date" to m.date, "is_read" to (m.readBy.size > 1),
+        "reactions" to m.reactions.mapValues { it.value.toList() },
+    )
+
+    private fun messagesOf(me: User) = chats.values.filter { me.id in it.members }.flatMap { c -> c.messages.map { c to it } }
+
+    private fun chatInfo(chat: Chat, me: User): Json {
+        val target = targetFor(chat, me)
+        val other = if (target["type"] == 1) users[target["id"]] else null
+        val last = chat.messages.lastOrNull()
+        return target + mapOf(
+            "target" to target, "name" to (other?.name ?: chat.name), "avatar" to (other?.avatar ?: chat.avatar), "user_data" to other?.brief(),
+            "members_count" to chat.members.size, "join_link" to chat.link, "last_message" to last?.text, "last_message_date" to last?.date,
+            "notifications" to chat.messages.count { it.uid != me.id && me.id !in it.readBy },
+        )
+    }
+
+    private fun loadChat(me: User, target: Any?): Json {
+        val chat = chatFor(me, target) ?: return mapOf("status" to "error", "not_found" to true, "message" to "Чат не найден")
+        val start = maxOf(0, chat.messages.size - 25)
+        return ok("chat_data" to chatInfo(chat, me), "messages" to chat.messages.drop(start).map { message(chat, it, me) }, "has_more" to (start > 0))
+    }
+
+    private fun pushToOthers(chat: Chat, me: User, action: String, fields: (User) -> Json) =
+        chat.members.filter { it != me.id }.mapNotNull(users::get).forEach { u -> server.push(u.id, mapOf("type" to "messenger", "action" to action) + fields(u)) }
+
+    private fun messenger(me: User, action: String, req: Json): Json {
+        if (action.isEmpty()) return ok("chats" to chats.values.filter { me.id in it.members && it.messages.isNotEmpty() || it.key.startsWith("g") && me.id in it.members }.map { chatInfo(it, me) })
+        val chat = chatFor(me, arg(req, "target"))
+        val m = chat?.messages?.firstOrNull { it.mid == int(req, "mid") }
+        return when (action) {
+            "load_messages" -> {
+                chat ?: return error("Чат не найден")
+                val end = chat.messages.size - (int(req, "startIndex") ?: 0)
+                val start = maxOf(0, end - 25)
+                ok("messages" to chat.messages.subList(start, maxOf(start, end)).map { message(chat, it, me) }, "has_more" to (start > 0))
+            }
+            "search_messages" -> ok("results" to chat?.messages.orEmpty().filter { it.text.contains(str(req, "value"), true) }.map { message(chat!!, it, me) })
+            "send_message" -> {
+                chat ?: return error("Чат не найден")
+                val sent = Message(nextId(), me.id, str(req, "message"), arg(req, "files"), arg(req, "reply_to"), now()).also { it.readBy += me.id }
+                chat.messages += sent
+                pushToOthers(chat, me, "new_message") { u -> message(chat, sent, u) + ("temp_mid" to arg(req, "temp_mid")) }
+                ok("target" to targetFor(chat, me), "mid" to sent.mid, "temp_mid" to arg(req, "temp_mid"), "date" to sent.date)
+            }
+            "upload_file" -> {
+                val buffer = uploads.getOrPut(str(req, "temp_mid")) { ByteArrayOutputStream() }
+                (arg(req, "binary") as? ByteArray)?.let(buffer::write)
+                if ((int(req, "current_chunk") ?: 0) + 1 >= (int(req, "total_chunks") ?: 1)) files[str(req, "temp_mid")] = "upload" to buffer.toByteArray()
+                ok("temp_mid" to str(req, "temp_mid"), "current_chunk" to int(req, "current_chunk"))
+            }
+            "stop_upload" -> ok().also { uploads.remove(str(req, "temp_mid")) }
+            "edit_message" -> if (m == null || m.uid != me.id) error("Сообщение не найдено") else ok().also {
+                m.text = str(req, "message"); pushToOthers(chat, me, "message_edited") { u -> message(chat, m, u) }
+            }
+            "delete_message" -> if (m == null || m.uid != me.id) error("Сообщение не найдено") else ok().also {
+                chat.messages -= m; pushToOthers(chat, me, "message_deleted") { u -> mapOf("target" to targetFor(chat, u), "mid" to m.mid) }
+            }
+            "react_message" -> if (m == null) error("Сообщение не найдено") else ok().also {
+                val who = m.reactions.getOrPut(str(req, "emoji")) { mutableSetOf() }
+                if (!who.remove(me.id)) who += me.id
+                pushToOthers(chat, me, "message_reaction") { u -> mapOf("target" to targetFor(chat, u), "mid" to m.mid, "reactions" to m.reactions.mapValues { it.value.toList() }) }
+            }
+            "view_messages" -> ok().also {
+                chat?.messages?.forEach { it.readBy += me.id }
+                chat?.let { c -> pushToOthers(c, me, "messages_read") { u -> mapOf("target" to targetFor(c, u), "uid" to me.id) } }
+            }
+            "typing", "recording_voice", "recording_video_circle" -> ok().also {
+                chat?.let { c -> pushToOthers(c, me, action) { u -> mapOf("target" to targetFor(c, u), "uid" to me.id, "author" to me.brief(), "status" to arg(req, "status")) } }
+            }
+            "download_files" -> ok("binary" to (arg(req, "file_ids") as? List<*>).orEmpty().firstNotNullOfOrNull { files[it.toString()]?.second })
+            "aes_messages_key" -> {
+                val key = str(req, "key")
+                if (me.keyword == null) me.keyword = key
+                if (me.keyword == key) ok("keyword" to key) else error("Неверное ключевое слово")
+            }
+            "delete_all_chats" -> ok().also { chats.values.removeAll { it.key.startsWith("d") && me.id in it.members } }
+            "create_group" -> {
+                val gid = nextId()
+                chats["g$gid"] = Chat("g$gid", mutableSetOf(me.id), str(req, "name"), (arg(req, "avatar") as? ByteArray)?.let { saveFile(it, "avatar")["file"].toString() })
+                ok("target" to mapOf("id" to gid, "type" to 2), "gid" to gid)
+            }
+            "generate_group_link" -> chats["g" + int(req, "gid")]?.let { c -> c.link = "https://chat.example/join/" + UUID.randomUUID(); ok("link" to c.link) } ?: error("Группа не найдена")
+            "load_group_members" -> ok("members" to chats["g" + int(req, "gid")]?.members.orEmpty().mapNotNull { users[it]?.brief() })
+            else -> error("Unknown action messenger/$action")
+        }
+    }
+
+    companion object {
+        const val CHUNK = 256 * 1024
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty (obfuscated copy).
+package unnamed;
+
+public interface z82 extends s82 {
+}
