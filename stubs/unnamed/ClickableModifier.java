@@ -1,9 +1,9 @@
 // Stand-in for Compose's clickable/combinedClickable elements (app copy): keeps the handlers so the node can fire them.
 package unnamed;
 
-import java.util.Objects;
+import androidx.compose.ui.Modifier;
 
-public final class ClickableModifier implements u83 {
+public final class ClickableModifier extends ModifierValue {
     static {
         HostNode.onModifier = UiNodes::readModifier;
     }
@@ -12,25 +12,20 @@ public final class ClickableModifier implements u83 {
     public final Object onLongClick;
     public final boolean enabled;
 
-    public ClickableModifier(Object onClick, Object onLongClick, boolean enabled) {
+    public ClickableModifier(Object base, Object onClick, Object onLongClick, boolean enabled) {
+        super(base instanceof Modifier ? (Modifier) base : null, "clickable", onClick, onLongClick, enabled);
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.enabled = enabled;
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ClickableModifier && ((ClickableModifier) o).onClick == onClick && ((ClickableModifier) o).onLongClick == onLongClick
-                && ((ClickableModifier) o).enabled == enabled;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(onClick, onLongClick, enabled);
-    }
-
-    @Override
-    public String toString() {
-        return "clickable(enabled=" + enabled + ")";
+    /** clickable(modifier, ..., onClick, ...) as the copies pass it: the first Modifier is the base, the first other object the handler. */
+    public static ClickableModifier of(Object... args) {
+        Object base = null, onClick = null;
+        for (Object a : args) {
+            if (a instanceof Modifier && base == null) base = a;
+            else if (a != null && !(a instanceof Boolean) && !(a instanceof Number) && !(a instanceof String) && onClick == null) onClick = a;
+        }
+        return new ClickableModifier(base, onClick, null, true);
     }
 }

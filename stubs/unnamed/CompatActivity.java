@@ -8,8 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Saved state goes through savedStateHolder.registry; context listeners run before onCreate. */
-public abstract class CompatActivity extends Activity {
+/**
+ * Saved state goes through savedStateHolder.registry; context listeners run before onCreate; the
+ * lifecycle follows the activity's callbacks.
+ */
+public abstract class CompatActivity extends Activity implements LifecycleOwner {
     /** Index of the first screen. */
     public static int defaultIndex;
 
@@ -20,6 +23,11 @@ public abstract class CompatActivity extends Activity {
     public final SavedStateHolder savedStateHolder = new SavedStateHolder();
     private final List<ContextAvailableListener> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+
+    public LifecycleRegistry getLifecycle() {
+        return lifecycleRegistry;
+    }
 
     public void addContextAvailableListener(ContextAvailableListener listener) {
         if (contextAvailable) {
@@ -38,6 +46,37 @@ public abstract class CompatActivity extends Activity {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
     }
 
     @Override

@@ -29,4 +29,16 @@ public class ComposeNode {
     public static void updateKey(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
     public static void updateKeyHash(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
     public static void verify(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
+
+    /** Spacer(modifier): a node with only a modifier. */
+    public static void spacer(CompositionWriter composer, Object modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactory.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter.set(composer, NodeSetter.SET_MODIFIER, modifier);
+        composer.end(true);
+    }
 }

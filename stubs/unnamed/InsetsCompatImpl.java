@@ -49,4 +49,8 @@ public class InsetsCompatImpl {
     public void setOverrides(InsetsValue[] overrides) {
         this.overrides = overrides;
     }
+
+    public InsetsValue get(int typeMask) {
+        return getInsets(typeMask);
+    }
 }

@@ -35,6 +35,11 @@ public class ModifierValue implements u83, Dimens2 {
         return new ModifierValue(null, name, args);
     }
 
+    /** The modifier under the ModifierValue type, which carries every alias name (a plain mark on other kinds). */
+    public static ModifierValue wrap(Object modifier) {
+        return modifier instanceof ModifierValue ? (ModifierValue) modifier : new ModifierValue(modifier instanceof Modifier ? (Modifier) modifier : null, "Modifier");
+    }
+
     /** The modifier with this element added after it. */
     public static u83 add(Object modifier, String name, Object... args) {
         return new ModifierValue(modifier instanceof Modifier ? (Modifier) modifier : null, name, args);

@@ -1,9 +1,9 @@
 // Stand-in for Compose's semantics elements (app copy): the content description and text a node reports.
 package unnamed;
 
-import java.util.Objects;
+import androidx.compose.ui.Modifier;
 
-public final class SemanticsModifier implements u83 {
+public final class SemanticsModifier extends ModifierValue {
     static {
         HostNode.onModifier = UiNodes::readModifier;
     }
@@ -11,19 +11,9 @@ public final class SemanticsModifier implements u83 {
     public final String contentDescription;
     public final String text;
 
-    public SemanticsModifier(String contentDescription, String text) {
+    public SemanticsModifier(Object base, String contentDescription, String text) {
+        super(base instanceof Modifier ? (Modifier) base : null, "semantics", contentDescription, text);
         this.contentDescription = contentDescription;
         this.text = text;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof SemanticsModifier && Objects.equals(((SemanticsModifier) o).contentDescription, contentDescription)
-                && Objects.equals(((SemanticsModifier) o).text, text);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(contentDescription, text);
     }
 }

@@ -50,4 +50,7 @@ public final class SnapshotGlobals {
             pinnedIds.remove(index);
         }
     }
+
+    /** The snapshot the current thread works in, if any. */
+    public static final ThreadLocal<Object> threadSnapshot = new ThreadLocal<>();
 }

@@ -16,10 +16,12 @@ public class SnapshotMutableState<T> implements MutableState<T> {
         return value;
     }
 
+    /** Takes Object: the untyped names (fj3, StateHolder) and the typed ones share this one setter. */
     @Override
-    public void setValue(T value) {
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
-            this.value = value;
+            this.value = (T) value;
             xe.invalidateAll();
         }
     }

@@ -1,5 +1,7 @@
 // Stand-in for Compose's State/MutableState under one of its names (app copy, renamed); SnapshotMutableState is the object.
 package unnamed;
 
-public interface State<T> extends o75<T> {
+public interface State<T> extends StateValue {
+    @Override
+    T getValue();
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's State/MutableState under one of its names (app copy, renamed); SnapshotMutableState is the object.
 package unnamed;
 
-public interface StateHolder<T> extends ValueState<T> {
+public interface StateHolder extends StateValue {
+    void setValue(Object value);
 }

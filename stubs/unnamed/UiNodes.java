@@ -28,6 +28,9 @@ public final class UiNodes {
         }
     }
 
+    /** The receiver passed to Box, Row and Column content. */
+    public static final UiScope SCOPE = new UiScope();
+
     public static HostNode open(CompositionWriter c, Object modifier) {
         c.startNode();
         c.useNode();

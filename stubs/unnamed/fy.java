@@ -14,4 +14,7 @@ public final class fy {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return new f75(BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block));
     }
+
+    /** RectangleShape. */
+    public static final ShapeRef U0 = ShapeConstants.RECTANGLE;
 }

@@ -5,4 +5,9 @@ public class lz3 {
     public static void g(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
     public static void k(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
     public static void l(CompositionWriter composer, Object setter, Object value) { NodeSetter.set(composer, setter, value); }
+
+    /** Spacer(modifier). */
+    public static void a(CompositionWriter composer, Object modifier) {
+        ComposeNode.spacer(composer, modifier);
+    }
 }

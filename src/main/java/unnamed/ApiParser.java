@@ -21,7 +21,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 
 public abstract class ApiParser {
     public static ImageVector icon;
@@ -104,7 +103,7 @@ public abstract class ApiParser {
         int id = i6;
         Map map2 = toMap(map.get("content"));
         if (map2 == null) {
-            map2 = EmptyMap.INSTANCE;
+            map2 = java.util.Collections.emptyMap();
         }
         Object w = map2.get("files");
         List filesList = w instanceof List ? (List) w : null;
@@ -216,7 +215,7 @@ public abstract class ApiParser {
                             if (!StringUtils.isBlank(artistsText)) {
                                 // When only the plain "artist" string was present, it is wrapped
                                 // as a single ItemRef, so artists is never empty for a kept song.
-                                List artists = parseArtistList.isEmpty() ? Dispatchers2.listOf(new ItemRef(null, artistsText, null, null, null, null)) : parseArtistList;
+                                List artists = parseArtistList.isEmpty() ? Dispatchers2.single(new ItemRef(null, artistsText, null, null, null, null)) : parseArtistList;
                                 Object w11 = itSongMap.get("album");
                                 String s8 = w11 == null ? null : w11.toString();
                                 PostImageAsset coverAsset = parseMusicCover(itSongMap.get("cover"));
@@ -280,7 +279,7 @@ public abstract class ApiParser {
         if (asset != null) {
             // Assets resolved from a storage id are reduced to their base fields
             if (asset.fileId != null && Equality.areEqual(asset.path, "storage/files")) {
-                asset = PostImageAsset.copy(asset, 254);
+                asset = PostImageAsset.copy$default(asset, 254);
             }
             LogUtils.LogUtils2("D", "parseMusicCoverAsset via parseAsset raw=" + logUtils.customContentItem(raw) + " parsed=" + LogUtils.TAG(asset));
             return asset;
@@ -417,7 +416,7 @@ public abstract class ApiParser {
             }
             icons = destination;
         } else {
-            icons = iconsRaw instanceof String ? Dispatchers2.listOf(iconsRaw) : EmptyList.INSTANCE;
+            icons = iconsRaw instanceof String ? Dispatchers2.single(iconsRaw) : EmptyList.INSTANCE;
         }
         Integer valueOf2 = asInteger(linkedHashMap.get("id"), null);
         Integer valueOf3 = asInteger(linkedHashMap.get("type"), null);
@@ -675,7 +674,7 @@ public abstract class ApiParser {
             }
             if (result instanceof JSONArray) {
                 JSONArray array = (JSONArray) result;
-                MutableListBuilder items = new MutableListBuilder(array.length());
+                StringList items = Dispatchers2.newStringList();
                 int length = array.length();
                 for (int i = 0; i < length; i++) {
                     items.add(unwrapJson(array.opt(i)));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs block once with input, passing this as its continuation. Label 0 starts the block, label 1
  * accepts its result, and any other label throws.
@@ -9,7 +14,7 @@ public final class BlockContinuation extends ContinuationBase {
     public final Continuation input;
     public int label;
 
-    public BlockContinuation(Continuation continuation, ExpressionTransformer context, BinaryHandler handler, Continuation input) {
+    public BlockContinuation(Continuation continuation, CoroutineContext context, BinaryHandler handler, Continuation input) {
         super(continuation, context);
         this.block = handler;
         this.input = input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;

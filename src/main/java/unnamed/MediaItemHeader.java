@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;

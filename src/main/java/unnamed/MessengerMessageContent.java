@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +29,7 @@ public final class MessengerMessageContent {
      * is always EmptyMap here, whatever the mask. Example: mask 6 drops text and fileName.
      */
     public MessengerMessageContent(String type, String text, String fileName, MessengerFile file, Integer replyMid, String replyText, String replyAuthor, String replyType, boolean hasVoice, boolean hasVideoCircle, boolean isImage, boolean isEdited, MessengerCall call, String rawText, int mask) {
-        this((mask & 1) != 0 ? null : type, (mask & 2) != 0 ? null : text, (mask & 4) != 0 ? null : fileName, (mask & 8) != 0 ? null : file, (mask & 16) != 0 ? null : replyMid, (mask & 32) != 0 ? null : replyText, (mask & 64) != 0 ? null : replyAuthor, (mask & 128) != 0 ? null : replyType, (mask & 256) != 0 ? false : hasVoice, (mask & 512) != 0 ? false : hasVideoCircle, (mask & 1024) != 0 ? false : isImage, (mask & 2048) != 0 ? false : isEdited, (mask & 4096) != 0 ? null : call, EmptyMap.INSTANCE, (mask & 16384) != 0 ? null : rawText);
+        this((mask & 1) != 0 ? null : type, (mask & 2) != 0 ? null : text, (mask & 4) != 0 ? null : fileName, (mask & 8) != 0 ? null : file, (mask & 16) != 0 ? null : replyMid, (mask & 32) != 0 ? null : replyText, (mask & 64) != 0 ? null : replyAuthor, (mask & 128) != 0 ? null : replyType, (mask & 256) != 0 ? false : hasVoice, (mask & 512) != 0 ? false : hasVideoCircle, (mask & 1024) != 0 ? false : isImage, (mask & 2048) != 0 ? false : isEdited, (mask & 4096) != 0 ? null : call, java.util.Collections.emptyMap(), (mask & 16384) != 0 ? null : rawText);
     }
 
     public MessengerMessageContent(String type, String text, String fileName, MessengerFile file, Integer replyMid, String replyText, String replyAuthor, String replyType, boolean hasVoice, boolean hasVideoCircle, boolean isImage, boolean isEdited, MessengerCall call, Map raw, String rawText) {

@@ -5,8 +5,8 @@ package unnamed;
  * fields.
  */
 public final class MessengerUser {
-    public final ix2 avatar;
-    public final ix2 cover;
+    public final SearchModifier avatar;
+    public final SearchModifier cover;
     public final String description;
     public final String status;
     public final String username;
@@ -14,7 +14,7 @@ public final class MessengerUser {
     public final Integer id;
     public final Integer type;
 
-    public MessengerUser(Integer id, Integer type, String username, String name, ix2 avatar, ix2 cover, String description, String status) {
+    public MessengerUser(Integer id, Integer type, String username, String name, SearchModifier avatar, SearchModifier cover, String description, String status) {
         this.id = id;
         this.type = type;
         this.username = username;
@@ -74,9 +74,9 @@ public final class MessengerUser {
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.name;
         int hashCode4 = (hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        ix2 avatar = this.avatar;
+        SearchModifier avatar = this.avatar;
         int hashCode5 = (hashCode4 + (avatar == null ? 0 : avatar.hashCode())) * 31;
-        ix2 cover = this.cover;
+        SearchModifier cover = this.cover;
         int hashCode6 = (hashCode5 + (cover == null ? 0 : cover.hashCode())) * 31;
         String str3 = this.description;
         int hashCode7 = (hashCode6 + (str3 == null ? 0 : str3.hashCode())) * 31;

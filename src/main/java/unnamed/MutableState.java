@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Writable state; Java code uses it raw and casts the value, e.g. to UploadFormState.
  */
-public interface MutableState<T> extends MutableSnapshotState<T> {
-    void setValue(T obj);
+public interface MutableState<T> extends MutableSnapshotState<T>, fj3 {
+    void setValue(Object obj);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -651,7 +651,7 @@ public abstract class SearchUtil {
     }
 
     public static final SearchModifier parseMediaSource(Object obj) {
-        MediaInfo mediaInfoParseAsset = ApiParser.parseAsset(obj);
+        PostImageAsset mediaInfoParseAsset = ApiParser.parseAsset(obj);
         if (mediaInfoParseAsset != null) {
             return new SearchModifier(mediaInfoParseAsset, null, 2);
         }
@@ -773,7 +773,7 @@ public abstract class SearchUtil {
                 ArrayList arrayList4 = new ArrayList();
                 Iterator<String> keys = jSONObject.keys();
                 OrderedComparator keyOrder = new OrderedComparator(24);
-                ArrayList sortedKeys = SequenceUtils.toList(new OnceSequence(new IteratorSequence(2, keys)));
+                ArrayList sortedKeys = new ArrayList(SequenceUtils.toList(new OnceSequence(new IteratorSequence(2, keys))));
                 ListSortUtils.sortWith(sortedKeys, keyOrder);
                 int size = sortedKeys.size();
                 for (int i = 0; i < size; i++) {

@@ -17,9 +17,9 @@ class SocialClient(config: BlobClientConfig) {
     // instead of yielding an error result.
     val response = api.holder.send(body, 60000L) as Map<String, Any?>
     return PostDetailsResult(
-      status = response["status"]?.toString() ?: if (response.containsKey("post")) "success" else "error",
-      message = response["message"]?.toString(),
-      post = parsePost(response["post"])
+      response["status"]?.toString() ?: if (response.containsKey("post")) "success" else "error",
+      response["message"]?.toString(),
+      parsePost(response["post"])
     )
   }
 
@@ -64,9 +64,9 @@ class SocialClient(config: BlobClientConfig) {
         content = CommentContent(
           reply = replyMap?.let {
             PostCommentReply(
-              commentId = it["comment_id"].asInt(null),
-              author = parseAuthor(it["author"]),
-              text = it["text"]?.toString().orEmpty()
+              it["comment_id"].asInt(null),
+              parseAuthor(it["author"]),
+              it["text"]?.toString().orEmpty()
             )
           },
           images = parseImages(content),

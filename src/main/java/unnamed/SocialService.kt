@@ -301,10 +301,10 @@ class SocialService(config: BlobClientConfig) {
             // and so does a map with a username but no id.
             if (id != null && username != null) {
                 AuthAccountChannel(
-                    id = id,
-                    name = map["name"]?.toString(),
-                    username = username,
-                    avatar = ApiParser.parseAsset(map["avatar"])
+                    id,
+                    map["name"]?.toString(),
+                    username,
+                    ApiParser.parseAsset(map["avatar"])
                 )
             } else {
                 null
@@ -634,9 +634,9 @@ class SocialService(config: BlobClientConfig) {
                 image = ApiParser.parseAsset(map["image"]),
                 sender = ApiParser.toMap(map["sender"])?.let { sender ->
                     ProfileGiftSender(
-                        name = sender["name"]?.toString(),
-                        username = sender["username"]?.toString(),
-                        avatar = ApiParser.parseAsset(sender["avatar"])
+                        sender["name"]?.toString(),
+                        sender["username"]?.toString(),
+                        ApiParser.parseAsset(sender["avatar"])
                     )
                 },
                 price = ApiParser.asDouble(map["price"], null),

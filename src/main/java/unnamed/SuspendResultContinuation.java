@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendResultContinuation extends ContinuationBase {
     public Mutex mutex;
     public Object result;
@@ -17,6 +19,6 @@ public final class SuspendResultContinuation extends ContinuationBase {
         // The sign bit of stateFlags is set on every resume before clearRecents runs again with
         // this continuation.
         this.stateFlags |= Integer.MIN_VALUE;
-        return RecentHistoryStore.clearRecents(this.store, this);
+        return this.store.clearRecents(this);
     }
 }

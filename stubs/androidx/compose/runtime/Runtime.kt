@@ -36,7 +36,7 @@ inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     return value as T
 }
 
-operator fun <T> unnamed.MutableStateRef<T>.getValue(thisObj: Any?, property: KProperty<*>): T = getValue()
+operator fun <T> unnamed.State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = getValue()
 
 operator fun <T> unnamed.MutableValue<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) = setValue(value)
 

@@ -16,6 +16,8 @@ import unnamed.SettingsReader;
 
 public final class ElementApplication extends Application {
     public static final int $stable = 0;
+    /** Read by the lazy component's provider when it builds the app status holder. */
+    public static int initialStatus;
 
     public final LazyComponent lazyComponent = Lazies.lazy(new ProviderFunction(10, this));
 

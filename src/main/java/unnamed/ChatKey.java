@@ -1,0 +1,48 @@
+package unnamed;
+
+/** A chat's address: its id and its type (0 a dialog, 1 a group). */
+public class ChatKey {
+    public final int id;
+    public final int type;
+
+    public ChatKey(int id, int type) {
+        this.id = id;
+        this.type = type;
+    }
+
+    public final int getId() {
+        return id;
+    }
+
+    public final int getType() {
+        return type;
+    }
+
+    public final int getKind() {
+        return type;
+    }
+
+    public final int getChatType() {
+        return type;
+    }
+
+    /** "id:type", the key of per-chat maps. */
+    public final String key() {
+        return id + ":" + type;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ChatKey && ((ChatKey) other).id == id && ((ChatKey) other).type == type;
+    }
+
+    @Override
+    public int hashCode() {
+        return id * 31 + type;
+    }
+
+    @Override
+    public String toString() {
+        return "ChatRef(id=" + id + ", type=" + type + ")";
+    }
+}

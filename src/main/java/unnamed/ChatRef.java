@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ChatKey under the name the parsers and events use. */
+public class ChatRef extends ChatKey {
+    public ChatRef(int id, int type) {
+        super(id, type);
+    }
+}

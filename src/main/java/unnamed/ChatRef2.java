@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** Attachment under the name the message parser builds. */
+public final class ChatRef2 extends MessengerFile {
+    public ChatRef2(String name, String type, Long size, Integer duration, String base64, String thumbnail, String previewBase64, Integer width, Integer height,
+            List<Integer> fileIds, String key, String iv, List<Integer> waveform, boolean isVideoCircle) {
+        super(name, type, size, duration, base64, thumbnail, previewBase64, width, height, fileIds, key, iv, waveform, isVideoCircle);
+    }
+}

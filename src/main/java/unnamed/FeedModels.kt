@@ -1,0 +1,200 @@
+package unnamed
+
+// App models of the feed and the profile, as ApiParser, SocialClient and SocialService build them from the replies.
+
+/** The feeds a user can pick; value is the posts_type sent with load_posts. */
+enum class PostsType(@JvmField val value: String) {
+    Last("last"), Rec("rec"), Subscriptions("subscriptions");
+
+    val key: String get() = value
+
+    companion object {
+        @JvmField val ALL = EnumEntryList(values())
+        @JvmField val ENTRIES: t91<PostsType> = ALL
+    }
+}
+
+/** The image variant asked of the server for previews. */
+enum class ImageFormat { Original, Avif, Jpeg, Webp }
+
+/** One post of a feed, a profile, the archive or the trash bin. */
+data class ProfileData(
+    @JvmField val id: Int,
+    @JvmField val author: PostAuthor?,
+    @JvmField val text: String?,
+    @JvmField val poll: PollDraft?,
+    @JvmField val content: PostContent,
+    @JvmField val createDate: String?,
+    @JvmField val editedAt: String?,
+    @JvmField val likes: Int,
+    @JvmField val dislikes: Int,
+    @JvmField val comments: Int,
+    @JvmField val liked: Boolean,
+    @JvmField val disliked: Boolean,
+    @JvmField val myPost: Boolean,
+    @JvmField val deleted: Boolean,
+    @JvmField val archived: Boolean,
+) {
+    val isArchived: Boolean get() = archived
+}
+
+data class PostAuthor(
+    @JvmField val id: Int?,
+    @JvmField val type: Int?,
+    @JvmField val username: String?,
+    @JvmField val name: String?,
+    @JvmField val avatar: PostImageAsset?,
+    @JvmField val icons: List<*>,
+    @JvmField val blocked: Boolean,
+    @JvmField val deleted: Boolean,
+)
+
+/** A post's poll as read from the server; the composer fills only question, options and the two flags. */
+data class PollDraft(
+    @JvmField val id: Int,
+    @JvmField val question: String,
+    @JvmField val isAnonymous: Boolean,
+    @JvmField val multipleChoice: Boolean,
+    @JvmField val expiresAt: String?,
+    @JvmField val totalVotes: Int,
+    @JvmField val userVote: List<*>,
+    @JvmField val options: List<PollOption>,
+)
+
+/** filesCount and videosCount count the raw entries (see ApiParser.parsePost). */
+data class PostContent(
+    @JvmField val images: List<*>,
+    @JvmField val videos: List<*>,
+    @JvmField val files: List<*>,
+    @JvmField val filesCount: Int,
+    @JvmField val videosCount: Int,
+    @JvmField val songs: List<*>,
+)
+
+data class VideoInfo(@JvmField val width: Int?, @JvmField val height: Int?)
+
+/** A post video: the stored file, its preview and size. */
+data class DownloadRequest(
+    @JvmField val file: String,
+    @JvmField val name: String?,
+    @JvmField val size: Long?,
+    @JvmField val preview: PostImageAsset?,
+    @JvmField val info: VideoInfo?,
+)
+
+data class PostAttachment(@JvmField val asset: PostImageAsset?, @JvmField val name: String?, @JvmField val size: Long?)
+
+data class Comment(
+    @JvmField val id: Int,
+    @JvmField val postId: Int,
+    @JvmField val author: PostAuthor?,
+    @JvmField val text: String,
+    @JvmField val content: CommentContent,
+    @JvmField val date: String?,
+    @JvmField val deleted: Boolean,
+)
+
+data class PostsResponse(
+    val status: String,
+    val message: String?,
+    val posts: List<ProfileData>,
+    val raw: Map<String, Any?>,
+) {
+    /** The message of a failed reply, null when it worked. */
+    val errorMessage: String? get() = if (status.lowercase() in setOf("success", "ok", "200")) null else message ?: status
+}
+
+data class GiftItem(
+    @JvmField val id: Int,
+    @JvmField val name: String,
+    @JvmField val description: String?,
+    @JvmField val image: PostImageAsset?,
+    @JvmField val price: Double,
+    @JvmField val quantity: Int,
+)
+
+data class GiftListResult(val status: String, val message: String?, val gifts: List<GiftItem>)
+
+data class ReceivedGift(
+    @JvmField val id: Int,
+    @JvmField val name: String,
+    @JvmField val description: String?,
+    @JvmField val image: PostImageAsset?,
+    @JvmField val sender: ProfileGiftSender?,
+    @JvmField val price: Double?,
+    @JvmField val message: String?,
+    @JvmField val giftedAt: String?,
+    @JvmField val isHidden: Boolean,
+)
+
+data class ModeratorInfo(@JvmField val id: Int, @JvmField val username: String, @JvmField val name: String)
+
+data class ReportTargetInfo(
+    @JvmField val content: String?,
+    @JvmField val text: String?,
+    @JvmField val username: String?,
+    @JvmField val name: String?,
+)
+
+/** One of the user's own moderation reports. */
+data class ModerationReport(
+    @JvmField val id: Int,
+    @JvmField val targetType: String,
+    @JvmField val targetId: Int,
+    @JvmField val category: String,
+    @JvmField val message: String?,
+    @JvmField val status: String,
+    @JvmField val createdAt: String,
+    @JvmField val updatedAt: String?,
+    @JvmField val resolution: String?,
+    @JvmField val moderatorInfo: ModeratorInfo?,
+    @JvmField val targetInfo: ReportTargetInfo?,
+)
+
+data class ProfileLink(@JvmField val id: Int?, @JvmField val title: String, @JvmField val url: String)
+
+/** A user's or channel's profile (get_profile). */
+data class PostModel(
+    @JvmField val id: Int,
+    @JvmField val type: String,
+    @JvmField val name: String?,
+    @JvmField val username: String,
+    @JvmField val cover: PostImageAsset?,
+    @JvmField val avatar: PostImageAsset?,
+    @JvmField val description: String?,
+    @JvmField val createDate: String?,
+    @JvmField val lastOnline: String?,
+    @JvmField val icons: List<String>,
+    @JvmField val online: Boolean,
+    @JvmField val links: List<ProfileLink>,
+    @JvmField val deleted: Boolean,
+    @JvmField val blocked: Boolean,
+    @JvmField val subscribed: Boolean,
+    @JvmField val muted: Boolean,
+    @JvmField val myProfile: Boolean,
+    @JvmField val listeningSong: Any?,
+    /** A PostCounters (SocialService names its counts). */
+    @JvmField val counters: Any,
+)
+
+data class ProfileResult(val status: String, val message: String?, val profile: PostModel?)
+
+data class UserTarget(
+    @JvmField val id: Int?,
+    @JvmField val name: String?,
+    @JvmField val username: String?,
+    @JvmField val avatar: PostImageAsset?,
+    @JvmField val icons: List<String>,
+)
+
+data class BlockedUserEntry(
+    @JvmField val id: Int,
+    @JvmField val targetId: Int?,
+    @JvmField val targetType: Int?,
+    @JvmField val targetViewPosts: Boolean,
+    @JvmField val targetViewProfile: Boolean,
+    @JvmField val targetCanComment: Boolean,
+    @JvmField val userViewTargetPosts: Boolean,
+    @JvmField val createdAt: String?,
+    @JvmField val target: UserTarget,
+)

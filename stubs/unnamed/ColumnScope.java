@@ -1,0 +1,8 @@
+// Stand-in for Compose's BoxWithConstraintsScope under one of its names (app copy, renamed).
+package unnamed;
+
+public interface ColumnScope {
+    float getMaxWidth();
+
+    float getMaxHeight();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer companion under one of its names (app copy, renamed): the Empty sentinel.
+package unnamed;
+
+public final class ComposerSentinels {
+    public static final zc empty = zc.EMPTY;
+    public static final zc EMPTY = zc.EMPTY;
+}

@@ -1,0 +1,98 @@
+// Stand-in for Compose's Color helpers on packed longs as R8 merged them (app copy, renamed): sRGB only,
+// ARGB in the high 32 bits (Color.Unspecified is 16).
+package unnamed;
+
+public final class PackedColor {
+    public static final long Black = Color.fromArgb(0xFF000000), BLACK = Black;
+    public static final long White = Color.fromArgb(0xFFFFFFFF), WHITE = White;
+    public static final long Transparent = 0L, TRANSPARENT = Transparent, CLEAR_FILL = Transparent;
+    public static final long Unspecified = Color.Unspecified, DEFAULT_COLOR = Unspecified;
+    public static final int STABLE = 0, ZeroInt = 0;
+
+    private static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    private static float part(long color, int shift) {
+        return ((argb(color) >>> shift) & 255) / 255f;
+    }
+
+    public static float getAlpha(long color) {
+        return color == Unspecified ? 0f : part(color, 24);
+    }
+
+    public static float getRed(long color) {
+        return part(color, 16);
+    }
+
+    public static float getGreen(long color) {
+        return part(color, 8);
+    }
+
+    public static float getBlue(long color) {
+        return part(color, 0);
+    }
+
+    public static float alpha(long color) {
+        return getAlpha(color);
+    }
+
+    public static float red(long color) {
+        return getRed(color);
+    }
+
+    public static float green(long color) {
+        return getGreen(color);
+    }
+
+    public static float blue(long color) {
+        return getBlue(color);
+    }
+
+    /** Every colour here is sRGB. */
+    public static Object getColorSpace(long color) {
+        return "sRGB IEC61966-2.1";
+    }
+
+    public static Object colorSpace(long color) {
+        return getColorSpace(color);
+    }
+
+    public static long convert(long color, Object colorSpace) {
+        return color;
+    }
+
+    /** The colour with this alpha (0..1). */
+    public static long withAlpha(float alpha, long color) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return Color.fromArgb((a << 24) | (argb(color) & 0xFFFFFF));
+    }
+
+    public static long copy(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean matches(long a, long b) {
+        return a == b;
+    }
+
+    public static String toText(long color) {
+        return Color.toText(color);
+    }
+}

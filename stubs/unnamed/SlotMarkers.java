@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer companion under one of its names (app copy, renamed): the Empty sentinel.
+package unnamed;
+
+public final class SlotMarkers {
+    public static final zc empty = zc.EMPTY;
+}

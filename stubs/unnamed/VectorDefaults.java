@@ -1,0 +1,6 @@
+// Stand-in for Compose's VectorKt defaults (app copy, renamed): the default fill type, NonZero.
+package unnamed;
+
+public final class VectorDefaults {
+    public static int value = 0;
+}
