@@ -12,7 +12,7 @@ import java.util.Map;
  * Saved state goes through savedStateHolder.registry; context listeners run before onCreate; the
  * lifecycle follows the activity's callbacks.
  */
-public abstract class CompatActivity extends Activity implements LifecycleOwner {
+public abstract class CompatActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     /** Index of the first screen. */
     public static int defaultIndex;
 
@@ -24,6 +24,13 @@ public abstract class CompatActivity extends Activity implements LifecycleOwner 
     private final List<ContextAvailableListener> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+
+    private final Map<String, ViewModelHolder> viewModels = new java.util.HashMap<>();
+
+    @Override
+    public Map<String, ViewModelHolder> getViewModelStore() {
+        return viewModels;
+    }
 
     public LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
@@ -73,9 +80,16 @@ public abstract class CompatActivity extends Activity implements LifecycleOwner 
         super.onStop();
     }
 
+    /** View models are cleared when the activity goes for good, not on a configuration change. */
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            for (ViewModelHolder viewModel : viewModels.values()) {
+                viewModel.clear();
+            }
+            viewModels.clear();
+        }
         super.onDestroy();
     }
 

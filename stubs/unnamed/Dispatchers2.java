@@ -67,6 +67,12 @@ public final class Dispatchers2 {
         }
     }
 
+    /** Compose's BlendMode number to Android's BlendMode: both list the modes in the same order; others are SRC_OVER. */
+    public static android.graphics.BlendMode toAndroidBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

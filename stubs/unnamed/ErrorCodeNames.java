@@ -26,4 +26,42 @@ public final class ErrorCodeNames {
     public static int hashCombine(float f, int acc, int mul) {
         return combineHashFloat(f, acc, mul);
     }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, char end) {
+        return appendClosing(sb, value, end);
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String indexMessage(int index, String before, String after) {
+        return before + index + after;
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** (acc + hash(v)) * mul. */
+    public static int combineHash(Object v, int acc, int mul) {
+        return (acc + java.util.Objects.hashCode(v)) * mul;
+    }
+
+    public static int combineHashInt(Object v, int acc, int mul) {
+        return combineHash(v, acc, mul);
+    }
+
+    public static void showToast(android.content.Context context, int resId, Object unused, int duration) {
+        android.widget.Toast.makeText(context, resId, duration).show();
+    }
+
+    public static StringBuilder appendPair(StringBuilder sb, Object a, String between, Object b, String end) {
+        return sb.append(a).append(between).append(b).append(end);
+    }
+
+    /** The name of an error code (its number; the names were not kept). */
+    public static String name(int code) {
+        return String.valueOf(code);
+    }
 }

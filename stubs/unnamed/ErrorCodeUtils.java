@@ -21,4 +21,45 @@ public final class ErrorCodeUtils {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static int ordinalOf(Enum<?> value) {
+        return value.ordinal();
+    }
+
+    public static StringBuilder buildPrefix(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return buildPrefix(a, b, c, d, e).toString();
+    }
+
+    public static String append(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return buildPrefix(a, b, c, d, e);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** The switch index of an enum stored as ordinal + 1 (0 for none gives -1). */
+    public static int currentState(int state) {
+        return state - 1;
+    }
+
+    public static int[] of(int... values) {
+        return values;
+    }
+
+    public static boolean equal(int a, int b) {
+        return a == b;
+    }
+
+    public static int hash(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -28,6 +28,11 @@ public final class UiNodes {
         }
     }
 
+    /** The context of the view hosting the composition now running. */
+    public static android.content.Context context() {
+        return ((android.view.View) xe.current.host).getContext();
+    }
+
     /** The receiver passed to Box, Row and Column content. */
     public static final UiScope SCOPE = new UiScope();
 

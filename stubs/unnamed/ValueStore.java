@@ -48,6 +48,11 @@ public class ValueStore {
         return -1;
     }
 
+    /** metadata and elements under the obfuscated copies' names. */
+    public long[] getA() { return metadata; }
+
+    public Object[] getB() { return elements; }
+
     public boolean contains(Object element) {
         return findSlot(element) >= 0;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,7 +33,7 @@ public final class BlockGraphicsLayerModifier extends AbstractFlowNode implement
         // The child is measured once and its size is passed through unchanged. Placement is
         // deferred to the lambda.
         PlacementLambda placement = new PlacementLambda(9, measured, this);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
         int height;
         // With no children the box takes exactly the minimum width and height.
         if (measurables.isEmpty()) {
-            return receiver.layout(PackedSize.minWidth(j), PackedSize.minHeight(j), EmptyMap.INSTANCE, new PlacementBlock(17));
+            return receiver.layout(PackedSize.minWidth(j), PackedSize.minHeight(j), MapsKt.emptyMap(), new PlacementBlock(17));
         }
         // without propagation the minimum sizes are cleared
         long childConstraints = this.propagateMinConstraints ? j : j & ~0x1FFFFFFFCL;
@@ -52,7 +52,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
                 }
                 placeable = measurable.measure(ConstraintsPacker.make(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
             }
-            return receiver.layout(width, height, EmptyMap.INSTANCE, new SingleChildPlacement(placeable, measurable, receiver, width, height, this));
+            return receiver.layout(width, height, MapsKt.emptyMap(), new SingleChildPlacement(placeable, measurable, receiver, width, height, this));
         }
         // Measuring takes two passes. Ordinary children set the box size first, then
         // matchParentSize children are measured against that final size. Reversing the order would
@@ -98,7 +98,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
         }
         int layoutWidth = boxWidth.value;
         int layoutHeight = boxHeight.value;
-        return receiver.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, new BiFunctionEx5(placeables, measurables, receiver, boxWidth, boxHeight, this, i));
+        return receiver.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), new BiFunctionEx5(placeables, measurables, receiver, boxWidth, boxHeight, this, i));
     }
 
     public final boolean equals(Object obj) {

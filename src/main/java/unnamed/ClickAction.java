@@ -42,16 +42,16 @@ public final class ClickAction implements fj1 {
                 callback.a(message);
                 return unit;
             case 4:
-                // Kind 4 needs message.details to be non-null. A null id skips the callback.
-                Integer id = message.details.id;
+                // Kind 4 needs message.sender to be non-null. A null id skips the callback.
+                Integer id = message.sender.id;
                 if (id != null) {
                     callback.a(id);
                 }
                 return unit;
             default:
-                // Any other kind passes message.reference, and a null reference skips the
+                // Any other kind passes message.clientId, and a null one skips the
                 // callback.
-                String reference = message.reference;
+                String reference = message.clientId;
                 if (reference != null) {
                     callback.a(reference);
                 }

@@ -14,8 +14,12 @@ enum class PostsType(@JvmField val value: String) {
     }
 }
 
-/** The image variant asked of the server for previews. */
-enum class ImageFormat { Original, Avif, Jpeg, Webp }
+/** A stored image's variant (storage/download `variant`, and the suffix of a preview path). Wire strings are not known: lower-case names. */
+enum class BlobVariant(@JvmField val value: String) {
+    Original("original"), Avif("avif"), Jpeg("jpeg"), Webp("webp");
+
+    @JvmField val kind: String = value
+}
 
 /** One post of a feed, a profile, the archive or the trash bin. */
 data class ProfileData(
@@ -36,6 +40,28 @@ data class ProfileData(
     @JvmField val archived: Boolean,
 ) {
     val isArchived: Boolean get() = archived
+
+    companion object {
+        /** Java's copy: a set mask bit (the field's index) keeps the post's own value. */
+        @JvmStatic
+        fun copy(
+            post: ProfileData, poll: PollDraft?, text: String?, editedAt: String?, likes: Int, dislikes: Int, comments: Int,
+            liked: Boolean, disliked: Boolean, deleted: Boolean, mask: Int,
+        ): ProfileData {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return post.copy(
+                text = if (keep(2)) post.text else text,
+                poll = if (keep(3)) post.poll else poll,
+                editedAt = if (keep(6)) post.editedAt else editedAt,
+                likes = if (keep(7)) post.likes else likes,
+                dislikes = if (keep(8)) post.dislikes else dislikes,
+                comments = if (keep(9)) post.comments else comments,
+                liked = if (keep(10)) post.liked else liked,
+                disliked = if (keep(11)) post.disliked else disliked,
+                deleted = if (keep(13)) post.deleted else deleted,
+            )
+        }
+    }
 }
 
 data class PostAuthor(

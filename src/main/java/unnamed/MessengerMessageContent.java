@@ -154,7 +154,7 @@ public final class MessengerMessageContent {
         String replyAuthor = this.replyAuthor;
         int replyAuthorHash = (replyTextHash + (replyAuthor == null ? 0 : replyAuthor.hashCode())) * 31;
         String replyType = this.replyType;
-        int flagsHash = Utils.combineHash(Utils.combineHash(Utils.combineHash(Utils.combineHash((replyAuthorHash + (replyType == null ? 0 : replyType.hashCode())) * 31, 31, this.hasVoice), 31, this.hasVideoCircle), 31, this.isImage), 31, this.isEdited);
+        int flagsHash = Utils.combineHashBoolean(Utils.combineHashBoolean(Utils.combineHashBoolean(Utils.combineHashBoolean((replyAuthorHash + (replyType == null ? 0 : replyType.hashCode())) * 31, 31, this.hasVoice), 31, this.hasVideoCircle), 31, this.isImage), 31, this.isEdited);
         MessengerCall call = this.call;
         int callHash = (flagsHash + (call == null ? 0 : call.hashCode())) * 31;
         String rawText = this.rawText;

@@ -20,14 +20,14 @@ public final class PostImageAsset implements ImageAsset {
 
     public final Integer fileId;
 
-    public final ImageFormat requestedPreviewFormat;
+    public final BlobVariant requestedPreviewFormat;
 
     /**
      * Here a set bit nulls the value, the opposite of copy$default. Bits 1 and 2 are never read,
      * so path and file are always kept, and requestedPreviewFormat is always null.
      */
     public PostImageAsset(String path, String file, String simple, String aura, String preview, String blurHash, Integer fileId, int mask) {
-        this(path, file, (mask & 4) != 0 ? null : simple, (mask & 8) != 0 ? null : aura, (mask & 16) != 0 ? null : preview, (mask & 32) != 0 ? null : blurHash, (mask & 64) != 0 ? null : fileId, (ImageFormat) null);
+        this(path, file, (mask & 4) != 0 ? null : simple, (mask & 8) != 0 ? null : aura, (mask & 16) != 0 ? null : preview, (mask & 32) != 0 ? null : blurHash, (mask & 64) != 0 ? null : fileId, (BlobVariant) null);
     }
 
     // A set bit keeps the asset's own value; a clear bit takes the fixed replacement.
@@ -41,7 +41,7 @@ public final class PostImageAsset implements ImageAsset {
         String newPreview = postImageAsset.preview;
         String newBlurHash = postImageAsset.blurHash;
         Integer newFileId = postImageAsset.fileId;
-        ImageFormat newFormat = (mask & 128) != 0 ? postImageAsset.requestedPreviewFormat : ImageFormat.Original;
+        BlobVariant newFormat = (mask & 128) != 0 ? postImageAsset.requestedPreviewFormat : BlobVariant.Original;
         return new PostImageAsset(newPath, newFile, newSimple, newAura, newPreview, newBlurHash, newFileId, newFormat);
     }
 
@@ -85,8 +85,8 @@ public final class PostImageAsset implements ImageAsset {
         int iHashCode4 = (iHashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
         Integer num = this.fileId;
         int iHashCode5 = (iHashCode4 + (num == null ? 0 : num.hashCode())) * 31;
-        ImageFormat imageFormat = this.requestedPreviewFormat;
-        return iHashCode5 + (imageFormat != null ? imageFormat.hashCode() : 0);
+        BlobVariant blobVariant = this.requestedPreviewFormat;
+        return iHashCode5 + (blobVariant != null ? blobVariant.hashCode() : 0);
     }
 
     public final String toString() {
@@ -100,7 +100,7 @@ public final class PostImageAsset implements ImageAsset {
         return sbStartToString.toString();
     }
 
-    public PostImageAsset(String path, String file, String simple, String aura, String preview, String blurHash, Integer fileId, ImageFormat requestedPreviewFormat) {
+    public PostImageAsset(String path, String file, String simple, String aura, String preview, String blurHash, Integer fileId, BlobVariant requestedPreviewFormat) {
         this.path = path;
         this.file = file;
         this.simple = simple;

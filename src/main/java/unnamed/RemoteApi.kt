@@ -11,11 +11,8 @@ import kotlinx.coroutines.withContext
 import org.msgpack.core.MessageBufferPacker
 import org.msgpack.core.MessagePack
 
-class RemoteApi(client: ErrorOwner) {
+open class RemoteApi(client: ErrorOwner) {
     val connection: SessionHolder = SessionHolder(client)
-
-    val notifier: DelegatingContinuation =
-        DelegatingContinuation(client.scope, this, 1)
 
     @Volatile var chatCache: ChatCacheEntry? = null
 
@@ -167,16 +164,18 @@ class RemoteApi(client: ErrorOwner) {
         val parseTimed =
             withContext(Dispatchers.Default) {
                 val startedAt = System.currentTimeMillis()
-                val chat = MessageUtils.parseChat(response)
+                val chat = MessageUtils.parseChatData(response)
                 TimedResult(chat, System.currentTimeMillis() - startedAt)
             }
         val parsedChat = parseTimed.value
-        MessageUtils.logTiming(
+        MessageUtils.logPerf(
             "loadChat",
             requestTimed.elapsedMs,
             parseTimed.elapsedMs,
-            itemCount = if (parsedChat != null) 1 else 0,
-            details = "target=${mw.id}:${mw.type} status=$status",
+            null,
+            null,
+            if (parsedChat != null) 1 else 0,
+            "target=${mw.id}:${mw.type} status=$status",
         )
         val message = response["message"]?.toString()
         // An error without chat data yields a placeholder chat for the target
@@ -216,11 +215,14 @@ class RemoteApi(client: ErrorOwner) {
                 TimedResult(chats, System.currentTimeMillis() - startedAt)
             }
         val chats = parseTimed.value
-        MessageUtils.logTiming(
+        MessageUtils.logPerf(
             "loadChats",
             requestTimed.elapsedMs,
             parseTimed.elapsedMs,
-            itemCount = chats.size,
+            null,
+            null,
+            chats.size,
+            null,
         )
         val response = requestTimed.value
         return ChatsResult(
@@ -239,7 +241,7 @@ class RemoteApi(client: ErrorOwner) {
         return GroupMembersResult(
             status = response["status"]?.toString() ?: "error",
             message = response["message"]?.toString(),
-            members = (response["members"] as? List<*>)?.mapNotNull { memberValue -> MapUtils.toMap(memberValue)?.let(MessageUtils::parseUser) }
+            members = (response["members"] as? List<*>)?.mapNotNull { memberValue -> MapUtils.toMap(memberValue)?.let(MessageUtils::parseChat) }
                 ?: emptyList<MessengerUser>(),
         )
     }
@@ -256,7 +258,7 @@ class RemoteApi(client: ErrorOwner) {
                 val result = connection.client.request(mapOf("target" to mw.id), 60000L)
                 TimedResult(result, System.currentTimeMillis() - startedAt)
             }
-        val stats = DecodeStats()
+        val stats = DecryptStats()
         val parseTimed =
             withContext(Dispatchers.Default) {
                 val startedAt = System.currentTimeMillis()
@@ -264,12 +266,12 @@ class RemoteApi(client: ErrorOwner) {
                 TimedResult(parsed, System.currentTimeMillis() - startedAt)
             }
         val messages = parseTimed.value
-        MessageUtils.logTiming(
+        MessageUtils.logPerf(
             "loadMessages",
             requestTimed.elapsedMs,
             parseTimed.elapsedMs,
-            stats.elapsedMs.takeIf { it > 0L },
-            stats.count.takeIf { it > 0 },
+            stats.decryptTimeMs.takeIf { it > 0L },
+            stats.decryptCount.takeIf { it > 0 },
             messages.size,
             "target=${mw.id}:${mw.type}",
         )
@@ -325,7 +327,7 @@ class RemoteApi(client: ErrorOwner) {
                 return cache.list
             }
         }
-        return MessageUtils.readChatList(targetValue).also { chatCache = ChatCacheEntry(targetValue, it) }
+        return MessageUtils.decodeKey(targetValue).also { chatCache = ChatCacheEntry(targetValue, it) }
     }
 
     suspend fun searchMessages(limit: Int, mw: ChatKey, query: String): SearchResult {
@@ -342,12 +344,14 @@ class RemoteApi(client: ErrorOwner) {
                 TimedResult(results, System.currentTimeMillis() - startedAt)
             }
         val results = parseTimed.value
-        MessageUtils.logTiming(
+        MessageUtils.logPerf(
             "searchMessages",
             requestTimed.elapsedMs,
             parseTimed.elapsedMs,
-            itemCount = results.size,
-            details = "target=${mw.id}:${mw.type} offset=0 limit=$limit",
+            null,
+            null,
+            results.size,
+            "target=${mw.id}:${mw.type} offset=0 limit=$limit",
         )
         val response = requestTimed.value
         return SearchResult(
@@ -516,7 +520,7 @@ class RemoteApi(client: ErrorOwner) {
             when {
                 targetValue == null -> null
                 cache?.key == targetValue -> cache
-                else -> ChatCacheEntry(targetValue, MessageUtils.readChatList(targetValue))
+                else -> ChatCacheEntry(targetValue, MessageUtils.decodeKey(targetValue))
             }
     }
 

@@ -6,8 +6,8 @@ public final class RouteContinuation extends TaskContinuationImpl {
     public Object result;
 
     public RouteContinuation(MessengerApi messengerApi, TaskContinuationImpl continuation) {
-        this.hqGifConnector = messengerApi;
         super(continuation);
+        this.hqGifConnector = messengerApi;
     }
 
     @Override

@@ -13,10 +13,12 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class SearchUtil {
 
-    public static final Set callTypes = ComposeNode.setOf(new String[]{"Звонок", "Видеозвонок", "Групповой звонок", "Групповой видеозвонок", "Пропущенный звонок", "Пропущенный групповой звонок"});
+    public static final Set callTypes = SetsKt.setOf(new String[]{"Звонок", "Видеозвонок", "Групповой звонок", "Групповой видеозвонок", "Пропущенный звонок", "Пропущенный групповой звонок"});
 
     /**
      * Returns null for null, blank, "[]", "{}", "null" and anything starting with "{" or "[", so
@@ -480,7 +482,7 @@ public abstract class SearchUtil {
                             }
                             value = (int) doubleValue;
                         }
-                        percent = RangeUtils.coerceIn(value, 0, 100);
+                        percent = RangesKt.coerceIn(value, 0, 100);
                     } else {
                         percent = null;
                     }

@@ -155,9 +155,9 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
             case 6:
                 return new SuspendActionRunner((SearchQuery) this.target, (String) this.firstArg, (Integer) this.secondArg, continuation, 6);
             case 7:
-                return new SuspendActionRunner((Map) this.target, (List) this.firstArg, (ParsedValue) this.secondArg, continuation, 7);
+                return new SuspendActionRunner((Map) this.target, (List) this.firstArg, (DecryptStats) this.secondArg, continuation, 7);
             case 8:
-                return new SuspendActionRunner((SearchResult) this.target, (List) this.firstArg, (ParsedValue) this.secondArg, continuation, 8);
+                return new SuspendActionRunner((SearchResult) this.target, (List) this.firstArg, (DecryptStats) this.secondArg, continuation, 8);
             case 9:
                 return new SuspendActionRunner((UiStateHolder) this.target, (MutableState) this.firstArg, (MutableState) this.secondArg, continuation, 9);
             case 10:
@@ -329,7 +329,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 Map map = (Map) this.target;
                 List list2 = (List) this.firstArg;
-                ParsedValue parsedValue2 = (ParsedValue) this.secondArg;
+                DecryptStats parsedValue2 = (DecryptStats) this.secondArg;
                 Set set = SearchUtil.callTypes;
                 // The elapsed value in the result counts from here, so it covers only the parsing
                 // below.
@@ -454,12 +454,12 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                                     Object obj27 = map.get("encrypted");
                                     Object obj28 = map.get("decrypted");
                                     Object obj29 = map.get("message");
-                                    MessageBody parseMessage = SearchUtil.parseMessage(obj27, obj28, obj29 != null ? SearchUtil.normalizeJson(obj29) : null, list2, parsedValue2);
+                                    MessengerMessageContent parseMessage = SearchUtil.parseMessage(obj27, obj28, obj29 != null ? SearchUtil.normalizeJson(obj29) : null, list2, parsedValue2);
                                     Map parseUserMap = SearchUtil.parseUserMap(map.get("reactions"));
                                     Object obj30 = map.get("date");
                                     // A message counts as read when either "is_read" or "read" is
                                     // true.
-                                    CacheItem cacheItem2 = new CacheItem(asInteger6, obj26, asInteger7, parseChat, parseMessage, parseUserMap, obj30 != null ? obj30.toString() : null, ApiParser.asBoolean(map.get("is_read")) || ApiParser.asBoolean(map.get("read")), ApiParser.asBoolean(map.get("is_listened")), false, false, map, 1536);
+                                    MessageInfo cacheItem2 = new MessageInfo(asInteger6, obj26, asInteger7, parseChat, parseMessage, parseUserMap, obj30 != null ? obj30.toString() : null, ApiParser.asBoolean(map.get("is_read")) || ApiParser.asBoolean(map.get("read")), ApiParser.asBoolean(map.get("is_listened")), false, false, map, 1536);
                                     cacheItem = new NewMessageEvent(parseRef5, cacheItem2);
                                 }
                                 break;
@@ -520,7 +520,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                                 Integer asInteger11 = ApiParser.asInteger(map.get("mid"), null);
                                 if (parseRef9 != null && asInteger11 != null) {
                                     int intValue2 = asInteger11.intValue();
-                                    CacheItem editedItem = null;
+                                    MessageInfo editedItem = null;
                                     // The edited message is rebuilt only when at least one of
                                     // encrypted, decrypted or message is present. Otherwise the
                                     // event carries a null item plus the last-message fields.
@@ -534,9 +534,9 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                                         Object obj44 = map.get("encrypted");
                                         Object obj45 = map.get("decrypted");
                                         Object obj46 = map.get("message");
-                                        MessageBody editedBody = MessageBody.copy$default(SearchUtil.parseMessage(obj44, obj45, obj46 != null ? SearchUtil.normalizeJson(obj46) : null, list2, parsedValue2), null, null, null, false, false, 30719);
+                                        MessengerMessageContent editedBody = MessengerMessageContent.copy(SearchUtil.parseMessage(obj44, obj45, obj46 != null ? SearchUtil.normalizeJson(obj46) : null, list2, parsedValue2), null, null, null, false, false, 30719);
                                         Object obj47 = map.get("date");
-                                        editedItem = new CacheItem(asInteger11, null, asInteger12, parseChat2, editedBody, null, obj47 != null ? obj47.toString() : null, ApiParser.asBoolean(map.get("is_read")) || ApiParser.asBoolean(map.get("read")), ApiParser.asBoolean(map.get("is_listened")), false, false, map, 1570);
+                                        editedItem = new MessageInfo(asInteger11, null, asInteger12, parseChat2, editedBody, null, obj47 != null ? obj47.toString() : null, ApiParser.asBoolean(map.get("is_read")) || ApiParser.asBoolean(map.get("read")), ApiParser.asBoolean(map.get("is_listened")), false, false, map, 1570);
                                     }
                                     Object obj48 = map.get("last_message");
                                     String obj49 = obj48 != null ? obj48.toString() : null;
@@ -557,7 +557,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 SearchResult searchResult = (SearchResult) this.target;
                 List list = (List) this.firstArg;
-                ParsedValue parsedValue = (ParsedValue) this.secondArg;
+                DecryptStats parsedValue = (DecryptStats) this.secondArg;
                 Set set2 = SearchUtil.callTypes;
                 long nanoTime2 = System.nanoTime();
                 // The payload is cast to Map without a check, so a non-Map payload throws
@@ -574,14 +574,14 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                     Iterator it3 = list3.iterator();
                     while (it3.hasNext()) {
                         Map map16 = ApiParser.toMap(it3.next());
-                        CacheItem cacheItem3 = null;
+                        MessageInfo cacheItem3 = null;
                         // Elements that are not maps are skipped, so the result can be shorter
                         // than the input. An empty input gives an empty list.
                         if (map16 != null) {
                             Object obj52 = map16.get("encrypted");
                             Object obj53 = map16.get("decrypted");
                             Object obj54 = map16.get("message");
-                            MessageBody parseMessage2 = SearchUtil.parseMessage(obj52, obj53, obj54 != null ? SearchUtil.normalizeJson(obj54) : null, list, parsedValue);
+                            MessengerMessageContent parseMessage2 = SearchUtil.parseMessage(obj52, obj53, obj54 != null ? SearchUtil.normalizeJson(obj54) : null, list, parsedValue);
                             Integer asInteger13 = ApiParser.asInteger(map16.get("mid"), null);
                             Object obj55 = map16.get("temp_mid");
                             String obj56 = obj55 != null ? obj55.toString() : null;
@@ -593,7 +593,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                             MessengerUser parseChat3 = map17 != null ? SearchUtil.parseChat(map17) : null;
                             Map parseUserMap2 = SearchUtil.parseUserMap(map16.get("reactions"));
                             Object obj57 = map16.get("date");
-                            cacheItem3 = new CacheItem(asInteger13, obj56, asInteger14, parseChat3, parseMessage2, parseUserMap2, obj57 != null ? obj57.toString() : null, ApiParser.asBoolean(map16.get("is_read")) || ApiParser.asBoolean(map16.get("read")), ApiParser.asBoolean(map16.get("is_listened")), false, false, map16, 1536);
+                            cacheItem3 = new MessageInfo(asInteger13, obj56, asInteger14, parseChat3, parseMessage2, parseUserMap2, obj57 != null ? obj57.toString() : null, ApiParser.asBoolean(map16.get("is_read")) || ApiParser.asBoolean(map16.get("read")), ApiParser.asBoolean(map16.get("is_listened")), false, false, map16, 1536);
                         }
                         if (cacheItem3 != null) {
                             messages.add(cacheItem3);

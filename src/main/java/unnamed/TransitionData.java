@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class TransitionData {
     public final ChangeSizeSpec changeSize;
@@ -26,7 +26,7 @@ public final class TransitionData {
         // Mask bits 1, 2, 4 and 8 null out fade, slide, changeSize and scale. Bit 32 makes hold
         // false, and bit 64 swaps in an empty effects map. Example: mask 3 nulls fade and slide
         // and keeps hold true.
-        this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 32) == 0, (mask & 64) != 0 ? EmptyMap.INSTANCE : effectsMap);
+        this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 32) == 0, (mask & 64) != 0 ? MapsKt.emptyMap() : effectsMap);
     }
 
     @Override

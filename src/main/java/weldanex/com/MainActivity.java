@@ -58,9 +58,9 @@ public final class MainActivity extends CompatActivity {
         // Throws NullPointerException on a null context.
         base.getClass();
         SettingsHolder holder = Settings2.store;
-        // Uses default settings when the application has not filled Settings2.store.
-        super.attachBaseContext(AnimationHelper.wrapContext(base,
-                holder != null ? holder.value : AnimationHelper.defaultSettings(null)));
+        // Uses the default language when the application has not filled Settings2.store.
+        super.attachBaseContext(AnimationHelper.withAppLocale(base,
+                holder != null ? holder.value.language : null));
     }
 
     /**

@@ -1,0 +1,58 @@
+package unnamed
+
+/**
+ * A chat's details as `chat_data` gives them: address, title, avatar, unread notifications, the
+ * other user of a dialog, member count, join link, and the raw map. ChatData is the same record as
+ * the parser builds it; a chat that could not be loaded is kept with only its address and notFound.
+ */
+open class ChatInvite(
+    @JvmField val id: Int,
+    @JvmField val type: Int,
+    @JvmField val title: String? = null,
+    @JvmField val avatar: SearchModifier? = null,
+    @JvmField val notifications: Int = 0,
+    @JvmField val peer: MessengerUser? = null,
+    @JvmField val membersCount: Int? = null,
+    @JvmField val inviteLink: String? = null,
+    @JvmField val notFound: Boolean = false,
+    @JvmField val extras: Map<*, *>? = null,
+) {
+    val targetId: Int get() = id
+    val chatRef: ChatRef get() = ChatRef(id, type)
+    val extra: Map<*, *>? get() = extras
+
+    fun copy(
+        id: Int = this.id,
+        type: Int = this.type,
+        title: String? = this.title,
+        avatar: SearchModifier? = this.avatar,
+        notifications: Int = this.notifications,
+        peer: MessengerUser? = this.peer,
+        membersCount: Int? = this.membersCount,
+        inviteLink: String? = this.inviteLink,
+        notFound: Boolean = this.notFound,
+        extras: Map<*, *>? = this.extras,
+    ): ChatInvite = ChatData(id, type, title, avatar, notifications, peer, membersCount, inviteLink, notFound, extras)
+
+    override fun equals(other: Any?): Boolean =
+        other is ChatInvite && id == other.id && type == other.type && title == other.title && avatar == other.avatar &&
+            notifications == other.notifications && peer == other.peer && membersCount == other.membersCount &&
+            inviteLink == other.inviteLink && notFound == other.notFound && extras == other.extras
+
+    override fun hashCode(): Int = listOf(id, type, title, avatar, notifications, peer, membersCount, inviteLink, notFound, extras).hashCode()
+
+    override fun toString(): String = "ChatInvite(id=$id, type=$type, title=$title, notifications=$notifications, membersCount=$membersCount, notFound=$notFound)"
+}
+
+class ChatData(
+    id: Int,
+    type: Int,
+    title: String?,
+    avatar: SearchModifier?,
+    notifications: Int,
+    peer: MessengerUser?,
+    membersCount: Int?,
+    inviteLink: String?,
+    notFound: Boolean,
+    extras: Map<*, *>?,
+) : ChatInvite(id, type, title, avatar, notifications, peer, membersCount, inviteLink, notFound, extras)

@@ -1,0 +1,60 @@
+package unnamed
+
+/**
+ * One chat message: server id, client temp id, sender, parsed content, reactions (emoji to users),
+ * date, read/delivered/edited/failed flags and the raw server map. An empty raw map marks a local
+ * copy not yet confirmed by the server.
+ */
+data class MessageInfo(
+    @JvmField val id: Int? = null,
+    @JvmField val clientId: String? = null,
+    @JvmField val senderId: Int? = null,
+    @JvmField val sender: MessengerUser? = null,
+    @JvmField val content: MessengerMessageContent? = null,
+    @JvmField val reactions: Map<String, List<UserSummary>> = emptyMap(),
+    @JvmField val createdAt: String? = null,
+    @JvmField val read: Boolean = false,
+    @JvmField val delivered: Boolean = false,
+    @JvmField val edited: Boolean = false,
+    @JvmField val failed: Boolean = false,
+    @JvmField val raw: Map<*, *> = emptyMap<String, Any?>(),
+) {
+    /** Bit i of mask gives field i its default, as the generated defaults constructor does. */
+    constructor(id: Int?, clientId: String?, senderId: Int?, sender: MessengerUser?, content: MessengerMessageContent?,
+        reactions: Map<String, List<UserSummary>>?, createdAt: String?, read: Boolean, delivered: Boolean, edited: Boolean, failed: Boolean,
+        raw: Map<*, *>?, mask: Int) : this(
+        id.takeIf { mask and 1 == 0 }, clientId.takeIf { mask and 2 == 0 }, senderId.takeIf { mask and 4 == 0 }, sender.takeIf { mask and 8 == 0 },
+        content.takeIf { mask and 16 == 0 }, reactions.takeIf { mask and 32 == 0 } ?: emptyMap(), createdAt.takeIf { mask and 64 == 0 },
+        read && mask and 128 == 0, delivered && mask and 256 == 0, edited && mask and 512 == 0, failed && mask and 1024 == 0,
+        raw.takeIf { mask and 2048 == 0 } ?: emptyMap<String, Any?>(),
+    )
+
+    val body: MessengerMessageContent? get() = content
+    val author: MessengerUser? get() = sender
+    val extraMap: Map<*, *> get() = raw
+    val isPending: Boolean get() = raw.isEmpty() && !failed
+
+    companion object {
+        /** Bit i of mask keeps field i of message instead of the argument, as in the generated copy. */
+        @JvmStatic
+        fun copy(message: MessageInfo, id: Int?, clientId: String?, senderId: Int?, sender: MessengerUser?, content: MessengerMessageContent?,
+            reactions: Map<String, List<UserSummary>>?, createdAt: String?, read: Boolean, delivered: Boolean, edited: Boolean, failed: Boolean,
+            raw: Map<*, *>?, mask: Int): MessageInfo {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return MessageInfo(
+                if (keep(0)) message.id else id,
+                if (keep(1)) message.clientId else clientId,
+                if (keep(2)) message.senderId else senderId,
+                if (keep(3)) message.sender else sender,
+                if (keep(4)) message.content else content,
+                if (keep(5)) message.reactions else reactions ?: emptyMap(),
+                if (keep(6)) message.createdAt else createdAt,
+                if (keep(7)) message.read else read,
+                if (keep(8)) message.delivered else delivered,
+                if (keep(9)) message.edited else edited,
+                if (keep(10)) message.failed else failed,
+                if (keep(11)) message.raw else raw ?: emptyMap<String, Any?>(),
+            )
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+/** One page of a chat's messages; hasMore tells whether older ones remain. */
+data class MessagesResult(val status: String, val message: String?, val messages: List<*>, val hasMore: Boolean)
+
+/** The message a reply quotes, as sent in `reply_to`. */
+data class ReplyInfo(
+    val mid: Int?,
+    val author: String?,
+    val text: String?,
+    val type: String? = null,
+    val title: String? = author,
+    val caption: String? = text,
+)
+
+/**
+ * A value with what came with it: (elapsed ms, parsed value) from the parse tasks, or (reply, _) as
+ * they take their input. A search reply is (status, results) with its message.
+ */
+open class SearchResult @JvmOverloads constructor(
+    @JvmField val first: Any?,
+    @JvmField val payload: Any?,
+    @JvmField val message: String? = null,
+) {
+    constructor(status: String, message: String?, results: List<*>) : this(status, results, message)
+
+    val status: String? get() = first as? String
+    val results: List<*> get() = payload as? List<*> ?: emptyList<Any?>()
+    val items: List<*> get() = results
+}

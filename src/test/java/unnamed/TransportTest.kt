@@ -1,0 +1,68 @@
+package unnamed
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.server.DevServer
+
+/** Job A2: the socket client against the server replacement, handshake through SocketHandler.onOpen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // until ElementApplication compiles
+class TransportTest {
+    private val server = DevServer()
+    private val client = BlobClientConfig()
+    private lateinit var url: String
+
+    @Before
+    fun start() {
+        url = server.start()
+        server.trustInThisJvm()
+    }
+
+    @After
+    fun stop() {
+        client.reset()
+        server.stop()
+    }
+
+    @Test
+    fun handshakeThenRequestAndReply() = runBlocking {
+        assertTrue(client.connect(listOf(url), 20_000))
+        assertEquals(ConnectionStatus.Ready, client.status.value)
+        val reply = client.request(mapOf("type" to "authorization", "action" to "connect", "S_KEY" to "unknown"), 10_000)
+        assertEquals("invalid_session", reply["error"])
+    }
+
+    @Test
+    fun pushReachesTheEventsAndRepliesDoNot() = runBlocking {
+        assertTrue(client.connect(listOf(url), 20_000))
+        val login = client.request(mapOf("type" to "social", "action" to "auth/login",
+            "email" to "demo@example.com", "password" to "demo12345", "device_type" to "android_app"), 10_000)
+        val session = client.request(mapOf("type" to "authorization", "action" to "connect", "S_KEY" to login["S_KEY"]), 10_000)
+        val event = async { withTimeout(10_000) { client.events.first() } }
+        server.push((session["accountID"] as Number).toInt(), mapOf("type" to "messenger", "action" to "typing", "target" to 7))
+        assertEquals("typing", event.await()["action"])
+    }
+
+    @Test(expected = IllegalArgumentException::class)
+    fun plainWsAddressIsRefused() {
+        runBlocking { client.connect(listOf("ws://localhost:1/user_api"), 1_000) }
+    }
+
+    @Test
+    fun frameThatDoesNotDecryptIsRejected() {
+        val keys = javax.crypto.KeyGenerator.getInstance("AES").apply { init(256) }
+        val frame = TransportCrypto.encrypt(MsgPackWriter.pack(mapOf("type" to "social")), keys.generateKey())
+        val failed = runCatching { TransportCrypto.decrypt(frame, keys.generateKey()) }
+        assertTrue(failed.isFailure)
+    }
+}

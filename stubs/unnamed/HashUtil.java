@@ -1,0 +1,26 @@
+// Stand-in for data-class hashCode steps as R8 merged them (app copy, renamed): (acc + hash(v)) * mul.
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashUtil {
+    public static int combineHashList(int acc, int mul, Object v) {
+        return (acc + Objects.hashCode(v)) * mul;
+    }
+
+    public static int combineHashString(int acc, int mul, Object v) {
+        return combineHashList(acc, mul, v);
+    }
+
+    public static int combineHashBoolean(int acc, int mul, boolean v) {
+        return (acc + Boolean.hashCode(v)) * mul;
+    }
+
+    public static int combineHashLong(int acc, int mul, long v) {
+        return (acc + Long.hashCode(v)) * mul;
+    }
+
+    public static int a(int acc, int mul, long v) {
+        return combineHashLong(acc, mul, v);
+    }
+}

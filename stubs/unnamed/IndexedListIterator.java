@@ -1,0 +1,49 @@
+// Stand-in for kotlinx.collections.immutable's AbstractListIterator (app copy, renamed): a read-only list iterator by index.
+package unnamed;
+
+import java.util.ListIterator;
+
+public abstract class IndexedListIterator implements ListIterator {
+    public int index;
+    public int size;
+
+    public IndexedListIterator(int index, int size) {
+        this.index = index;
+        this.size = size;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < size;
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return index > 0;
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void add(Object o) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void set(Object o) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for R8-merged Compose helpers (app copy, renamed).
+package unnamed;
+
+public final class MeasurePolicyDefaults {
+    /** (a - b) * t + c, as lerp calls it with (stop, start, amount, start). */
+    public static float fusedLerp(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
+
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The default Box policy (top start, no min-constraint propagation). */
+    public static MeasurePolicyValue defaultPolicy(Object composer) {
+        return new MeasurePolicyValue("Box", Alignments.TOP_START, false);
+    }
+}
