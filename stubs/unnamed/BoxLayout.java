@@ -24,11 +24,11 @@ public final class BoxLayout {
     }
 
     public static ClickableModifier clickable(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return ClickableModifier.of(a0, a1, a2, a3, a4);
+        return ClickableModifier.from(a0, a1, a2, a3, a4);
     }
 
     public static ClickableModifier z(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return ClickableModifier.of(a0, a1, a2, a3, a4);
+        return ClickableModifier.from(a0, a1, a2, a3, a4);
     }
 
     /** Material Button: a clickable node whose content runs in a row scope. */

@@ -20,7 +20,7 @@ public final class ClickableModifier extends ModifierValue {
     }
 
     /** clickable(modifier, ..., onClick, ...) as the copies pass it: the first Modifier is the base, the first other object the handler. */
-    public static ClickableModifier of(Object... args) {
+    public static ClickableModifier from(Object... args) {
         Object base = null, onClick = null;
         for (Object a : args) {
             if (a instanceof Modifier && base == null) base = a;

@@ -4,11 +4,12 @@ package unnamed;
 /**
  * The chain is xe (the implementation) < Composer < xe0 < UiComposer < ComposeRuntime < ComposeContext
  * < Composer2 < NodeComposer < CompositionWriter. Fields live here once; the code reads them under
- * several names (S and inserting, T and compoundKeyHash...), so xe writes every name.
+ * several names (S, inserting, isInserting; T, compoundKeyHash...), so xe writes every name.
  */
 public abstract class CompositionWriter {
     public boolean inserting;
     public boolean S;
+    public boolean isInserting;
     public long T;
     public long compoundKeyHash;
     public long compositeKeyHash;
@@ -17,6 +18,7 @@ public abstract class CompositionWriter {
     public long key;
     public long compositeKey;
     public long compoundKey;
+    public long compoundHash;
     public long currentKey;
 
     // The readable methods; xe implements them.

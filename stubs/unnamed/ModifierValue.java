@@ -22,17 +22,17 @@ public class ModifierValue implements u83, Dimens2, unnamed.Modifier {
         this(null, name, args);
     }
 
-    /** The element added after the first Modifier among args (if any); the other args are kept. */
+    /** The element added after the modifier among args (the first one that is not an alignment, which is also a Modifier); the other args are kept. */
     public static ModifierValue of(String name, Object... args) {
+        int at = -1;
         for (int i = 0; i < args.length; i++) {
-            if (args[i] instanceof Modifier) {
-                Object[] rest = new Object[args.length - 1];
-                System.arraycopy(args, 0, rest, 0, i);
-                System.arraycopy(args, i + 1, rest, i, rest.length - i);
-                return new ModifierValue((Modifier) args[i], name, rest);
-            }
+            if (args[i] instanceof Modifier && (at < 0 || args[at] instanceof Alignment && !(args[i] instanceof Alignment))) at = i;
         }
-        return new ModifierValue(null, name, args);
+        if (at < 0) return new ModifierValue(null, name, args);
+        Object[] rest = new Object[args.length - 1];
+        System.arraycopy(args, 0, rest, 0, at);
+        System.arraycopy(args, at + 1, rest, at, rest.length - at);
+        return new ModifierValue((Modifier) args[at], name, rest);
     }
 
     /** The modifier under the ModifierValue type, which carries every alias name (a plain mark on other kinds). */

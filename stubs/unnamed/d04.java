@@ -19,4 +19,11 @@ public final class d04 {
         builder.append(second);
         builder.append(suffix);
     }
+
+    /** Ends three groups in a row (outlined composer.q calls). */
+    public static void j(CompositionWriter composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
 }

@@ -18,4 +18,10 @@ public final class o20 {
         builder.append(suffix);
         return builder;
     }
+
+    /** Sets the materialized modifier on the node, then starts a weight modifier (outlined layout code). */
+    public static ModifierValue e(CompositionWriter composer, Object materialized, Object setter, float weight, boolean fill) {
+        lz3.l(composer, setter, materialized);
+        return ModifierValue.of("weight", weight, fill);
+    }
 }

@@ -178,8 +178,8 @@ public final class xe extends Composer {
 
     private void sync() {
         Frame top = stack.peek();
-        inserting = S = top.inserting;
-        T = compoundKeyHash = compositeKeyHash = keyHash = compositionKey = key = compositeKey = compoundKey = currentKey = top.hash;
+        inserting = S = isInserting = top.inserting;
+        T = compoundKeyHash = compositeKeyHash = keyHash = compositionKey = key = compositeKey = compoundKey = compoundHash = currentKey = top.hash;
     }
 
     private void push(int key, Object dataKey) {

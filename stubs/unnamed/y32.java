@@ -19,4 +19,30 @@ public final class y32 {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+
+    /** Compose's ImageBitmapConfig number to Android's Bitmap.Config. */
+    public static android.graphics.Bitmap.Config V(int config) {
+        switch (config) {
+            case 1: return android.graphics.Bitmap.Config.ALPHA_8;
+            case 2: return android.graphics.Bitmap.Config.RGB_565;
+            case 3: return android.graphics.Bitmap.Config.RGBA_F16;
+            case 4: return android.graphics.Bitmap.Config.HARDWARE;
+            default: return android.graphics.Bitmap.Config.ARGB_8888;
+        }
+    }
+
+    /** verticalScroll(modifier, state, enabled), kept as a modifier element. */
+    public static ModifierValue N(Object modifier, Object state, boolean enabled) {
+        return ModifierValue.of("verticalScroll", modifier, state, enabled);
+    }
+
+    /** rememberScrollState: a remembered scroll position (nothing is scrolled, so it stays 0). */
+    public static Object L(CompositionWriter composer) {
+        Object state = composer.rememberedValue();
+        if (state == zc.EMPTY) {
+            state = new java.util.concurrent.atomic.AtomicInteger();
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
 }

@@ -21,16 +21,16 @@ class AccountLoginCoroutine {
     suspend fun loginFlow(viewModel: LoginViewModel, autoLogin: Boolean) {
         val socketClient = viewModel.socketClient
         val stateHolder = viewModel.stateHolder
-        val address = stateHolder.value.serverAddress
+        val address = stateHolder.value.socketUrl
         // Insecure addresses are rejected before any connection attempt.
-        if (AppUtils.isInsecureAddress(address)) {
+        if (LineUtils.hasAnyTrimmedPart(address)) {
             viewModel.showError("В этой сборке поддерживаются только защищённые адреса wss://")
             return
         }
         // A socket that is already Ready is reused. Otherwise the connect times out after 35 s,
         // and a thrown error counts as not connected.
         val connected = socketClient.status.value == ConnectionStatus.Ready || runCatching {
-            socketClient.connect(AppUtils.parseAddressList(address), 35_000L)
+            socketClient.connect(LineUtils.splitNonBlankLines(address), 35_000L)
         }.getOrDefault(false)
         if (!connected) { viewModel.showError("Не удалось подключиться к серверу"); return }
         viewModel.connectIfNeeded()
@@ -38,34 +38,34 @@ class AccountLoginCoroutine {
             // The flag is set before the token read, so a later call skips auto-login. It is never
             // reset here.
             viewModel.loginPending = true
-            val token = withContext(Dispatchers.IO) { viewModel.readSavedToken() }
+            val token = withContext(Dispatchers.IO) { viewModel.resources.getSessionKey() }
             if (token.isNullOrBlank()) { viewModel.showInfo("Подключено. Войдите в аккаунт"); return }
             val response: SendCodeResponse? = runCatching {
-                (viewModel.authRepository.impl as AuthRepository).authorize(token)
+                viewModel.authRepository.connect(token)
             }.getOrNull()
             // Success requires a fully authorized response with no code step. Anything else,
             // including null, clears the saved token.
-            if (response != null && response.isSuccessful() && response.isAuthorized() && !response.requiresCode()) {
-                viewModel.showSuccess("Вы вошли как ${response.displayName ?: "пользователь"}")
+            if (response != null && response.isSuccess() && response.hasAccountData() && !response.needsEmailVerification()) {
+                viewModel.showSuccess("Вы вошли как ${response.username ?: "пользователь"}")
                 viewModel.loginJob?.cancel()
                 // Switch to the login screen with a cleared form; the form counter forces a reset
                 viewModel.state.update {
                     // The copy is positional, so the argument order must match the state's
                     // constructor.
                     it.copy(
-                        AuthMode.LOGIN, it.keepConnection, it.displayServer, "", false, it.savedLogin,
-                        "", "", "", "", false, "", it.resetCounter + 1, false, "", "",
+                        AuthMode.LOGIN, it.keepConnection, it.socketUrl, "", false, it.loginSubmitting,
+                        "", "", "", "", false, "", it.sessionVersion + 1, false, "", "",
                         false, false, false, 0, "", MessageTone.Neutral, null
                     )
                 }
                 // tryEmit does not suspend, and the event is dropped if the flow cannot accept it.
                 viewModel.sessionEvents.tryEmit(response)
             } else {
-                withContext(Dispatchers.IO) { viewModel.clearSavedToken() }
+                withContext(Dispatchers.IO) { viewModel.resources.clearSession() }
                 viewModel.showInfo("Подключено. Войдите в аккаунт")
             }
         } else {
-            if (stateHolder.value.sessionToken.isBlank()) viewModel.showInfo("Подключено. Войдите в аккаунт")
+            if (viewModel.resources.getSessionKey().isNullOrBlank()) viewModel.showInfo("Подключено. Войдите в аккаунт")
         }
     }
 }

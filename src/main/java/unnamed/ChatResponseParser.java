@@ -43,7 +43,6 @@ public final class ChatResponseParser extends ContinuationImpl2 implements Binar
     /**
      * Ids other than 0 and 1 become 2, which still lands in the default parse branch.
      */
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         SearchResult input = this.input;
         switch (taskId) {
@@ -190,7 +189,7 @@ public final class ChatResponseParser extends ContinuationImpl2 implements Binar
                                     // unless blank, or a plain value. A plain value is dropped
                                     // when blank or when it is one of callTypes.
                                     if (lastMessageMap != null) {
-                                        String text = MessageUtils.toMessage(lastMessageMap).getText();
+                                        String text = MessageUtils.toMessage(lastMessageMap).text;
                                         lastMessage = !StringUtils.isBlank(text) ? text : null;
                                     } else if (lastMessageValue != null) {
                                         lastMessage = lastMessageValue.toString();

@@ -224,3 +224,30 @@ data class BlockedUserEntry(
     @JvmField val createdAt: String?,
     @JvmField val target: UserTarget,
 )
+
+/** One feed type's loaded posts and paging state. */
+data class CategoryState(
+    @JvmField val items: List<ProfileData> = emptyList(),
+    @JvmField val currentType: PostsType? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val errorText: String? = null,
+    @JvmField val hasMore: Boolean = true,
+    @JvmField val loaded: Boolean = false,
+) {
+    @JvmField val isLoading: Boolean = loading
+    @JvmField val isLoaded: Boolean = loaded
+
+    companion object {
+        /** Java's copy: a set mask bit (1 currentType, 2 loading, 3 errorText) keeps the state's own value. */
+        @JvmStatic
+        fun copy(state: CategoryState, currentType: PostsType?, loading: Boolean, errorText: String?, mask: Int): CategoryState =
+            state.copy(
+                currentType = if (mask and 2 != 0) state.currentType else currentType,
+                loading = if (mask and 4 != 0) state.loading else loading,
+                errorText = if (mask and 8 != 0) state.errorText else errorText,
+            )
+    }
+}
+
+/** The full-screen image viewer: the images of one post and the one shown. */
+data class ImageViewerState(@JvmField val images: ArrayList<*>, @JvmField val index: Int)

@@ -69,7 +69,7 @@ public final class HomeUiState {
         // LinkedHashMap keeps iteration in the order of PostsType.ALL. The capacity never drops
         // below 16.
         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        IndexedListIterator iterator = new IndexedListIterator(0, categories);
+        java.util.Iterator iterator = categories.iterator();
         while (iterator.hasNext()) {
             Object category = iterator.next();
             // Each category gets a new CategoryState, so no two categories share an instance.

@@ -13,14 +13,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LoginViewModel(
-    private val socketClient: BlobClientConfig,
-    private val authRepository: AuthRepository,
-    private val resources: SearchQuery
+    val socketClient: BlobClientConfig,
+    val authRepository: AuthRepository,
+    val resources: SearchQuery
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(AuthUiState(socketUrl = "wss://ws.app.example/user_api"))
+    val state = MutableStateFlow(AuthUiState(socketUrl = "wss://ws.app.example/user_api"))
     val stateHolder = state.asStateFlow()
-    private val sessionEvents = MutableSharedFlow<SessionLoginResult>(extraBufferCapacity = 1)
+    val sessionEvents = MutableSharedFlow<SessionLoginResult>(extraBufferCapacity = 1)
     val sideEffects = sessionEvents.asSharedFlow()
     var loginJob: Job? = null
     var connecting = false
@@ -134,18 +134,19 @@ class LoginViewModel(
             val sessionKey = if (register) {
                 authRepository.register(
                     snapshot.name,
+                    "",
                     snapshot.registerEmail,
                     snapshot.registerPassword,
-                    snapshot.repeatPassword,
                     snapshot.registerExtra,
-                    snapshot.captcha
+                    snapshot.rulesAccepted,
+                    snapshot.captcha.orEmpty()
                 )
             } else {
                 authRepository.login(snapshot.loginEmail, snapshot.loginPassword)
             }
-            if (sessionKey != null) {
-                emitSessionIfReady(sessionKey)
-            }
+            if (sessionKey.sKey != null) {
+                emitSessionIfReady(sessionKey.sKey!!)
+            } else showReply(sessionKey)
         } finally {
             state.update { it.copy(loginSubmitting = false, registerSubmitting = false) }
         }
@@ -155,7 +156,7 @@ class LoginViewModel(
         if (!connect()) {
             return
         }
-        authRepository.sendCode(stateHolder.value.email)
+        authRepository.resendVerification(stateHolder.value.email)
     }
 
     private suspend fun verifyCode() {
@@ -167,18 +168,25 @@ class LoginViewModel(
             if (!connect()) {
                 return
             }
-            val sessionKey = authRepository.verifyCode(snapshot.email, snapshot.code)
-            if (sessionKey != null) {
-                emitSessionIfReady(sessionKey)
-            }
+            val sessionKey = authRepository.verifyEmail(snapshot.email, snapshot.code)
+            if (sessionKey.sKey != null) {
+                emitSessionIfReady(sessionKey.sKey!!)
+            } else showReply(sessionKey)
         } finally {
             state.update { it.copy(recoverySent = false) }
         }
     }
 
+    /** A reply without a session key: verify_email moves to the code step, anything else is an error. */
+    private fun showReply(reply: AccountResponse) {
+        if (!reply.needsEmailVerification()) return showError(reply.message ?: "Ошибка: " + reply.status)
+        state.update { it.copy(authMode = AuthMode.VERIFY, email = reply.email ?: it.registerEmail.ifEmpty { it.loginEmail }) }
+        showInfo(reply.message ?: "Код отправлен на email")
+    }
+
     // Opens the session for the given key; on success stores it, resets the form and emits the result.
     private suspend fun emitSessionIfReady(sessionKey: String): Boolean {
-        val result = (authRepository.delegate as AuthRepository).openSession(sessionKey)
+        val result = authRepository.connect(sessionKey)
         // A failure that is not an invalid session only shows the error. An invalid session, or
         // success without account data, also clears the stored session.
         if (!result.isSuccess() || !result.hasAccountData() || result.isSessionInvalid()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Sends the next playback rate to the wrapped handler; kind only selects which signature the
@@ -14,10 +15,10 @@ implements ActionCallback {
     public final float rate;
 
     public PlaybackRateCycler(ActionHandler2 actionHandler2, float f, int n) {
-        this.kind = n;
         // Kind 1 reports the MessengerVoiceMessage signature, every other kind the
         // MessengerVideoCirclePreview one.
         super(0, AnimationHelper.class, "cyclePlaybackRate", n == 1 ? "MessengerVoiceMessage$cyclePlaybackRate(Lkotlin/jvm/functions/Function1;F)V" : "MessengerVideoCirclePreview$cyclePlaybackRate$1176(Lkotlin/jvm/functions/Function1;F)V", 0);
+        this.kind = n;
         this.callback = actionHandler2;
         this.rate = f;
     }

@@ -12,7 +12,7 @@ public final class ProfileUiState {
     /**
      * Null in the default state; equals and hashCode handle null here.
      */
-    public final ProfileData profile;
+    public final PostModel profile;
     /**
      * posts, startIndex and hasMore form one paging group for the main feed. The same three-field
      * group repeats for the wall, archive, trash bin and relations lists.
@@ -65,8 +65,8 @@ public final class ProfileUiState {
      */
     public final Integer giftVisibilityActionId;
     public final ImageViewerState imageViewerState;
-    public final PostItem openedPost;
-    public final PostItem editingPost;
+    public final ProfileData openedPost;
+    public final ProfileData editingPost;
     public final ReceivedGift openedGift;
     public final boolean sendGiftModalOpen;
     /**
@@ -110,7 +110,7 @@ public final class ProfileUiState {
      * Stores each argument as passed, with no copying and no checks. A list the caller mutates
      * afterwards therefore changes this state as well, and equality and hash with it.
      */
-    public ProfileUiState(ProfileData profile, List posts, int startIndex, boolean hasMore, List wallPosts,
+    public ProfileUiState(PostModel profile, List posts, int startIndex, boolean hasMore, List wallPosts,
             int wallStartIndex, boolean wallHasMore, List archivePosts, int archiveStartIndex, boolean archiveHasMore,
             List trashBinPosts, int trashBinStartIndex, boolean trashBinHasMore, boolean loadingProfile,
             boolean loadingPosts, boolean loadingWallPosts, boolean loadingArchivePosts, boolean loadingTrashBinPosts,
@@ -118,7 +118,7 @@ public final class ProfileUiState {
             boolean loadingGifts, List gifts, String errorText, ProfileTab activeTab, String composerText,
             List selectedFiles, List selectedMusicTracks, boolean postFilesSettingsOpen, boolean clearMetadataImage,
             boolean censoringImage, boolean isPostSending, Integer giftVisibilityActionId,
-            ImageViewerState imageViewerState, PostItem openedPost, PostItem editingPost, ReceivedGift openedGift,
+            ImageViewerState imageViewerState, ProfileData openedPost, ProfileData editingPost, ReceivedGift openedGift,
             boolean sendGiftModalOpen, RelationsModal openedRelationsModal, List relationsUsers,
             boolean relationsLoading, boolean relationsPageLoading, String relationsErrorText,
             int relationsStartIndex, boolean relationsHasMore, List cachedSubscriptions, List cachedSubscribers,
@@ -181,7 +181,7 @@ public final class ProfileUiState {
      * Copies the state; a set bit in the masks keeps the current value of the matching field.
      * The wall, archive and trash bin "loaded" flags become true unless their bits are set.
      */
-    public static ProfileUiState copy(ProfileUiState state, ProfileData profile, List posts, int startIndex,
+    public static ProfileUiState copy(ProfileUiState state, PostModel profile, List posts, int startIndex,
             boolean hasMore, List wallPosts, int wallStartIndex, boolean wallHasMore, List archivePosts,
             int archiveStartIndex, boolean archiveHasMore, List trashBinPosts, int trashBinStartIndex,
             boolean trashBinHasMore, boolean loadingProfile, boolean loadingPosts, boolean loadingWallPosts,
@@ -189,7 +189,7 @@ public final class ProfileUiState {
             List gifts, String errorText, ProfileTab activeTab, String composerText, List selectedFiles,
             List selectedMusicTracks, boolean postFilesSettingsOpen, boolean clearMetadataImage,
             boolean censoringImage, boolean isPostSending, Integer giftVisibilityActionId,
-            ImageViewerState imageViewerState, PostItem openedPost, PostItem editingPost, ReceivedGift openedGift,
+            ImageViewerState imageViewerState, ProfileData openedPost, ProfileData editingPost, ReceivedGift openedGift,
             boolean sendGiftModalOpen, RelationsModal openedRelationsModal, List relationsUsers,
             boolean relationsLoading, boolean relationsPageLoading, String relationsErrorText,
             int relationsStartIndex, boolean relationsHasMore, List cachedSubscriptions, List cachedSubscribers,
@@ -440,7 +440,7 @@ public final class ProfileUiState {
 
     @Override
     public final int hashCode() {
-        ProfileData profile = this.profile;
+        PostModel profile = this.profile;
         // A null profile contributes 0, so the seed is 0 * 31 = 0 before posts is mixed in.
         int result = HashMixer.mixObject((profile == null ? 0 : profile.hashCode()) * 31, 31, posts);
         result = HashMixer.mixObject(
@@ -480,9 +480,9 @@ public final class ProfileUiState {
         result = (result + (giftVisibilityActionId == null ? 0 : giftVisibilityActionId.hashCode())) * 31;
         ImageViewerState imageViewerState = this.imageViewerState;
         result = (result + (imageViewerState == null ? 0 : imageViewerState.hashCode())) * 31;
-        PostItem openedPost = this.openedPost;
+        ProfileData openedPost = this.openedPost;
         result = (result + (openedPost == null ? 0 : openedPost.hashCode())) * 31;
-        PostItem editingPost = this.editingPost;
+        ProfileData editingPost = this.editingPost;
         result = (result + (editingPost == null ? 0 : editingPost.hashCode())) * 31;
         ReceivedGift openedGift = this.openedGift;
         result = HashMixer.mixBoolean((result + (openedGift == null ? 0 : openedGift.hashCode())) * 31, 31,

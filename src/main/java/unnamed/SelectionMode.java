@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether an action takes all items or only the selected ones. */
+public enum SelectionMode {
+    All,
+    Selected
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotStateMap under another renamed name (app copy, renamed): b55's map whose writes recompose.
+package unnamed;
+
+public class CallbackHolder extends b55 {
+}

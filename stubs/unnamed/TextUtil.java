@@ -1,0 +1,54 @@
+// Stand-in for R8-merged Compose text helpers (Text, text fields, labels; app copy, renamed).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class TextUtil {
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, CompositionWriter composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, text, modifier);
+    }
+
+    /** A labelled text input: shows value; typing calls onValueChange with the new text. */
+    public static void textInput(Object value, Object onValueChange, String label, Object modifier, boolean enabled, Object options,
+            CompositionWriter composer, int changed, int defaults) {
+        UiNodes.textField(composer, value, onValueChange, modifier, label);
+    }
+
+    public static void textField(Object value, Object onValueChange, Object onDone, float height, Object wrapper, boolean enabled, Object a,
+            float b, Object c, CompositionWriter composer, int changed, int defaults) {
+        UiNodes.textField(composer, value, onValueChange, r83.a, null);
+    }
+
+    public static void searchField(Object query, Object onQueryChange, String hint, Object modifier, boolean enabled, Object options,
+            CompositionWriter composer, int changed, int defaults) {
+        UiNodes.textField(composer, query, onQueryChange, modifier, hint);
+    }
+
+    public static void textLabel(Object text, CompositionWriter composer, int changed) {
+        UiNodes.text(composer, text, r83.a);
+    }
+
+    public static void emptyMessage(Object text, long color, CompositionWriter composer, int changed, int defaults) {
+        UiNodes.text(composer, text, r83.a);
+    }
+
+    /** take(n). */
+    public static String take(int n, String s) {
+        return s.substring(0, Math.min(n, s.length()));
+    }
+
+    public static String trim(String s) {
+        return s.trim();
+    }
+
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's ShowableListMenu (app copy, renamed).
+package unnamed;
+
+public interface o25 {
+}

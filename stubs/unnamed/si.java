@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's spinner DropdownPopup (app copy, renamed).
+package unnamed;
+
+public class si implements o25 {
+}
