@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
-    public static List asList(Object[] items) {
+    public static <T> List<T> asList(T[] items) {
         return Arrays.asList(items);
     }
 
@@ -22,11 +22,11 @@ public final class CollectionUtils {
         return it.hasNext() ? it.next() : null;
     }
 
-    public static Object getOrNull(int index, List list) {
+    public static <T> T getOrNull(int index, List<? extends T> list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    public static Object itemAtOrNull(int index, List list) {
+    public static <T> T itemAtOrNull(int index, List<? extends T> list) {
         return getOrNull(index, list);
     }
 
@@ -70,7 +70,7 @@ public final class CollectionUtils {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List takeFirst(int n, Iterable items) {
+    public static <T> List<T> takeFirst(int n, Iterable<? extends T> items) {
         return CollectionsKt.take(items, n);
     }
 

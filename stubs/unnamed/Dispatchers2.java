@@ -16,6 +16,10 @@ public final class Dispatchers2 {
         return Arrays.asList(items);
     }
 
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
     public static Iterable asIterable(Object[] items) {
         return Arrays.asList(items);
     }

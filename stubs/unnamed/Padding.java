@@ -29,6 +29,8 @@ public final class Padding {
     /** horizontal, vertical with Kotlin's default mask first, then the modifier. */
     public static ModifierValue symmetric(float horizontal, float vertical, int mask, Object modifier) { return padding(modifier, horizontal, vertical); }
 
+    public static ModifierValue symmetric(Object modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
     public static ModifierValue symmetricDefault(float horizontal, float vertical, int mask, Object modifier) { return padding(modifier, horizontal, vertical); }
 
     public static ModifierValue paddingSymmetric(float horizontal, float vertical, int mask, Object modifier) { return padding(modifier, horizontal, vertical); }

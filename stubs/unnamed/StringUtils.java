@@ -91,4 +91,9 @@ public final class StringUtils {
         }
         return text.substring(0, end);
     }
+
+    /** padStart(2, '0'). */
+    public static String padTwoDigits(String text) {
+        return text.length() >= 2 ? text : "0" + text;
+    }
 }

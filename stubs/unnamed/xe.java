@@ -112,6 +112,10 @@ public final class xe extends Composer {
                 if (content != null) {
                     ((Function2) content).invoke(this, 0);
                 }
+                // A composable that returned early leaves its groups open: they are closed here.
+                while (stack.size() > 1) {
+                    end(false);
+                }
                 trim(stack.pop());
                 List<RememberObserver> stored = new ArrayList<>(remembered);
                 remembered.clear();

@@ -28,33 +28,32 @@ public final class ActionCoroutine extends ContinuationImpl2 implements BinaryHa
     public Object value;
 
     /**
-     * Fields are assigned before super(...), so they are already set when the base constructor
-     * runs. This constructor always uses selector 5.
+     * This constructor always uses selector 5.
      */
     public ActionCoroutine(Continuation continuation, ActionHandler2 actionHandler) {
+        super(2, continuation);
         this.selector = 5;
         this.owner = actionHandler;
-        super(2, continuation);
     }
 
     public ActionCoroutine(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
         this.selector = i;
         this.owner = obj;
-        super(2, continuation);
     }
 
     public ActionCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
         this.selector = i;
         this.value = obj;
         this.owner = obj2;
-        super(2, continuation);
     }
 
     public ActionCoroutine(LoginViewModel loginViewModel, Object obj, Continuation continuation, int i) {
+        super(2, continuation);
         this.selector = i;
         this.owner = loginViewModel;
         this.value = obj;
-        super(2, continuation);
     }
 
     @Override // unnamed.BinaryHandler

@@ -17,7 +17,7 @@ public final class CaptchaViewModel extends BaseViewModel {
         do {
             current = this.state;
             value = current.getValue();
-        } while (!current.compareAndSet(value, action.apply(value)));
+        } while (!current.compareAndSet(value, action.a(value)));
     }
 
 }

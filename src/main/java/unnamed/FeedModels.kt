@@ -39,7 +39,12 @@ data class ProfileData(
     @JvmField val deleted: Boolean,
     @JvmField val archived: Boolean,
 ) {
-    val isArchived: Boolean get() = archived
+    // The names the screens read.
+    @JvmField val isArchived: Boolean = archived
+    @JvmField val likeCount: Int = likes
+    @JvmField val dislikeCount: Int = dislikes
+    @JvmField val createdAt: String? = createDate
+    @JvmField val isEdited: Boolean = editedAt != null
 
     companion object {
         /** Java's copy: a set mask bit (the field's index) keeps the post's own value. */
@@ -127,7 +132,7 @@ data class PostsResponse(
     val raw: Map<String, Any?>,
 ) {
     /** The message of a failed reply, null when it worked. */
-    val errorMessage: String? get() = if (status.lowercase() in setOf("success", "ok", "200")) null else message ?: status
+    @JvmField val errorMessage: String? = if (status.lowercase() in setOf("success", "ok", "200")) null else message ?: status
 }
 
 data class GiftItem(
@@ -201,7 +206,15 @@ data class PostModel(
     @JvmField val listeningSong: Any?,
     /** A PostCounters (SocialService names its counts). */
     @JvmField val counters: Any,
-)
+) {
+    // The names the screens read.
+    @JvmField val displayName: String? = name
+    @JvmField val lastSeen: String? = lastOnline
+    @JvmField val badges: List<String> = icons
+    @JvmField val isOwn: Boolean = myProfile
+    @JvmField val isOwnProfile: Boolean = myProfile
+    @JvmField val isSelf: Boolean = myProfile
+}
 
 data class ProfileResult(val status: String, val message: String?, val profile: PostModel?)
 

@@ -1,0 +1,63 @@
+package weldanex.com.launcher;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.server.DevServer;
+
+/**
+ * Started by {@link Start}: starts the server replacement (unless --socket names another address), points the
+ * app at it, opens MainActivity, prints the screen and reads typed commands.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void run() throws Exception {
+        String socket = System.getProperty("element.start.socket");
+        if (socket == null) {
+            DevServer server = new DevServer();
+            socket = server.start(0);
+            server.trustInThisJvm();
+            System.out.println("server replacement at " + socket);
+        }
+        System.setProperty("element.server", socket);
+        Screen screen = Screen.start(Screen.routeIntent(System.getProperty("element.start.route")));
+        screen.print(System.out);
+        System.out.println("commands: screen, click N, longclick N, type N TEXT, back, wait MS, quit");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "quit":
+                        return;
+                    case "screen":
+                        break;
+                    case "click":
+                        screen.click(Integer.parseInt(words[1]));
+                        break;
+                    case "longclick":
+                        screen.longClick(Integer.parseInt(words[1]));
+                        break;
+                    case "type":
+                        screen.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
+                        break;
+                    case "back":
+                        screen.back();
+                        break;
+                    case "wait":
+                        screen.waitFor(Long.parseLong(words[1]));
+                        break;
+                    default:
+                        System.out.println("unknown command: " + words[0]);
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("failed: " + e);
+            }
+            screen.print(System.out);
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package weldanex.com.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ComposeView;
+import unnamed.HostNode;
+
+/** The app's screen as the start command and the tests see it: the node tree under the ComposeView. */
+public final class Screen {
+    public final ActivityController<? extends Activity> controller;
+    /** The nodes that show or do something, in the order they are printed and numbered. */
+    public final List<HostNode> items = new ArrayList<>();
+
+    /** Found by name while MainActivity is on the pending list (README). */
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> mainActivity() {
+        try {
+            return (Class<? extends Activity>) Class.forName("weldanex.com.MainActivity");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("MainActivity does not compile yet: see the pending list in the README", e);
+        }
+    }
+
+    private Screen(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+    }
+
+    public static Screen start(Intent intent) {
+        Screen screen = new Screen(Robolectric.buildActivity(mainActivity(), intent).setup());
+        screen.idle();
+        return screen;
+    }
+
+    /** An intent for MainActivity carrying a notification route "kind" or "kind:value", as a notification would. */
+    public static Intent routeIntent(String route) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), mainActivity());
+        if (route != null) {
+            String[] parts = route.split(":", 2);
+            intent.putExtra("element.notification.route.kind", parts[0]);
+            if (parts.length > 1) {
+                intent.putExtra(parts[0].equals("post") ? "element.notification.route.post_id"
+                        : "element.notification.route.username", parts[1]);
+            }
+        }
+        return intent;
+    }
+
+    public HostNode root() {
+        ComposeView view = find(controller.get().findViewById(android.R.id.content));
+        if (view == null) {
+            throw new IllegalStateException("no ComposeView on screen");
+        }
+        return view.root;
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Renumbers the screen and returns its lines. */
+    public List<String> lines() {
+        items.clear();
+        List<String> lines = new ArrayList<>();
+        collect(root(), 0, lines);
+        return lines;
+    }
+
+    private void collect(HostNode node, int depth, List<String> lines) {
+        boolean shows = node.text != null || node.contentDescription != null || node.onClick != null
+                || node.onLongClick != null || node.onValueChange != null;
+        if (shows) {
+            items.add(node);
+            StringBuilder line = new StringBuilder("  ".repeat(depth)).append('[').append(items.size()).append(']');
+            if (node.text != null) line.append(' ').append(node.text);
+            if (node.contentDescription != null) line.append(" (").append(node.contentDescription).append(')');
+            if (node.onValueChange != null) line.append(" field=\"").append(node.fieldValue).append('"');
+            if (node.onClick != null) line.append(" {click}");
+            if (node.onLongClick != null) line.append(" {longclick}");
+            lines.add(line.toString());
+        }
+        for (HostNode child : new ArrayList<>(node.children)) {
+            collect(child, shows ? depth + 1 : depth, lines);
+        }
+    }
+
+    public void print(PrintStream out) {
+        out.println("---- screen ----");
+        for (String line : lines()) {
+            out.println(line);
+        }
+    }
+
+    /** The first node whose text or description contains the given words. */
+    public HostNode find(String words) {
+        lines();
+        for (HostNode node : items) {
+            if ((node.text != null && node.text.contains(words))
+                    || (node.contentDescription != null && node.contentDescription.contains(words))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private HostNode item(int number) {
+        if (items.isEmpty()) {
+            lines();
+        }
+        return items.get(number - 1);
+    }
+
+    public void click(int number) {
+        if (!item(number).click()) throw new IllegalArgumentException(number + " is not clickable");
+        idle();
+    }
+
+    public void longClick(int number) {
+        if (!item(number).longClick()) throw new IllegalArgumentException(number + " has no long click");
+        idle();
+    }
+
+    public void type(int number, String text) {
+        if (!item(number).setValue(text)) throw new IllegalArgumentException(number + " is not a field");
+        idle();
+    }
+
+    public void back() {
+        controller.get().onBackPressed();
+        idle();
+    }
+
+    /** Lets time pass: the main looper runs its due tasks while background work goes on. */
+    public void waitFor(long millis) {
+        for (long waited = 0; waited < millis; waited += 50) {
+            try {
+                Thread.sleep(Math.min(50, millis - waited));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, millis - waited)));
+        }
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the app's theme accessors under the name AppColors (app copy, renamed): one dark palette.
+package unnamed;
+
+public final class AppColors {
+    public static ThemePalette current() {
+        return AppThemes.PALETTE;
+    }
+
+    /** The outline colour at this alpha (scaled and clamped to 0..1). */
+    public static long dimColor(float alpha) {
+        return PackedColor.withAlpha(Math.min(1f, alpha * 0.6f), AppThemes.PALETTE.outline);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an owner of a ScopeContext (renamed library copy).
+package unnamed;
+
+public interface ScopeProvider {
+    ScopeContext scopeContext();
+}
