@@ -56,7 +56,7 @@ def main():
     work = os.path.abspath(args[args.index("--work") + 1]) if "--work" in args else os.path.join(ROOT, "target/pending-work")
     dry = "--dry" in args
     pending = set(open(PENDING).read().split()) if "--keep" in args and os.path.exists(PENDING) else set()
-    cp = open(os.path.join(ROOT, "target/cp.txt")).read().strip()
+    cp = open(os.path.join(ROOT, "target/cp.txt")).read().strip() + ":" + os.path.join(ROOT, "target/aar-classes")
     kept, kout, jout = (os.path.join(work, d) for d in ("kept", "kotlin", "java"))
     allerrors = {}
     while True:

@@ -41,6 +41,9 @@ public final class Padding {
 
     public static ModifierValue paddingXYDefault(float horizontal, float vertical, int mask, Object modifier) { return padding(modifier, horizontal, vertical); }
 
+    /** RoundedCornerShape(dp). */
+    public static Elevation a(float dp) { return Elevation.a(dp); }
+
     public static ModifierValue alpha(Object modifier, float alpha) { return ModifierValue.of("alpha", modifier, alpha); }
 
     /** PaddingValues(start, top, end); the bottom is 0. */

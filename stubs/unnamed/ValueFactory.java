@@ -10,4 +10,10 @@ public final class ValueFactory {
         for (Object item : items) UiNodes.text(composer, String.valueOf(item), r83.a);
         UiNodes.close(composer);
     }
+
+    /** An executor running on the main thread. */
+    public static java.util.concurrent.Executor mainExecutor() {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return main::post;
+    }
 }

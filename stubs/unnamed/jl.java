@@ -33,4 +33,9 @@ public final class jl {
             boolean i, boolean j, Object k, Object l, boolean m, Object content, CompositionWriter composer, int changed, int changed1, int defaults) {
         UiNodes.layout(composer, modifier, new MeasurePolicyValue("Box"), UiNodes.SCOPE, content);
     }
+
+    /** CoroutineScope close: cancels the context's job. */
+    public static void t(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

@@ -37,6 +37,15 @@ public final class tv0 {
     /** rememberCoroutineScope. */
     public static Object u(CompositionWriter composer) { return Effects.rememberCoroutineScope(composer); }
 
+    /** Two modifier factories of the copy (window-insets padding); kept as modifier elements under their names. */
+    public static ModifierValue Q(Object modifier) { return ModifierValue.of("Q", modifier); }
+
+    public static ModifierValue H(Object modifier) { return ModifierValue.of("H", modifier); }
+
+    /** Invalidates a modifier node's drawing (invalidateDraw); nothing is drawn in this runtime. */
+    public static void G(Object node) {
+    }
+
     public static Object[] R(Collection collection) { return CollectionToArray.toArray(collection); }
 
     public static Object[] S(Collection collection, Object[] array) { return CollectionToArray.toArray(collection, array); }

@@ -78,7 +78,12 @@ data class PostAuthor(
     @JvmField val icons: List<*>,
     @JvmField val blocked: Boolean,
     @JvmField val deleted: Boolean,
-)
+) {
+    // The names the post and comment screens read.
+    @JvmField val displayName: String? = name ?: username
+    @JvmField val badges: List<*> = icons
+    @JvmField val status: List<*> = icons
+}
 
 /** A post's poll as read from the server; the composer fills only question, options and the two flags. */
 data class PollDraft(
@@ -111,7 +116,15 @@ data class DownloadRequest(
     @JvmField val size: Long?,
     @JvmField val preview: PostImageAsset?,
     @JvmField val info: VideoInfo?,
-)
+) {
+    // The names the players and the download code read; post videos lie in "posts/videos" (as images in "posts/images").
+    @JvmField val url: String = file
+    @JvmField val fileName: String? = name
+    val path: String get() = "posts/videos"
+    val key: String get() = cacheKey()
+
+    fun cacheKey(): String = "$path/$file"
+}
 
 data class PostAttachment(@JvmField val asset: PostImageAsset?, @JvmField val name: String?, @JvmField val size: Long?)
 
@@ -123,7 +136,11 @@ data class Comment(
     @JvmField val content: CommentContent,
     @JvmField val date: String?,
     @JvmField val deleted: Boolean,
-)
+) {
+    // The names the comment screens read.
+    @JvmField val e: CommentContent = content
+    @JvmField val createdAt: String? = date
+}
 
 data class PostsResponse(
     val status: String,
@@ -156,7 +173,12 @@ data class ReceivedGift(
     @JvmField val message: String?,
     @JvmField val giftedAt: String?,
     @JvmField val isHidden: Boolean,
-)
+) {
+    // The names the gift screens read.
+    @JvmField val title: String = name
+    @JvmField val date: String? = giftedAt
+    @JvmField val imageUrl: PostImageAsset? = image
+}
 
 data class ModeratorInfo(@JvmField val id: Int, @JvmField val username: String, @JvmField val name: String)
 

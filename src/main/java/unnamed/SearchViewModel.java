@@ -50,7 +50,7 @@ public final class SearchViewModel extends BaseViewModel {
      * The offset for loading more is the size of both lists, for example 20 + 5 = 25.
      */
     public final void fetchPage(boolean z) {
-        SearchUiState uiState = (SearchUiState) this.state.delegate.getValue();
+        SearchUiState uiState = (SearchUiState) this.state.flow.getValue();
         if (z) {
             if (uiState.refreshing || uiState.loadingMore) {
                 return;

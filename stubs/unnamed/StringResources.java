@@ -1,0 +1,40 @@
+// Stand-in for Compose's stringResource helpers as R8 merged them (app copy, renamed): the host's resources.
+package unnamed;
+
+public final class StringResources {
+    public static String stringResource(int resId, Object composer) {
+        return UiNodes.context().getString(resId);
+    }
+
+    public static String stringResource(int resId) {
+        return UiNodes.context().getString(resId);
+    }
+
+    public static String stringResource(int resId, Object[] args, Object composer) {
+        return UiNodes.context().getString(resId, args);
+    }
+
+    public static String get(int resId, Object composer) {
+        return stringResource(resId, composer);
+    }
+
+    public static String getString(int resId, Object composer) {
+        return stringResource(resId, composer);
+    }
+
+    public static String string(int resId, Object composer) {
+        return stringResource(resId, composer);
+    }
+
+    public static String format(int resId, Object[] args, Object composer) {
+        return stringResource(resId, args, composer);
+    }
+
+    public static String formatted(int resId, Object[] args, Object composer) {
+        return stringResource(resId, args, composer);
+    }
+
+    public static String getFormatted(int resId, Object[] args, Object composer) {
+        return stringResource(resId, args, composer);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Compose's Offset (app copy, renamed): x and y as floats packed in one long, with its helpers.
+package unnamed;
+
+public final class TimestampValue {
+    public final long packedValue;
+    public final long packed;
+    public final long value;
+
+    public TimestampValue(long packedValue) {
+        this.packedValue = packedValue;
+        this.packed = packedValue;
+        this.value = packedValue;
+    }
+
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean isNonZero(long a, long b) {
+        return a != b;
+    }
+
+    /** Offset.toString. */
+    public static String h(long offset) {
+        return "Offset(" + NumberFormatting.formatFloatRounded(x(offset)) + ", " + NumberFormatting.formatFloatRounded(y(offset)) + ")";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TimestampValue && ((TimestampValue) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return h(packedValue);
+    }
+}
