@@ -88,4 +88,16 @@ public class HostNode {
         }
         return false;
     }
+
+    /** One line: what the node shows and what it does, for printing the screen. */
+    @Override
+    public String toString() {
+        StringBuilder b = new StringBuilder("node");
+        if (text != null) b.append(" text=\"").append(text).append('"');
+        if (contentDescription != null) b.append(" description=\"").append(contentDescription).append('"');
+        if (fieldValue != null || onValueChange != null) b.append(" field=\"").append(fieldValue).append('"');
+        if (onClick != null) b.append(" clickable");
+        if (onLongClick != null) b.append(" long-clickable");
+        return b.toString();
+    }
 }
