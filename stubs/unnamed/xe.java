@@ -56,7 +56,6 @@ public final class xe extends Composer {
     }
 
     private static final Set<xe> live = new LinkedHashSet<>();
-    private static boolean scheduled;
     /** Run after every state write, on the writing thread (snapshotFlow). */
     public static final List<Runnable> writeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The composer of the pass that runs now, for code that has none at hand. */
@@ -142,23 +141,36 @@ public final class xe extends Composer {
         schedule();
     }
 
-    private static synchronized void schedule() {
-        if (scheduled) {
-            return;
+    /** Reruns every live composition; posted at most once at a time. */
+    private static final Runnable RECOMPOSE = () -> {
+        for (xe composer : new ArrayList<>(live)) {
+            if (composer.fromOtherApplication()) {
+                composer.dispose();
+            } else {
+                composer.compose();
+            }
         }
+    };
+
+    /** A host of an earlier Application (a finished test run in the same process) is not recomposed again. */
+    private boolean fromOtherApplication() {
+        if (!(host instanceof android.view.View)) {
+            return false;
+        }
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        return app != null && ((android.view.View) host).getContext().getApplicationContext() != app;
+    }
+
+    private static synchronized void schedule() {
         Looper main = Looper.getMainLooper();
         if (main == null) {
             return;
         }
-        scheduled = true;
-        new Handler(main).post(() -> {
-            synchronized (xe.class) {
-                scheduled = false;
-            }
-            for (xe composer : new ArrayList<>(live)) {
-                composer.compose();
-            }
-        });
+        // Asking the queue (not a flag) keeps working when a test harness drops queued messages.
+        Handler handler = new Handler(main);
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 
     /** Runs r after the current pass (SideEffect); at once outside a pass. */
