@@ -219,7 +219,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 case 8: {
                     ChatViewModel vm = (ChatViewModel) this.receiver;
                     ProfileUiState state = (ProfileUiState) vm.stateHolder.stateFlow.getValue();
-                    PostItem post = state.openedRelationsModal;
+                    RelationsModal post = state.openedRelationsModal;
                     // Requests the next page only if the modal is open, no first load or page load
                     // is running, and more pages remain. This keeps a page from being requested
                     // twice.

@@ -154,7 +154,7 @@ public final class ContextMenuAction implements Function1 {
                         Integer.MAX_VALUE, 3);
             }
             case 7: {
-                ExportsInfo info = (ExportsInfo) this.data;
+                ExportFile info = (ExportFile) this.data;
                 SettingsUiState state = (SettingsUiState) input;
                 state.getClass();
                 return SettingsUiState.copy(state, null, null, null, null, null, false, false, null, null, null, false, false, false,
@@ -162,7 +162,7 @@ public final class ContextMenuAction implements Function1 {
                         false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null,
                         null, false, null, null, null, null, false, false, null, null, false, null, null, null,
                         false, false, null, false, false, false, null, null, null,
-                        ExportsState.copy(state.exportsState, false, false, null, info.flags, 0L, info.total, 7), null, -1, -1, 2);
+                        ExportsState.copy(state.exportsState, false, false, null, info, 0L, info.getSize(), 7), null, -1, -1, 2);
             }
             case 8: {
                 ItemsUpdate update = (ItemsUpdate) this.data;

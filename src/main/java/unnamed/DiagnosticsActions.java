@@ -26,8 +26,8 @@ public final class DiagnosticsActions implements ActionCallback {
         final Context context = this.context;
         switch (caseIndex) {
             default: {
-                final DiagnosticsManager diagnostics = DiagnosticsManager.INSTANCE;
-                if (DiagnosticsManager.copyDiagnostics(context)) {
+                final ElementDiagnostics diagnostics = ElementDiagnostics.INSTANCE;
+                if (ElementDiagnostics.copyDiagnostics(context)) {
                     Toast.makeText(context, (CharSequence) context.getString(weldanex.com.R.string.diagnostics_copied), 0).show();
                     // The pending crash is cleared and callback runs only after a successful copy.
                     // On failure, both are skipped and the crash stays pending.
@@ -40,10 +40,10 @@ public final class DiagnosticsActions implements ActionCallback {
                 return unit;
             }
             case 0: {
-                final DiagnosticsManager diagnostics = DiagnosticsManager.INSTANCE;
+                final ElementDiagnostics diagnostics = ElementDiagnostics.INSTANCE;
                 // A successful share shows no toast. The crash is cleared and callback runs only
                 // on success.
-                if (DiagnosticsManager.shareDiagnostics(context)) {
+                if (ElementDiagnostics.shareDiagnostics(context)) {
                     diagnostics.clearPendingCrash();
                     callback.perform();
                     return unit;

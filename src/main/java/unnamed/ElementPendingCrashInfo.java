@@ -31,7 +31,7 @@ public final class ElementPendingCrashInfo {
     }
     
     public final int hashCode() {
-        int a = Utils.combineHashString(this.summary.hashCode() * 31, 31, this.timestamp);
+        int a = HashUtil.combineHashString(this.summary.hashCode() * 31, 31, this.timestamp);
         String t = this.screen;
         // A null screen or reportText contributes 0 to the hash.
         int s = (a + (t == null ? 0 : t.hashCode())) * 31;

@@ -36,7 +36,7 @@ public class NetworkException extends ExceptionBase {
             type = 2002;
         } else if (cause instanceof InterruptedIOException) {
             type = 1004;
-        } else if (message != null && SettingsUiUtils.toLowerAscii(message).matches("cleartext.*not permitted.*")) {
+        } else if (message != null && message.toLowerCase(java.util.Locale.ROOT).matches("cleartext.*not permitted.*")) {
             type = 2007;
         } else {
             type = 2001;

@@ -71,7 +71,7 @@ public final class OggPacketReader {
                 int segmentIndex = 0;
                 int packetOffset = pageHeader.headerSize;
                 // With flag bit 0 set and nothing buffered, the leading segments are skipped too.
-                if ((pageHeader.type & 0x01) == 0x01 && packetBuffer.position == 0) {
+                if ((pageHeader.type & 0x01) == 0x01 && packetBuffer.limit == 0) {
                     packetOffset += readLacingValue(0);
                     segmentIndex += lacingOffset;
                 }
@@ -85,20 +85,19 @@ public final class OggPacketReader {
             int packetSize = readLacingValue(nextSegmentIndex);
             int segmentIndex = nextSegmentIndex + lacingOffset;
             if (packetSize > 0) {
-                // The buffer grows only when needed, to position plus twice the packet size.
-                int requiredCapacity = packetBuffer.position + 2 * packetSize;
+                // The buffer grows only when needed, to limit plus twice the packet size.
+                int requiredCapacity = packetBuffer.limit + 2 * packetSize;
                 if (packetBuffer.data.length < requiredCapacity) {
                     packetBuffer.data = Arrays.copyOf(packetBuffer.data, requiredCapacity);
                 }
-                packetBuffer.setPosition(packetBuffer.position + packetSize);
                 try {
                     byte[] bytes = packetBuffer.data;
-                    int position = packetBuffer.position;
+                    int position = packetBuffer.limit;
                     input.readFully(bytes, position, packetSize);
                 } catch (EOFException e) {
                     return false;
                 }
-                packetBuffer.setLimit(packetBuffer.position + packetSize);
+                packetBuffer.setLimit(packetBuffer.limit + packetSize);
                 // Set when the last lacing value is below 255, which ends the loop. A final 255
                 // means more segments follow.
                 packetContinues = pageHeader.laceValues[segmentIndex - 1] != 0xFF;

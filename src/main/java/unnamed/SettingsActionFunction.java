@@ -288,10 +288,10 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
             return unit;
          }
          case 14: {
-            AccountExportItem item = (AccountExportItem)p1;
+            ExportFile item = (ExportFile)p1;
             ChannelViewModel viewModel = (ChannelViewModel)owner;
             // Only one export download runs at a time.
-            if (((SettingsUiState)viewModel.uiStore.state.getValue()).exportState.downloadingItem == null) {
+            if (((SettingsUiState)viewModel.uiStore.state.getValue()).exportsState.downloadingItem == null) {
                viewModel.updateState(new ContextMenuAction(7, item));
                CoroutineLauncher.launch(ComposeHelpers2.getViewModelScope(viewModel), null, new BootstrapCommit(viewModel, item, null, 19), 3);
             }

@@ -723,7 +723,7 @@ public abstract class SettingsUiUtils {
             boolean showTyping = ((AppSessionUiState) uiState.getValue()).showTyping;
             boolean readReceipts = ((AppSessionUiState) uiState.getValue()).readReceipts;
             boolean autoplayVideos = ((AppSessionUiState) uiState.getValue()).autoplayVideos;
-            ImageFormat imageFormat = ((AppSessionUiState) uiState.getValue()).imageFormat;
+            BlobVariant imageFormat = ((AppSessionUiState) uiState.getValue()).imageFormat;
             boolean compressImages = ((AppSessionUiState) uiState.getValue()).compressImages;
             Integer quality = ((AppSessionUiState) uiState.getValue()).quality;
             Transparency transparency = ((AppSessionUiState) uiState.getValue()).transparency;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedPosition {
+public class TimedPosition {
    public static final TimedPosition ZERO = new TimedPosition(0L, 0L);
    public final long timeUs;
    public final long position;

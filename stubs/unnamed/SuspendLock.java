@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' MutexImpl owner slot (app copy, renamed).
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public class SuspendLock {
+    public volatile Object owner;
+    public static final AtomicReferenceFieldUpdater<SuspendLock, Object> OWNER =
+            AtomicReferenceFieldUpdater.newUpdater(SuspendLock.class, Object.class, "owner");
+}
