@@ -3,7 +3,8 @@
 
 Starts from every file (with --keep, from the current list), then compiles Kotlin (kotlinc, which sees
 the Java sources) and Java (javac) in turn, moving each file that errors onto the list, until both
-pass. Errors in stubs/ stop the run. Needs one `mvn generate-sources` first (R.java, target/cp.txt).
+pass. Errors in stubs/ stop the run. Needs, once, R.java, the AAR classes and target/cp.txt:
+  mvn generate-sources dependency:build-classpath -Dmdep.outputFile=target/cp.txt
 Usage: python3 tools/pending.py [--keep] [--work DIR] [--dry]
   --work DIR  compile in DIR instead of target/pending-work (so several can run at once)
   --dry       print the list and each pending file's first errors (DIR/errors.txt); leave `pending` alone
@@ -51,6 +52,15 @@ def error_files(text, kept):
     return bad, errors
 
 
+def kotlinc(roots, cp, out):
+    os.makedirs(out, exist_ok=True)
+    if not any(glob.glob(d + "/**/*.kt", recursive=True) for d in roots):
+        return subprocess.CompletedProcess([], 0, "", "")
+    return subprocess.run(["java", "-Xmx6g", "-cp", ":".join(KOTLINC), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+                           "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-Xsuppress-version-warnings",
+                           "-cp", cp, "-d", out, *roots], capture_output=True, text=True, cwd=ROOT)
+
+
 def main():
     args = sys.argv[1:]
     work = os.path.abspath(args[args.index("--work") + 1]) if "--work" in args else os.path.join(ROOT, "target/pending-work")
@@ -68,13 +78,7 @@ def main():
         os.makedirs(kept, exist_ok=True)
         roots = [kept, os.path.join(ROOT, "stubs"), RGEN]
         roots = [r for r in roots if os.path.isdir(r)]
-        os.makedirs(kout, exist_ok=True)
-        if not any(glob.glob(d + "/**/*.kt", recursive=True) for d in roots):
-            r = subprocess.CompletedProcess([], 0, "", "")
-        else:
-          r = subprocess.run(["java", "-Xmx6g", "-cp", ":".join(KOTLINC), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
-                              "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-Xsuppress-version-warnings",
-                              "-cp", cp, "-d", kout, *roots], capture_output=True, text=True, cwd=ROOT)
+        r = kotlinc(roots, cp, kout)
         bad, errors = error_files(r.stdout + r.stderr, kept)
         if r.returncode != 0 and not bad:
             sys.exit((r.stdout + r.stderr)[-4000:])

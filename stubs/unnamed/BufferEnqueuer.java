@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.os.Message;
 
 public interface BufferEnqueuer {
     void start();
@@ -17,4 +18,7 @@ public interface BufferEnqueuer {
     void shutdown();
 
     void maybeThrowPendingError();
+
+    /** Runs one queued call on the codec thread (see CodecHandler). */
+    void doMessage(Message msg);
 }

@@ -1,7 +1,7 @@
 // Stand-in for media3's Metadata (app copy, renamed).
 package unnamed;
 
-public final class v73 {
+public class v73 {
     public final ValueObject[] a;
 
     public v73(ValueObject... entries) {

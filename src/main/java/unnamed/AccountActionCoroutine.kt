@@ -11,7 +11,7 @@ class AccountActionCoroutine(
                 // Any thrown failure becomes null. A null status never equals "success", so it
                 // falls to the error state with a null result.
                 val result = runCatching {
-                    host.repository.deleteAccountConfirmed(code, host.state.value.deletePostsWithAccount)
+                    host.repository.confirmAccountDeletion(code, host.state.value.deletePostsWithAccount)
                 }.getOrNull()
                 if (result?.status.equals("success", ignoreCase = true)) {
                     host.updateState(AuthFormStateMapper(22))

@@ -5,10 +5,10 @@ package unnamed;
  * error message.
  */
 public final class AccountDeleteAction implements ActionHandler2 {
-    public final OperationError result;
+    public final AccountDeletionResult result;
     public final int mode;
 
-    public AccountDeleteAction(OperationError result, int mode) {
+    public AccountDeleteAction(AccountDeletionResult result, int mode) {
         this.mode = mode;
         this.result = result;
     }
@@ -16,14 +16,14 @@ public final class AccountDeleteAction implements ActionHandler2 {
     @Override // unnamed.ActionHandler2
     public final Object invoke(Object second) {
         int mode = this.mode;
-        OperationError result = this.result;
+        AccountDeletionResult result = this.result;
         // Mode 0 reports a failed deletion confirmation; any other mode reports a failed deletion.
         switch (mode) {
             case 0:
                 SettingsUiState uiState = (SettingsUiState) second;
                 String str;
                 // A null result or a null message falls back to a fixed message.
-                if (result == null || (str = result.message) == null) {
+                if (result == null || (str = result.getMessage()) == null) {
                     str = "Не удалось подтвердить удаление";
                 }
                 // Both branches pass identical arguments except for the message string.
@@ -31,7 +31,7 @@ public final class AccountDeleteAction implements ActionHandler2 {
             default:
                 SettingsUiState uiState2 = (SettingsUiState) second;
                 // Unlike mode 0, result must be non-null here, or this line throws.
-                String str2 = result.message;
+                String str2 = result.getMessage();
                 if (str2 == null) {
                     str2 = "Не удалось удалить аккаунт";
                 }

@@ -23,7 +23,7 @@ public final class AccountUiReducer implements UnaryFunction {
      */
     private final Object withSecondaryAuth(Object state) {
         SettingsUiState settingsUiState = (SettingsUiState) state;
-        SettingsUiState updated = SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, StorageState.copy$default(settingsUiState.isLoading, null, 0L, false, null, false, 15), null, null, null, -1, -1073741825, 3);
+        SettingsUiState updated = SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, StorageState.copy$default(settingsUiState.storageState, null, 0L, false, null, false, 15), null, null, null, -1, -1073741825, 3);
         return updated;
     }
 
@@ -34,7 +34,7 @@ public final class AccountUiReducer implements UnaryFunction {
      */
     private final Object withPhoneStep(Object state) {
         SettingsUiState settingsUiState = (SettingsUiState) state;
-        SettingsUiState updated = SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, ExportsState.copy$default(settingsUiState.lastLogin, false, false, null, null, 0L, 0L, 61), null, -1, -1, 2);
+        SettingsUiState updated = SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, ExportsState.copy$default(settingsUiState.exportsState, false, false, null, null, 0L, 0L, 61), null, -1, -1, 2);
         return updated;
     }
 
@@ -42,25 +42,24 @@ public final class AccountUiReducer implements UnaryFunction {
         SettingsUiState settingsUiState = (SettingsUiState) state;
         // There is no bound check, so at Integer.MAX_VALUE the increment wraps to
         // Integer.MIN_VALUE.
-        int n = (settingsUiState.bottomNavScrollToken + 1);
-        PostModel postModel = settingsUiState.settingsDraft;
+        int n = (settingsUiState.avatarRefreshToken + 1);
+        PostModel postModel = settingsUiState.profile;
         // First mask 1543503359 is 0x5BFFFDFF, with bits 9, 26, 29 and 31 clear. Position 9 gets
-        // the draft copy, 26 false, 29 null and 31 true. Second mask -6 (~5) sets position 32 to n
-        // and 34 to false. A null draft stays null. Otherwise its mask 524255 is 2^19 - 1 less 32,
-        // clearing only bit 5.
-        SettingsUiState updated = SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, (postModel == null ? null : PostModel.copy$default(postModel, null, null, false, false, false, null, 524255)), false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, true, n, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, null, null, 1543503359, -6, 3);
+        // the profile copy, 26 false, 29 null and 31 true. Second mask -6 (~5) sets position 32 to n
+        // and 34 to false. A null profile stays null. Otherwise only its avatar becomes null.
+        SettingsUiState updated = SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, (postModel == null ? null : postModel.copy(postModel.id, postModel.type, postModel.name, postModel.username, postModel.cover, null, postModel.description, postModel.createDate, postModel.lastOnline, postModel.icons, postModel.online, postModel.links, postModel.deleted, postModel.blocked, postModel.subscribed, postModel.muted, postModel.myProfile, postModel.listeningSong, postModel.counters)), false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, true, n, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, null, null, 1543503359, -6, 3);
         return updated;
     }
 
     private final Object withSettingsSearchIncremented(Object state) {
         SettingsUiState settingsUiState = (SettingsUiState) state;
         // This increment wraps the same way at Integer.MAX_VALUE.
-        int n = (settingsUiState.settingsSearchToken + 1);
-        PostModel postModel = settingsUiState.settingsDraft;
+        int n = (settingsUiState.coverRefreshToken + 1);
+        PostModel postModel = settingsUiState.profile;
         // First mask -1107296769 is ~0x42000200, replacing positions 9, 25 and 30. Second mask -11
         // (~10) sets position 33 to n and 35 to false. Position 31 keeps its value, unlike the
-        // bottom-nav variant. The draft mask 524271 clears only bit 4.
-        SettingsUiState updated = SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, (postModel == null ? null : PostModel.copy$default(postModel, null, null, false, false, false, null, 524271)), false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, n, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, null, null, -1107296769, -11, 3);
+        // bottom-nav variant. The profile copy drops only its cover.
+        SettingsUiState updated = SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, (postModel == null ? null : postModel.copy(postModel.id, postModel.type, postModel.name, postModel.username, null, postModel.avatar, postModel.description, postModel.createDate, postModel.lastOnline, postModel.icons, postModel.online, postModel.links, postModel.deleted, postModel.blocked, postModel.subscribed, postModel.muted, postModel.myProfile, postModel.listeningSong, postModel.counters)), false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, n, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, null, null, -1107296769, -11, 3);
         return updated;
     }
 
@@ -68,7 +67,7 @@ public final class AccountUiReducer implements UnaryFunction {
         SettingsUiState settingsUiState = (SettingsUiState) state;
         // The outer masks match withPhoneStep. The ExportsState mask 7 (0b000111) clears bits 3 to
         // 5, so its fourth field becomes null and both long fields become 0.
-        SettingsUiState updated = SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, ExportsState.copy$default(settingsUiState.lastLogin, false, false, null, null, 0L, 0L, 7), null, -1, -1, 2);
+        SettingsUiState updated = SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, ExportsState.copy$default(settingsUiState.exportsState, false, false, null, null, 0L, 0L, 7), null, -1, -1, 2);
         return updated;
     }
 
@@ -76,7 +75,7 @@ public final class AccountUiReducer implements UnaryFunction {
         SettingsUiState settingsUiState = (SettingsUiState) state;
         // Second mask Integer.MAX_VALUE clears only bit 31, so position 63 takes the SheetState
         // copy. Its mask 10 (0b1010) sets the first field to true and the third to null.
-        SettingsUiState updated = SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, SheetState.copy$default(settingsUiState.sheetState, true, null, null, null, 10), null, null, -1, Integer.MAX_VALUE, 3);
+        SettingsUiState updated = SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, SettingsBlockedUiState.copy(settingsUiState.blockedState, true, null, null, null, 10), null, null, -1, Integer.MAX_VALUE, 3);
         return updated;
     }
 
@@ -84,7 +83,7 @@ public final class AccountUiReducer implements UnaryFunction {
         SettingsUiState settingsUiState = (SettingsUiState) state;
         // -536870913 is ~(1 << 29), so only position 61 changes. The FormState mask 122
         // (0b1111010) sets its first field to true and its third to null.
-        SettingsUiState updated = SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, FormState.copy$default(settingsUiState.formState, true, false, null, null, null, null, false, 122), null, null, null, null, -1, -536870913, 3);
+        SettingsUiState updated = SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, SettingsSessionsUiState.copy(settingsUiState.sessionsState, true, false, null, null, null, null, false, 122), null, null, null, null, -1, -536870913, 3);
         return updated;
     }
 
@@ -125,7 +124,7 @@ public final class AccountUiReducer implements UnaryFunction {
             }
             case 1: {
                 SettingsUiState settingsUiState = (SettingsUiState) p0;
-                return SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, ExportsState.copy$default(settingsUiState.lastLogin, false, true, null, null, 0L, 0L, 61), null, -1, -1, 2);
+                return SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, ExportsState.copy$default(settingsUiState.exportsState, false, true, null, null, 0L, 0L, 61), null, -1, -1, 2);
             }
             case 2: {
                 SettingsUiState settingsUiState = (SettingsUiState) p0;
@@ -165,11 +164,11 @@ public final class AccountUiReducer implements UnaryFunction {
             }
             case 9: {
                 SettingsUiState settingsUiState = (SettingsUiState) p0;
-                // The new ListState reuses the same items reference and only sets its flag to
+                // The new MyReportsState reuses the same items reference and only sets its flag to
                 // true.
-                List items = settingsUiState.listState.items;
+                List items = settingsUiState.myReportsState.reports;
                 // Third mask 1 keeps position 64 and replaces 65 with the new ListState.
-                return SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, null, new ListState(items, true), -1, -1, 1);
+                return SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, null, new MyReportsState(items, true), -1, -1, 1);
             }
             case 10: {
                 SettingsUiState settingsUiState = (SettingsUiState) p0;
@@ -180,7 +179,7 @@ public final class AccountUiReducer implements UnaryFunction {
                 SettingsUiState settingsUiState = (SettingsUiState) p0;
                 // The ExportsState mask 62 (0b111110) clears only bit 0, so its first field
                 // becomes true.
-                return SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, ExportsState.copy$default(settingsUiState.lastLogin, true, false, null, null, 0L, 0L, 62), null, -1, -1, 2);
+                return SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, ExportsState.copy$default(settingsUiState.exportsState, true, false, null, null, 0L, 0L, 62), null, -1, -1, 2);
             }
             case 12: {
                 SettingsUiState settingsUiState = (SettingsUiState) p0;
@@ -210,7 +209,7 @@ public final class AccountUiReducer implements UnaryFunction {
                 SettingsUiState settingsUiState = (SettingsUiState) p0;
                 // The outer masks match withSecondaryAuth. The StorageState mask 11 (0b01011)
                 // clears bits 2 and 4, setting its third field to false and its fifth to true.
-                return SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, StorageState.copy$default(settingsUiState.isLoading, null, 0L, false, null, true, 11), null, null, null, -1, -1073741825, 3);
+                return SettingsUiState.copy$default(settingsUiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, StorageState.copy$default(settingsUiState.storageState, null, 0L, false, null, true, 11), null, null, null, -1, -1073741825, 3);
             }
             case 19: {
                 return this.withSecondaryAuth(p0);
@@ -243,9 +242,9 @@ public final class AccountUiReducer implements UnaryFunction {
                 return this.withDeleteAccountError(p0);
             }
             default: {
-                // -1857 is ~0x740, replacing position 38 with AccountStep.ConfirmCode, 40 and 41
+                // -1857 is ~0x740, replacing position 38 with DeleteAccountStep.ConfirmCode, 40 and 41
                 // with "", and 42 with false. Position 39 is kept even though null is passed.
-                return SettingsUiState.copy$default((SettingsUiState) p0, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, AccountStep.ConfirmCode, null, "", "", false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, null, null, -1, -1857, 3);
+                return SettingsUiState.copy$default((SettingsUiState) p0, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, DeleteAccountStep.ConfirmCode, null, "", "", false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, null, null, -1, -1857, 3);
             }
         }
     }

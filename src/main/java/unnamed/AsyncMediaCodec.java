@@ -4,6 +4,7 @@ import android.media.MediaCodec;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Message;
 
 import java.util.ArrayDeque;
 import java.util.Arrays;
@@ -208,6 +209,32 @@ public final class AsyncMediaCodec implements BufferEnqueuer {
             handlerThread.start();
             this.handler = new CodecHandler(this, handlerThread.getLooper());
             this.started = true;
+        }
+    }
+
+    /** what: 1 input (offset holds the size), 2 secure input, 3 flush barrier, 4 parameters; failures wait in pendingError. */
+    @Override
+    public void doMessage(Message msg) {
+        QueuedInput input = msg.obj instanceof QueuedInput ? (QueuedInput) msg.obj : null;
+        try {
+            if (msg.what == 1) {
+                codec.queueInputBuffer(input.index, 0, input.offset, input.presentationTimeUs, input.flags);
+            } else if (msg.what == 2) {
+                codec.queueSecureInputBuffer(input.index, 0, input.cryptoInfo, input.presentationTimeUs, input.flags);
+            } else if (msg.what == 3) {
+                pendingSignal.open();
+            } else if (msg.what == 4) {
+                codec.setParameters((Bundle) msg.obj);
+            } else {
+                pendingError.compareAndSet(null, new IllegalStateException(String.valueOf(msg.what)));
+            }
+        } catch (RuntimeException e) {
+            pendingError.compareAndSet(null, e);
+        }
+        if (input != null) {
+            synchronized (pool) {
+                pool.add(input);
+            }
         }
     }
 }

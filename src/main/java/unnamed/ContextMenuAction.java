@@ -130,7 +130,7 @@ public final class ContextMenuAction implements Function1 {
                         false, false, null, false, false, false, null, null, null, null, null, -1, -17, 3);
             }
             case 5: {
-                StorageAction action = (StorageAction) this.data;
+                StorageClearTarget action = (StorageClearTarget) this.data;
                 SettingsUiState state = (SettingsUiState) input;
                 state.getClass();
                 return SettingsUiState.copy(state, null, null, null, null, null, false, false, null, null, null, false, false, false,
@@ -165,14 +165,14 @@ public final class ContextMenuAction implements Function1 {
                         ExportsState.copy(state.exportsState, false, false, null, info, 0L, info.getSize(), 7), null, -1, -1, 2);
             }
             case 8: {
-                ItemsUpdate update = (ItemsUpdate) this.data;
+                ExportsResult update = (ExportsResult) this.data;
                 SettingsUiState state = (SettingsUiState) input;
                 ExportsState exportsState = state.exportsState;
                 List items = null;
                 // Both a null update and an update with null items become an empty list, so the
                 // exports state never holds null.
                 if (update != null) {
-                    items = update.items;
+                    items = update.getFiles();
                 }
                 if (items == null) {
                     items = Platform.EMPTY_LIST;

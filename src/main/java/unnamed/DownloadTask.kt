@@ -14,7 +14,8 @@ data class DownloadSession(
     val onSnapshot: SnapshotListener
 ) {
     private val mutex = Mutex()
-    private val lock = Any()
+    @JvmField
+    val lock = Object()
 
     @Volatile
     var currentFile: File = tempFile
@@ -43,7 +44,7 @@ data class DownloadSession(
     }
 
     fun publishSnapshot() {
-        onSnapshot.publish(
+        onSnapshot.a(
             DownloadSnapshot(
                 cacheKey = meta.key,
                 bytesWritten = bytesWritten,

@@ -202,7 +202,7 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
                if (clearAll) {
                   types = CollectionUtils.toSet(StorageTypeEntries.ALL);
                } else {
-                  Iterable categories = storageState.categories;
+                  Iterable categories = storageState.items;
                   ArrayList selected = new ArrayList<>();
                   for (Object item : categories) {
                      if (((StorageCategoryItem)item).selected) {

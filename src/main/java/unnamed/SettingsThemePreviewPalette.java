@@ -64,13 +64,13 @@ public final class SettingsThemePreviewPalette {
         // non-null.
         int result = Long.hashCode(this.containerColor) * 31;
         PackedColor packedColor = this.secondaryContainerColor;
-        result = HashSupport.addLongHash((result + (packedColor == null ? 0 : Long.hashCode(packedColor.value))) * 31, 31, this.topBarColor);
+        result = HashUtil.combineHashLong((result + (packedColor == null ? 0 : Long.hashCode(packedColor.value))) * 31, 31, this.topBarColor);
         PackedColor packedColor2 = this.secondaryTopBarColor;
-        result = HashSupport.addLongHash((result + (packedColor2 == null ? 0 : Long.hashCode(packedColor2.value))) * 31, 31, this.bottomBarColor);
+        result = HashUtil.combineHashLong((result + (packedColor2 == null ? 0 : Long.hashCode(packedColor2.value))) * 31, 31, this.bottomBarColor);
         PackedColor packedColor3 = this.secondaryBottomBarColor;
-        result = HashSupport.addLongHash((result + (packedColor3 == null ? 0 : Long.hashCode(packedColor3.value))) * 31, 31, this.bottomBarBorderColor);
+        result = HashUtil.combineHashLong((result + (packedColor3 == null ? 0 : Long.hashCode(packedColor3.value))) * 31, 31, this.bottomBarBorderColor);
         PackedColor packedColor4 = this.secondaryBottomBarBorderColor;
-        result = HashSupport.addLongHash((result + (packedColor4 == null ? 0 : Long.hashCode(packedColor4.value))) * 31, 31, this.postColor);
+        result = HashUtil.combineHashLong((result + (packedColor4 == null ? 0 : Long.hashCode(packedColor4.value))) * 31, 31, this.postColor);
         PackedColor packedColor5 = this.secondaryPostColor;
         result = (result + (packedColor5 == null ? 0 : Long.hashCode(packedColor5.value))) * 31;
         return this.buttonBrush.hashCode() + result;

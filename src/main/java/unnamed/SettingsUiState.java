@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import java.util.Collections;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -31,7 +32,7 @@ public final class SettingsUiState {
      * When non-null, profile takes precedence in getResolvedAvatar, getDisplayName and
      * getTargetUsername. For the username, it wins even when its own username is null.
      */
-    public final ChunkRequest profile;
+    public final PostModel profile;
 
     public final boolean sessionsModalOpen;
     public final boolean storageModalOpen;
@@ -116,9 +117,9 @@ public final class SettingsUiState {
      * All five nested states must be non-null because hashCode calls them without a check. The
      * secondary constructor creates a fresh set on each call.
      */
-    public final MediaFactory sessionsState;
+    public final SettingsSessionsUiState sessionsState;
     public final StorageState storageState;
-    public final BlockedState blockedState;
+    public final SettingsBlockedUiState blockedState;
     public final ExportsState exportsState;
     public final MyReportsState myReportsState;
 
@@ -126,7 +127,7 @@ public final class SettingsUiState {
      * Stores every argument exactly as given, with no validation. Callers must supply the non-null
      * fields noted above.
      */
-    public SettingsUiState(String accountName, String accountEmail, String accountUsername, ImageAsset accountAvatar, ChannelSummary channelToEdit, boolean isChannelMode, boolean isChannelCreationMode, Integer channelId, String targetUsername, ChunkRequest profile, boolean sessionsModalOpen, boolean storageModalOpen, boolean blockedModalOpen, boolean changePasswordModalOpen, boolean changeUsernameModalOpen, boolean accountStatusModalOpen, boolean diagnosticsModalOpen, boolean languageModalOpen, boolean infoModalOpen, boolean changeEmailModalOpen, boolean advancedSettingsModalOpen, boolean deleteAccountModalOpen, String editedName, String editedUsername, String editedDescription, boolean coverUploading, boolean avatarUploading, boolean profileSaving, DeleteTarget pendingDeleteTarget, Uri avatarPreviewUri, Uri coverPreviewUri, boolean avatarHiddenLocally, int avatarRefreshToken, int coverRefreshToken, boolean awaitAvatarRemoteRefresh, boolean awaitCoverRemoteRefresh, LinkEditorRequest linkEditorRequest, boolean deletePostsWithAccount, DeleteAccountStep deleteAccountStep, String deleteAccountEmailInput, String deleteAccountPasswordInput, String deleteAccountCodeInput, boolean deleteAccountProcessing, String deleteAccountErrorText, String changePasswordOldInput, String changePasswordNewInput, String changePasswordCodeInput, boolean changePasswordCodeStep, boolean changePasswordProcessing, String changePasswordErrorText, String changeUsernameInput, boolean changeUsernameProcessing, String changeUsernameErrorText, String changeEmailInput, String changeEmailCodeInput, boolean changeEmailCodeStep, boolean changeEmailProcessing, String changeEmailErrorText, boolean showOldPassword, boolean showNewPassword, boolean myReportsModalOpen, MediaFactory sessionsState, StorageState storageState, BlockedState blockedState, ExportsState exportsState, MyReportsState myReportsState) {
+    public SettingsUiState(String accountName, String accountEmail, String accountUsername, ImageAsset accountAvatar, ChannelSummary channelToEdit, boolean isChannelMode, boolean isChannelCreationMode, Integer channelId, String targetUsername, PostModel profile, boolean sessionsModalOpen, boolean storageModalOpen, boolean blockedModalOpen, boolean changePasswordModalOpen, boolean changeUsernameModalOpen, boolean accountStatusModalOpen, boolean diagnosticsModalOpen, boolean languageModalOpen, boolean infoModalOpen, boolean changeEmailModalOpen, boolean advancedSettingsModalOpen, boolean deleteAccountModalOpen, String editedName, String editedUsername, String editedDescription, boolean coverUploading, boolean avatarUploading, boolean profileSaving, DeleteTarget pendingDeleteTarget, Uri avatarPreviewUri, Uri coverPreviewUri, boolean avatarHiddenLocally, int avatarRefreshToken, int coverRefreshToken, boolean awaitAvatarRemoteRefresh, boolean awaitCoverRemoteRefresh, LinkEditorRequest linkEditorRequest, boolean deletePostsWithAccount, DeleteAccountStep deleteAccountStep, String deleteAccountEmailInput, String deleteAccountPasswordInput, String deleteAccountCodeInput, boolean deleteAccountProcessing, String deleteAccountErrorText, String changePasswordOldInput, String changePasswordNewInput, String changePasswordCodeInput, boolean changePasswordCodeStep, boolean changePasswordProcessing, String changePasswordErrorText, String changeUsernameInput, boolean changeUsernameProcessing, String changeUsernameErrorText, String changeEmailInput, String changeEmailCodeInput, boolean changeEmailCodeStep, boolean changeEmailProcessing, String changeEmailErrorText, boolean showOldPassword, boolean showNewPassword, boolean myReportsModalOpen, SettingsSessionsUiState sessionsState, StorageState storageState, SettingsBlockedUiState blockedState, ExportsState exportsState, MyReportsState myReportsState) {
         this.accountName = accountName;
         this.accountEmail = accountEmail;
         this.accountUsername = accountUsername;
@@ -221,15 +222,15 @@ public final class SettingsUiState {
                 false, null,
                 (n2 & 2097152) != 0 ? "" : changeEmailInput,
                 "", false, false, null, false, false, false,
-                new MediaFactory(false, false, null, null, DefaultImage.DEFAULT, null, false),
-                new StorageState(StringNormalizer.DEFAULT, 0L, false, null, false),
-                new BlockedState(false, null, null, DefaultImage.DEFAULT),
-                new ExportsState(false, false, DefaultImage.DEFAULT, null, 0L, 0L),
-                new MyReportsState(DefaultImage.DEFAULT, false));
+                new SettingsSessionsUiState(false, false, null, null, Collections.EMPTY_LIST, null, false),
+                new StorageState(Collections.EMPTY_LIST, 0L, false, null, false),
+                new SettingsBlockedUiState(false, null, null, Collections.EMPTY_LIST),
+                new ExportsState(false, false, Collections.EMPTY_LIST, null, 0L, 0L),
+                new MyReportsState(Collections.EMPTY_LIST, false));
     }
 
     // Set bits in n3 / n4 / n5 keep the value from settingsUiState instead of the argument.
-    public static SettingsUiState copy$default(SettingsUiState settingsUiState, String string, String string2, String string3, ImageAsset imageAsset, ChannelSummary channelSummary, boolean z, boolean z2, Integer integer, String string4, ChunkRequest chunkRequest, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, String string5, String string6, String string7, boolean z15, boolean z16, boolean z17, DeleteTarget deleteTarget, Uri uri, Uri uri2, boolean z18, int n, int n2, boolean z19, boolean z20, LinkEditorRequest linkEditorRequest, boolean z21, DeleteAccountStep deleteAccountStep, String string8, String string9, String string10, boolean z22, String string11, String string12, String string13, String string14, boolean z23, boolean z24, String string15, String string16, boolean z25, String string17, String string18, String string19, boolean z26, boolean z27, String string20, boolean z28, boolean z29, boolean z30, MediaFactory mediaFactory, StorageState storageState, BlockedState blockedState, ExportsState exportsState, MyReportsState myReportsState, int n3, int n4, int n5) {
+    public static SettingsUiState copy$default(SettingsUiState settingsUiState, String string, String string2, String string3, ImageAsset imageAsset, ChannelSummary channelSummary, boolean z, boolean z2, Integer integer, String string4, PostModel chunkRequest, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, String string5, String string6, String string7, boolean z15, boolean z16, boolean z17, DeleteTarget deleteTarget, Uri uri, Uri uri2, boolean z18, int n, int n2, boolean z19, boolean z20, LinkEditorRequest linkEditorRequest, boolean z21, DeleteAccountStep deleteAccountStep, String string8, String string9, String string10, boolean z22, String string11, String string12, String string13, String string14, boolean z23, boolean z24, String string15, String string16, boolean z25, String string17, String string18, String string19, boolean z26, boolean z27, String string20, boolean z28, boolean z29, boolean z30, SettingsSessionsUiState mediaFactory, StorageState storageState, SettingsBlockedUiState blockedState, ExportsState exportsState, MyReportsState myReportsState, int n3, int n4, int n5) {
         // The mask bits follow field declaration order. In n3, bit k covers field k for the first
         // 32 fields. In n4, bit k covers field 32 + k. In n5, bits 0 and 1 cover exportsState and
         // myReportsState. Example: to change only editedName (field 22), pass n3 = ~(1 << 22) =
@@ -243,7 +244,7 @@ public final class SettingsUiState {
         boolean z32 = (n3 & 64) != 0 ? settingsUiState.isChannelCreationMode : z2;
         Integer integer2 = (n3 & 128) != 0 ? settingsUiState.channelId : integer;
         String string24 = (n3 & 256) != 0 ? settingsUiState.targetUsername : string4;
-        ChunkRequest chunkRequest2 = (n3 & 512) != 0 ? settingsUiState.profile : chunkRequest;
+        PostModel chunkRequest2 = (n3 & 512) != 0 ? settingsUiState.profile : chunkRequest;
         boolean z33 = (n3 & 1024) != 0 ? settingsUiState.sessionsModalOpen : z3;
         boolean z34 = (n3 & 2048) != 0 ? settingsUiState.storageModalOpen : z4;
         boolean z35 = (n3 & 4096) != 0 ? settingsUiState.blockedModalOpen : z5;
@@ -300,10 +301,10 @@ public final class SettingsUiState {
         boolean z58 = (n4 & 0x4000000) != 0 ? settingsUiState.showOldPassword : z28;
         boolean z59 = (n4 & 0x8000000) != 0 ? settingsUiState.showNewPassword : z29;
         boolean z60 = (n4 & 0x10000000) != 0 ? settingsUiState.myReportsModalOpen : z30;
-        MediaFactory mediaFactory2 = (n4 & 0x20000000) != 0 ? settingsUiState.sessionsState : mediaFactory;
+        SettingsSessionsUiState mediaFactory2 = (n4 & 0x20000000) != 0 ? settingsUiState.sessionsState : mediaFactory;
         StorageState storageState2 = (n4 & 0x40000000) != 0 ? settingsUiState.storageState : storageState;
         // Integer.MIN_VALUE is bit 31 of n4, the last of its 32 fields.
-        BlockedState blockedState2 = (n4 & Integer.MIN_VALUE) != 0 ? settingsUiState.blockedState : blockedState;
+        SettingsBlockedUiState blockedState2 = (n4 & Integer.MIN_VALUE) != 0 ? settingsUiState.blockedState : blockedState;
         // n5 only needs two bits, and any higher bits set in it are ignored.
         ExportsState exportsState2 = (n5 & 1) != 0 ? settingsUiState.exportsState : exportsState;
         MyReportsState myReportsState2 = (n5 & 2) != 0 ? settingsUiState.myReportsState : myReportsState;
@@ -399,7 +400,7 @@ public final class SettingsUiState {
         return this.sessionsModalOpen;
     }
 
-    public final MediaFactory getSessionsState() {
+    public final SettingsSessionsUiState getSessionsState() {
         return this.sessionsState;
     }
 
@@ -423,7 +424,7 @@ public final class SettingsUiState {
         // channelToEdit yields null rather than the account's avatar.
         if (this.isChannelCreationMode) {
             if (this.profile != null) {
-                image = this.profile.image;
+                image = this.profile.avatar;
                 if (image != null) {
                     return image;
                 }
@@ -437,7 +438,7 @@ public final class SettingsUiState {
         }
         if (this.isChannelMode) {
             if (this.profile != null) {
-                image = this.profile.image;
+                image = this.profile.avatar;
                 if (image != null) {
                     return image;
                 }
@@ -452,7 +453,7 @@ public final class SettingsUiState {
         // Outside channel modes, the profile image comes first and accountAvatar is used
         // otherwise; either may be null.
         if (this.profile != null) {
-            image = this.profile.image;
+            image = this.profile.avatar;
             if (image != null) {
                 return image;
             }
@@ -466,7 +467,7 @@ public final class SettingsUiState {
      * null.
      */
     public final String getDisplayName() {
-        ChunkRequest profile2 = this.profile;
+        PostModel profile2 = this.profile;
         String name = profile2 != null ? profile2.name : null;
         if (name != null && !StringsKt.isBlank(name)) {
             return name;
@@ -519,7 +520,7 @@ public final class SettingsUiState {
     public final String getTargetUsername() {
         if (this.isChannelMode || this.isChannelCreationMode) {
             String username;
-            ChunkRequest profile2 = this.profile;
+            PostModel profile2 = this.profile;
             // A loaded profile wins even when its username is null. In that case targetUsername
             // and channelToEdit are not consulted, and the result comes from normalizing null.
             if (profile2 != null) {
@@ -547,7 +548,7 @@ public final class SettingsUiState {
         return this.blockedModalOpen;
     }
 
-    public final BlockedState getBlockedState() {
+    public final SettingsBlockedUiState getBlockedState() {
         return this.blockedState;
     }
 

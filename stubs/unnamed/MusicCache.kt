@@ -1,0 +1,47 @@
+// Stand-in for the music download cache types (app code, renamed): meta, snapshot, index entry, disk cache, index store.
+package unnamed
+
+import android.content.Context
+import java.io.File
+import org.json.JSONArray
+import org.json.JSONObject
+
+data class DownloadMeta(val key: String, val fileName: String, val mimeType: String?, val totalBytes: Long)
+
+data class DownloadSnapshot(val cacheKey: String, val bytesWritten: Long, val totalBytes: Long, val completed: Boolean, val failed: Boolean)
+
+data class CacheEntry(val key: String, val fileName: String, val mimeType: String?, val totalBytes: Long)
+
+/** Finished music files, one per file name, in dir. */
+open class DiskCache(val dir: File) {
+    /** Moves (or copies when a move fails) file into the cache under name. */
+    fun store(file: File, name: String) {
+        dir.mkdirs()
+        val target = File(dir, name)
+        if (file == target) return
+        target.delete()
+        if (!file.renameTo(target)) file.copyTo(target, overwrite = true)
+    }
+
+    fun fileFor(name: String): File? = File(dir, name).takeIf { it.isFile }
+}
+
+/** The cache index: prefs "element_music_cache_index", key "entries", a JSON array of entries. */
+open class CacheIndexStore(val context: Context) {
+    private val prefs get() = context.getSharedPreferences("element_music_cache_index", Context.MODE_PRIVATE)
+
+    @Synchronized
+    fun put(entry: CacheEntry) {
+        val old = JSONArray(prefs.getString("entries", "[]"))
+        val entries = JSONArray()
+        for (i in 0 until old.length()) {
+            val e = old.getJSONObject(i)
+            if (e.optString("key") != entry.key) entries.put(e)
+        }
+        entries.put(
+            JSONObject().put("key", entry.key).put("fileName", entry.fileName)
+                .put("mimeType", entry.mimeType ?: JSONObject.NULL).put("totalBytes", entry.totalBytes)
+        )
+        prefs.edit().putString("entries", entries.toString()).apply()
+    }
+}
