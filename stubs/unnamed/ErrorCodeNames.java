@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class ErrorCodeNames {
+    private static final String[] TOKENS = {"BEGIN_ARRAY", "END_ARRAY", "BEGIN_OBJECT", "END_OBJECT", "NAME",
+            "STRING", "NUMBER", "BOOLEAN", "NULL", "END_DOCUMENT"};
+
+    /** The name of a 1-based JsonReader token. */
+    public static String describe(int token) {
+        return token >= 1 && token <= TOKENS.length ? TOKENS[token - 1] : String.valueOf(token);
+    }
+
     public static String appendClosing(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
     }

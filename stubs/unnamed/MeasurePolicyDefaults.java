@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class MeasurePolicyDefaults {
+    /** The switch index of a 1-based JsonReader token (its enum ordinal). */
+    public static int tokenKind(int token) {
+        return token - 1;
+    }
+
     /** (a - b) * t + c, as lerp calls it with (stop, start, amount, start). */
     public static float fusedLerp(float a, float b, float t, float c) {
         return (a - b) * t + c;
