@@ -1,3 +1,5 @@
+@file:JvmName("AnimationHelper")
+
 package unnamed
 
 import android.content.Context
