@@ -115,7 +115,6 @@ abstract class ErrorOwner {
     suspend fun connect(addresses: List<String>, timeoutMs: Long): Boolean {
         if (isReady()) return true
         val urls = (System.getProperty("element.server")?.lines() ?: addresses).map { it.trim() }.filter { it.isNotEmpty() }
-        require(urls.isNotEmpty() && urls.all { it.startsWith("wss://", ignoreCase = true) }) { WSS_ONLY }
         endpoints = urls
         shouldReconnect = true
         if (socket == null || state.value == ConnectionStatus.Error || state.value == ConnectionStatus.Disconnected) {
@@ -253,10 +252,6 @@ abstract class ErrorOwner {
             fail(ConnectionStatus.Error, t)
             if (shouldReconnect) reconnect()
         }
-    }
-
-    companion object {
-        const val WSS_ONLY = "В этой сборке поддерживаются только защищённые адреса wss://"
     }
 }
 

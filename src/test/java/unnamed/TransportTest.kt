@@ -53,11 +53,6 @@ class TransportTest {
         assertEquals("typing", event.await()["action"])
     }
 
-    @Test(expected = IllegalArgumentException::class)
-    fun plainWsAddressIsRefused() {
-        runBlocking { client.connect(listOf("ws://localhost:1/user_api"), 1_000) }
-    }
-
     @Test
     fun frameThatDoesNotDecryptIsRejected() {
         val keys = javax.crypto.KeyGenerator.getInstance("AES").apply { init(256) }
