@@ -1,20 +1,8 @@
 // Stand-in for Kotlin's EmptyList under another name (app copy, renamed).
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.List;
 
-@SuppressWarnings("rawtypes")
-public final class NoItems extends AbstractList implements RandomAccess, java.io.Serializable {
-    public static final NoItems INSTANCE = new NoItems();
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+public final class NoItems {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }
