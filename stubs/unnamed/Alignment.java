@@ -14,6 +14,13 @@ public class Alignment extends r83 {
         this.verticalBias = verticalBias;
     }
 
+    /** The horizontal position of a child of the given size in space of the given size (mirrored in RTL). */
+    public int align(int size, int space, ListenerContext layoutDirection) {
+        float center = (space - size) / 2f;
+        float bias = layoutDirection == ListenerContext.Ltr ? this.bias : -this.bias;
+        return Math.round(center * (1 + bias));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o != null && o.getClass() == getClass() && ((Alignment) o).bias == bias && ((Alignment) o).verticalBias == verticalBias;

@@ -11,4 +11,14 @@ public final class AnimationUtils {
     /** The item animator's finished listeners; none are registered here. */
     public static void notifyAnimationsFinished() {
     }
+
+    /** Logs a warning line (the platform log's stand-in). */
+    public static void log(String message) {
+        System.err.println(message);
+    }
+
+    /** Throws for a value that must not be there. */
+    public static void throwUnexpected() {
+        throw new IllegalStateException("Unexpected value");
+    }
 }

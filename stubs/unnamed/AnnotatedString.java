@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class AnnotatedString implements CharSequence {
+public class AnnotatedString implements CharSequence {
     /** One styled or annotated range, end exclusive. */
     public static final class Range {
         public final Object item;

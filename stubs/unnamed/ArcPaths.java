@@ -62,4 +62,16 @@ public final class ArcPaths {
         out[out.length - 1] = y;
         return out;
     }
+
+    /** The arc from (x0, y0) to (x, y) into the sink as cubic segments; a line when a radius is 0. */
+    public static void appendArc(float x0, float y0, float rx, float ry, float angle, boolean largeArc, boolean sweep, float x, float y, PathSink sink) {
+        float[] c = toCubics(x0, y0, rx, ry, angle, largeArc, sweep, x, y);
+        if (c == null) {
+            sink.lineTo(x, y);
+            return;
+        }
+        for (int j = 0; j < c.length; j += 6) {
+            sink.cubicTo(c[j], c[j + 1], c[j + 2], c[j + 3], c[j + 4], c[j + 5]);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jackson's BeanProperty (app copy, renamed).
 package unnamed;
 
-public class BeanProperty {
+public class BeanProperty implements PropertyRef {
     public final String name;
     public FormatValue format;
 

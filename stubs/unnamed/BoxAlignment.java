@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment under one of its names (app copy, renamed); BiasAlignment is the object.
 package unnamed;
 
-public interface BoxAlignment {
+public interface BoxAlignment extends MeasureKey {
 }

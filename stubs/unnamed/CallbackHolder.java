@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CallbackHolder extends b55 {
+    /** The insets animation callback, where this holder is the listener tagged on a view. */
+    public InsetsAnimationCallbackBase callback;
 }

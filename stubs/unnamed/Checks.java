@@ -58,4 +58,9 @@ public final class Checks {
         float x = Float.intBitsToFloat((int) (offset >>> 32)), y = Float.intBitsToFloat((int) offset);
         return new FloatRect(x, y, x + Float.intBitsToFloat((int) (size >>> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** Runs one SQL statement that returns no rows (androidx.sqlite's execSQL). */
+    public static void execSql(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
 }

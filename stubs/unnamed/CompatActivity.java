@@ -12,7 +12,7 @@ import java.util.Map;
  * Saved state goes through savedStateHolder.registry; context listeners run before onCreate; the
  * lifecycle follows the activity's callbacks.
  */
-public abstract class CompatActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public abstract class CompatActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, cq4 {
     /** Index of the first screen. */
     public static int defaultIndex;
 
@@ -33,6 +33,11 @@ public abstract class CompatActivity extends Activity implements LifecycleOwner,
     }
 
     public LifecycleRegistry getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public LifecycleTracker g() {
         return lifecycleRegistry;
     }
 

@@ -12,6 +12,10 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
         super(completion);
     }
 
+    public ContinuationBase(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         return resume(result);

@@ -9,12 +9,35 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public abstract class CoroutineLauncher {
+/**
+ * Also Room's EntityInsertAdapter under the copy's name: an insert adapter overrides createQuery
+ * and bind(QueryCursor, entity).
+ */
+public abstract class CoroutineLauncher extends androidx.room.EntityInsertAdapter<Object> {
     /** Material's button content padding at the start and end. */
     public static final float startPadding = 24f;
     public static final float endPadding = 24f;
 
     public CoroutineLauncher(int arity) {
+    }
+
+    @Override
+    protected String createQuery() {
+        throw new UnsupportedOperationException("not an insert adapter");
+    }
+
+    @Override
+    protected final void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
+        bind(QueryCursor.of(statement), entity);
+    }
+
+    public void bind(QueryCursor statement, Object entity) {
+        throw new UnsupportedOperationException("not an insert adapter");
+    }
+
+    /** Inserts one entity on the connection (EntityInsertAdapter.insert). */
+    public final void insertLog(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        insert(connection, entity);
     }
 
     public static int checkSelfPermission(android.content.Context context, String permission) {

@@ -12,4 +12,14 @@ public class DialogHost extends Dialog {
         super(context);
         this.window = getWindow();
     }
+
+    /** The dialog's delegate as AlertController reaches it; here the dialog itself. */
+    public DialogHost getDialogController() {
+        return this;
+    }
+
+    /** supportRequestWindowFeature: 1 is Window.FEATURE_NO_TITLE. */
+    public void setFlags(int feature) {
+        requestWindowFeature(feature);
+    }
 }

@@ -12,6 +12,11 @@ public final class Dispatchers2 {
         return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
     }
 
+    /** Kotlin's listOf(element): a one-element list. */
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
+    }
+
     public static List asList(Object[] items) {
         return Arrays.asList(items);
     }

@@ -3,13 +3,14 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class EdgeToEdgeApi31 {
+public final class EdgeToEdgeApi31 implements EdgeToEdge {
     public final Activity activity;
 
     public EdgeToEdgeApi31(Activity activity) {
         this.activity = activity;
     }
 
+    @Override
     public void enable() {
         activity.getWindow().setDecorFitsSystemWindows(false);
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class Effects {
     /** A scope on the main dispatcher, cancelled when its slot is forgotten. */
-    public static final class EffectScope implements fk0, xe.RememberObserver {
+    public static final class EffectScope implements CompositionScope, xe.RememberObserver {
         public final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
         @Override

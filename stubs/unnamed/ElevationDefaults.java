@@ -16,4 +16,8 @@ public final class ElevationDefaults {
     public static Elevation radius(float dp) {
         return Elevation.a(dp);
     }
+
+    public static Elevation roundedShape(float dp) {
+        return Elevation.a(dp);
+    }
 }

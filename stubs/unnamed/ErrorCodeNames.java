@@ -72,4 +72,24 @@ public final class ErrorCodeNames {
     public static String name(int code) {
         return String.valueOf(code);
     }
+
+    /** Appends first, the second label, second and the label that follows it (two booleans of a data-class toString). */
+    public static void appendBooleanPair(StringBuilder sb, boolean first, String secondLabel, boolean second, String nextLabel) {
+        sb.append(first).append(secondLabel).append(second).append(nextLabel);
+    }
+
+    /** (acc + value) * mul: an int field's step of a data-class hashCode. */
+    public static int mixIntHash(int value, int acc, int mul) {
+        return (acc + Integer.hashCode(value)) * mul;
+    }
+
+    /** (acc + hash(value)) * mul: a float field's step of a data-class hashCode. */
+    public static int mixFloatHash(float value, int acc, int mul) {
+        return (acc + Float.hashCode(value)) * mul;
+    }
+
+    /** Appends first, the second label, second and the next label (two booleans of a data-class toString). */
+    public static void appendTwoFlags(StringBuilder sb, boolean first, String secondLabel, boolean second, String nextLabel) {
+        appendBooleanPair(sb, first, secondLabel, second, nextLabel);
+    }
 }

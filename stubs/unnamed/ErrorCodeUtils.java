@@ -62,4 +62,11 @@ public final class ErrorCodeUtils {
     public static int hash(int value) {
         return Integer.hashCode(value);
     }
+
+    /** A vector path builder that starts with moveTo(x, y). */
+    public static PathBuilder newPath(float x, float y) {
+        PathBuilder builder = new PathBuilder(4);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

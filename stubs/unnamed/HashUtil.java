@@ -23,4 +23,12 @@ public final class HashUtil {
     public static int a(int acc, int mul, long v) {
         return combineHashLong(acc, mul, v);
     }
+
+    /** A data-class toString step: value, next label, value, next label. */
+    public static void appendFieldPair(StringBuilder builder, String value, String label, String value2, String label2) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(label2);
+    }
 }

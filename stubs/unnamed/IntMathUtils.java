@@ -26,4 +26,12 @@ public final class IntMathUtils {
     public static long roundToLong(double value) {
         return Math.round(value);
     }
+
+    /** Material3 colour role tokens (read by ColorSchemes.colorFor). */
+    public static final int PRIMARY = 0, ON_PRIMARY = 1, SECONDARY = 2, ON_SECONDARY = 3, BACKGROUND = 4, ON_BACKGROUND = 5,
+            SURFACE = 6, ON_SURFACE = 7, SURFACE_VARIANT = 8, ON_SURFACE_VARIANT = 9, OUTLINE = 10, ERROR = 11;
+    /** Filled button tokens: container primary, content on-primary, disabled both on-surface. */
+    public static final int containerColor = PRIMARY, contentColor = ON_PRIMARY, disabledContainerColor = ON_SURFACE,
+            disabledContentColor = ON_SURFACE;
+    public static final float disabledContainerAlpha = 0.12f, disabledContentAlpha = 0.38f;
 }

@@ -14,4 +14,39 @@ public final class JobKey {
     public static final BiasAlignment KEY_7 = f5.W;
     public static final BiasAlignment KEY_8 = f5.X;
     public static final BiasAlignment KEY_9 = f5.Y;
+
+    /** A short description of an image asset for the logs. */
+    public static String key(Object asset) {
+        if (asset instanceof PostImageAsset) {
+            PostImageAsset a = (PostImageAsset) asset;
+            return a.path + "/" + a.file + (a.simple != null ? " simple=" + a.simple : "");
+        }
+        return String.valueOf(asset);
+    }
+
+    /** A reply field for the logs: maps by their keys, byte arrays by their size. */
+    public static String text(Object value) {
+        if (value instanceof byte[]) {
+            return "bytes[" + ((byte[]) value).length + "]";
+        }
+        if (value instanceof java.util.Map) {
+            StringBuilder sb = new StringBuilder("{");
+            for (Object e : ((java.util.Map) value).entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) e;
+                sb.append(sb.length() > 1 ? ", " : "").append(entry.getKey()).append('=').append(text(entry.getValue()));
+            }
+            return sb.append('}').toString();
+        }
+        return String.valueOf(value);
+    }
+
+    /** Logs through android.util.Log at level "D", "I", "W" or "E". */
+    public static void log(String level, String message) {
+        switch (level) {
+            case "E": android.util.Log.e("Element", message); break;
+            case "W": android.util.Log.w("Element", message); break;
+            case "I": android.util.Log.i("Element", message); break;
+            default: android.util.Log.d("Element", message);
+        }
+    }
 }

@@ -33,6 +33,11 @@ public abstract class LifecycleTracker {
         observers.remove(observer);
     }
 
+    /** addObserver under its renamed name. */
+    public void a(Object observer) {
+        addObserver(observer);
+    }
+
     /** event: a gf2, a LifecycleEvent or any enum with the same constant names. */
     public void handleLifecycleEvent(Enum<?> event) {
         String name = event.name();

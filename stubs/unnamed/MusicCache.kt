@@ -6,11 +6,23 @@ import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
 
-data class DownloadMeta(val key: String, val fileName: String, val mimeType: String?, val totalBytes: Long)
+data class DownloadMeta(val key: String, val fileName: String, val mimeType: String?, val totalBytes: Long) {
+    /** The audio file id (key is its decimal form; 0 when the key is not a number). */
+    val id: Int get() = key.toIntOrNull() ?: 0
+    val format: String? get() = mimeType
+    val size: Long get() = totalBytes
+    val totalLength: Long get() = totalBytes
+
+    /** The name of the finished file in the disk cache. */
+    fun cacheKey(): String = fileName
+}
 
 data class DownloadSnapshot(val cacheKey: String, val bytesWritten: Long, val totalBytes: Long, val completed: Boolean, val failed: Boolean)
 
-data class CacheEntry(val key: String, val fileName: String, val mimeType: String?, val totalBytes: Long)
+data class CacheEntry(val key: String, val fileName: String, val mimeType: String?, val totalBytes: Long) {
+    /** An entry keyed by an audio file id. */
+    constructor(fileId: Int, fileName: String, mimeType: String?, totalBytes: Long) : this(fileId.toString(), fileName, mimeType, totalBytes)
+}
 
 /** Finished music files, one per file name, in dir. */
 open class DiskCache(val dir: File) {
@@ -24,10 +36,26 @@ open class DiskCache(val dir: File) {
     }
 
     fun fileFor(name: String): File? = File(dir, name).takeIf { it.isFile }
+
+    /** Writes bytes under name (a relative path), creating its folders. */
+    fun write(name: String, bytes: ByteArray) {
+        val target = File(dir, name)
+        target.parentFile?.mkdirs()
+        target.writeBytes(bytes)
+    }
+
+    fun read(name: String): ByteArray? = fileFor(name)?.readBytes()
+
+    fun removeKey(name: String) {
+        File(dir, name).delete()
+    }
+
+    /** The finished file stored under name, or null. */
+    fun getFile(name: String): File? = fileFor(name)
 }
 
 /** The cache index: prefs "element_music_cache_index", key "entries", a JSON array of entries. */
-open class CacheIndexStore(val context: Context) {
+open class CacheIndexStore(@JvmField val context: Context) {
     private val prefs get() = context.getSharedPreferences("element_music_cache_index", Context.MODE_PRIVATE)
 
     @Synchronized

@@ -26,4 +26,5 @@ public final class NodeOps {
     public static final NodeSetter setLocals = NodeSetter.SET_LOCALS;
     public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter nodeHook = NodeSetter.ON_ATTACH;
 }

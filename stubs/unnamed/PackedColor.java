@@ -9,6 +9,23 @@ public final class PackedColor {
     public static final long Unspecified = Color.Unspecified, DEFAULT_COLOR = Unspecified;
     public static final int STABLE = 0, ZeroInt = 0;
 
+    /** A boxed color (Compose's Color value class boxed), as lists and states hold it. */
+    public final long value;
+
+    public PackedColor(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedColor && ((PackedColor) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
     private static int argb(long color) {
         return (int) (color >>> 32);
     }

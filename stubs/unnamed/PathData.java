@@ -45,6 +45,21 @@ public class PathData {
         return path;
     }
 
+    /** Replays the commands into the sink, arcs as arcTo. */
+    public void applyTo(PathSink sink) {
+        for (int i = 0; i < ops.length(); i++) {
+            float[] a = args.get(i);
+            switch (ops.charAt(i)) {
+                case 'M': sink.moveTo(a[0], a[1]); break;
+                case 'L': sink.lineTo(a[0], a[1]); break;
+                case 'C': sink.cubicTo(a[0], a[1], a[2], a[3], a[4], a[5]); break;
+                case 'Q': sink.quadTo(a[0], a[1], a[2], a[3]); break;
+                case 'A': sink.arcTo(a[0], a[1], a[2], a[3] != 0, a[4] != 0, a[5], a[6]); break;
+                default: sink.close(); break;
+            }
+        }
+    }
+
     /** Parses SVG path data such as "M10 10h5v5z" or "m1-2.5.5.5"; parsing stops at the first error. */
     public static PathData parse(String d) {
         PathData out = new PathData();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue (app copy, renamed): a composition local paired with the value a provider gives it.
 package unnamed;
 
-public final class ProvidedValue {
+public final class ProvidedValue implements ProvidedLocal {
     public final Object local;
     public final Object value;
 

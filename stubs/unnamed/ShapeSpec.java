@@ -9,7 +9,6 @@ public class ShapeSpec extends TextWeight {
     public static final ih1 NORMAL = new ih1(400);
     public static final ih1 bold = new ih1(700);
     public static final ih1 medium = new ih1(500);
-    public static final ih1 weight = new ih1(500);
     public static final ih1 BODY = new ih1(400);
     public static final ih1 DEFAULT = new ih1(400);
     public static final ih1 HEADING = new ih1(700);

@@ -1,12 +1,21 @@
 // Stand-in for shared state the copies read (app copy, renamed): a database's connection flags, or a state flow's value.
 package unnamed;
 
-public abstract class SharedState {
-    public abstract boolean isConnected();
+/** An interface, so a database class (which extends its own base) can be one too; each implementer overrides what it has. */
+public interface SharedState {
+    default boolean isConnected() {
+        throw new UnsupportedOperationException("isConnected");
+    }
 
-    public abstract boolean isStale();
+    default boolean isStale() {
+        throw new UnsupportedOperationException("isStale");
+    }
 
-    public abstract Object getValue();
+    default Object getValue() {
+        throw new UnsupportedOperationException("getValue");
+    }
 
-    public abstract boolean compareAndSet(Object expected, Object value);
+    default boolean compareAndSet(Object expected, Object value) {
+        throw new UnsupportedOperationException("compareAndSet");
+    }
 }

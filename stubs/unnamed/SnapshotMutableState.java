@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A write of a different value (equals) reruns every composition on the main looper. */
-public class SnapshotMutableState<T> implements MutableState<T> {
+public class SnapshotMutableState<T> implements MutableState<T>, AnotherMutableState {
     private volatile T value;
 
     public SnapshotMutableState(T value) {

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface StateHolder extends StateValue {
     void setValue(Object value);
+
+    /** The value held now (a measurable's parent data where the copies read it so). */
+    default Object current() {
+        return getValue();
+    }
 }

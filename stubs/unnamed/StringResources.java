@@ -37,4 +37,12 @@ public final class StringResources {
     public static String getFormatted(int resId, Object[] args, Object composer) {
         return stringResource(resId, args, composer);
     }
+
+    /** Arrangement.Start, as Row's default horizontal arrangement. */
+    public static final SpacedArrangement horizontalArrangement = new SpacedArrangement(0f, true, null);
+
+    /** The frame clock of a coroutine context (MonotonicFrameClock). */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.of(context);
+    }
 }

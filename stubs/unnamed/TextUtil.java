@@ -51,4 +51,15 @@ public final class TextUtil {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** A list of items, each shown as its text, under one node with the modifier. */
+    public static void renderItems(List items, boolean enabled, Object modifier, CompositionWriter composer, int changed) {
+        UiNodes.open(composer, modifier);
+        if (items != null) {
+            for (Object item : items) {
+                UiNodes.text(composer, item, null);
+            }
+        }
+        UiNodes.close(composer);
+    }
 }

@@ -13,4 +13,6 @@ public class TextWeight extends FontWeight {
     public TextWeight(int weight) {
         super(weight);
     }
+    public static final ih1 regular = new ih1(400);
+    public static final ih1 emphasized = new ih1(600);
 }

@@ -12,4 +12,5 @@ public class Updater {
     public static void setKey(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
     public static void setKeyHash(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
     public static void updateKeyHash(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
+    public static void applyNodeHook(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class VectorDefaults {
     public static int value = 0;
+
+    /** PathFillType.NonZero. */
+    public static final int defaultFillType = 0;
 }

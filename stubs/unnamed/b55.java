@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class b55 extends HashMap<Object, Object> {
+public class b55 extends HashMap<Object, Object> implements IntIntMap {
     @Override
     public Object put(Object key, Object value) {
         Object old = super.put(key, value);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The real continuation type; the app's Java continuations implement it. */
-public interface si0 extends kotlin.coroutines.Continuation<Object> {
+public interface si0 extends kotlin.coroutines.Continuation<Object>, TaskContinuation, ContinuationRef {
     /** The continuation itself when it is an si0, else an si0 that forwards to it. */
     static si0 of(kotlin.coroutines.Continuation<Object> c) {
         if (c instanceof si0) {

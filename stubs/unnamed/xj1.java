@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface xj1 extends wj1, Function3 {
+public interface xj1 extends wj1, Function3, TernaryFunction {
     Object g(Object first, Object second, Object third);
 
     default Object invoke(Object first, Object second, Object third) { return g(first, second, third); }

@@ -12,11 +12,18 @@ import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 abstract class AppComposeUtils {
     companion object {
         @JvmField
-        var cachedImageVector: ContextHolder? = null
+        var cachedImageVector: ImageVector? = null
 
         @JvmStatic
         fun safeCollectFlow(callback: ActionCallback): SafeCollectFlow {
@@ -64,7 +71,7 @@ abstract class AppComposeUtils {
         }
 
         @JvmStatic
-        fun provideHostLocals(modifier: Modifier, content: ContentLambda, composer: Composer, changed: Int) {
+        fun provideHostLocals(modifier: Modifier, content: BinaryHandler, composer: Composer, changed: Int) {
             composer.startRestartGroup(790527681)
             var dirty: Int
             // When bits 6 are 0, the caller sent no change info for modifier, so the composer
@@ -102,7 +109,7 @@ abstract class AppComposeUtils {
                 val callback = callbackSlot as ActionCallback
                 val hostDefault = SecondaryHost.defaultValue
                 val scopeHandle = ScopeFactory.rememberScopeHandle(ScopeKeys.defaultKey, composer, 6)
-                val callbackHandle = SettingsUiUtils.rememberCallbackHandle(callback, composer, 2)
+                val callbackHandle = ScopeFactory.rememberCallbackHandle(callback, composer, 2)
                 val provided = arrayOf<ProvidedLocal>(
                     SharedLocals.secondary.provides(callbackHandle),
                     SharedLocals.primary.provides(scopeHandle)
@@ -129,7 +136,7 @@ abstract class AppComposeUtils {
         }
 
         @JvmStatic
-        fun hostWithLocals(modifier: Modifier, content: ContentLambda, composer: Composer, changed: Int) {
+        fun hostWithLocals(modifier: Modifier, content: BinaryHandler, composer: Composer, changed: Int) {
             composer.startRestartGroup(155925518)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -176,7 +183,7 @@ abstract class AppComposeUtils {
                     composer.startReplaceGroup(-1976997706)
                     // The mask 0x7e passes both parameters' change bits but drops bit 0, so the
                     // callee decides for itself whether to run.
-                    SettingsUiUtils.hostWithPrimary(modifier, content, composer, dirty and 0x7e)
+                    SecondaryHost.hostWithPrimary(modifier, content, composer, dirty and 0x7e)
                     composer.end(false)
                 } else if (hasSecondary != 0) {
                     composer.startReplaceGroup(-1976846922)
@@ -322,12 +329,12 @@ abstract class AppComposeUtils {
                 val accent = if (isLight) AppTheme.colors().accentLight else AppTheme.colors().accentDark
                 val border = if (isLight) AppTheme.tint(1.2f) else Colors.withAlpha(0.55f, AppTheme.colors().outline)
                 val modifier: Modifier = Padding.symmetric(
-                    UiUtils.clickable(
+                    BoxLayout.clickable(
                         null,
                         onClick,
                         ElevationDefaults2.border(
                             Surface2.background(
-                                SettingsUiUtils.clip(
+                                Surface2.clip(
                                     SizeModifiers.fillMaxWidth(Dimens2.root, 1.0f),
                                     ElevationDefaults.roundedShape(12.0f)
                                 ),
@@ -418,7 +425,7 @@ abstract class AppComposeUtils {
                         stateRef, initialValue, animation, initialVelocity, animatable, scale, block
                     )
                     if (animation.isInfinite()) {
-                        UiUtils.awaitFrame(firstFrame)
+                        FrameCallbackAdapter.awaitFrame(firstFrame)
                     } else {
                         StringResources.frameClock(coroutineContext).withFrame(FrameCallbackAdapter(24, firstFrame))
                     }
@@ -437,7 +444,7 @@ abstract class AppComposeUtils {
                     val scale = scaleFactor(coroutineContext)
                     val nextFrame = NextFrameLambda(stateRef, scale, animation, animatable, block)
                     if (animation.isInfinite()) {
-                        UiUtils.awaitFrame(nextFrame)
+                        FrameCallbackAdapter.awaitFrame(nextFrame)
                     } else {
                         StringResources.frameClock(coroutineContext).withFrame(FrameCallbackAdapter(24, nextFrame))
                     }
@@ -632,7 +639,7 @@ abstract class AppComposeUtils {
         }
 
         @JvmStatic
-        fun sendIcon(): ContextHolder {
+        fun sendIcon(): ImageVector {
             // The icon is built once and kept in cachedImageVector, and later calls return that
             // same object.
             val cached = cachedImageVector
@@ -682,7 +689,7 @@ abstract class AppComposeUtils {
         }
 
         @JvmStatic
-        fun mutableStateOf(value: Any?): MutableState {
+        fun mutableStateOf(value: Any?): MutableState<Any?> {
             return MutableState(value, EqualityPolicy.defaultPolicy)
         }
 
@@ -798,6 +805,29 @@ abstract class AppComposeUtils {
         }
 
         @JvmStatic
+        fun createState(value: Any?): MutableState<Any?> = mutableStateOf(value)
+
+        @JvmStatic
+        fun createMutableState(value: Any?): MutableState<Any?> = mutableStateOf(value)
+
+        /** derivedStateOf: a state whose value is calculation's result, read again on each access. */
+        @JvmStatic
+        fun derivedStateOf(calculation: Function0<Any?>): DerivedValue = DerivedValue(calculation, null)
+
+        @JvmStatic
+        fun derivedState(calculation: Function0<Any?>): DerivedValue = DerivedValue(calculation, null)
+
+        /** produceState(initial, key, producer) with a Java suspend block as producer. */
+        @JvmStatic
+        fun produceState(initial: Any?, key: Any?, producer: BinaryHandler, composer: Composer, changed: Int): AnotherMutableState =
+            produceStateWithKeys(initial, arrayOf(key), SuspendBlock(producer), composer)
+
+        @JvmStatic
+        fun produceState(
+            initial: Any?, key1: Any?, key2: Any?, producer: BinaryHandler, composer: Composer, changed: Int
+        ): AnotherMutableState = produceStateWithTwoKeys(initial, key1, key2, SuspendBlock(producer), composer, changed)
+
+        @JvmStatic
         fun rememberUpdatedState(value: Any?, composer: Composer): AnotherMutableState {
             var stateSlot = composer.rememberedValue()
             if (stateSlot === ComposerSentinels.empty) {
@@ -821,4 +851,212 @@ abstract class AppComposeUtils {
     abstract fun forClass(type: Class<*>, resolved: ResolvedType): AppComposeUtils
 
     abstract fun typeFor(type: Class<*>): ResolvedType
+
+    /** A Java suspend block (receiver, continuation) as an ActionCallback2. */
+    class SuspendBlock(private val block: BinaryHandler) : ActionCallback2() {
+        override fun invoke(receiver: Any?, continuation: Any?): Any? = block.invoke(receiver, continuation)
+    }
+
+    /** snapshotFlow's block as a FlowCollector receiver lambda: emits callback's value again after each state write. */
+    class CollectBlock(private val callback: ActionCallback, completion: Any?) : (Any?, Any?) -> Any? {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(collector: Any?, continuation: Any?): Any? {
+            val block: suspend () -> Unit = { snapshotFlow { callback.perform() }.collect(collector as FlowCollector<Any?>) }
+            return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
+    }
+
+    /** The scope produceState's producer runs in: the state itself, on the effect's coroutine context. */
+    class ProduceScope(private val state: AnotherMutableState, override val coroutineContext: CoroutineContext) : ProduceStateScope<Any?> {
+        override fun getValue(): Any? = state.getValue()
+
+        override fun setValue(value: Any?) {
+            state.setValue(value)
+        }
+    }
+
+    /** produceState's effect: runs producer in a ProduceScope over state (kind: which produceState overload made it). */
+    class ProduceStateLambda(
+        private val producer: ActionCallback2,
+        private val state: AnotherMutableState,
+        completion: Any?,
+        private val kind: Int
+    ) : ActionCallback2() {
+        override fun invoke(receiver: Any?, continuation: Any?): Any? =
+            producer.invoke(ProduceScope(state, (receiver as CoroutineScope).coroutineContext), continuation)
+    }
+
+    /** Kind 1: clears the host layout's shared state. */
+    class StateUpdateCallback(private val state: AnotherMutableState, private val kind: Int) : ActionCallback {
+        override fun perform(): Any? {
+            state.setValue(null)
+            return Unit
+        }
+    }
+
+    /** The host layout's content once both locals are provided: a box with modifier around content. */
+    class ProviderContentLambda(
+        private val modifier: Modifier,
+        private val sharedState: AnotherMutableState,
+        private val content: BinaryHandler,
+        private val scopeHandle: Any?,
+        private val callback: ActionCallback,
+        private val kind: Int
+    ) : (Any?, Any?) -> Any? {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            UiNodes.layout(composer as Composer, modifier, BoxLayouts.rememberMeasurePolicy(SharedInstances.boxAlignment, true), null, content)
+            return Unit
+        }
+    }
+
+    /** Runs provideHostLocals (kind 5) or hostWithLocals (kind 4) again with the original changed flags. */
+    class ContentRestartLambda(
+        private val modifier: Modifier,
+        private val content: BinaryHandler,
+        private val changed: Int,
+        private val kind: Int
+    ) : (Any?, Any?) -> Any? {
+        override fun invoke(composer: Any?, ignored: Any?): Any? {
+            val flags = ChangedFlagsCalculator.updateChangedFlags(changed or 1)
+            if (kind == 5) {
+                AppComposeUtils.provideHostLocals(modifier, content, composer as Composer, flags)
+            } else {
+                AppComposeUtils.hostWithLocals(modifier, content, composer as Composer, flags)
+            }
+            return Unit
+        }
+    }
+
+    /** Runs reportDialog again with the original changed flags. */
+    class CallbackRestartLambda(
+        private val changed: Int,
+        private val target: ProfileStore,
+        private val onDismiss: ActionCallback,
+        private val kind: Int
+    ) : (Any?, Any?) -> Any? {
+        override fun invoke(composer: Any?, ignored: Any?): Any? {
+            AppComposeUtils.reportDialog(target, onDismiss, composer as Composer, ChangedFlagsCalculator.updateChangedFlags(changed or 1))
+            return Unit
+        }
+    }
+
+    /** Runs selectableChip again with the original changed flags. */
+    class ChipRestartLambda(
+        private val changed: Int,
+        private val kind: Int,
+        private val onClick: ActionCallback,
+        private val text: String,
+        private val selected: Boolean
+    ) : (Any?, Any?) -> Any? {
+        override fun invoke(composer: Any?, ignored: Any?): Any? {
+            AppComposeUtils.selectableChip(ChangedFlagsCalculator.updateChangedFlags(changed or 1), composer as Composer, onClick, text, selected)
+            return Unit
+        }
+    }
+
+    /** The first frame of an animation started without a start time: that frame's time becomes the start. */
+    class FirstFrameLambda(
+        private val stateRef: StateRef,
+        private val initialValue: Any?,
+        private val animation: TimedAnimation,
+        private val initialVelocity: AnimVector,
+        private val animatable: PlaybackState2,
+        private val scale: Float,
+        private val block: FrameCallback
+    ) : (Long) -> Unit {
+        override fun invoke(frameTimeNanos: Long) {
+            val state = AnimationFrameState(
+                initialValue, animation.typeConverter(), initialVelocity, frameTimeNanos,
+                animation.targetValue(), frameTimeNanos, CancelCallback(0, animatable)
+            )
+            AppComposeUtils.doFrame(state, frameTimeNanos, scale, animation, animatable, block)
+            stateRef.value = state
+        }
+    }
+
+    /** Each later frame: advances the stored state to the frame time. */
+    class NextFrameLambda(
+        private val stateRef: StateRef,
+        private val scale: Float,
+        private val animation: TimedAnimation,
+        private val animatable: PlaybackState2,
+        private val block: FrameCallback
+    ) : (Long) -> Unit {
+        override fun invoke(frameTimeNanos: Long) {
+            AppComposeUtils.doFrame(stateRef.value as AnimationFrameState, frameTimeNanos, scale, animation, animatable, block)
+        }
+    }
+
+    /**
+     * The report dialog body: the title, then by step the reasons (one selectable chip each), a comment field
+     * and Cancel / Send; a "sending" line; or the outcome with a button that closes the dialog.
+     */
+    class ReportDialogContent(
+        private val titleRes: Int,
+        private val onDismiss: ActionCallback,
+        private val stepState: AnotherMutableState,
+        private val reasons: List<*>,
+        private val scope: CompositionScope,
+        private val target: ProfileStore,
+        private val selectedReasonState: AnotherMutableState,
+        private val commentState: AnotherMutableState,
+        private val resultState: AnotherMutableState
+    ) : (Any?, Any?) -> Any? {
+        override fun invoke(composerArg: Any?, changed: Any?): Any? {
+            val composer = composerArg as Composer
+            UiNodes.layout(composer, SizeModifiers.fillMaxWidth(Dimens2.root, 1.0f), "Column", null,
+                { c: Any?, _: Any? -> body(c as Composer); Unit })
+            return Unit
+        }
+
+        private fun body(composer: Composer) {
+            UiNodes.text(composer, ResourceStrings.get(titleRes, composer), null)
+            when (stepState.getValue() as ReportStep) {
+                ReportStep.SelectReason -> {
+                    UiNodes.text(composer, ResourceStrings.get(R.string.report_select_reason, composer), null)
+                    val selected = selectedReasonState.getValue() as ReportReason?
+                    for (item in reasons) {
+                        val reason = item as ReportReason
+                        AppComposeUtils.selectableChip(0, composer, ActionCallback { selectedReasonState.setValue(reason); Unit },
+                            reason.label, reason == selected)
+                    }
+                    UiNodes.textField(composer, commentState.getValue(), { value: Any? -> commentState.setValue(value?.toString() ?: ""); Unit },
+                        null, ResourceStrings.get(R.string.report_description_label, composer))
+                    button(composer, ResourceStrings.get(R.string.report_cancel, composer), true) { onDismiss.perform() }
+                    button(composer, ResourceStrings.get(R.string.report_send, composer), selected != null) { send(selected!!) }
+                }
+                ReportStep.Sending -> UiNodes.text(composer, ResourceStrings.get(R.string.report_send, composer) + "…", null)
+                ReportStep.Result -> {
+                    if (resultState.getValue() == true) {
+                        UiNodes.text(composer, ResourceStrings.get(R.string.report_success_title, composer), null)
+                        UiNodes.text(composer, ResourceStrings.get(R.string.report_success_body, composer), null)
+                    } else {
+                        UiNodes.text(composer, ResourceStrings.get(R.string.report_error, composer), null)
+                    }
+                    button(composer, ResourceStrings.get(android.R.string.ok, composer), true) { onDismiss.perform() }
+                }
+            }
+        }
+
+        private fun button(composer: Composer, label: String, enabled: Boolean, onClick: () -> Unit) {
+            UiNodes.clickable(composer, null, ActionCallback { onClick(); Unit }, enabled, null,
+                { c: Any?, _: Any? -> UiNodes.text(c as Composer, label, null); Unit })
+        }
+
+        /** Sends the report with the chosen reason and the comment (left out when blank), then shows the outcome. */
+        private fun send(reason: ReportReason) {
+            stepState.setValue(ReportStep.Sending)
+            scope.launch {
+                val comment = (commentState.getValue() as String?)?.takeIf { it.isNotBlank() }
+                val sent = try {
+                    target.sendReport(reason.id, comment)
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    false
+                }
+                resultState.setValue(sent)
+                stepState.setValue(ReportStep.Result)
+            }
+        }
+    }
 }

@@ -16,10 +16,10 @@ class ArchiveUpdateContinuation(
                 val id = params.id
                 // params.withFiles only picks which archive call runs; both calls take the same
                 // id.
-                val result = if (params.withFiles) {
-                    store.imageLoader.source.archiveWithFiles(id)
+                val result = if (params.isArchived) {
+                    store.imageLoader.source.removeFromArchive(id)
                 } else {
-                    store.imageLoader.source.archiveWithoutFiles(id)
+                    store.imageLoader.source.addToArchive(id)
                 }
                 if (result.isSuccess()) {
                     // Any earlier transient error is cleared before the event is emitted, while a

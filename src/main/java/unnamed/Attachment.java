@@ -23,6 +23,8 @@ public class Attachment {
     /** Levels 0..100. */
     public final List<Integer> waveform;
     public final boolean isVideoCircle;
+    /** The file's bytes when it is sent inline (post and comment uploads); null for a received file. */
+    public byte[] buffer;
 
     public Attachment(String name, String type, Long size, Integer duration, String base64, String thumbnail, String previewBase64, Integer width, Integer height,
             List<Integer> fileIds, String key, String iv, List<Integer> waveform, boolean isVideoCircle) {
@@ -40,6 +42,12 @@ public class Attachment {
         this.iv = iv;
         this.waveform = waveform;
         this.isVideoCircle = isVideoCircle;
+    }
+
+    /** A file sent inline with a post or comment: name, MIME type and bytes. */
+    public Attachment(String name, String type, byte[] buffer) {
+        this(name, type, (long) buffer.length, null, null, null, null, null, null, null, null, null, null, false);
+        this.buffer = buffer;
     }
 
     public final String getFileName() {

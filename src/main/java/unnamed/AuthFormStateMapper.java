@@ -611,7 +611,7 @@ public final class AuthFormStateMapper
         String email = null;
 
         if (profile != null) {
-            email = profile.email;
+            email = profile.description;
         }
 
         return SettingsUiState.copy(state,
@@ -1237,7 +1237,7 @@ public final class AuthFormStateMapper
                         3);
             }
             // Variant 4. -2113 is ~0x840 (bits 6 and 11). Argument 39 is set to
-            // ModalType.ConfirmEmail and the message in argument 44 is cleared. Variant 16 uses
+            // DeleteAccountStep.ConfirmEmail and the message in argument 44 is cleared. Variant 16 uses
             // the same masks for ConfirmPassword. Both write the same field, so the later call
             // replaces the earlier modal type.
             case 4: {
@@ -1282,7 +1282,7 @@ public final class AuthFormStateMapper
                         false,
                         null,
                         false,
-                        ModalType.ConfirmEmail,
+                        DeleteAccountStep.ConfirmEmail,
                         null,
                         null,
                         null,
@@ -2188,7 +2188,7 @@ public final class AuthFormStateMapper
                         3);
             }
             // Variant 16. It has the same masks as variant 4, but argument 39 becomes
-            // ModalType.ConfirmPassword.
+            // DeleteAccountStep.ConfirmPassword.
             case 16: {
                 SettingsUiState state = (SettingsUiState) obj;
                 state.getClass();
@@ -2231,7 +2231,7 @@ public final class AuthFormStateMapper
                         false,
                         null,
                         false,
-                        ModalType.ConfirmPassword,
+                        DeleteAccountStep.ConfirmPassword,
                         null,
                         null,
                         null,

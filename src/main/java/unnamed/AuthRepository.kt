@@ -68,7 +68,7 @@ class AuthRepository : JsonConverter, MenuCallback, ValueSupplier, ScopeProvider
     constructor(kind: Int) {
         delegate = when (kind) {
             13 -> CopyOnWriteArrayList<Any?>()
-            25 -> StateHolder()
+            25 -> SnapshotMutableState<Any?>(null)
             else -> NodeProvider(this)
         }
     }
@@ -245,6 +245,8 @@ class AuthRepository : JsonConverter, MenuCallback, ValueSupplier, ScopeProvider
     }
 
     override fun onSuccess(result: Any?) {}
+
+    override fun onResult(result: SearchResult) {}
 
     override fun onModeChange(menu: MenuModel) {
         val callback: ToolbarMenuCallback? = (delegate as ActionMenuView).m0
@@ -699,7 +701,7 @@ class AuthRepository : JsonConverter, MenuCallback, ValueSupplier, ScopeProvider
 
     companion object {
         @JvmField
-        val DEFAULT: Defaults = Defaults()
+        val DEFAULT: Defaults = object : Defaults() {}
 
         /**
          * Turns a server envelope into an AccountResponse. Fields may sit at the top level, under

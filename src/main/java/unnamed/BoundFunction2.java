@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes renderItems with the captured arguments. Both kind branches do exactly the same
  * thing.
  */
-public final class BoundFunction2 implements Function2 {
+public final class BoundFunction2 implements BinaryFunction {
     public final int kind;
     public final List items;
     public final boolean enabled;

@@ -73,7 +73,7 @@ public final class CacheInsertionAdapter extends CoroutineLauncher {
                 break;
             }
             case 2: {
-                ChatDetails entity = (ChatDetails) obj;
+                ChatDetailsEntity entity = (ChatDetailsEntity) obj;
                 statement.bindString(1, entity.accountKey);
                 statement.bindString(2, entity.targetKey);
                 statement.bindLong(3, entity.targetId);

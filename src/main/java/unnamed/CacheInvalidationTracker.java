@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.InvalidationTracker;
 import weldanex.com.core.messenger.MessengerCacheDatabase_Impl;
 
 import java.util.Collections;
@@ -11,7 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Tracks table invalidation for the messenger cache database. Observers are kept in insertion
  * order, with a lock alongside.
  */
-public final class CacheInvalidationTracker {
+public final class CacheInvalidationTracker extends InvalidationTracker {
     public final tn5 tracker;
     public final LinkedHashMap observerMap;
     public final MessengerCacheDatabase_Impl database;
@@ -25,6 +26,7 @@ public final class CacheInvalidationTracker {
             LinkedHashMap shadowTablesMap,
             LinkedHashMap viewTables,
             String... tableNames) {
+        super(database, shadowTablesMap, viewTables, tableNames);
         this.database = database;
 
         // The name and descriptor passed here must match a notifyInvalidatedObservers method on

@@ -13,7 +13,6 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

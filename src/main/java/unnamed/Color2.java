@@ -34,6 +34,10 @@ public final class Color2 {
    public static final long Transparent = ColorConverter.packHighBits(0);
    public static final long Unspecified = ColorConverter.packColorRgba(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.SRGB);
    public final long value;
+   public static final long WHITE = White;
+   public static final long TRANSPARENT = Transparent;
+   /** Read where the class's stability marker is read. */
+   public static final int h = 0;
 
    public Color2(long value) {
       this.value = value;
@@ -70,6 +74,26 @@ public final class Color2 {
     */
    public static long copyWithAlpha(float alpha, long color) {
       return ColorConverter.packColorRgba(getRed(color), getGreen(color), getBlue(color), alpha, getColorSpace(color));
+   }
+
+   public static long copy(float alpha, long color) {
+      return copyWithAlpha(alpha, color);
+   }
+
+   public static long withAlpha(float alpha, long color) {
+      return copyWithAlpha(alpha, color);
+   }
+
+   public static long b(float alpha, long color) {
+      return copyWithAlpha(alpha, color);
+   }
+
+   public static boolean c(long color, long other) {
+      return isSame(color, other);
+   }
+
+   public static boolean areEqual(long color, long other) {
+      return isSame(color, other);
    }
 
    public static String toText(long color) {

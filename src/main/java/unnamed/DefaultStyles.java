@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class DefaultStyles {
+    /** The default path fill type, NonZero. */
+    public static final int defaultFillType = 0;
+
     /**
      * One shared instance, built once at class load from TextStyle2.Default.
      */

@@ -7,7 +7,7 @@ public abstract class Defaults {
 		// The shared three-argument instance, passed through checkFunctionType with arity 3 before
 		// it is stored.
 		EmitReference emit = EmitReference.EMIT;
-		AppUiUtils.checkFunctionType(3, emit);
+		kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(emit, 3);
 		instance = emit;
 	}
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Delete account dialog (I3): the password step, then the emailed code step after a {@code confirm_code} reply. */
+/**
+ * Delete account dialog (I3) steps, each with its own input: the account email (up to 150
+ * characters), the password (100), then the emailed code (12) after a {@code confirm_code} reply.
+ * AuthFormStateMapper names this enum ModalType.
+ */
 public enum DeleteAccountStep {
-    Password, ConfirmCode
+    ConfirmEmail, ConfirmPassword, ConfirmCode
 }

@@ -33,6 +33,27 @@ data class DownloadSession(
     var error: Throwable? = null
         private set
 
+    /** bytesWritten under the name the queue controller uses (set when a finished file is reused). */
+    var downloadedBytes: Long
+        get() = bytesWritten
+        set(value) {
+            bytesWritten = value
+        }
+
+    /** complete under the name the queue controller uses. */
+    var isComplete: Boolean
+        get() = complete
+        set(value) {
+            complete = value
+        }
+
+    /** Records a failed download and wakes the readers, which then throw it. */
+    fun fail(cause: Throwable) {
+        error = cause
+        publishSnapshot()
+        notifyWaiters()
+    }
+
     /**
      * notifyAll must run while holding the same monitor, or it throws
      * IllegalMonitorStateException.

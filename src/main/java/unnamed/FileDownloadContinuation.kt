@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.ByteArrayOutputStream
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun downloadFile(downloader: ImageLoader, request: PostFile, listener: ChatType, cancelCheck: ActionCallback, progressCallback: Function2<Long, Long, Unit>): File? {
@@ -25,14 +25,14 @@ suspend fun downloadFile(downloader: ImageLoader, request: PostFile, listener: C
     var chunk = source.downloadFile(request.folder, request.file, downloaded)
     while (true) {
         val status = chunk.status
-        val done = chunk.done
-        val chunkBytes = chunk.bytes
+        val done = chunk.isLastChunk
+        val chunkBytes = chunk.buffer
         // An empty chunk that is not final would re-request the same offset forever, so it aborts
         // like a non-200 status.
         if (status != 200 || (chunkBytes.isEmpty() && !done)) return null
         stream.write(chunkBytes)
         downloaded += chunkBytes.size.toLong()
-        total = maxOf(total, chunk.total)
+        total = maxOf(total, chunk.totalSize)
         progressCallback(downloaded, total)
         if (done) break
         // Cancellation is checked between chunks, not after the final one.
@@ -44,8 +44,7 @@ suspend fun downloadFile(downloader: ImageLoader, request: PostFile, listener: C
     if (bytes.isEmpty()) return null
     val cache = downloader.cache
     if (cache != null) {
-        @Suppress("UNCHECKED_CAST")
-        withContext(CoroutineContextHolder.INSTANCE, SuspendActionRunner(cache, request, bytes, null, 2) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO) { cache.write(request.buildPath(), bytes) }
     }
     return downloader.resolveUrl(request.buildPath(), listener)
 }

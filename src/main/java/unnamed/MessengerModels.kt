@@ -3,8 +3,8 @@ package unnamed
 /** One page of a chat's messages; hasMore tells whether older ones remain. */
 data class MessagesResult(val status: String, val message: String?, val messages: List<*>, val hasMore: Boolean)
 
-/** The message a reply quotes, as sent in `reply_to`. */
-data class ReplyInfo(
+/** The message a reply quotes, as sent in `reply_to`; the composer state holds it while a reply is open. */
+data class ClientHolder @JvmOverloads constructor(
     val mid: Int?,
     val author: String?,
     val text: String?,
@@ -12,6 +12,9 @@ data class ReplyInfo(
     val title: String? = author,
     val caption: String? = text,
 )
+
+/** The reply reference under the name RemoteApi uses. */
+typealias ReplyInfo = ClientHolder
 
 /**
  * A value with what came with it: (elapsed ms, parsed value) from the parse tasks, or (reply, _) as

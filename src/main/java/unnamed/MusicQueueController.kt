@@ -28,7 +28,7 @@ class MusicQueueController(
     private val repository: MediaUploader,
     private val cacheStore: DiskCache,
     private val cacheIndexStore: CacheIndexStore,
-) {
+) : DownloadContext() {
     /**
      * Main.immediate keeps player calls and state updates from this scope on the main thread.
      */
@@ -36,7 +36,7 @@ class MusicQueueController(
     /**
      * Downloads use a separate IO scope; each snapshot change refreshes the player state.
      */
-    private val downloadManager: DownloadManager =
+    init { downloadManager =
         DownloadManager(
             context = context,
             repository = repository,
@@ -44,15 +44,15 @@ class MusicQueueController(
             cacheIndexStore = cacheIndexStore,
             scope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
             onSnapshotChanged = ::handleDownloadSnapshot,
-        )
-    private val player: ExoPlayer =
+        ) }
+    init { player = PlayerCompat(
         ExoPlayer.Builder(context)
             .apply {
                 // Media items are read through RequestHandler over the download manager; the
                 // element-music URIs built in playTracks are handed to this factory.
                 setMediaSourceFactory(
                     ProgressiveMediaSource.Factory(
-                        RequestHandler(downloadManager),
+                        MusicDataSourceFactory(downloadManager),
                         DefaultExtractorsFactory(),
                     ),
                 )
@@ -67,12 +67,12 @@ class MusicQueueController(
                 setWakeMode(C.WAKE_MODE_LOCAL)
                 // Pauses when audio output becomes noisy, such as headphones being unplugged.
                 setHandleAudioBecomingNoisy(true)
-            }
+            }) }
 
-    private val stateFlow = MutableStateFlow(PlayerState())
-    val state: DelegatingStateFlow = DelegatingStateFlow(stateFlow)
+    init { stateFlow = MutableStateFlow(PlayerState()) }
+    init { state = DelegatingStateFlow(stateFlow) }
     private val queueFlow = MutableStateFlow<List<ListeningSong>>(emptyList())
-    val queue: DelegatingStateFlow = DelegatingStateFlow(queueFlow)
+    init { queue = DelegatingStateFlow(queueFlow) }
 
     private var playbackJob: Job? = null
     /**
@@ -342,7 +342,7 @@ class MusicQueueController(
         updateProgressJob()
     }
 
-    fun getPositionSeconds(): Double {
+    override fun getPositionSeconds(): Double {
         // Despite the name, this returns a duration in seconds: the player's duration when
         // positive (for example 215000 ms gives 215.0), otherwise the selected track's metadata
         // duration, otherwise 0.0.
@@ -350,7 +350,7 @@ class MusicQueueController(
         return durationMs / 1_000.0
     }
 
-    fun next() {
+    override fun next() {
         val state = stateFlow.value
         val queue = state.queue
         if (queue.isEmpty()) return
@@ -493,7 +493,7 @@ class MusicQueueController(
             )
     }
 
-    fun updateProgressJob() {
+    override fun updateProgressJob() {
         // Cancel first so at most one progress loop runs.
         playbackJob?.cancel()
         playbackJob =
@@ -517,7 +517,7 @@ class MusicQueueController(
             }
     }
 
-    fun updateLastPlayed(trackId: Int) {
+    override fun updateLastPlayed(trackId: Int) {
         // Non-positive ids and repeats of the last reported id are not sent.
         if (trackId <= 0 || lastPlayedId == trackId) return
         lastPlayedId = trackId

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
 public final class PlayerStateHandler implements PlayerListener {
@@ -9,10 +9,10 @@ public final class PlayerStateHandler implements PlayerListener {
    @Override
    public final void onMaxSeekToPreviousChanged(int state) {
       DownloadContext player = this.owner;
-      StateFlow currentState = player.stateFlow;
+      MutableStateFlow currentState = player.stateFlow;
       // State 2 marks buffering. State 3 clears the desired seek and the pending track.
       boolean buffering = state == 2;
-      currentState.update(null, PlayerState.copy(
+      currentState.setValue(PlayerState.copy(
               (PlayerState) currentState.getValue(), null, null, null, 0, false,
               false, false, player.getPositionSeconds(), 0.0,
               state == 3 ? null : ((PlayerState) currentState.getValue()).desiredSeekSeconds,
@@ -32,7 +32,7 @@ public final class PlayerStateHandler implements PlayerListener {
                   exo.setPlayWhenReady(false);
                   // Rewinding resets both position fields to 0 so the state matches the player.
                   exo.seekTo(0L);
-                  currentState.update(null, PlayerState.copy(
+                  currentState.setValue(PlayerState.copy(
                           (PlayerState) currentState.getValue(), null, null, null, 0, false, false, false,
                            0.0,
                            0.0, null, null, 0.0F, false, false, false, 64991
@@ -51,8 +51,8 @@ public final class PlayerStateHandler implements PlayerListener {
    @Override
    public final void onMediaItemTransition(PlaybackError error) {
       DownloadContext context = this.owner;
-      StateFlow stateFlow = context.stateFlow;
-      stateFlow.update(null, PlayerState.copy(
+      MutableStateFlow stateFlow = context.stateFlow;
+      stateFlow.setValue(PlayerState.copy(
               (PlayerState) stateFlow.getValue(), null, null, null, 0, false, false, false, 0.0, 0.0, null, null,
               0.0F, false, false, false, 47071
       ));
@@ -62,7 +62,7 @@ public final class PlayerStateHandler implements PlayerListener {
    @Override
    public final void onLoadingChanged(boolean isLoading) {
       DownloadContext player = this.owner;
-      StateFlow currentState = player.stateFlow;
+      MutableStateFlow currentState = player.stateFlow;
       Integer pending;
       // Loading clears the pending track id; otherwise it is carried over.
       if (isLoading) {
@@ -71,7 +71,7 @@ public final class PlayerStateHandler implements PlayerListener {
          pending = ((PlayerState)currentState.getValue()).pendingTrackId;
       }
 
-      currentState.update(null, PlayerState.copy((PlayerState) currentState.getValue(), null, null, null, 0, player.isPlaying(), false, false, 0.0, 0.0, null, pending, 0.0F, false, false, false, 63455));
+      currentState.setValue(PlayerState.copy((PlayerState) currentState.getValue(), null, null, null, 0, player.isPlaying(), false, false, 0.0, 0.0, null, pending, 0.0F, false, false, false, 63455));
       player.updateProgressJob();
    }
 
@@ -80,7 +80,7 @@ public final class PlayerStateHandler implements PlayerListener {
       DownloadContext player = this.owner;
       DownloadManager trackCache = player.downloadManager;
       PlayerCompat playerCore = player.player;
-      StateFlow state = player.stateFlow;
+      MutableStateFlow state = player.stateFlow;
       PlayerState currentState = (PlayerState)state.getValue();
       List queue = currentState.queue;
       if (!queue.isEmpty()) {
@@ -142,7 +142,7 @@ public final class PlayerStateHandler implements PlayerListener {
          double positionSeconds = player.getPositionSeconds();
          Integer buffered = currentState.pendingTrackId;
          boolean notOffline = !trackCache.isAvailableOffline(cacheId);
-         state.update(null, PlayerState.copy(
+         state.setValue(PlayerState.copy(
                  currentState, null, item, null, targetIndex, player.isPlaying(), false, false, positionSeconds,
                   position, null,
                  buffered, 0.0F, false, false, notOffline, 28869

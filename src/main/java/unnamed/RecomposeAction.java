@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Replays Recompose.apply with the arguments captured at construction. The first argument must be
  * a Composer and the second is ignored. Always returns Unit.
  */
-public final class RecomposeAction implements Function2 {
+public final class RecomposeAction implements BinaryFunction {
    public final Modifier2 state;
    public final long startOffset;
    public final float fraction;

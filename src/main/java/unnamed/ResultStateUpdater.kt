@@ -6,17 +6,17 @@ private class ResultStateUpdater(
   private val refresh: Boolean,
   private val onSuccess: ActionHandler2,
   private val onFinished: ActionCallback,
-  private val errorMessage: fj3<String?>,
+  private val errorMessage: MutableState<String?>,
   private val onUpdate: ActionHandler2,
-  private val value: fj3<ProfileData?>,
+  private val value: MutableState<ProfileData?>,
 ) {
   suspend fun update() {
     val postId = profile.id
     // The same flag decides both the call made and which state branch runs after success.
-    val result = if (profile.isMarked) {
-      repository.source.refreshRecord(postId)
+    val result = if (profile.deleted) {
+      repository.source.restorePost(postId)
     } else {
-      repository.source.fetchRecord(postId)
+      repository.source.deletePost(postId)
     }
     if (!result.isSuccess()) {
       // The server's message is preferred, and the fixed text is used only when it is null.
@@ -26,11 +26,11 @@ private class ResultStateUpdater(
     }
 
     errorMessage.value = null
-    if (profile.isMarked) {
+    if (profile.deleted) {
       // With no current value, nothing is updated or reported, though the error is already
       // cleared.
       value.value?.let { current ->
-        val updated = ProfileData.withFields(current, null, null, null, 0, 0, 0, false, false, false, 24575)
+        val updated = ProfileData.copy(current, null, null, null, 0, 0, 0, false, false, false, 24575)
         value.value = updated
         onUpdate.handle(updated)
       }
@@ -44,7 +44,7 @@ private class ResultStateUpdater(
       onFinished.perform()
     } else {
       value.value?.let { current ->
-        val updated = ProfileData.withFields(current, null, null, null, 0, 0, 0, false, false, true, 24575)
+        val updated = ProfileData.copy(current, null, null, null, 0, 0, 0, false, false, true, 24575)
         value.value = updated
         onUpdate.handle(updated)
       }

@@ -16,7 +16,7 @@ public final class ResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.L$0 = result;
         // Mark the call as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

@@ -138,10 +138,10 @@ public final class SessionStore extends ScopedModel {
      */
     public final void setLanguage(String tag) {
         tag.getClass();
-        String normalized = AnimationHelper.normalizeTag(tag);
+        String normalized = AnimationHelper.normalizeLanguage(tag);
         Settings2 settings = this.settings;
         settings.getClass();
-        String storedTag = AnimationHelper.normalizeTag(normalized);
+        String storedTag = AnimationHelper.normalizeLanguage(normalized);
         // Replacing the shared cached snapshot under the Settings2 class lock serializes it with
         // other code holding that lock.
         synchronized (Settings2.class) {

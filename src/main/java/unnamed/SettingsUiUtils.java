@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;

@@ -760,6 +760,15 @@ class SocialService(config: BlobClientConfig) {
         return parseActionResult(data)
     }
 
+    /**
+     * Sends one "social" request whose action and fields are given in [request] (SubmitContinuation
+     * resumes this call) and folds the reply like the other actions.
+     */
+    suspend fun submit(request: Map<String, Any?>?): ActionResult {
+        val data = client.config.request(mapOf<String, Any?>("type" to "social") + request.orEmpty(), 60000L) as Map<String, Any?>
+        return parseActionResult(data)
+    }
+
     companion object {
         /**
          * Folds the reply status into exactly "success" or "error". Matching ignores case, so "OK"

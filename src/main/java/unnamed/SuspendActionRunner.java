@@ -24,7 +24,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -20,6 +20,9 @@ import kotlinx.coroutines.withContext
 class TaskScheduler {
     companion object {
         val shared = SingletonHolder { TaskScheduler() }
+
+        @JvmStatic
+        fun get(): TaskScheduler = shared.get()
     }
 
     var sequence: Long = 0L

@@ -20,7 +20,7 @@ public abstract class UiUtils {
     /**
      * Built on the first getVolumeUpIcon call and reused after that.
      */
-    public static ContextHolder cachedVolumeUpIcon;
+    public static ImageVector cachedVolumeUpIcon;
 
     /**
      * Draws a 16-unit progress box. The path, the derived progress and the callbacks are
@@ -225,8 +225,8 @@ public abstract class UiUtils {
         return String.join("|", arrayList);
     }
 
-    public static final ContextHolder getVolumeUpIcon() {
-        ContextHolder contextHolder = cachedVolumeUpIcon;
+    public static final ImageVector getVolumeUpIcon() {
+        ImageVector contextHolder = cachedVolumeUpIcon;
         if (contextHolder != null) {
             return contextHolder;
         }
@@ -257,7 +257,7 @@ public abstract class UiUtils {
         pathBuilder2.quadToRelative(-2.99f, -7.86f, -7.0f, -8.77f);
         pathBuilder2.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, solidColor, 1.0f, 2, 1.0f);
-        ContextHolder contextHolderBuild = imageVectorBuilder.build();
+        ImageVector contextHolderBuild = imageVectorBuilder.build();
         cachedVolumeUpIcon = contextHolderBuild;
         return contextHolderBuild;
     }

@@ -36,6 +36,16 @@ public abstract class Utils {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
+    /** (hash of the list + hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, List value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** (hash of the boolean + hash) * multiplier. */
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
     public static int getAttributeTypeOrdinal(Attributes attributes, int index) {
         return uo4.a(attributes.getLocalName(index)).ordinal();
     }
@@ -195,5 +205,10 @@ public abstract class Utils {
         }
         ErrorThrowers.throwNullPointer("Name is null");
         return 0;
+    }
+
+    /** One boolean step of a data-class hashCode: (hash + hash(value)) * multiplier. */
+    public static int makeMetaMap(int hash, int multiplier, boolean value) {
+        return combineHashBoolean(hash, multiplier, value);
     }
 }

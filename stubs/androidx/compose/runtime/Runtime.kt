@@ -62,9 +62,9 @@ interface MutableFloatState : MutableState<Float> {
     var floatValue: Float
 }
 
-interface MutableLongState : MutableState<Long> {
-    var longValue: Long
-}
+typealias MutableLongState = unnamed.MutableLongState
+
+fun mutableLongStateOf(value: Long): MutableLongState = unnamed.MutableLongState.of(value)
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 

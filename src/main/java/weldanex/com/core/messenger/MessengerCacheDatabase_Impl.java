@@ -9,7 +9,7 @@ import java.util.Set;
 import unnamed.CacheInvalidationTracker;
 import unnamed.ClassReflection;
 import unnamed.DatabaseCallback;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.LazyValue;
 import unnamed.MessengerCacheOpenCallback;
 import unnamed.ProviderFunction;

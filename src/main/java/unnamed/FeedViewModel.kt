@@ -1,0 +1,240 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+// The home feed's view model (C1-C4): the feeds of every PostsType, the composer draft and the opened post.
+
+/** HomeUiState's copy with named arguments, for the Kotlin callers. */
+fun HomeUiState.copy(
+    postComposerText: String = this.postComposerText,
+    selectedFiles: List<*> = this.selectedFiles,
+    selectedMusicTracks: List<*> = this.selectedMusicTracks,
+    postFilesSettingsOpen: Boolean = this.postFilesSettingsOpen,
+    clearMetadataImage: Boolean = this.clearMetadataImage,
+    censoringImage: Boolean = this.censoringImage,
+    selectedCategory: PostsType = this.selectedCategory,
+    categoryStates: Map<*, *> = this.categoryStates,
+    onlineUsers: List<*> = this.onlineUsers,
+    interactionStates: Map<*, *> = this.interactionStates,
+    likeBurstTokens: Map<*, *> = this.likeBurstTokens,
+    likeBurstOrigins: Map<*, *> = this.likeBurstOrigins,
+    transientError: String? = this.transientError,
+    openedPost: ProfileData? = this.openedPost,
+    editingPost: ProfileData? = this.editingPost,
+    isPostSending: Boolean = this.isPostSending,
+    imageViewerState: ImageViewerState? = this.imageViewerState,
+    feedPreloadStarted: Boolean = this.feedPreloadStarted,
+    channelPickerExpanded: Boolean = this.channelPickerExpanded,
+    musicPickerOpen: Boolean = this.musicPickerOpen,
+    pollCreatorOpen: Boolean = this.pollCreatorOpen,
+    composerPoll: PollDraft? = this.composerPoll,
+): HomeUiState = HomeUiState(
+    postComposerText, selectedFiles, selectedMusicTracks, postFilesSettingsOpen, clearMetadataImage, censoringImage,
+    selectedCategory, categoryStates, onlineUsers, interactionStates, likeBurstTokens, likeBurstOrigins, transientError,
+    openedPost, editingPost, isPostSending, imageViewerState, feedPreloadStarted, channelPickerExpanded, musicPickerOpen,
+    pollCreatorOpen, composerPoll,
+)
+
+/** The home state's flow; update hands the Kotlin callers a typed HomeUiState. */
+class HomeStateFlow(initial: HomeUiState) : AppStateFlow(initial) {
+    val state: HomeUiState get() = value as HomeUiState
+
+    fun update(transform: (HomeUiState) -> HomeUiState) {
+        while (true) {
+            val current = value
+            if (compareAndSet(current, transform(current as HomeUiState))) return
+        }
+    }
+}
+
+/** Sent when a post left the feed's lists (archived, unarchived or deleted for good). */
+data class ArchiveEvent(@JvmField val postId: Int, @JvmField val kind: Int)
+
+/**
+ * Pages of social/load_posts for each PostsType, starting at the number of posts already loaded.
+ * A refresh starts again at 0 and replaces the list; the first load also starts loading the other
+ * feeds one after another (StaggeredItemLoader) and reads the online users.
+ */
+open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewModel() {
+    @JvmField
+    val mutableState: HomeStateFlow = HomeStateFlow(HomeUiState(PostsType.Last, 0))
+
+    /** The same flow under the names the screens read it by. */
+    @JvmField
+    val state: HomeStateFlow = mutableState
+
+    @JvmField
+    val uiState: DelegatingStateFlow = DelegatingStateFlow(mutableState)
+
+    private val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    /** One-off events (ArchiveEvent); dropped when nobody collects them. */
+    val eventFlow: SharedFlow<Any> get() = events
+
+    val loader: ImageLoader get() = imageLoader
+
+    val home: HomeUiState get() = mutableState.state
+
+    fun emit(event: Any) {
+        events.tryEmit(event)
+    }
+
+    fun updateState(transform: hj1) {
+        mutableState.update { transform.a(it) as HomeUiState }
+    }
+
+    fun showError(message: String?, fallback: String) {
+        mutableState.update { it.copy(transientError = message?.takeIf { m -> m.isNotBlank() } ?: fallback) }
+    }
+
+    fun clearError() {
+        mutableState.update { it.copy(transientError = null) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun stateFor(postsType: PostsType): CategoryState =
+        (home.categoryStates as Map<PostsType, CategoryState>)[postsType] ?: CategoryState(currentType = postsType)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun updateCategory(postsType: PostsType, transform: (CategoryState) -> CategoryState) {
+        mutableState.update { home ->
+            val states = LinkedHashMap(home.categoryStates as Map<PostsType, CategoryState>)
+            states[postsType] = transform(states[postsType] ?: CategoryState(currentType = postsType))
+            home.copy(categoryStates = states, feedPreloadStarted = home.feedPreloadStarted)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun updateAllCategories(transform: (List<ProfileData>) -> List<ProfileData>) {
+        mutableState.update { home ->
+            val states = (home.categoryStates as Map<PostsType, CategoryState>).mapValuesTo(LinkedHashMap()) { (_, s) ->
+                s.copy(items = transform(s.items))
+            }
+            home.copy(categoryStates = states, feedPreloadStarted = home.feedPreloadStarted)
+        }
+    }
+
+    /** Shows another feed; its first page loads when it has not been loaded yet. */
+    fun selectPostsType(postsType: PostsType) {
+        mutableState.update { it.copy(selectedCategory = postsType, feedPreloadStarted = it.feedPreloadStarted) }
+        loadFeed(postsType, false)
+    }
+
+    fun setPostsType(postsType: PostsType) = selectPostsType(postsType)
+
+    fun load(postsType: PostsType, force: Boolean) = loadFeed(postsType, force)
+
+    fun loadCategory(postsType: PostsType) = loadFeed(postsType, false)
+
+    /** The next page of the shown feed, when there is one and nothing is loading. */
+    fun loadMore() {
+        val type = home.selectedCategory
+        val current = stateFor(type)
+        if (current.loaded && current.hasMore && !current.loading) loadPage(type, current.items.size, false)
+    }
+
+    /**
+     * refresh reloads the feed from its start; otherwise a feed that was loaded already is left as
+     * it is. A feed that is loading is never asked twice.
+     */
+    fun loadFeed(postsType: PostsType, refresh: Boolean) {
+        val current = stateFor(postsType)
+        if (current.loading || (current.loaded && !refresh)) return
+        loadPage(postsType, 0, true)
+    }
+
+    private fun loadPage(postsType: PostsType, startIndex: Int, replace: Boolean) {
+        updateCategory(postsType) { it.copy(currentType = postsType, loading = true, errorText = null) }
+        val firstFeedLoad = !home.feedPreloadStarted
+        if (firstFeedLoad) {
+            mutableState.update { it.copy(feedPreloadStarted = true) }
+            loadOnlineUsers()
+        }
+        viewModelScope.launch {
+            val response = runCatching { imageLoader.source.loadPosts(postsType, startIndex) }.getOrNull()
+            val error = if (response == null) "Не удалось загрузить посты" else response.errorMessage
+            if (response == null || error != null) {
+                updateCategory(postsType) { it.copy(loading = false, errorText = error ?: "Не удалось загрузить посты") }
+                return@launch
+            }
+            updateCategory(postsType) { state ->
+                val known = if (replace) emptyList() else state.items
+                val ids = known.mapTo(HashSet()) { it.id }
+                state.copy(
+                    items = known + response.posts.filter { ids.add(it.id) },
+                    loading = false,
+                    loaded = true,
+                    hasMore = response.posts.isNotEmpty(),
+                    errorText = null,
+                )
+            }
+            if (firstFeedLoad) StaggeredItemLoader(stateFor(postsType), this@ArchiveViewModel)()
+        }
+    }
+
+    fun loadOnlineUsers() {
+        viewModelScope.launch {
+            val users = runCatching { imageLoader.source.getOnlineUsers() }.getOrNull() ?: return@launch
+            mutableState.update { it.copy(onlineUsers = users) }
+        }
+    }
+
+    /** Applies transform to the post with this id in every feed and to the opened post. */
+    fun updatePost(id: Int, transform: (ProfileData) -> ProfileData) {
+        updateAllCategories { posts -> posts.map { if (it.id == id) transform(it) else it } }
+        mutableState.update { home ->
+            val opened = home.openedPost
+            if (opened != null && opened.id == id) home.copy(openedPost = transform(opened)) else home
+        }
+    }
+
+    fun removeEntry(predicate: (ProfileData) -> Boolean) {
+        updateAllCategories { posts -> posts.filterNot(predicate) }
+    }
+
+    /** Drops the post from every feed and closes it when it is open. */
+    fun removePostEverywhere(postId: Int) {
+        removeEntry { it.id == postId }
+        mutableState.update { home ->
+            if (home.openedPost?.id == postId) home.copy(openedPost = null) else home
+        }
+    }
+
+    fun updateCommentsCount(postId: Int, count: Int) {
+        updatePost(postId) { it.copy(comments = count) }
+    }
+
+    fun openPost(post: ProfileData?) {
+        mutableState.update { it.copy(openedPost = post) }
+    }
+
+    fun closeOpenedPost() {
+        mutableState.update { it.copy(openedPost = null) }
+    }
+
+    fun openImageViewer(images: ArrayList<*>, index: Int) {
+        mutableState.update { it.copy(imageViewerState = ImageViewerState(images, index)) }
+    }
+
+    fun closeImageViewer() {
+        mutableState.update { it.copy(imageViewerState = null) }
+    }
+
+    fun saveComposerPoll(poll: PollDraft?) {
+        mutableState.update { it.copy(composerPoll = poll, pollCreatorOpen = false) }
+    }
+
+    fun setSelectedMusicTracks(tracks: List<*>) {
+        mutableState.update { it.copy(selectedMusicTracks = tracks, musicPickerOpen = false) }
+    }
+}
+
+/** The home feed screen's view model; it reads the first page of the default feed when made. */
+class FeedViewModel(imageLoader: ImageLoader) : ArchiveViewModel(imageLoader) {
+    init {
+        loadFeed(home.selectedCategory, false)
+    }
+}

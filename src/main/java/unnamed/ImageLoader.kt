@@ -1,0 +1,169 @@
+package unnamed
+
+import java.io.File
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// The app's image and file loader. Screens hand it on under several names (ps1, DownloadRepository,
+// ImageRepository, PostImageLoader); ImageLoader is the one class behind all of them.
+
+/** The loader as the compiled screens name it. */
+interface ps1
+
+/** The loader as the video, channel and music screens name it. */
+interface DownloadRepository : ps1
+
+/** The loader as the image byte loads name it. */
+interface ImageRepository : ps1
+
+/** The loader as the post list names it. */
+interface PostImageLoader : ps1
+
+/**
+ * Loads images and files from the server (download/image, download/file chunks) through [source],
+ * keeps image bytes in a small memory cache and every loaded file in [cache] on disk under its path.
+ * Without a disk cache only the memory cache is used.
+ */
+open class ImageLoader @JvmOverloads constructor(
+    @JvmField val source: SocialClient,
+    @JvmField val cache: DiskCache? = null,
+) : DownloadRepository, ImageRepository, PostImageLoader {
+
+    /** The variant images are asked for; Original asks the server for the lossless file. */
+    @JvmField
+    var preferredFormat: BlobVariant = BlobVariant.Webp
+
+    /** Recently used image bytes by cache key, at most [MEMORY_ENTRIES]. */
+    @JvmField
+    val memoryCache: LinkedHashMap<String, ByteArray> = object : LinkedHashMap<String, ByteArray>(16, 0.75f, true) {
+        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, ByteArray>?): Boolean = size > MEMORY_ENTRIES
+    }
+
+    /** Runs loads by priority, so the open chat and visible media come before prefetches. */
+    val requests: TaskScheduler get() = TaskScheduler.get()
+
+    val diskStore: DiskCache? get() = cache
+
+    /** The image bytes of [asset] in the preferred variant: memory, then disk, then the server. */
+    suspend fun loadImageBytes(asset: PostImageAsset, priority: ChatType = ChatType.VisibleMedia): ByteArray? {
+        val format = preferredFormat
+        val key = MediaRoutes.cacheKey(asset, format)
+        remembered(key)?.let { return it }
+        loadFromDisk(key, priority)?.takeIf { it.isNotEmpty() }?.let {
+            remember(key, it)
+            return it
+        }
+        val bytes = source.downloadImage(asset, format == BlobVariant.Original)
+        if (bytes == null || bytes.isEmpty()) return null
+        storeBytes(key, bytes)
+        return bytes
+    }
+
+    /** Bytes kept under [key] in memory or on disk; null when neither holds them. */
+    suspend fun readBytes(key: String, priority: ChatType = ChatType.Background): ByteArray? {
+        remembered(key)?.let { return it }
+        return loadFromDisk(key, priority)?.also { if (it.isNotEmpty()) remember(key, it) }
+    }
+
+    suspend fun loadFromDisk(key: String, priority: ChatType): ByteArray? {
+        val disk = cache ?: return null
+        return withContext(Dispatchers.IO) { runCatching { disk.read(diskName(key)) }.getOrNull() }
+    }
+
+    /** Keeps [bytes] under [key] in memory and, when there is a disk cache, on disk. */
+    suspend fun storeBytes(key: String, bytes: ByteArray) {
+        remember(key, bytes)
+        val disk = cache ?: return
+        withContext(Dispatchers.IO) { runCatching { disk.write(diskName(key), bytes) } }
+    }
+
+    /** The local path of what is kept under [key], or null. */
+    fun cachedUrl(key: String): String? = cache?.fileFor(diskName(key))?.path
+
+    /** The local path of a loaded URL or server path; null until it has been loaded. */
+    suspend fun resolveUrl(url: String): String? = withContext(Dispatchers.IO) { cachedUrl(url) }
+
+    /** The cached file of a server path (folder/file), or null when it has not been downloaded. */
+    suspend fun resolveUrl(path: String, priority: ChatType): File? = findCachedFile(path, priority)
+
+    suspend fun findCachedFile(key: String, priority: Any?): File? =
+        withContext(Dispatchers.IO) { cache?.fileFor(diskName(key))?.takeIf { it.length() > 0L } }
+
+    /**
+     * An image by URL: a server path ("folder/file") is downloaded in chunks, anything else is read
+     * through the platform's URL connection. The bytes are kept under [path].
+     */
+    suspend fun fetchImage(url: String, path: String): ByteArray? {
+        readBytes(path)?.let { return it }
+        val bytes = if (url.startsWith("http://") || url.startsWith("https://")) {
+            withContext(Dispatchers.IO) { runCatching { java.net.URL(url).openStream().use { it.readBytes() } }.getOrNull() }
+        } else {
+            val slash = url.lastIndexOf('/')
+            if (slash <= 0) return null
+            downloadBytes(url.substring(0, slash), url.substring(slash + 1))
+        }
+        if (bytes == null || bytes.isEmpty()) return null
+        storeBytes(path, bytes)
+        return bytes
+    }
+
+    /** A stored file of [folder], read chunk by chunk from offset 0 until the server marks the last one. */
+    suspend fun downloadBytes(folder: String, file: String, isCancelled: () -> Boolean = { false }): ByteArray? {
+        val out = java.io.ByteArrayOutputStream()
+        while (true) {
+            if (isCancelled()) return null
+            val chunk = source.downloadFile(folder, file, out.size().toLong())
+            // A failed chunk, or an empty one that is not the last, ends the download.
+            if (chunk.status != 200 || (chunk.buffer.isEmpty() && !chunk.isLastChunk)) return null
+            out.write(chunk.buffer)
+            if (chunk.isLastChunk) break
+        }
+        return out.toByteArray()
+    }
+
+    private fun remembered(key: String): ByteArray? = synchronized(memoryCache) { memoryCache[key] }
+
+    private fun remember(key: String, bytes: ByteArray) {
+        if (bytes.isEmpty()) return
+        synchronized(memoryCache) { memoryCache[key] = bytes }
+    }
+
+    companion object {
+        const val MEMORY_ENTRIES = 64
+
+        /** A disk file name for any key: the key's own path when it is plain, else its SHA-256. */
+        @JvmStatic
+        fun diskName(key: String): String {
+            if (key.isNotBlank() && key.all { it.isLetterOrDigit() || it in "._-/" } && !key.contains("..") && !key.startsWith("/")) {
+                return key
+            }
+            val digest = MessageDigest.getInstance("SHA-256").digest(key.toByteArray(Charsets.UTF_8))
+            return "keys/" + digest.joinToString("") { "%02x".format(it) }
+        }
+    }
+}
+
+/** Where an image variant is kept: "path/file" for the original, "path/file@variant" for the others. */
+object MediaRoutes {
+    @JvmStatic
+    fun cacheKey(asset: PostImageAsset, format: BlobVariant): String {
+        val variant = asset.requestedPreviewFormat ?: format
+        val base = asset.path + "/" + asset.file
+        return if (variant == BlobVariant.Original) base else base + "@" + variant.value
+    }
+}
+
+// The loader's members for the callers that hold it under another name.
+val ps1.loader: ImageLoader get() = this as ImageLoader
+val ps1.source: SocialClient get() = loader.source
+val ps1.cache: DiskCache? get() = loader.cache
+val ps1.memoryCache: LinkedHashMap<String, ByteArray> get() = loader.memoryCache
+val ps1.requests: TaskScheduler get() = loader.requests
+val ps1.diskStore: DiskCache? get() = loader.cache
+
+suspend fun ps1.loadImageBytes(asset: PostImageAsset, priority: ChatType): ByteArray? = loader.loadImageBytes(asset, priority)
+
+suspend fun ps1.loadFromDisk(key: String, priority: ChatType): ByteArray? = loader.loadFromDisk(key, priority)
+
+suspend fun ps1.findCachedFile(key: String, location: Any?): File? = loader.findCachedFile(key, location)

@@ -1,0 +1,191 @@
+package unnamed
+
+import android.content.Context
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import java.io.ByteArrayOutputStream
+import java.util.concurrent.ConcurrentHashMap
+
+/** A reply that only tells whether a music action worked (the controller's name for ApiResult). */
+typealias ApiResponse = ApiResult
+
+/** Which form of a stored audio file to stream; the value is the storage `variant`. */
+enum class AudioQuality(@JvmField val value: String) {
+    Original("original"),
+}
+
+/** One track request's reply; data is null on failure. */
+data class TrackResult(val status: String, val message: String?, val data: ListeningSong?)
+
+/** A stream description request's reply; data is null on failure. */
+data class StreamResult(val status: String, val message: String?, val data: DownloadMeta?)
+
+/** One page of a music list. */
+data class SongsResult(val status: String, val message: String?, val songs: List<ListeningSong>)
+
+/** A track to upload with its tags, audio bytes and optional cover bytes. */
+class TrackUpload(
+    @JvmField val title: String,
+    @JvmField val artist: String,
+    @JvmField val album: String?,
+    @JvmField val genre: String?,
+    @JvmField val year: String?,
+    @JvmField val trackNumber: String?,
+    @JvmField val comment: String?,
+    @JvmField val lyrics: String?,
+    @JvmField val audio: ByteArray,
+    @JvmField val cover: ByteArray?,
+)
+
+private fun statusOf(reply: Map<String, Any?>): String =
+    when (reply["status"]?.toString()?.lowercase()) {
+        null, "", "success", "ok", "200" -> "success"
+        else -> "error"
+    }
+
+private fun longOf(value: Any?): Long? = (value as? Number)?.toLong() ?: value?.toString()?.toLongOrNull()
+
+/**
+ * The music requests over the socket (type "social"): lists `load_songs {songs_type,start_index}`,
+ * one track `music/get_song {song_id}`, favorites `music/like|unlike {song_id}`, play reports
+ * `music/played {song_id}` and uploads `music/upload {...}`.
+ */
+class MusicRemote(private val client: ErrorOwner) {
+    private suspend fun social(action: String, payload: Map<String, Any?>, timeoutMs: Long = 60000L): Map<String, Any?> =
+        client.request(mapOf("type" to "social", "action" to action, "payload" to payload), timeoutMs)
+
+    suspend fun loadSongs(songsType: String, startIndex: Int): SongsResult {
+        val reply = social("load_songs", mapOf("songs_type" to songsType, "start_index" to startIndex))
+        val songs = (reply["songs"] as? List<*>).orEmpty().mapNotNull { ListeningSong.fromMap(it) }
+        return SongsResult(statusOf(reply), reply["message"]?.toString(), songs)
+    }
+
+    suspend fun getSong(trackId: Int): TrackResult {
+        val reply = social("music/get_song", mapOf("song_id" to trackId))
+        val song = ListeningSong.fromMap(reply["song"])
+        return TrackResult(if (song == null) "error" else statusOf(reply), reply["message"]?.toString(), song)
+    }
+
+    suspend fun like(trackId: Int): ApiResponse = action("music/like", trackId)
+
+    suspend fun unlike(trackId: Int): ApiResponse = action("music/unlike", trackId)
+
+    suspend fun markPlayed(trackId: Int): ApiResponse = action("music/played", trackId)
+
+    private suspend fun action(name: String, trackId: Int): ApiResponse {
+        val reply = social(name, mapOf("song_id" to trackId))
+        return ApiResult(statusOf(reply), reply["message"]?.toString())
+    }
+
+    suspend fun uploadTrack(upload: TrackUpload): ApiResult {
+        val reply = social(
+            "music/upload",
+            mapOf(
+                "title" to upload.title, "artist" to upload.artist, "album" to upload.album, "genre" to upload.genre,
+                "year" to upload.year, "track_number" to upload.trackNumber, "comment" to upload.comment,
+                "lyrics" to upload.lyrics, "audio" to upload.audio, "cover" to upload.cover,
+            ),
+            300000L,
+        )
+        return ApiResult(statusOf(reply), reply["message"]?.toString())
+    }
+}
+
+/**
+ * Stored audio files: the description of a file (`storage/get_file_data {file_id,variant}`), its
+ * chunks (`storage/download {file_id,offset,variant}`), and reading local files picked for upload.
+ */
+class MusicFiles(private val context: Context, private val client: ErrorOwner) {
+    /**
+     * The stream of one audio file as a download description: key is the file id, the cache file
+     * name is `<id>_<variant>_<hash prefix>`, so a changed file never reuses an old cache entry.
+     */
+    suspend fun getStream(fileId: Int, quality: AudioQuality): StreamResult {
+        val reply = client.request(
+            mapOf("type" to "storage", "action" to "get_file_data", "payload" to mapOf("file_id" to fileId, "variant" to quality.value)),
+            30000L,
+        )
+        val data = reply["file_data"] as? Map<*, *>
+        val size = longOf(data?.get("size"))
+        if (statusOf(reply) != "success" || data == null || size == null || size < 0) {
+            return StreamResult("error", reply["message"]?.toString() ?: "Файл не найден", null)
+        }
+        val hash = data["hash_sha256"]?.toString().orEmpty().take(16)
+        val name = "${fileId}_${quality.value}" + if (hash.isEmpty()) "" else "_$hash"
+        return StreamResult("success", null, DownloadMeta(fileId.toString(), name, data["mime"]?.toString(), size))
+    }
+
+    /** One chunk from offset; null when the server refuses. */
+    suspend fun downloadChunk(fileId: Int, offset: Long, quality: AudioQuality): ByteArray? {
+        val reply = client.request(
+            mapOf(
+                "type" to "storage", "action" to "download",
+                "payload" to mapOf("file_id" to fileId, "offset" to offset, "variant" to quality.value),
+            ),
+            30000L,
+        )
+        if (statusOf(reply) != "success") return null
+        return reply["buffer"] as? ByteArray
+    }
+
+    /** The size of a picked file in bytes, or -1 when unknown. */
+    fun queryFileSize(uri: Uri): Long =
+        runCatching { context.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length } }.getOrNull() ?: -1L
+
+    /** Reads a picked file, reporting the bytes read so far; null when it cannot be read. */
+    fun loadBytes(uri: Uri, onProgress: ((Long) -> Unit)?): ByteArray? = runCatching {
+        context.contentResolver.openInputStream(uri)?.use { input ->
+            val out = ByteArrayOutputStream()
+            val buffer = ByteArray(64 * 1024)
+            var total = 0L
+            while (true) {
+                val n = input.read(buffer)
+                if (n < 0) break
+                out.write(buffer, 0, n)
+                total += n
+                onProgress?.invoke(total)
+            }
+            out.toByteArray()
+        }
+    }.getOrNull()
+}
+
+/**
+ * The music repository: tracks by id (cached after the first fetch), favorites, play reports,
+ * stored audio streams and uploads.
+ */
+class MediaUploader(@JvmField val context: Context, client: ErrorOwner) {
+    @JvmField val api = MusicRemote(client)
+    @JvmField val files = MusicFiles(context, client)
+    /** Favorite flags changed on this device, by track id; they win over the flag a fetched track carries. */
+    @JvmField val favoriteStates: MutableMap<Int, Boolean> = ConcurrentHashMap()
+    private val tracks = ConcurrentHashMap<Int, ListeningSong>()
+
+    suspend fun getTrack(trackId: Int): TrackResult {
+        tracks[trackId]?.let { return TrackResult("success", null, withFavorite(it)) }
+        val result = api.getSong(trackId)
+        result.data?.let { tracks[trackId] = it }
+        return result.copy(data = result.data?.let(::withFavorite))
+    }
+
+    private fun withFavorite(song: ListeningSong): ListeningSong {
+        val favorite = favoriteStates[song.id] ?: return song
+        return if (favorite == song.isFavorite) song else ListeningSong.copyWithFavorite(song, favorite)
+    }
+
+    /** Reports a play; a failure is ignored (the next play reports again). */
+    suspend fun markPlayed(trackId: Int) {
+        runCatching { api.markPlayed(trackId) }
+    }
+
+    /** The picture embedded in an audio file's tags, or null. */
+    fun readEmbeddedCover(uri: Uri): ByteArray? = runCatching {
+        val retriever = MediaMetadataRetriever()
+        try {
+            retriever.setDataSource(context, uri)
+            retriever.embeddedPicture
+        } finally {
+            retriever.release()
+        }
+    }.getOrNull()?.takeIf { it.isNotEmpty() }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** A user named in a notification (actor or sender). */
+public final class NotificationUser {
+    public final String username;
+    public final String displayName;
+    public final Object avatar;
+
+    public NotificationUser(String username, String displayName, Object avatar) {
+        this.username = username;
+        this.displayName = displayName;
+        this.avatar = avatar;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof NotificationUser)) {
+            return false;
+        }
+        NotificationUser o = (NotificationUser) other;
+        return Objects.equals(username, o.username) && Objects.equals(displayName, o.displayName) && Objects.equals(avatar, o.avatar);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(username, displayName, avatar);
+    }
+}

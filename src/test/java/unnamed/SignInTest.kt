@@ -1,0 +1,60 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.flow.update
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs A2/B1: the login screen's model refuses a non-wss address before any connection is made. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // until ElementApplication compiles
+class SignInTest {
+    private val client = BlobClientConfig()
+    private lateinit var viewModel: LoginViewModel
+
+    @Before
+    fun build() {
+        val context = RuntimeEnvironment.getApplication()
+        viewModel = LoginViewModel(client, AuthRepository(AccountService(client)), SearchQuery(context))
+    }
+
+    @After
+    fun stop() {
+        client.reset()
+    }
+
+    @Test
+    fun loginWithNonWssAddressIsRefusedWithoutConnecting() {
+        viewModel.state.update { it.copy(socketUrl = "wss://ws.app.example/user_api\nws://localhost:8080/user_api") }
+        viewModel.setLoginEmail("demo@example.com")
+        viewModel.setLoginPassword("demo12345")
+
+        viewModel.submitCredentials()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val state = viewModel.stateHolder.value
+        assertEquals("В этой сборке поддерживаются только защищённые адреса wss://", state.message)
+        assertEquals(MessageType.Error, state.messageType)
+        assertFalse(state.loginSubmitting)
+        assertEquals(ConnectionStatus.Disconnected, client.status.value)
+    }
+
+    @Test
+    fun emptyCredentialsAreRefusedBeforeTheAddressIsChecked() {
+        viewModel.state.update { it.copy(socketUrl = "http://localhost/user_api") }
+
+        viewModel.submitCredentials()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Заполните email и пароль", viewModel.stateHolder.value.message)
+        assertEquals(ConnectionStatus.Disconnected, client.status.value)
+    }
+}

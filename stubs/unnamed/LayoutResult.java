@@ -1,0 +1,26 @@
+// Stand-in for Compose's TextLayoutResult (app copy, renamed): the input, the laid-out paragraphs and the packed size.
+package unnamed;
+
+public class LayoutResult {
+    public final Object input;
+    public final MultiParagraphLayout multiParagraph;
+    /** Width in the high 32 bits, height in the low. */
+    public final long size;
+    /** Direction (0 ltr, 1 rtl) of the paragraph at each offset, and of the bidi run there. */
+    private final boolean rtl;
+
+    public LayoutResult(Object input, MultiParagraphLayout multiParagraph, long size, boolean rtl) {
+        this.input = input;
+        this.multiParagraph = multiParagraph;
+        this.size = size;
+        this.rtl = rtl;
+    }
+
+    public int paragraphDirection(int offset) {
+        return rtl ? 1 : 0;
+    }
+
+    public int bidiRunDirection(int offset) {
+        return rtl ? 1 : 0;
+    }
+}

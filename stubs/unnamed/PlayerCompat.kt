@@ -1,0 +1,44 @@
+// Stand-in for the ExoPlayer copy's public face (renamed): the real media3 ExoPlayer plus the copy's extra names.
+package unnamed
+
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.exoplayer.ExoPlayer
+
+open class PlayerCompat(@JvmField val exo: ExoPlayer) : ExoPlayer by exo {
+    private val bridges = HashMap<PlayerListener, Player.Listener>()
+
+    /** The current media item with its id, or null when the queue is empty. */
+    fun getCurrentItem(): PlaybackPlan? = PlaybackPlan.of(exo.currentMediaItem)
+
+    fun getPosition(): Long = exo.currentPosition
+
+    fun getCurrentIndex(): Int = exo.currentMediaItemIndex
+
+    /** Delivers the player's events to [listener] under the copy's names. */
+    fun addListener(listener: PlayerListener) {
+        val bridge = object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) = listener.onMaxSeekToPreviousChanged(playbackState)
+
+            override fun onPlayerError(error: PlaybackException) = listener.onMediaItemTransition(PlaybackError.of(error))
+
+            override fun onIsLoadingChanged(isLoading: Boolean) = listener.onLoadingChanged(isLoading)
+
+            override fun onTimelineChanged(timeline: Timeline, reason: Int) = listener.onTimelineChanged(PlaybackPlan.of(timeline), reason)
+
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) =
+                listener.onTimelineChanged(PlaybackPlan(mediaItem?.mediaId, mediaItem, exo.currentTimeline), reason)
+
+            override fun onAudioSessionIdChanged(audioSessionId: Int) = listener.onAudioSessionIdChanged(audioSessionId)
+        }
+        synchronized(bridges) { bridges[listener] = bridge }
+        exo.addListener(bridge)
+    }
+
+    fun removeListener(listener: PlayerListener) {
+        val bridge = synchronized(bridges) { bridges.remove(listener) } ?: return
+        exo.removeListener(bridge)
+    }
+}

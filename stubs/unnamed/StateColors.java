@@ -1,0 +1,24 @@
+// Stand-in for Material3's ButtonColors (app copy, renamed): container and content colours, enabled and disabled.
+package unnamed;
+
+public final class StateColors {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public StateColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+
+    public long containerColor(boolean enabled) {
+        return enabled ? containerColor : disabledContainerColor;
+    }
+
+    public long contentColor(boolean enabled) {
+        return enabled ? contentColor : disabledContentColor;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged Compose helpers (Modifier.background, Modifier.clip, spring(); app copy, renamed).
+package unnamed;
+
+public final class Surface2 {
+    public static ModifierValue background(Object modifier, long color, Object shape) {
+        return ModifierValue.of("background", modifier, color, shape);
+    }
+
+    public static ModifierValue clip(Object modifier, Object shape) {
+        return ModifierValue.of("clip", modifier, shape);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1 and 2 of mask leave the first two at 1 and 1500. */
+    public static SpringAnim springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringAnim((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}

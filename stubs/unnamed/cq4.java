@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate's SavedStateRegistryOwner under its renamed name (app copy, renamed).
+package unnamed;
+
+public interface cq4 extends qf2 {
+}
