@@ -21,6 +21,12 @@ public class Alignment extends r83 {
         return Math.round(center * (1 + bias));
     }
 
+    /** The vertical position of a child of the given size in space of the given size. */
+    public int a(int size, int space) {
+        float center = (space - size) / 2f;
+        return Math.round(center * (1 + verticalBias));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o != null && o.getClass() == getClass() && ((Alignment) o).bias == bias && ((Alignment) o).verticalBias == verticalBias;

@@ -19,4 +19,12 @@ public final class AnimationSpecs {
     public static TweenConfig spring(int duration, int delay, Easing easing, int mask) {
         return tween(duration, delay, easing, mask);
     }
+
+    /**
+     * The composable whose restart lambda is ApplyTransformAction; its body is not in the app copy, so
+     * it adds an empty node.
+     */
+    public static void apply(int changed, xe0 composer, boolean flag) {
+        UiNodes.leaf((CompositionWriter) composer, null);
+    }
 }

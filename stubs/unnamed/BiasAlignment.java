@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BiasAlignment extends Alignment implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
-        androidx.compose.ui.Alignment.Vertical, AlignmentValue, HorizontalAlignment, VerticalAlignment, BoxAlignment, BoxAlign, HorizontalAlign, VerticalAlign, xw {
+        androidx.compose.ui.Alignment.Vertical, AlignmentValue, HorizontalAlignment, VerticalAlignment, BoxAlignment, BoxAlign, HorizontalAlign, VerticalAlign, xw, ww, ComposeSpec {
     public BiasAlignment(float bias, float verticalBias) {
         super(bias, verticalBias);
     }

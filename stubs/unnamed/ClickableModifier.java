@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class ClickableModifier extends ModifierValue {
+public class ClickableModifier extends ModifierValue {
     static {
         HostNode.onModifier = UiNodes::readModifier;
     }

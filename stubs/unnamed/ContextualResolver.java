@@ -6,4 +6,8 @@ public interface ContextualResolver {
     default v72 createContextual(SerializerLookup provider, mw property) {
         return (v72) this;
     }
+
+    default v72 createContextual(SerializerLookup provider, PropertyRef property) {
+        return (v72) this;
+    }
 }

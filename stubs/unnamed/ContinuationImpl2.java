@@ -28,8 +28,15 @@ public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.C
         return arity;
     }
 
+    /** One step of the state machine; subclasses write it as invokeSuspend or as invoke(Object). */
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return invoke(result);
+    }
+
+    public Object invoke(Object result) {
+        return invokeSuspend(result);
+    }
 
     /** The copy's create under each continuation name; a subclass writes the one it names. */
     public Continuation create(Continuation completion, Object value) {

@@ -51,7 +51,7 @@ public abstract class CoroutineLauncher extends androidx.room.EntityInsertAdapte
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         CoroutineContext ctx = context == null || (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
-        return BuildersKt.launch(scope, ctx, start, (Function2) block);
+        return BuildersKt.launch(scope, ctx, start, (Function2) LaunchBlocks.adapt(block));
     }
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
@@ -64,7 +64,7 @@ public abstract class CoroutineLauncher extends androidx.room.EntityInsertAdapte
 
     public static Object runBlocking(CoroutineContext context, Object block) {
         try {
-            return BuildersKt.runBlocking(context, (Function2) block);
+            return BuildersKt.runBlocking(context, (Function2) LaunchBlocks.adapt(block));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);

@@ -9,7 +9,7 @@ public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {
      * that is not one of the app's names is seen through an Impl over the same context.
      */
     static Object of(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof fk0) && !(value instanceof TaskScope) && !(value instanceof CoroutineScope2)
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof fk0) && !(value instanceof TaskScope) && !(value instanceof CoroutineScope2) && !(value instanceof LaunchScope)
                 && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
             return new Impl(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
         }
@@ -17,7 +17,7 @@ public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** A scope over a context, as CoroutineScope(context) makes it. */
-    final class Impl implements CoroutineScope2, fk0, TaskScope {
+    final class Impl implements CoroutineScope2, fk0, TaskScope, LaunchScope {
         public final CoroutineContext context;
 
         public Impl(CoroutineContext context) {

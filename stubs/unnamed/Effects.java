@@ -58,7 +58,7 @@ public final class Effects {
             if (disposable) {
                 result = ((Function1) block).invoke(this);
             } else {
-                job = BuildersKt.launch(new EffectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+                job = BuildersKt.launch(new EffectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) LaunchBlocks.adapt(block));
             }
         }
 

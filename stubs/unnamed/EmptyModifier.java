@@ -3,4 +3,6 @@ package unnamed;
 
 public class EmptyModifier extends r83 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    /** The empty modifier under its obfuscated name, typed as this class. */
+    public static final EmptyModifier a = INSTANCE;
 }

@@ -18,4 +18,12 @@ public class InsetsAnimationBase {
     public void setFraction(float fraction) {
         this.fraction = fraction;
     }
+
+    public int getTypeMask() {
+        return typeMask;
+    }
+
+    public float getFraction() {
+        return fraction;
+    }
 }

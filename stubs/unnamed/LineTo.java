@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.LineTo (app copy, renamed).
 package unnamed;
 
-public final class LineTo extends PathSegment {
+public class LineTo extends PathSegment {
     public final float x;
     public final float y;
 

@@ -28,4 +28,19 @@ public final class MeasurePolicyDefaults {
     public static MeasurePolicyValue defaultPolicy(Object composer) {
         return new MeasurePolicyValue("Box", Alignments.TOP_START, false);
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static gi3 g(CompositionWriter composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == zc.EMPTY) {
+            slot = new gi3();
+            composer.updateRememberedValue(slot);
+        }
+        return (gi3) slot;
+    }
+
+    /** Sets the composite key hash of the node being built. */
+    public static void s(int hash, CompositionWriter composer, Object hash2, Object setKeyHash) {
+        NodeSetter.set(composer, setKeyHash, hash);
+    }
 }

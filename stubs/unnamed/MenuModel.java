@@ -11,6 +11,8 @@ public class MenuModel {
     public boolean dispatchingItemsChanged = true;
     public boolean itemsChangedWhileStopped;
     public boolean closed;
+    /** For a submenu: its item's flags. */
+    public MenuConfig config = new MenuConfig();
 
     public MenuModel() {
     }

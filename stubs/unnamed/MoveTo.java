@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.MoveTo (app copy, renamed).
 package unnamed;
 
-public final class MoveTo extends PathSegment {
+public class MoveTo extends PathSegment {
     public final float x;
     public final float y;
 

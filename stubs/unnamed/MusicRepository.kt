@@ -28,6 +28,14 @@ open class MusicRepository(size: Int) {
         load.await()
     }
 
+    /** The music repository's playlist edit (PlaylistState does it; this merged base has no server). */
+    open suspend fun updatePlaylist(playlistId: Int, title: String?, description: String?, visibility: Int?, cover: Any?): Any? =
+        throw UnsupportedOperationException("updatePlaylist needs a PlaylistState")
+
+    /** Takes a song out of a playlist (PlaylistState does it; this merged base has no server). */
+    open suspend fun removeSongFromPlaylist(playlistId: Int, songId: Int): Any? =
+        throw UnsupportedOperationException("removeSongFromPlaylist needs a PlaylistState")
+
     /** The index of name among the names, or -1. */
     fun indexOf(name: String): Int = names.indexOf(name)
 

@@ -2,4 +2,4 @@
 package unnamed
 
 /** A snapshot state holding value; writes of an equal value (the policy's test) change nothing. */
-fun MutableState(value: Any?, policy: Any?): MutableState<Any?> = SnapshotMutableState(value)
+fun MutableState(value: Any?, policy: Any?): SnapshotMutableState<Any?> = SnapshotMutableState(value)

@@ -11,9 +11,12 @@ public final class PackedColor {
 
     /** A boxed color (Compose's Color value class boxed), as lists and states hold it. */
     public final long value;
+    /** value under its obfuscated name. */
+    public final long a;
 
     public PackedColor(long value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override
@@ -112,4 +115,6 @@ public final class PackedColor {
     public static String toText(long color) {
         return Color.toText(color);
     }
+    /** White under its obfuscated name. */
+    public static final long c = 0xFFFFFFFFL << 32;
 }

@@ -40,4 +40,12 @@ public abstract class Preconditions {
     public static void fieldValue(Object text, CompositionWriter composer, int changed) {
         UiNodes.text(composer, text, r83.a);
     }
+
+    /**
+     * media3's SimpleMetadataDecoder.decode(inputBuffer, buffer), merged here: a metadata decoder
+     * subclass reads one sample's bytes; this base decodes nothing.
+     */
+    public ValueSet read(ExtractorInput input, java.nio.ByteBuffer buffer) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeLineTo (app copy, renamed).
 package unnamed;
 
-public final class RelativeLineTo extends PathSegment {
+public class RelativeLineTo extends PathSegment {
     public final float dx;
     public final float dy;
 

@@ -6,7 +6,7 @@ public final class Size2 {
     public static final ModifierValue FILL_MAX_SIZE = new ModifierValue("FILL_MAX_SIZE");
     public static final ModifierValue FILL_MAX_WIDTH = new ModifierValue("FILL_MAX_WIDTH");
     public static final ModifierValue FILL_WIDTH = new ModifierValue("FILL_WIDTH");
-    public static final ModifierValue a = new ModifierValue("a");
+    public static final FillSpec a = new FillSpec("a");
     public static final ModifierValue fillMax = new ModifierValue("fillMax");
     public static final ModifierValue fillMaxSize = new ModifierValue("fillMaxSize");
 

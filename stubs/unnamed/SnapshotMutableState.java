@@ -4,11 +4,16 @@ package unnamed;
 import java.util.Objects;
 
 /** A write of a different value (equals) reruns every composition on the main looper. */
-public class SnapshotMutableState<T> implements MutableState<T>, AnotherMutableState {
+public class SnapshotMutableState<T> implements MutableState<T>, AnotherMutableState, st3 {
     private volatile T value;
 
     public SnapshotMutableState(T value) {
         this.value = value;
+    }
+
+    /** policy: the mutation policy; every policy the code passes compares by equals, as setValue does. */
+    public SnapshotMutableState(T value, Object policy) {
+        this(value);
     }
 
     @Override

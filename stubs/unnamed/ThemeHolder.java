@@ -13,4 +13,7 @@ public final class ThemeHolder {
     public static ThemePalette b() {
         return AppThemes.PALETTE;
     }
+
+    /** The colour scheme's cached default icon button colours. */
+    public ShapeKind Y;
 }

@@ -16,4 +16,9 @@ public final class ValueFactory {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         return main::post;
     }
+
+    /** CompositionLocalProvider with one provided value. */
+    public static void a(Object provided, Object content, CompositionWriter composer, int changed) {
+        LocalProviders.provide(provided, content, composer, changed);
+    }
 }

@@ -1,14 +1,28 @@
-// Stand-in for media3's ExtractorInput (app copy, renamed).
+// Stand-in for media3's ExtractorInput (app copy, renamed): the short names of MediaInput's members.
 package unnamed;
 
 import java.io.EOFException;
 
-public interface bc1 {
+public interface bc1 extends MediaInput {
     /** skipFully */
-    void h(int length) throws EOFException;
+    default void h(int length) throws EOFException {
+        skipFully(length);
+    }
 
     /** peekFully */
-    void p(byte[] target, int offset, int length);
+    default void p(byte[] target, int offset, int length) {
+        peekFully(target, offset, length, false);
+    }
 
-    void readFully(byte[] target, int offset, int length) throws EOFException;
+    /** Reads exactly length bytes; EOFException when the input ends first. */
+    default void readFully(byte[] target, int offset, int length) throws EOFException {
+        int done = 0;
+        while (done < length) {
+            int n = read(target, offset + done, length - done);
+            if (n < 0) {
+                throw new EOFException();
+            }
+            done += n;
+        }
+    }
 }

@@ -1,8 +1,17 @@
-// Stand-in for R8-merged Compose helpers (obfuscated copy): l is updateChangedFlags.
+// Stand-in for R8-merged Compose helpers (obfuscated copy): l is updateChangedFlags; the class is also
+// WindowInsetsControllerCompat.Impl, which l06, m06 and n06 extend (k light status bars, j light navigation bars).
 package unnamed;
 
-public final class f24 {
+public class f24 {
     public static int l(int flags) {
         return ChangedFlags.update(flags);
+    }
+
+    /** setAppearanceLightStatusBars. */
+    public void k(boolean light) {
+    }
+
+    /** setAppearanceLightNavigationBars. */
+    public void j(boolean light) {
     }
 }

@@ -21,4 +21,9 @@ public final class f92 {
     public static u83 Z(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierValue.add(modifier, "padding", start, top, end, bottom);
     }
+
+    /** Compose's Key of a native key event: the key code in the high 32 bits. */
+    public static long L(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
 }

@@ -12,8 +12,11 @@ public final class fy {
     /** launch$default(scope, context, block, mask): bit 1 leaves the context empty. */
     public static f75 H(Object scope, Object context, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return new f75(BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block));
+        return new f75(BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) LaunchBlocks.adapt(block)));
     }
+
+    /** EMPTY_RESUMES: the continuations a freed state-flow slot resumes (none). */
+    public static final kotlin.coroutines.Continuation[] P = new kotlin.coroutines.Continuation[0];
 
     /** RectangleShape. */
     public static final ShapeRef U0 = ShapeConstants.RECTANGLE;

@@ -10,4 +10,6 @@ public class nd0 extends RestartableLambda implements TriFunction {
     public Object g(Object a, Object composer, Object changed) { return invoke(a, composer, changed); }
     public Object k(Object a, Object b, Object composer, Object changed) { return invoke(a, b, composer, changed); }
     public Object o(Object a, Object b, Object c, Object composer, Object changed) { return invoke(a, b, c, composer, changed); }
+    /** update: the remembered lambda takes the call site's new block. */
+    public void o(Object block) { update(block); }
 }

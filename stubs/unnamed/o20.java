@@ -24,4 +24,11 @@ public final class o20 {
         lz3.l(composer, setter, materialized);
         return ModifierValue.of("weight", weight, fill);
     }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static md c(float x, float y) {
+        md path = new md(4);
+        path.x(x, y);
+        return path;
+    }
 }

@@ -6,4 +6,9 @@ public final class ql3 {
     public static u83 M(CompositionWriter composer, u83 modifier) {
         return modifier;
     }
+
+    /** Modifier.then: element added after modifier. */
+    public static u83 y(u83 modifier, ModifierValue element) {
+        return modifier.e(element);
+    }
 }

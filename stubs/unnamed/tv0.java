@@ -49,4 +49,9 @@ public final class tv0 {
     public static Object[] R(Collection collection) { return CollectionToArray.toArray(collection); }
 
     public static Object[] S(Collection collection, Object[] array) { return CollectionToArray.toArray(collection, array); }
+
+    /** The simple name of the value's class (KClass.simpleName), or null for null. */
+    public static String I(Object value) {
+        return value == null ? null : value.getClass().getSimpleName();
+    }
 }

@@ -39,6 +39,16 @@ public abstract class v72 {
         return isEmpty(provider, value);
     }
 
+    /** serialize with the property the value belongs to; a plain serializer ignores it. */
+    public void f(Object value, JsonGeneratorOutput gen, SerializerLookup provider, PropertyRef property) {
+        serialize(value, gen, provider);
+    }
+
+    /** createContextual: the serializer to use for one property; a plain serializer is itself. */
+    public v72 withContext(SerializerLookup provider, PropertyContext property) {
+        return this;
+    }
+
     public boolean isUnwrappingSerializer() {
         return false;
     }

@@ -5,7 +5,15 @@ package unnamed;
 public final class zc implements Alignment2, EmptyMarker, EmptyValue, EmptySentinel, SlotMarker, EmptySlot, Marker, SharedCompanion {
     public static final zc EMPTY = new zc();
 
+    /** The merged class's case: -1 for EMPTY; the other cases are alignments and markers. */
+    public final int kind;
+
     private zc() {
+        this.kind = -1;
+    }
+
+    public zc(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -56,7 +56,21 @@ class DevStore(private val server: DevServer) {
     val comments = LinkedHashMap<Int, MutableMap<String, Any?>>()
     val chats = LinkedHashMap<String, Chat>()
     val files = LinkedHashMap<String, Pair<String, ByteArray>>()
-    val songs = mutableListOf<Json>()
+    /** Music tracks: id, title, artist, album, duration (ms), file_id, cover, uploader id, likes, plays. */
+    class Song(val id: Int, val title: String, val artist: String, val album: String?, val durationMs: Long, val fileId: Int, val cover: String?, val uploaderId: Int?) {
+        val likes = mutableSetOf<Int>()
+        var plays = 0
+    }
+
+    class Playlist(val id: Int, val ownerId: Int, var title: String, var description: String, var visibility: Int) {
+        val songIds = mutableListOf<Int>()
+        var cover: String? = null
+    }
+
+    val songs = mutableListOf<Song>()
+    val playlists = LinkedHashMap<Int, Playlist>()
+    /** The last track each user played (the profile's "now listening"). */
+    val listening = LinkedHashMap<Int, Int>()
     val reports = mutableListOf<Json>()
     val exports = mutableListOf<Json>()
     val uploads = LinkedHashMap<String, ByteArrayOutputStream>()
@@ -67,7 +81,9 @@ class DevStore(private val server: DevServer) {
         val demo = addUser("Element", "element", "demo@example.com", "demo12345").apply { verified = true }
         val post = Post(nextId(), demo, "Добро пожаловать в Element", mapOf("images" to emptyList<Any>(), "files" to emptyList<Any>()), null, now())
         posts[post.id] = post
-        songs += mapOf("id" to nextId(), "title" to "Demo track", "artist" to "Element", "duration" to 0)
+        val tone = toneWav(440.0, 2000)
+        val toneFile = saveFile(tone, "demo.wav")
+        songs += Song(nextId(), "Demo track", "Element", null, 2000L, toneFile["id"] as Int, null, demo.id)
     }
 
     fun nextId() = ids.incrementAndGet()
@@ -126,7 +142,8 @@ class DevStore(private val server: DevServer) {
         return when {
             type == "authorization" -> authorization(peer, action, req)
             type == "social" && action.startsWith("auth/") && action != "auth/sessions/load" && action != "auth/sessions/delete" -> auth(peer, action, req)
-            type == "social" && action == "load_songs" -> ok("songs" to songs.drop(int(req, "start_index") ?: 0))
+            type == "social" && action == "load_songs" -> loadSongs(me, req)
+            type == "social" && action.startsWith("music/") && me != null -> music(me, action.removePrefix("music/"), req)
             me == null -> error("Not authorized")
             type == null && req.containsKey("target") -> loadChat(me, req["target"])
             type == null && req.containsKey("query") -> ok("results" to messagesOf(me).filter { it.second.text.contains(str(req, "query"), true) }.map { (chat, m) -> message(chat, m, me) })
@@ -273,7 +290,80 @@ class DevStore(private val server: DevServer) {
         }
     }
 
+    private fun song(s: Song, viewer: User?): Json = mapOf(
+        "id" to s.id, "title" to s.title, "artist" to s.artist, "artists" to listOf(mapOf("id" to null, "name" to s.artist)),
+        "album" to s.album, "duration" to s.durationMs, "file_id" to s.fileId, "cover" to s.cover, "likes" to s.likes.size,
+        "plays" to s.plays, "liked" to (viewer != null && viewer.id in s.likes),
+    )
+
+    /** songs_type: new (newest first), favorites (liked by me), my (uploaded by me), random; anything else lists all. */
+    private fun loadSongs(me: User?, req: Json): Json {
+        val list = when (str(req, "songs_type")) {
+            "new" -> songs.reversed()
+            "favorites" -> songs.filter { me != null && me.id in it.likes }
+            "my" -> songs.filter { me != null && it.uploaderId == me.id }
+            "random" -> songs.shuffled()
+            else -> songs
+        }
+        return ok("songs" to list.drop(int(req, "start_index") ?: 0).take(25).map { song(it, me) })
+    }
+
+    private fun music(me: User, action: String, req: Json): Json {
+        val s = int(req, "song_id")?.let { id -> songs.firstOrNull { it.id == id } }
+        val playlist = int(req, "playlist_id")?.let(playlists::get)?.takeIf { it.ownerId == me.id }
+        return when (action) {
+            "get_song" -> if (s == null) error("Трек не найден") else ok("song" to song(s, me))
+            "like" -> if (s == null) error("Трек не найден") else ok("likes" to s.likes.also { it += me.id }.size)
+            "unlike" -> if (s == null) error("Трек не найден") else ok("likes" to s.likes.also { it -= me.id }.size)
+            "played" -> if (s == null) error("Трек не найден") else ok("plays" to ++s.plays).also { listening[me.id] = s.id }
+            "upload" -> {
+                val audio = arg(req, "audio") as? ByteArray
+                if (audio == null || audio.isEmpty() || str(req, "title").isBlank()) return error("Нет аудио или названия")
+                val file = saveFile(audio, str(req, "title"))
+                val cover = (arg(req, "cover") as? ByteArray)?.let { saveFile(it, "cover")["file"].toString() }
+                val created = Song(nextId(), str(req, "title"), str(req, "artist"), arg(req, "album")?.toString(), 0L, file["id"] as Int, cover, me.id)
+                songs += created
+                ok("song" to song(created, me))
+            }
+            "playlists/create" -> {
+                val created = Playlist(nextId(), me.id, str(req, "title").ifBlank { "Плейлист" }, str(req, "description"), int(req, "visibility") ?: 0)
+                playlists[created.id] = created
+                ok("playlist" to playlistJson(created, me))
+            }
+            "playlists/add_song" -> if (playlist == null || s == null) error("Плейлист не найден") else ok("playlist" to playlistJson(playlist.apply { if (s.id !in songIds) songIds += s.id }, me))
+            "playlists/remove_song" -> if (playlist == null) error("Плейлист не найден") else ok("playlist" to playlistJson(playlist.apply { songIds -= int(req, "song_id") ?: -1 }, me))
+            "playlists/update" -> {
+                if (playlist == null) return error("Плейлист не найден")
+                arg(req, "title")?.let { playlist.title = it.toString() }
+                arg(req, "description")?.let { playlist.description = it.toString() }
+                int(req, "visibility")?.let { playlist.visibility = it }
+                (arg(req, "cover") as? ByteArray)?.let { playlist.cover = saveFile(it, "cover")["file"].toString() }
+                ok("playlist" to playlistJson(playlist, me))
+            }
+            "playlists/load" -> ok("playlists" to playlists.values.filter { it.ownerId == me.id || it.visibility == 0 }.map { playlistJson(it, me) })
+            else -> error("Unknown action social/music/$action")
+        }
+    }
+
+    private fun playlistJson(p: Playlist, viewer: User): Json = mapOf(
+        "id" to p.id, "title" to p.title, "description" to p.description, "visibility" to p.visibility, "cover" to p.cover,
+        "is_owner" to (p.ownerId == viewer.id), "songs" to p.songIds.mapNotNull { id -> songs.firstOrNull { it.id == id }?.let { song(it, viewer) } },
+    )
+
+    /** A mono 8 kHz 16-bit PCM WAV of a sine tone, computed (the seeded track's audio). */
+    private fun toneWav(frequency: Double, millis: Int): ByteArray {
+        val rate = 8000
+        val samples = rate * millis / 1000
+        val data = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        data.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVE".toByteArray())
+        data.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
+        data.put("data".toByteArray()).putInt(samples * 2)
+        for (i in 0 until samples) data.putShort((Math.sin(2 * Math.PI * frequency * i / rate) * 8000).toInt().toShort())
+        return data.array()
+    }
+
     private fun profile(user: User, viewer: User): Json = user.brief() + mapOf(
+        "listening_song" to (if (user.settings["show_listening_song"] != false) listening[user.id]?.let { id -> songs.firstOrNull { it.id == id } }?.let { song(it, viewer) } else null),
         "cover" to user.cover, "description" to user.description, "links" to user.links, "subscribers" to user.subscribers.size,
         "subscriptions" to users.values.count { user.id in it.subscribers }, "posts" to posts.values.count { it.author == user && !it.deleted },
         "subscribed" to (viewer.id in user.subscribers), "blocked" to (user.id in viewer.blocked), "muted" to (user.id in viewer.muted), "gifts" to user.gifts,

@@ -130,13 +130,14 @@ fun parseSearchModifier(obj: JSONObject?): SearchModifier? {
                  file
              )
              asset = PostImageAsset(
-                path = path,
-                file = file,
-                simple = assetObj.optString("simple").let { if (it.isBlank()) null else it },
-                aura = assetObj.optString("aura").let { if (it.isBlank()) null else it },
-                preview = assetObj.optString("preview").let { if (it.isBlank()) null else it },
-                blurHash = assetObj.optString("blurhash").let { if (it.isBlank()) null else it },
-                fileId = fileId
+                path,
+                file,
+                assetObj.optString("simple").let { if (it.isBlank()) null else it },
+                assetObj.optString("aura").let { if (it.isBlank()) null else it },
+                assetObj.optString("preview").let { if (it.isBlank()) null else it },
+                assetObj.optString("blurhash").let { if (it.isBlank()) null else it },
+                fileId,
+                0
             )
         }
     }

@@ -689,7 +689,7 @@ abstract class AppComposeUtils {
         }
 
         @JvmStatic
-        fun mutableStateOf(value: Any?): MutableState<Any?> {
+        fun mutableStateOf(value: Any?): SnapshotMutableState<Any?> {
             return MutableState(value, EqualityPolicy.defaultPolicy)
         }
 
@@ -805,10 +805,10 @@ abstract class AppComposeUtils {
         }
 
         @JvmStatic
-        fun createState(value: Any?): MutableState<Any?> = mutableStateOf(value)
+        fun createState(value: Any?): SnapshotMutableState<Any?> = mutableStateOf(value)
 
         @JvmStatic
-        fun createMutableState(value: Any?): MutableState<Any?> = mutableStateOf(value)
+        fun createMutableState(value: Any?): SnapshotMutableState<Any?> = mutableStateOf(value)
 
         /** derivedStateOf: a state whose value is calculation's result, read again on each access. */
         @JvmStatic

@@ -38,6 +38,7 @@ data class AuthUiState(
     val captcha: String? = null,
     val registerExtra: String = "",
     val users: List<Any?> = emptyList(),
+    val registerUsername: String = "",
 ) {
     val isConnected: Boolean get() = keepConnection
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sizes the box to its largest child, never below the minimum constraints. Two policies with equal
  * alignment and flag compare equal.
  */
-public final class BoxMeasurePolicy implements MeasureRule {
+public class BoxMeasurePolicy implements MeasureRule, MeasurePolicyBase, BoxMeasure, LayoutPolicy {
 
     public final BoxAlignment alignment;
 

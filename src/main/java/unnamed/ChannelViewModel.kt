@@ -90,7 +90,7 @@ internal class ChannelViewModel(
         updateState(SaveStartedUpdate(2))
         viewModelScope.launch {
             // Receives the snapshot taken before the save-started update.
-            ChannelUpdateCoroutine(current, this@ChannelViewModel)
+            ChannelUpdateCoroutine(current, this@ChannelViewModel).run()
         }
     }
 
@@ -106,7 +106,7 @@ internal class ChannelViewModel(
             return
         }
         viewModelScope.launch {
-            AccountActionCoroutine(this@ChannelViewModel, identifier)
+            AccountActionCoroutine(1, this@ChannelViewModel, identifier)()
         }
     }
 
@@ -123,10 +123,10 @@ internal class ChannelViewModel(
         ) ?: return
         val name = (if (profile != null && !profile.name.isNullOrBlank()) profile.name else null) ?: (if (current.editedName.isBlank()) null else current.editedName)
         val channelSummary = ChannelSummary(
-            id = channelId,
-            name = name,
-            username = username,
-            avatarLink = current.resolvedAvatar
+            channelId,
+            name,
+            username,
+            current.resolvedAvatar
         )
         sendEvent(ChannelSummaryEvent(channelSummary))
     }
@@ -139,12 +139,12 @@ internal class ChannelViewModel(
         updateState(DeleteTargetUpdate(action, 0))
     }
 
-    suspend fun removeLink(linkId: Int): ApiResult {
+    suspend fun removeLink(linkId: Int): ActionResult {
         val result = try {
             apiService.api.deleteLink(linkId)
         } catch (e: Throwable) {
             null
-        } ?: ApiResult("error", "Не удалось удалить ссылку")
+        } ?: ActionResult("error", "Не удалось удалить ссылку")
         if (!result.isSuccess()) return result
         updateState(LinkRemovedUpdate(linkId, 11))
         // Reloads the profile; whether that succeeds does not change the returned result.
@@ -166,7 +166,7 @@ internal class ChannelViewModel(
         return true
     }
 
-    suspend fun saveLink(linkId: Int?, title: String, url: String): ApiResult {
+    suspend fun saveLink(linkId: Int?, title: String, url: String): ActionResult {
         val trimmedTitle = title.trim()
         val trimmedUrl = url.trim()
         val result = try {
@@ -177,7 +177,7 @@ internal class ChannelViewModel(
             }
         } catch (e: Throwable) {
             null
-        } ?: ApiResult("error", if (linkId != null) "Не удалось изменить ссылку" else "Не удалось добавить ссылку")
+        } ?: ActionResult("error", if (linkId != null) "Не удалось изменить ссылку" else "Не удалось добавить ссылку")
         if (!result.isSuccess()) return result
         // An edit is patched into local state only when the profile reload fails, because a
         // successful reload already replaces the links.
@@ -185,5 +185,12 @@ internal class ChannelViewModel(
             updateState(LinkEditedUpdate(linkId, trimmedTitle, trimmedUrl, 16))
         }
         return result
+    }
+
+    companion object {
+        /** loadChannelImages for the Java continuations, which call it with the view model first. */
+        @JvmStatic
+        suspend fun loadChannelImages(viewModel: ChannelViewModel, channelId: Int, isAvatarUpload: Boolean, isCoverUpload: Boolean) =
+            viewModel.loadChannelImages(channelId, isAvatarUpload, isCoverUpload)
     }
 }

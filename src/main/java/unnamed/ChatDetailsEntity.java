@@ -26,4 +26,22 @@ public final class ChatDetailsEntity {
         this.payloadJson = payloadJson;
         this.updatedAtMillis = updatedAtMillis;
     }
+
+    /**
+     * From a chat's title, avatar, description, type, member count and status: the row keeps the
+     * title, type and count (the rest stays in payloadJson); the id comes from the "id:type" key.
+     */
+    public ChatDetailsEntity(String accountKey, String targetKey, String title, SearchModifier avatar, String description,
+            int type, Integer membersCount, String status, String payloadJson, long updatedAtMillis) {
+        this(accountKey, targetKey, idOf(targetKey), type, title, 0, membersCount, false, payloadJson, updatedAtMillis);
+    }
+
+    private static int idOf(String targetKey) {
+        int colon = targetKey.indexOf(':');
+        try {
+            return Integer.parseInt(colon < 0 ? targetKey : targetKey.substring(0, colon));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

@@ -20,6 +20,10 @@ open class ChatInvite(
     val targetId: Int get() = id
     val chatRef: ChatRef get() = ChatRef(id, type)
     val extra: Map<*, *>? get() = extras
+    /** The chat's description: the server's, else the dialog peer's. */
+    val description: String? get() = (extras?.get("description") as? String) ?: peer?.description
+    /** The chat's status line: the server's, else the dialog peer's. */
+    val status: String? get() = extras?.get("status")?.toString() ?: peer?.status
 
     fun copy(
         id: Int = this.id,

@@ -31,6 +31,11 @@ public class ChatKey {
         return id + ":" + type;
     }
 
+    /** The chat's key in the cache tables and legacy preference keys: the same "id:type". */
+    public final String storageKey() {
+        return key();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ChatKey && ((ChatKey) other).id == id && ((ChatKey) other).type == type;

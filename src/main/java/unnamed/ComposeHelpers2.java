@@ -1011,15 +1011,15 @@ public abstract class ComposeHelpers2 {
             EmptyModifier a1 = EmptyModifier.a;
             launchWordmark(isLight, revealed, Size2.e(a1, 1f), composer, 384);
             boolean retry = (Boolean) o2.getValue();
-            p91 p = SpringSpecs.d(Animations.d0(500, 0, null, 6), 2);
+            p91 p = EnterExitTransitions.d(Animations.d0(500, 0, null, 6), 2);
             io5 io = Animations.d0(500, 0, null, 6);
             Object r3 = composer.R();
             if (r3 == empty) {
                 r3 = new IndexedLambda(24);
                 composer.n0(r3);
             }
-            p91 p1 = p.a(SpringSpecs.l(io, (ActionHandler2) r3));
-            ta1 ta = SpringSpecs.e(Animations.d0(200, 0, null, 6), 2);
+            p91 p1 = p.a(EnterExitTransitions.l(io, (ActionHandler2) r3));
+            ta1 ta = EnterExitTransitions.e(Animations.d0(200, 0, null, 6), 2);
             nd0 nd = AnimationHelper.P(-1616291487, new ComposableLambdaBody(backgroundColor), composer);
             ColumnUtil.b(ColumnScopeHolder.a, retry, null, p1, ta, null, nd, composer, 1600518);
             ComposeModifier ring = Animations.q(Size2.e(a1, 1f), AppThemeHolder.b().b, Elevation.a(10f));
@@ -1150,7 +1150,7 @@ public abstract class ComposeHelpers2 {
             }
             bi5.b("BRAND", Composables.B(offsetModifier, (ActionHandler2) o), wordmarkColor, titleSize2, null, weight, fontFamily, keySpacing2, null, null, 0L, 0, false, 1, 0, null, composer, 114843654, 24576, 245288);
             composer.q(true);
-            ComposeModifier u5 = Animations.q(Dimens.D(Size2.g(Size2.e(a1, 0.38f), 2f), Elevation.a(999.0f)), lineBrush, GraphicsUtils.U0);
+            ComposeModifier u5 = Animations.q(Surface2.clip(Size2.g(Size2.e(a1, 0.38f), 2f), Elevation.a(999.0f)), lineBrush, GraphicsUtils.U0);
             BoxBuilder br2 = BoxLayout.d(StyleHolder.Q, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocals iv3 = composer.m();
@@ -1445,7 +1445,7 @@ public abstract class ComposeHelpers2 {
             float m = MathDefaults.m;
             long size = MathDefaults.i(MathDefaults.n + (m + m), 40.0F);
             FillSpec a1 = Size2.a;
-            ComposeModifier actionableModifier = Clickables.y(Animations.q(Dimens.D(Size2.l(u1, Vector2.b(size), Vector2.a(size)), colors), enabled ? shape.a : shape.c, colors), gi, Alignment4.a(7, 0.0f), enabled, new dl4(0), onClick, 8);
+            ComposeModifier actionableModifier = Clickables.y(Animations.q(Surface2.clip(Size2.l(u1, Vector2.b(size), Vector2.a(size)), colors), enabled ? shape.a : shape.c, colors), gi, Alignment4.a(7, 0.0f), enabled, new dl4(0), onClick, 8);
             IndexedLambda semantics = new IndexedLambda(14);
             ComposeModifierImpl semanticsNode = new ComposeModifierImpl(semantics);
             ComposeModifier u = actionableModifier.e(semanticsNode);
@@ -2102,5 +2102,195 @@ public abstract class ComposeHelpers2 {
     }
 
     public ComposeHelpers2(int variant) {
+    }
+
+    /** installBackHandler under the name some callers use. */
+    public static final void backHandler(boolean enabled, ActionCallback onBack, xe0 composer, int changed) {
+        installBackHandler(enabled, onBack, composer, changed);
+    }
+
+    /** Color(argb): the sRGB colour packed in the high 32 bits. */
+    public static final long color(long argb) {
+        return shiftLongHigh(argb);
+    }
+
+    /** getViewModelScope under the names some callers use. */
+    public static final CloseableScope viewModelScope(ViewModelStoreHolder store) {
+        return getViewModelScope(store);
+    }
+
+    public static final CloseableScope scopeOf(ViewModelStoreHolder store) {
+        return getViewModelScope(store);
+    }
+
+    /** Restart block of launchScreen: runs it again with the original changed flags. */
+    public static final class LaunchScreenUpdate implements kotlin.jvm.functions.Function2 {
+        public final ComposeModifier modifier;
+        public final int changed;
+        public final int kind;
+
+        public LaunchScreenUpdate(ComposeModifier modifier, int changed, int kind) {
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            launchScreen(modifier, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of launchWordmark: runs it again with the original changed flags. */
+    public static final class LaunchWordmarkUpdate implements kotlin.jvm.functions.Function2 {
+        public final boolean isLight;
+        public final boolean revealed;
+        public final ComposeModifier modifier;
+        public final int changed;
+
+        public LaunchWordmarkUpdate(boolean isLight, boolean revealed, ComposeModifier modifier, int changed) {
+            this.isLight = isLight;
+            this.revealed = revealed;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            launchWordmark(isLight, revealed, modifier, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of installBackHandler: runs it again with the original changed flags. */
+    public static final class BackHandlerUpdate implements kotlin.jvm.functions.Function2 {
+        public final boolean enabled;
+        public final ActionCallback onBack;
+        public final int changed;
+
+        public BackHandlerUpdate(boolean enabled, ActionCallback onBack, int changed) {
+            this.enabled = enabled;
+            this.onBack = onBack;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            installBackHandler(enabled, onBack, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of navigationItem: runs it again with the original changed flags. */
+    public static final class NavigationItemUpdate implements kotlin.jvm.functions.Function2 {
+        public final ComposeModifier modifier;
+        public final ColorRoleHolder ok1;
+        public final ColorRoleHolder2 qk1;
+        public final StyleHolder f;
+        public final nd0 nd;
+        public final int changed;
+        public final int variant;
+
+        public NavigationItemUpdate(ComposeModifier modifier, ColorRoleHolder ok1, ColorRoleHolder2 qk1, StyleHolder f, nd0 nd, int changed, int variant) {
+            this.modifier = modifier;
+            this.ok1 = ok1;
+            this.qk1 = qk1;
+            this.f = f;
+            this.nd = nd;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            navigationItem(modifier, ok1, qk1, f, nd, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of navigationItemDefaults: runs it again with the original changed flags. */
+    public static final class NavigationItemDefaultsUpdate implements kotlin.jvm.functions.Function2 {
+        public final ComposeModifier modifier;
+        public final ColorRoleHolder ok1;
+        public final ColorRoleHolder2 qk1;
+        public final xw xw1;
+        public final int changed;
+        public final int changed1;
+        public final nd0 nd;
+        public final int changed2;
+
+        public NavigationItemDefaultsUpdate(ComposeModifier modifier, ColorRoleHolder ok1, ColorRoleHolder2 qk1, xw xw1, int changed, int changed1, nd0 nd, int changed2) {
+            this.modifier = modifier;
+            this.ok1 = ok1;
+            this.qk1 = qk1;
+            this.xw1 = xw1;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.nd = nd;
+            this.changed2 = changed2;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            navigationItemDefaults(modifier, ok1, qk1, xw1, changed, changed1, nd, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed2 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of themedCard: runs it again with the original changed flags. */
+    public static final class ThemedCardUpdate implements kotlin.jvm.functions.Function2 {
+        public final ActionCallback onClick;
+        public final ComposeModifier modifier;
+        public final boolean enabled;
+        public final ShapeKind shape;
+        public final ColorKind colors;
+        public final vj1 content;
+        public final int changed;
+        public final int changed1;
+
+        public ThemedCardUpdate(ActionCallback onClick, ComposeModifier modifier, boolean enabled, ShapeKind shape, ColorKind colors, vj1 content, int changed, int changed1) {
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.shape = shape;
+            this.colors = colors;
+            this.content = content;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            themedCard(onClick, modifier, enabled, shape, colors, content, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1), changed1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of themedCardBody: runs it again with the original changed flags. */
+    public static final class ThemedCardBodyUpdate implements kotlin.jvm.functions.Function2 {
+        public final ComposeModifier modifier;
+        public final ActionCallback onClick;
+        public final boolean enabled;
+        public final ColorKind colors;
+        public final ShapeKind shape;
+        public final vj1 content;
+        public final int changed;
+
+        public ThemedCardBodyUpdate(ComposeModifier modifier, ActionCallback onClick, boolean enabled, ColorKind colors, ShapeKind shape, vj1 content, int changed) {
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.enabled = enabled;
+            this.colors = colors;
+            this.shape = shape;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            themedCardBody(modifier, onClick, enabled, colors, shape, content, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -343,7 +343,7 @@ public abstract class ComposeUiHelpers {
                 stack.b(child);
             }
             while (true) {
-                int size = weldanex.com.R;
+                int size = stack.R;
                 if (size == 0) {
                     return null;
                 }
@@ -354,7 +354,7 @@ public abstract class ComposeUiHelpers {
                     continue;
                 }
                 for (; node != null; node = node.U) {
-                    if ((weldanex.com.R & 0x400) != 0) {
+                    if ((node.R & 0x400) != 0) {
                         ij3 branches = null;
                         while (node != null) {
                             if (node instanceof vf1) {
@@ -369,11 +369,11 @@ public abstract class ComposeUiHelpers {
                                         return null;
                                     }
                                 }
-                            } else if ((weldanex.com.R & 0x400) != 0 && node instanceof tq0) {
+                            } else if ((node.R & 0x400) != 0 && node instanceof tq0) {
                                 t83 delegate = ((tq0) node).e0;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.U) {
-                                    if ((weldanex.com.R & 0x400) != 0) {
+                                    if ((delegate.R & 0x400) != 0) {
                                         if (++count == 1) {
                                             node = delegate;
                                         } else {
@@ -3704,7 +3704,7 @@ public abstract class ComposeUiHelpers {
                 data.getClass();
                 x20 link = ((qi5) data).a;
                 ki5 controller = (ki5) link.Q;
-                vf range = (vf) weldanex.com.R;
+                vf range = (vf) link.R;
                 gi5 layoutResult = (gi5) controller.a.getValue();
                 zo3 bounds;
                 if (layoutResult == null) {
@@ -3729,7 +3729,7 @@ public abstract class ComposeUiHelpers {
                 // Each link is measured with min equal to max, so it takes exactly the bounds of
                 // its text range.
                 iw3 placeable = measurable.e(z16.p(boundsWidth, boundsWidth, boundsHeight, boundsHeight));
-                result.add(new ft3(placeable, (fj1) weldanex.com.R));
+                result.add(new ft3(placeable, (fj1) bounds.R));
             }
             return result;
         }
@@ -3846,5 +3846,562 @@ public abstract class ComposeUiHelpers {
         // The cast to T is erased, so the original throwable is thrown as is, checked or not. The
         // method never returns normally.
         throw (T) thrown;
+    }
+
+    /** clickableModifier under the names some callers use, for any modifier type. */
+    public static u83 clickable(String onClickLabel, fj1 onClick, Object modifier, boolean enabled, int defaults) {
+        return clickableModifier(onClickLabel, onClick, ModifierValue.wrap(modifier), enabled, defaults);
+    }
+
+    public static u83 createLabelModifier(String onClickLabel, fj1 onClick, Object modifier, boolean enabled, int defaults) {
+        return clickableModifier(onClickLabel, onClick, ModifierValue.wrap(modifier), enabled, defaults);
+    }
+
+    /** clickableWithIndication under the name some callers use. */
+    public static u83 clickableWithSource(Object modifier, InteractionSource interactionSource, cl4 indication, boolean enabled, dl4 role,
+            fj1 onClick, int defaults) {
+        return clickableWithIndication(ModifierValue.wrap(modifier), (gi3) interactionSource, indication, enabled, role, onClick, defaults);
+    }
+
+    /** logWarning under the name some callers use. */
+    public static void logWarn(String tag, String message) {
+        logWarning(tag, message);
+    }
+
+    /** logError with a throwable, under the name some callers use. */
+    public static void logErrorWithThrowable(String tag, String message, Throwable error) {
+        logError(tag, message, error);
+    }
+
+    /** identityHex under the name some callers use. */
+    public static String identityHashHex(Object value) {
+        return identityHex(value);
+    }
+
+    /** Restart block of annotatedText: runs it again with the original changed flags. */
+    public static final class cw implements kotlin.jvm.functions.Function2 {
+        public final wf text;
+        public final u83 modifier;
+        public final yi5 style;
+        public final hj1 onTextLayout;
+        public final int overflow;
+        public final boolean softWrap;
+        public final int maxLines;
+        public final int minLines;
+        public final Map inlineContent;
+        public final int changed;
+        public final int changed1;
+        public final int defaults;
+
+        public cw(wf text, u83 modifier, yi5 style, hj1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int changed, int changed1, int defaults) {
+            this.text = text;
+            this.modifier = modifier;
+            this.style = style;
+            this.onTextLayout = onTextLayout;
+            this.overflow = overflow;
+            this.softWrap = softWrap;
+            this.maxLines = maxLines;
+            this.minLines = minLines;
+            this.inlineContent = inlineContent;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            annotatedText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1), ChangedFlagsCalculator.updateChangedFlags(changed1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of basicText: runs it again with the original changed flags. */
+    public static final class bw implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final u83 modifier;
+        public final yi5 style;
+        public final int overflow;
+        public final boolean softWrap;
+        public final int maxLines;
+        public final int minLines;
+        public final int changed;
+        public final int defaults;
+
+        public bw(String text, u83 modifier, yi5 style, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
+            this.text = text;
+            this.modifier = modifier;
+            this.style = style;
+            this.overflow = overflow;
+            this.softWrap = softWrap;
+            this.maxLines = maxLines;
+            this.minLines = minLines;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of styledButton: runs it again with the original changed flags. */
+    public static final class w00 implements kotlin.jvm.functions.Function2 {
+        public final fj1 onClick;
+        public final u83 modifier;
+        public final boolean enabled;
+        public final k15 shape;
+        public final s00 colors;
+        public final v00 elevation;
+        public final ws3 contentPadding;
+        public final xj1 content;
+        public final int changed;
+        public final int defaults;
+
+        public w00(fj1 onClick, u83 modifier, boolean enabled, k15 shape, s00 colors, v00 elevation, ws3 contentPadding, xj1 content, int changed, int defaults) {
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.shape = shape;
+            this.colors = colors;
+            this.elevation = elevation;
+            this.contentPadding = contentPadding;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            styledButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of DisplayRow: runs it again with the original changed flags. */
+    public static final class hc0 implements kotlin.jvm.functions.Function2 {
+        public final bv4 label;
+        public final nd0 value;
+        public final int changed;
+        public final int variant;
+
+        public hc0(bv4 label, nd0 value, int changed, int variant) {
+            this.label = label;
+            this.value = value;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            DisplayRow(label, value, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of ProfileSection: runs it again with the original changed flags. */
+    public static final class gc0 implements kotlin.jvm.functions.Function2 {
+        public final lh5 title;
+        public final nd0 content;
+        public final int changed;
+        public final int variant;
+
+        public gc0(lh5 title, nd0 content, int changed, int variant) {
+            this.title = title;
+            this.content = content;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ProfileSection(title, content, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of DropDownMenuContent: runs it again with the original changed flags. */
+    public static final class au2 implements kotlin.jvm.functions.Function2 {
+        public final u83 modifier;
+        public final hj3 expandedState;
+        public final fj3 transformOrigin;
+        public final qr4 scrollState;
+        public final k15 shape;
+        public final long color;
+        public final float elevation;
+        public final nd0 content;
+        public final int changed;
+
+        public au2(u83 modifier, hj3 expandedState, fj3 transformOrigin, qr4 scrollState, k15 shape, long color, float elevation, nd0 content, int changed) {
+            this.modifier = modifier;
+            this.expandedState = expandedState;
+            this.transformOrigin = transformOrigin;
+            this.scrollState = scrollState;
+            this.shape = shape;
+            this.color = color;
+            this.elevation = elevation;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            DropDownMenuContent(modifier, expandedState, transformOrigin, scrollState, shape, color, elevation, content, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of linkedText: runs it again with the original changed flags. */
+    public static final class aw implements kotlin.jvm.functions.Function2 {
+        public final u83 modifier;
+        public final wf text;
+        public final hj1 onTextLayout;
+        public final boolean hasInlineContent;
+        public final Map inlineContent;
+        public final yi5 style;
+        public final int overflow;
+        public final boolean softWrap;
+        public final int maxLines;
+        public final int minLines;
+        public final gg1 fontFamilyResolver;
+        public final ju4 selectionController;
+        public final hj1 onTextUpdate;
+        public final int changed;
+        public final int changed1;
+
+        public aw(u83 modifier, wf text, hj1 onTextLayout, boolean hasInlineContent, Map inlineContent, yi5 style, int overflow, boolean softWrap, int maxLines, int minLines, gg1 fontFamilyResolver, ju4 selectionController, hj1 onTextUpdate, int changed, int changed1) {
+            this.modifier = modifier;
+            this.text = text;
+            this.onTextLayout = onTextLayout;
+            this.hasInlineContent = hasInlineContent;
+            this.inlineContent = inlineContent;
+            this.style = style;
+            this.overflow = overflow;
+            this.softWrap = softWrap;
+            this.maxLines = maxLines;
+            this.minLines = minLines;
+            this.fontFamilyResolver = fontFamilyResolver;
+            this.selectionController = selectionController;
+            this.onTextUpdate = onTextUpdate;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            linkedText(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontFamilyResolver, selectionController, onTextUpdate, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1), ChangedFlagsCalculator.updateChangedFlags(changed1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of SwipeablePager: runs it again with the original changed flags. */
+    public static final class g23 implements kotlin.jvm.functions.Function2 {
+        public final Object progress;
+        public final Object playingSong;
+        public final Object audioDuration;
+        public final fj1 getTimeSingle;
+        public final fj1 onSeekSingle;
+        public final u83 modifier;
+        public final nd0 playIcon;
+        public final int changed;
+
+        public g23(Object progress, Object playingSong, Object audioDuration, fj1 getTimeSingle, fj1 onSeekSingle, u83 modifier, nd0 playIcon, int changed) {
+            this.progress = progress;
+            this.playingSong = playingSong;
+            this.audioDuration = audioDuration;
+            this.getTimeSingle = getTimeSingle;
+            this.onSeekSingle = onSeekSingle;
+            this.modifier = modifier;
+            this.playIcon = playIcon;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            SwipeablePager(progress, playingSong, audioDuration, getTimeSingle, onSeekSingle, modifier, playIcon, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of NotificationAvatar: runs it again with the original changed flags. */
+    public static final class pm1 implements kotlin.jvm.functions.Function2 {
+        public final String displayName;
+        public final PostImageAsset postImageAsset;
+        public final ps1 imageLoader;
+        public final u83 composeModifier;
+        public final int changed;
+        public final int variant;
+
+        public pm1(String displayName, PostImageAsset postImageAsset, ps1 imageLoader, u83 composeModifier, int changed, int variant) {
+            this.displayName = displayName;
+            this.postImageAsset = postImageAsset;
+            this.imageLoader = imageLoader;
+            this.composeModifier = composeModifier;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            NotificationAvatar(displayName, postImageAsset, imageLoader, composeModifier, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of NotificationIcon: runs it again with the original changed flags. */
+    public static final class yy implements kotlin.jvm.functions.Function2 {
+        public final int changed;
+        public final NotificationKind kind;
+        public final u83 modifier;
+        public final int variant;
+
+        public yy(int changed, NotificationKind kind, u83 modifier, int variant) {
+            this.changed = changed;
+            this.kind = kind;
+            this.modifier = modifier;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            NotificationIcon(kind, modifier, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of NotificationCard: runs it again with the original changed flags. */
+    public static final class bp2 implements kotlin.jvm.functions.Function2 {
+        public final NotificationEntry entry;
+        public final ps1 imageLoader;
+        public final boolean highlighted;
+        public final hj1 onOpenUser;
+        public final hj1 onOpenPost;
+        public final fj1 onOpenMessages;
+        public final fj1 onOpenWallet;
+        public final int changed;
+        public final int variant;
+
+        public bp2(NotificationEntry entry, ps1 imageLoader, boolean highlighted, hj1 onOpenUser, hj1 onOpenPost, fj1 onOpenMessages, fj1 onOpenWallet, int changed, int variant) {
+            this.entry = entry;
+            this.imageLoader = imageLoader;
+            this.highlighted = highlighted;
+            this.onOpenUser = onOpenUser;
+            this.onOpenPost = onOpenPost;
+            this.onOpenMessages = onOpenMessages;
+            this.onOpenWallet = onOpenWallet;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            NotificationCard(entry, imageLoader, highlighted, onOpenUser, onOpenPost, onOpenMessages, onOpenWallet, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of FilterChip: runs it again with the original changed flags. */
+    public static final class vl1 implements kotlin.jvm.functions.Function2 {
+        public final int changed;
+        public final int variant;
+        public final fj1 onClick;
+        public final String label;
+        public final boolean selected;
+
+        public vl1(int changed, int variant, fj1 onClick, String label, boolean selected) {
+            this.changed = changed;
+            this.variant = variant;
+            this.onClick = onClick;
+            this.label = label;
+            this.selected = selected;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            FilterChip(ChangedFlagsCalculator.updateChangedFlags(changed | 1), (xe0) composer, onClick, label, selected);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of BorderedBox: runs it again with the original changed flags. */
+    public static final class cc implements kotlin.jvm.functions.Function2 {
+        public final u83 modifier;
+        public final ol4 shape;
+        public final nd0 content;
+        public final int changed;
+        public final int variant;
+
+        public cc(u83 modifier, ol4 shape, nd0 content, int changed, int variant) {
+            this.modifier = modifier;
+            this.shape = shape;
+            this.content = content;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            BorderedBox(modifier, shape, content, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of SortButton: runs it again with the original changed flags. */
+    public static final class jt1 implements kotlin.jvm.functions.Function2 {
+        public final String label;
+        public final fj1 onClick;
+        public final int changed;
+        public final int variant;
+
+        public jt1(String label, fj1 onClick, int changed, int variant) {
+            this.label = label;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            SortButton(label, onClick, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of SmallSpacer (variant 15) and DividerLine (variant 16): runs it again with the original changed flags. */
+    public static final class od3 implements kotlin.jvm.functions.Function2 {
+        public final int changed;
+        public final int variant;
+
+        public od3(int changed, int variant) {
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            if (variant == 15) {
+                SmallSpacer(ChangedFlagsCalculator.updateChangedFlags(changed | 1), (xe0) composer);
+            } else {
+                DividerLine(ChangedFlagsCalculator.updateChangedFlags(changed | 1), (xe0) composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of NotificationsScreen: runs it again with the original changed flags. */
+    public static final class bn3 implements kotlin.jvm.functions.Function2 {
+        public final kc2 owner;
+        public final ps1 imageLoader;
+        public final hj1 onOpenUser;
+        public final hj1 onOpenPost;
+        public final fj1 onOpenMessages;
+        public final fj1 onOpenWallet;
+        public final hj1 onUnreadCount;
+        public final fj1 onMarkedRead;
+        public final String refreshToken;
+        public final boolean isVisible;
+        public final u83 modifier;
+        public final int changed;
+
+        public bn3(kc2 owner, ps1 imageLoader, hj1 onOpenUser, hj1 onOpenPost, fj1 onOpenMessages, fj1 onOpenWallet, hj1 onUnreadCount, fj1 onMarkedRead, String refreshToken, boolean isVisible, u83 modifier, int changed) {
+            this.owner = owner;
+            this.imageLoader = imageLoader;
+            this.onOpenUser = onOpenUser;
+            this.onOpenPost = onOpenPost;
+            this.onOpenMessages = onOpenMessages;
+            this.onOpenWallet = onOpenWallet;
+            this.onUnreadCount = onUnreadCount;
+            this.onMarkedRead = onMarkedRead;
+            this.refreshToken = refreshToken;
+            this.isVisible = isVisible;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            NotificationsScreen(owner, imageLoader, onOpenUser, onOpenPost, onOpenMessages, onOpenWallet, onUnreadCount, onMarkedRead, refreshToken, isVisible, modifier, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of FilterBar: runs it again with the original changed flags. */
+    public static final class vv implements kotlin.jvm.functions.Function2 {
+        public final NotificationFilter currentFilter;
+        public final NotificationSort currentSort;
+        public final hj1 onFilterChanged;
+        public final hj1 onSortChanged;
+        public final int changed;
+        public final int variant;
+
+        public vv(NotificationFilter currentFilter, NotificationSort currentSort, hj1 onFilterChanged, hj1 onSortChanged, int changed, int variant) {
+            this.currentFilter = currentFilter;
+            this.currentSort = currentSort;
+            this.onFilterChanged = onFilterChanged;
+            this.onSortChanged = onSortChanged;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            FilterBar(currentFilter, currentSort, onFilterChanged, onSortChanged, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of LazyItemContent: runs it again with the original changed flags. */
+    public static final class gb implements kotlin.jvm.functions.Function2 {
+        public final ed2 itemProvider;
+        public final Object holder;
+        public final int index;
+        public final Object key;
+        public final int changed;
+
+        public gb(ed2 itemProvider, Object holder, int index, Object key, int changed) {
+            this.itemProvider = itemProvider;
+            this.holder = holder;
+            this.index = index;
+            this.key = key;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            LazyItemContent(itemProvider, holder, index, key, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of DefaultButton: runs it again with the original changed flags. */
+    public static final class kq implements kotlin.jvm.functions.Function2 {
+        public final fj1 onClick;
+        public final u83 modifier;
+        public final boolean enabled;
+        public final k15 shape;
+        public final s00 colors;
+        public final ws3 contentPadding;
+        public final xj1 content;
+        public final int changed;
+        public final int defaults;
+
+        public kq(fj1 onClick, u83 modifier, boolean enabled, k15 shape, s00 colors, ws3 contentPadding, xj1 content, int changed, int defaults) {
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.shape = shape;
+            this.colors = colors;
+            this.contentPadding = contentPadding;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            DefaultButton(onClick, modifier, enabled, shape, colors, contentPadding, content, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

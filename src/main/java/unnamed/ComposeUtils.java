@@ -102,4 +102,73 @@ public abstract class ComposeUtils {
         // shared.
         return policy == null ? new BoxState(measureKey, z) : policy;
     }
+
+    /** Restart block of Card (kind 1): runs it again with the original changed flags. */
+    public static final class ModifierLambda implements kotlin.jvm.functions.Function2 {
+        public final ComposeModifier modifier;
+        public final int changed;
+        public final int kind;
+
+        public ModifierLambda(ComposeModifier modifier, int changed, int kind, byte unused) {
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            Card(modifier, (UiComposer) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The modifier with its composed elements materialized for the node being built. */
+    public static ComposeModifier M(CompositionWriter composer, ComposeModifier modifier) {
+        return ModifierValue.wrap(ModifierMaterializer.materialize(composer, modifier));
+    }
+
+    /** The scheme local provide puts the display mode's colour scheme in. */
+    public static final e85 LOCAL_SCHEME = new e85(() -> null);
+
+    /** Icons.Filled.Upload, built on first use. */
+    public static ImageVector cachedUploadIcon;
+
+    /** Box(modifier) with no content. */
+    public static void box(Object modifier, CompositionWriter composer, int changed) {
+        Card(ModifierValue.wrap(modifier), (UiComposer) composer, changed);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the shared policy for a preset alignment. */
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return (BoxMeasurePolicy) resolveCached((MeasureKey) alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Runs content with scheme as the colour scheme in effect. */
+    public static void provide(Object scheme, Object content, CompositionWriter composer, int changed) {
+        LocalProviders.provide(LOCAL_SCHEME.provides(scheme), content, composer, changed);
+    }
+
+    public static ImageVector uploadIcon() {
+        if (cachedUploadIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Upload", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ImageVectorBuilder.addPath(builder, java.util.Arrays.asList(new MoveTo(9f, 16f), new LineTo(15f, 16f), new LineTo(15f, 10f),
+                    new LineTo(19f, 10f), new LineTo(12f, 3f), new LineTo(5f, 10f), new LineTo(9f, 10f), PathClose.instance,
+                    new MoveTo(5f, 18f), new LineTo(19f, 18f), new LineTo(19f, 20f), new LineTo(5f, 20f), PathClose.instance),
+                    new SolidColor(Colors.black), 1f, 2, 1f);
+            cachedUploadIcon = builder.build();
+        }
+        return cachedUploadIcon;
+    }
 }

@@ -10,14 +10,15 @@ import kotlin.Unit;
  */
 public final class ComposerFunction implements ActionCallback {
     public final int kind;
-    public final CacheInvalidationTracker tracker;
+    /** The invalidation tracker the kinds 25 and 26 belong to. */
+    public final Object tracker;
 
     public ComposerFunction(int kind) {
         this.kind = kind;
         this.tracker = null;
     }
 
-    public ComposerFunction(CacheInvalidationTracker tracker, int kind) {
+    public ComposerFunction(Object tracker, int kind) {
         this.kind = kind;
         this.tracker = tracker;
     }

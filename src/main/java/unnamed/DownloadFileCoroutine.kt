@@ -43,11 +43,11 @@ suspend fun downloadFile(
         }
         // The offset is the byte count received so far, so each request continues after the
         // previous chunk.
-        val chunk = repository.api.fetchChunk(request.url, request.path, downloaded)
-        isLast = chunk.isLast
-        val data = chunk.data
+        val chunk = repository.source.downloadFile(request.path, request.url, downloaded)
+        isLast = chunk.isLastChunk
+        val data = chunk.buffer
         // An empty chunk is only acceptable as the last one
-        if (chunk.statusCode != 200 || data.isEmpty() && !isLast) {
+        if (chunk.status != 200 || data.isEmpty() && !isLast) {
             return null
         }
         buffer.write(data)

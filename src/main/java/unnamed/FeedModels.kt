@@ -238,7 +238,9 @@ data class PostModel(
     @JvmField val isSelf: Boolean = myProfile
 }
 
-data class ProfileResult(val status: String, val message: String?, val profile: PostModel?)
+data class ProfileResult(val status: String, val message: String?, val profile: PostModel?) {
+    fun isSuccess(): Boolean = profile != null && status.lowercase() in setOf("success", "ok", "200")
+}
 
 data class UserTarget(
     @JvmField val id: Int?,

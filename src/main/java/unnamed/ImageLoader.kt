@@ -20,6 +20,9 @@ interface ImageRepository : ps1
 /** The loader as the post list names it. */
 interface PostImageLoader : ps1
 
+/** The loader as the post actions and the profile screen name it (its source sends the post actions). */
+interface PostRepository : ps1
+
 /**
  * Loads images and files from the server (download/image, download/file chunks) through [source],
  * keeps image bytes in a small memory cache and every loaded file in [cache] on disk under its path.
@@ -28,7 +31,7 @@ interface PostImageLoader : ps1
 open class ImageLoader @JvmOverloads constructor(
     @JvmField val source: SocialClient,
     @JvmField val cache: DiskCache? = null,
-) : DownloadRepository, ImageRepository, PostImageLoader {
+) : DownloadRepository, ImageRepository, PostImageLoader, PostRepository {
 
     /** The variant images are asked for; Original asks the server for the lossless file. */
     @JvmField
@@ -65,6 +68,9 @@ open class ImageLoader @JvmOverloads constructor(
         remembered(key)?.let { return it }
         return loadFromDisk(key, priority)?.also { if (it.isNotEmpty()) remember(key, it) }
     }
+
+    /** What is kept under key (the messenger cache's payloads). */
+    suspend fun loadPayload(key: String, priority: ChatType): ByteArray? = readBytes(key, priority)
 
     suspend fun loadFromDisk(key: String, priority: ChatType): ByteArray? {
         val disk = cache ?: return null
@@ -167,3 +173,11 @@ suspend fun ps1.loadImageBytes(asset: PostImageAsset, priority: ChatType): ByteA
 suspend fun ps1.loadFromDisk(key: String, priority: ChatType): ByteArray? = loader.loadFromDisk(key, priority)
 
 suspend fun ps1.findCachedFile(key: String, location: Any?): File? = loader.findCachedFile(key, location)
+
+/** Where a downloaded file is looked for: the app's cache, or a copy saved for the user. */
+enum class CacheLocation { Cache, Saved }
+
+/** A downloaded post video or file is kept under its cache key. */
+fun DiskCache.write(request: DownloadRequest, bytes: ByteArray) = write(request.cacheKey(), bytes)
+
+fun DiskCache.remove(request: DownloadRequest) = removeKey(request.cacheKey())

@@ -43,6 +43,16 @@ class LoginViewModel(
     fun showSuccess(message: String) = state.update { it.copy(message = message, messageType = MessageType.Success) }
     fun toggleRules() = state.update { it.copy(isRulesVisible = !it.isRulesVisible) }
 
+    // The names the login screen's field bindings (LambdaWrapper) call.
+    fun setRegName(value: String) = setName(value)
+    fun setRegUsername(value: String) = state.update { it.copy(registerUsername = value) }
+    fun setRegEmail(value: String) = setEmail(value)
+    fun setRegPassword(value: String) = setPassword(value)
+    fun setRegReferralCode(value: String) = setRegisterExtra(value)
+    fun setRegAcceptRules(value: Boolean) = setChecked(value)
+    fun setRegCaptchaToken(value: String) = setCaptcha(value)
+    fun setVerifyCode(value: String) = setCode(value)
+
     fun connectIfNeeded() {
         // connect() also returns early when the socket is already Ready, so a second call does no
         // extra work.
@@ -231,5 +241,20 @@ class LoginViewModel(
         // and tryEmit never suspends.
         sessionEvents.tryEmit(result.copy(sessionKey = sessionKey))
         return true
+    }
+
+    companion object {
+        /** The login model as the app joins it: the one socket client, its account requests and the session store. */
+        @JvmStatic
+        fun create(context: android.content.Context, client: BlobClientConfig): LoginViewModel =
+            LoginViewModel(client, AuthRepository(AccountService(client)), SearchQuery(context.applicationContext))
+
+        /** Builds the login model for a ViewModelProvider (androidx.lifecycle). */
+        @JvmStatic
+        fun factory(context: android.content.Context, client: BlobClientConfig): androidx.lifecycle.ViewModelProvider.Factory =
+            object : androidx.lifecycle.ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = create(context, client) as T
+            }
     }
 }

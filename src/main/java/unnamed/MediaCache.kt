@@ -12,11 +12,11 @@ import kotlinx.coroutines.withContext
 class MediaCache(
     private val remote: MessengerApi,
     private val settings: SearchQuery,
-    private val store: ImageLoader,
+    val store: ImageLoader,
 ) {
     private val config = TaskScheduler.get()
     private val imageMemory = LruCache2<String, ByteArray>(64, 0.75f, true, 1)
-    private val chunkMemory = LruCache2<String, ByteArray>(48, 0.75f, true, 2)
+    val chunkMemory = LruCache2<String, ByteArray>(48, 0.75f, true, 2)
     private val readFlight = SingleFlight<String, ByteArray?>(12)
     private val resolveFlight = SingleFlight<String, String?>(12)
     private val fileFlight = SingleFlight<String, ByteArray?>(12)
@@ -50,10 +50,10 @@ class MediaCache(
         return KeyResponse(response.status, response.message, resolvedKey)
     }
 
-    suspend fun refreshKey(): ActionResult {
+    suspend fun refreshKey(): ApiResult {
         val result = remote.deleteAllChats()
         // The stored key is dropped only if every chat was deleted.
-        if (result.isSuccess) settings.prefs.remove("aes_messages_key")
+        if (result.isSuccess()) settings.prefs.remove("aes_messages_key")
         return result
     }
 

@@ -30,9 +30,21 @@ data class MessageInfo(
     )
 
     val body: MessengerMessageContent? get() = content
-    val author: MessengerUser? get() = sender
+    /** The sender, or one that holds only senderId. */
+    val author: MessengerUser get() = sender ?: MessengerUser(senderId, null, null, null, null, null, null, null)
     val extraMap: Map<*, *> get() = raw
     val isPending: Boolean get() = raw.isEmpty() && !failed
+    val tempId: String? get() = clientId
+    val text: String? get() = content?.text
+    val sentAt: String? get() = createdAt
+    val isRead: Boolean get() = read
+    /** When the server says the message was last edited, if it says. */
+    val editedAt: String? get() = (raw["edited_at"] ?: raw["edit_date"])?.toString()
+    /** "failed", "pending" (a local copy on its way) or "sent". */
+    val status: String get() = if (failed) "failed" else if (isPending) "pending" else "sent"
+    /** The content when it carries a file, voice, video circle or image. */
+    val attachments: List<MessengerMessageContent>
+        get() = listOfNotNull(content?.takeIf { it.file != null || it.hasVoice || it.hasVideoCircle || it.isImage })
 
     companion object {
         /** Bit i of mask keeps field i of message instead of the argument, as in the generated copy. */

@@ -26,7 +26,7 @@ class MessengerCacheRepository(
         val applicationContext = context.applicationContext
         // Double-checked locking, so every repository in the process shares one database instance;
         // the application context keeps it from holding a shorter-lived context.
-        database = MessengerCacheDatabase.instance ?: synchronized(MessengerCacheDatabase) {
+        database = MessengerCacheDatabase.instance ?: synchronized(MessengerCacheDatabase::class.java) {
             // If the schema version changes and no migration is given, Room drops the cached
             // tables and recreates them.
             MessengerCacheDatabase.instance ?: Room.databaseBuilder(
@@ -54,6 +54,9 @@ class MessengerCacheRepository(
         private const val MAX_CACHED_MESSAGES = 80
         // This is a single thread, so calls made through withDatabase run one at a time.
         val dispatcher = Executors.newSingleThreadExecutor(NamedThreadFactory(2)).asCoroutineDispatcher()
+
+        /** The database thread, as the screens name it. */
+        val ioContext: kotlin.coroutines.CoroutineContext get() = dispatcher
 
         // A null id maps to "guest", so all signed-out use shares one cache key.
         fun userKeyOf(uId: Int?): String {
@@ -127,14 +130,14 @@ class MessengerCacheRepository(
         withDatabase(uId) { userKey ->
             val entity = ChatDetailsEntity(
                 userKey,
-                chat.chatRef().storageKey(),
+                chat.chatRef.storageKey(),
                 chat.title,
                 chat.avatar,
                 chat.description,
                 chat.type,
                 chat.membersCount,
                 chat.status,
-                CollectionUtil.chatDataToJson(chat).toString(),
+                MessengerCacheJson.chatDataToJson(chat).toString(),
                 System.currentTimeMillis()
             )
             performSuspending(dao.db, false, true, EntityStatement(29, dao, entity))
@@ -184,18 +187,18 @@ class MessengerCacheRepository(
             .filter { keyName -> keyName.startsWith(detailsPrefix) }
             .mapNotNull { keyName ->
                 legacyStore.getString(keyName)?.let { json ->
-                    runCatching { CollectionUtil.parseChatData(JSONObject(json)) }.getOrNull()
+                    runCatching { MessengerCacheJson.parseChatData(JSONObject(json)) }.getOrNull()
                 }?.let { chat ->
                     ChatDetailsEntity(
                         key,
-                        chat.chatRef().storageKey(),
+                        chat.chatRef.storageKey(),
                         chat.title,
                         chat.avatar,
                         chat.description,
                         chat.type,
                         chat.membersCount,
                         chat.status,
-                        CollectionUtil.chatDataToJson(chat).toString(),
+                        MessengerCacheJson.chatDataToJson(chat).toString(),
                         System.currentTimeMillis()
                     )
                 }
@@ -230,7 +233,7 @@ class MessengerCacheRepository(
                 val array = JSONArray(json)
                 buildList {
                     for (index in 0 until array.length()) {
-                        val message = CollectionUtil.parseMessage(array.optJSONObject(index))
+                        val message = MessengerCacheJson.parseMessage(array.optJSONObject(index))
                         if (message != null) {
                             add(message)
                         }
@@ -265,7 +268,7 @@ class MessengerCacheRepository(
                         author.id,
                         author.name,
                         author.avatar,
-                        CollectionUtil.messageToJson(message).toString(),
+                        MessengerCacheJson.messageToJson(message).toString(),
                         System.currentTimeMillis()
                     )
                 }

@@ -46,7 +46,8 @@ private fun statusOf(reply: Map<String, Any?>): String =
 private fun longOf(value: Any?): Long? = (value as? Number)?.toLong() ?: value?.toString()?.toLongOrNull()
 
 /**
- * The music requests over the socket (type "social"): lists `load_songs {songs_type,start_index}`,
+ * The music requests over the socket (type "social"): lists `load_songs {songs_type,start_index}`
+ * (the list types new, favorites, random, my),
  * one track `music/get_song {song_id}`, favorites `music/like|unlike {song_id}`, play reports
  * `music/played {song_id}` and uploads `music/upload {...}`.
  */
@@ -55,7 +56,8 @@ class MusicRemote(private val client: ErrorOwner) {
         client.request(mapOf("type" to "social", "action" to action, "payload" to payload), timeoutMs)
 
     suspend fun loadSongs(songsType: String, startIndex: Int): SongsResult {
-        val reply = social("load_songs", mapOf("songs_type" to songsType, "start_index" to startIndex))
+        // As SocketHandler.loadSongs sends it: the fields at the top level, not in a payload.
+        val reply = client.request(mapOf("type" to "social", "action" to "load_songs", "songs_type" to songsType, "start_index" to startIndex), 60000L)
         val songs = (reply["songs"] as? List<*>).orEmpty().mapNotNull { ListeningSong.fromMap(it) }
         return SongsResult(statusOf(reply), reply["message"]?.toString(), songs)
     }
@@ -74,6 +76,23 @@ class MusicRemote(private val client: ErrorOwner) {
 
     private suspend fun action(name: String, trackId: Int): ApiResponse {
         val reply = social(name, mapOf("song_id" to trackId))
+        return ApiResult(statusOf(reply), reply["message"]?.toString())
+    }
+
+    /** `music/playlists/update {playlist_id, title?, description?, visibility?, cover?}`: only changed fields are sent. */
+    suspend fun updatePlaylist(playlistId: Int, title: String?, description: String?, visibility: Int?, cover: ByteArray?): ApiResult {
+        val payload = mutableMapOf<String, Any?>("playlist_id" to playlistId)
+        title?.let { payload["title"] = it }
+        description?.let { payload["description"] = it }
+        visibility?.let { payload["visibility"] = it }
+        cover?.let { payload["cover"] = it }
+        val reply = social("music/playlists/update", payload)
+        return ApiResult(statusOf(reply), reply["message"]?.toString())
+    }
+
+    /** `music/playlists/remove_song {playlist_id, song_id}`. */
+    suspend fun removeSongFromPlaylist(playlistId: Int, songId: Int): ApiResult {
+        val reply = social("music/playlists/remove_song", mapOf("playlist_id" to playlistId, "song_id" to songId))
         return ApiResult(statusOf(reply), reply["message"]?.toString())
     }
 

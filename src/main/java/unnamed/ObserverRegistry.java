@@ -72,4 +72,11 @@ public final class ObserverRegistry
 			}
 		}
 	}
+
+	/** The listener of the node attached to this registry; null while none is. */
+	public Object listener;
+
+	public void setListener(final Object listener) {
+		this.listener = listener;
+	}
 }

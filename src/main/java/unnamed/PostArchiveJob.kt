@@ -12,14 +12,14 @@ object PostArchiveJob {
         // Toggles the archive state: an archived post is unarchived, and any other post is
         // archived.
         val result = if (profile.isArchived) {
-            repository.source.unarchivePost(profile.postId)
+            repository.source.removeFromArchive(profile.id)
         } else {
-            repository.source.archivePost(profile.postId)
+            repository.source.addToArchive(profile.id)
         }
         // The error is cleared before the callbacks run; `onDone` receives the post id.
-        if (result.isSuccess) {
+        if (result.isSuccess()) {
             errorState.value = null
-            onDone(profile.postId)
+            onDone(profile.id)
             onFinish.perform()
         } else {
             // Both branches give the same fallback text.
@@ -38,10 +38,10 @@ object PostArchiveJob {
         errorState: MutableValue<String?>
     ) {
         // A failure leaves the callbacks uncalled and only sets `errorState`.
-        val result = repository.source.deletePost(profile.postId)
-        if (result.isSuccess) {
+        val result = repository.source.deletePost(profile.id)
+        if (result.isSuccess()) {
             errorState.value = null
-            onDone(profile.postId)
+            onDone(profile.id)
             onFinish.perform()
         } else {
             errorState.value = result.message ?: "Не удалось удалить пост навсегда"

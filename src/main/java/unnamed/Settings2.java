@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** store is what ElementApplication read at start; cached is the copy that writers replace before saving. */
-public class Settings2 {
+public class Settings2 extends ElementSettings {
     public static SettingsHolder store;
     public static SettingsSnapshot cached;
 

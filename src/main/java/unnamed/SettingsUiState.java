@@ -197,6 +197,11 @@ public final class SettingsUiState {
     }
 
     // Set bits in n / n2 replace the matching argument with its default value.
+    /** A blank state: no account, no channel, every field empty and every modal closed. */
+    public SettingsUiState() {
+        this(null, null, null, null, null, false, false, null, null, "", "", "", "", 0, 0);
+    }
+
     public SettingsUiState(String accountName, String accountEmail, String accountUsername, ImageAsset accountAvatar, ChannelSummary channelToEdit, boolean isChannelMode, boolean isChannelCreationMode, Integer channelId, String targetUsername, String editedName, String editedUsername, String changeUsernameInput, String changeEmailInput, int n, int n2) {
         // The flagged arguments use the same bit numbering as copy$default. Bits 0 to 8 of n cover
         // the first nine fields, and bits 22 and 23 cover editedName and editedUsername (4194304 =

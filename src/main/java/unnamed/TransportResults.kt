@@ -45,4 +45,7 @@ data class ApiResult(val status: String, val message: String?) {
 }
 
 /** The messenger key reply: the keyword the server keeps for the account. */
-data class KeyResponse(val status: String, val message: String?, val keyword: String?)
+data class KeyResponse(val status: String, val message: String?, val keyword: String?) {
+    /** The keyword under the name the messenger cache reads. */
+    val key: String? get() = keyword
+}

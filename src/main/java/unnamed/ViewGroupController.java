@@ -189,4 +189,12 @@ public final class ViewGroupController {
             accumulatedInsets = InsetsValue.max(accumulatedInsets, insetsToAddForItem);
         }
     }
+
+    /** Insets animations of the system bars now running; the members follow them meanwhile. */
+    public int runningAnimations;
+
+    /** The last animation ended: members go back to the layout of the current insets. */
+    public final void onAnimationsFinished() {
+        applyLayout();
+    }
 }

@@ -57,4 +57,21 @@ class SignInTest {
         assertEquals("Заполните email и пароль", viewModel.stateHolder.value.message)
         assertEquals(ConnectionStatus.Disconnected, client.status.value)
     }
+
+    @Test
+    fun registrationAsksForTheRulesBeforeTheCaptcha() {
+        viewModel.setRegName("Demo")
+        viewModel.setRegEmail("new@example.com")
+        viewModel.setRegPassword("secret123")
+        viewModel.setRepeatPassword("secret123")
+
+        viewModel.submitRegistration()
+        assertEquals("Нужно принять правила", viewModel.stateHolder.value.message)
+
+        viewModel.setRegAcceptRules(true)
+        viewModel.submitRegistration()
+        assertEquals("Пройдите капчу", viewModel.stateHolder.value.message)
+        assertFalse(viewModel.stateHolder.value.registerSubmitting)
+        assertEquals(ConnectionStatus.Disconnected, client.status.value)
+    }
 }

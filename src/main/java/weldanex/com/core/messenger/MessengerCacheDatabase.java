@@ -1,5 +1,6 @@
 package weldanex.com.core.messenger;
 
+import unnamed.CacheInvalidationTracker;
 import unnamed.ConnectionViewModel;
 import unnamed.InstallerHelper;
 import unnamed.TransactionHolder;
@@ -14,4 +15,10 @@ public abstract class MessengerCacheDatabase extends ConnectionViewModel {
     public static volatile MessengerCacheDatabase instance;
 
     public abstract TransactionHolder messengerDao();
+
+    /** The tracker createInvalidationTracker made. */
+    @Override
+    public CacheInvalidationTracker getInvalidationTracker() {
+        return (CacheInvalidationTracker) super.getInvalidationTracker();
+    }
 }

@@ -10,6 +10,7 @@ import unnamed.CacheInvalidationTracker;
 import unnamed.ClassReflection;
 import unnamed.DatabaseCallback;
 import kotlin.collections.EmptyList;
+import unnamed.LazyComponent;
 import unnamed.LazyValue;
 import unnamed.MessengerCacheOpenCallback;
 import unnamed.ProviderFunction;
@@ -20,7 +21,7 @@ public final class MessengerCacheDatabase_Impl extends MessengerCacheDatabase {
 
    public MessengerCacheDatabase_Impl() {
       // The DAO is built by the provider through daoHolder. messengerDao reads it from there.
-      this.daoHolder = new LazyValue((ProviderFunction)(new ProviderFunction(20, this)));
+      this.daoHolder = new LazyComponent((ProviderFunction)(new ProviderFunction(20, this)));
    }
 
    @Override

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A choice in one of the app's option lists; value is what its click handler receives. */
+public final class ListOption {
+    public final Object value;
+
+    public ListOption(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

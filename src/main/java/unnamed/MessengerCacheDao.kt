@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+/**
+ * The messenger cache DAO: one insert adapter (upsert) per table, over the database it was built
+ * for. The statement classes below are the blocks the repository runs on a connection.
+ */
+class TransactionHolder(@JvmField val db: RoomDatabase) {
+    /** Account rows: the record of a finished legacy migration. */
+    @JvmField val store = CacheInsertionAdapter(0)
+    @JvmField val chats = CacheInsertionAdapter(1)
+    @JvmField val details = CacheInsertionAdapter(2)
+    @JvmField val messages = CacheInsertionAdapter(3)
+    @JvmField val media = CacheInsertionAdapter(4)
+    @JvmField val playback = CacheInsertionAdapter(5)
+
+    /** The adapter whose table holds entities of this class. */
+    fun adapterFor(entity: Any): CacheInsertionAdapter = when (entity) {
+        is LogEntry -> store
+        is ChatSummary -> chats
+        is ChatDetailsEntity -> details
+        is MessageEntry -> messages
+        is MediaMetadataEntity -> media
+        is PlaybackStateEntity -> playback
+        else -> throw IllegalArgumentException("not a messenger cache entity: " + entity.javaClass.name)
+    }
+
+    suspend fun insertMigrationRecord(record: LogEntry) {
+        performSuspending(db, false, true) { connection -> store.insertLog(connection, record) }
+    }
+}
+
+/** The DAO under the name the repository uses. */
+typealias MessengerCacheDao = TransactionHolder
+
+/** The account row that records a finished legacy migration. */
+typealias MigrationRecord = LogEntry
+
+/**
+ * A cached message row from what the legacy migration reads of a message: status "pending" or
+ * "failed" sets those flags, and the first attachment part gives the content type and the voice
+ * and video-circle flags.
+ */
+fun MessageEntity(
+    accountKey: String, targetKey: String, cacheId: String, targetId: Int, targetType: Int, mid: Int?, tempMid: String?,
+    status: String?, text: String?, sortIndex: Int, sentAt: String?, editedAt: String?, isRead: Boolean,
+    attachments: List<MessengerMessageContent>, authorId: Int?, authorName: String?, authorAvatar: SearchModifier?,
+    payloadJson: String, updatedAtMillis: Long,
+): MessageEntry {
+    val media = attachments.firstOrNull()
+    return MessageEntry(
+        accountKey, targetKey, cacheId, targetId, targetType, mid, tempMid, authorId, sentAt, sortIndex, isRead, false,
+        status == "pending", status == "failed", media?.type ?: if (text != null) "text" else null,
+        attachments.any { it.hasVoice }, attachments.any { it.hasVideoCircle }, payloadJson, updatedAtMillis,
+    )
+}
+
+/** Reads the migration record of an account, or null. */
+class KeyStatement(private val accountKey: String, private val kind: Int) : (SQLiteConnection) -> LogEntry? {
+    override fun invoke(connection: SQLiteConnection): LogEntry? {
+        connection.prepare("SELECT `accountKey`, `migratedAtMillis` FROM `messenger_cache_accounts` WHERE `accountKey` = ?").use { statement ->
+            statement.bindText(1, accountKey)
+            return if (statement.step()) LogEntry(statement.getText(0), statement.getLong(1)) else null
+        }
+    }
+}
+
+/** Upserts one entity into its table. */
+class EntityStatement(private val kind: Int, private val dao: TransactionHolder, private val entity: Any) : (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) {
+        dao.adapterFor(entity).insert(connection, entity)
+    }
+}
+
+/** Upserts a list of entities, each into its table. */
+class EntityListStatement(private val dao: TransactionHolder, private val entities: List<Any>, private val kind: Int) : (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) {
+        for (entity in entities) {
+            dao.adapterFor(entity).insert(connection, entity)
+        }
+    }
+}
+
+/**
+ * Deletes an account's rows last updated before the cutoff from one table: 0 chats, 1 chat
+ * details, 2 media metadata, 3 messages, 4 playback state.
+ */
+class ExpiryStatement(private val table: Int, private val cutoffMillis: Long, private val accountKey: String) : (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) {
+        val name = when (table) {
+            0 -> "messenger_chats"
+            1 -> "messenger_chat_details"
+            2 -> "messenger_media_metadata"
+            3 -> "messenger_messages"
+            else -> "messenger_playback_state"
+        }
+        connection.prepare("DELETE FROM `$name` WHERE `accountKey` = ? AND `updatedAtMillis` < ?").use { statement ->
+            statement.bindText(1, accountKey)
+            statement.bindLong(2, cutoffMillis)
+            statement.step()
+        }
+    }
+}

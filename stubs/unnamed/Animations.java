@@ -1,0 +1,13 @@
+// Stand-in for R8-merged Compose helpers (tween(), Modifier.background(color, shape); app copy, renamed).
+package unnamed;
+
+public final class Animations {
+    /** tween(durationMillis, delayMillis, easing); bit 2 of mask leaves delay at 0, bit 4 easing at FastOutSlowIn. */
+    public static io5 d0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new io5(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingSpecs.a : easing);
+    }
+
+    public static ModifierValue q(Object modifier, long color, Object shape) {
+        return ModifierValue.of("background", modifier, color, shape);
+    }
+}

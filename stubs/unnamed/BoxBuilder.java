@@ -1,0 +1,5 @@
+// Stand-in for Compose's Box measure policy under one of its names (app copy, renamed); MeasurePolicyValue is the object.
+package unnamed;
+
+public interface BoxBuilder {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's AnimatedVisibility in a Column (app copy, renamed): the content is there while visible.
+package unnamed;
+
+public final class ColumnUtil {
+    public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            CompositionWriter composer, int changed) {
+        composer.startGroup(visible ? 1 : 0);
+        if (visible) {
+            UiNodes.layout(composer, modifier, "AnimatedVisibility", UiNodes.SCOPE, content);
+        }
+        composer.end(false);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int y(CompositionWriter composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose's DrawContext / ContentDrawScope (app copy, renamed): the canvas, its transform and save/restore.
+package unnamed;
+
+public class DrawContext extends DrawScope {
+    /** The canvas the content draws into (the app's canvas wrapper). */
+    public Object canvas;
+    public DrawState drawState = new DrawState();
+    public int saveCount;
+
+    /** Starts a transform change (a no-op here). */
+    public void begin() {
+    }
+
+    public void flush() {
+    }
+
+    public DrawContext transform() {
+        return this;
+    }
+
+    public DrawContext getTransform() {
+        return this;
+    }
+
+    /** Saves the canvas; the returned token gives the size to restore. */
+    public long save() {
+        saveCount++;
+        return size;
+    }
+
+    public void restore(long token) {
+        if (saveCount > 0) {
+            saveCount--;
+        }
+        size = token;
+    }
+
+    public static void drawOutline(DrawContext context, Object outline, long topLeft, long size, float alpha, Object style, Object colorFilter,
+            Object blendMode, int mask) {
+    }
+
+    public static void drawRect(DrawContext context, Object brushOrColor, Object colorOrTopLeft, Object style, int mask) {
+    }
+}

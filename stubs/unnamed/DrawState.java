@@ -1,0 +1,7 @@
+// Stand-in for Compose's CanvasDrawScope.DrawParams (app copy, renamed): the canvas state a draw pass uses.
+package unnamed;
+
+public class DrawState {
+    public CanvasState canvasState = new CanvasState();
+    public long bounds;
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8-merged Compose helpers (the composite key hash update of a node; app copy, renamed).
+package unnamed;
+
+public final class NodeHelpers {
+    public static void o(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object apply) {
+        NodeSetter.set(composer, setKeyHash, hash);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for an R8-merged helper class (app copy, renamed): media3's XmlPullParserUtil and Guava-style checks.
+package unnamed;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public final class u34 {
+    /** isStartTag: the parser is at a start tag with this name. */
+    public static boolean t(XmlPullParser parser, String name) {
+        try {
+            return parser.getEventType() == XmlPullParser.START_TAG && name.equals(parser.getName());
+        } catch (XmlPullParserException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** isEndTag: the parser is at an end tag with this name. */
+    public static boolean s(XmlPullParser parser, String name) {
+        try {
+            return parser.getEventType() == XmlPullParser.END_TAG && name.equals(parser.getName());
+        } catch (XmlPullParserException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** getAttributeValue: the value of the attribute with this (prefixed) name, or null. */
+    public static String n(XmlPullParser parser, String name) {
+        int count = parser.getAttributeCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(parser.getAttributeName(i))) {
+                return parser.getAttributeValue(i);
+            }
+        }
+        return null;
+    }
+
+    /** checkState. */
+    public static void j(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** checkArgument. */
+    public static void g(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged helper class (app copy, renamed): Guava's smeared hash and camera's Logger.
+package unnamed;
+
+import android.util.Log;
+
+public final class xl0 {
+    /** smearedHash: the key's hashCode (0 for null) spread over the bits, as Guava's compact maps use it. */
+    public static int n0(Object key) {
+        int hash = key == null ? 0 : key.hashCode();
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hash * 0xcc9e2d51L), 15));
+    }
+
+    /** Logger.d. */
+    public static void C(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    /** Logger.isLogLevelEnabled: whether tag logs at this level. */
+    public static boolean X(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
+}
