@@ -7,4 +7,9 @@ public final class Animations3 {
             float shadowElevation, Object shape, int mask) {
         return ModifierValue.of("graphicsLayer", modifier, alpha, translationY);
     }
+
+    /** DisposableEffect(key1, key2, key3) { block }. */
+    public static void d(Object key1, Object key2, Object key3, Object block, CompositionWriter composer, int changed) {
+        Effects.disposableEffect(key1, key2, key3, block, composer);
+    }
 }

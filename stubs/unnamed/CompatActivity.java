@@ -12,7 +12,10 @@ import java.util.Map;
  * Saved state goes through savedStateHolder.registry; context listeners run before onCreate; the
  * lifecycle follows the activity's callbacks.
  */
-public abstract class CompatActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, cq4 {
+public abstract class CompatActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, cq4, BackDispatcherOwner {
+    /** Back presses go to the BackHandlers registered here first, then to the activity. */
+    public final pp3 backDispatcher = new pp3(() -> CompatActivity.super.onBackPressed());
+
     /** Index of the first screen. */
     public static int defaultIndex;
 
@@ -113,5 +116,16 @@ public abstract class CompatActivity extends Activity implements LifecycleOwner,
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+    }
+
+    /** OnBackPressedDispatcherOwner. */
+    @Override
+    public pp3 b() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 }

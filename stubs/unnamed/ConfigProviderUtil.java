@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged holder (app copy, renamed): a saved-state registry (registerProvider, fill,
-// onRestored) that also carries the view, layout params, motion event or recorder its other users read.
+// Stand-in for an R8-merged holder (app copy, renamed): a saved-state registry (registerProvider, fill, onRestored) that also carries the view, layout params, motion event or recorder its other users read.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback under the names its bar-protection callback uses
-// (app copy, renamed): each step gets the animation wrapped, and onStart's bounds as a WindowInsetsResult.
+// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback under the names its bar-protection callback uses (app copy, renamed): each step gets the animation wrapped, and onStart's bounds as a WindowInsetsResult.
 package unnamed;
 
 import java.util.ArrayList;

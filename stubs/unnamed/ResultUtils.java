@@ -1,9 +1,25 @@
-// Stand-in for Kotlin's Result helpers (app copy, renamed): a result is either a value or a ResultFailure.
+// Stand-in for Kotlin's Result helpers (app copy, renamed): a result is either a value or a failure.
 package unnamed;
 
+/**
+ * The copies carry a failure under several names (ResultFailure, Failure, ck4) besides Kotlin's
+ * own Result.Failure; every helper here knows all of them.
+ */
 public final class ResultUtils {
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
+        if (result instanceof ResultFailure) {
+            return ((ResultFailure) result).exception;
+        }
+        if (result instanceof Failure) {
+            return ((Failure) result).exception;
+        }
+        if (result instanceof ck4) {
+            return ((ck4) result).a;
+        }
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
+        return null;
     }
 
     public static Throwable failureOf(Object result) {
@@ -11,8 +27,9 @@ public final class ResultUtils {
     }
 
     public static void throwOnFailure(Object result) {
-        if (result instanceof ResultFailure) {
-            sneakyThrow(((ResultFailure) result).exception);
+        Throwable failure = exceptionOrNull(result);
+        if (failure != null) {
+            sneakyThrow(failure);
         }
     }
 

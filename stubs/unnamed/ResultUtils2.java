@@ -6,11 +6,11 @@ import kotlin.ResultKt;
 public final class ResultUtils2 {
     /** Rethrows the failure a resumed continuation was given; any other value passes. */
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
     }
 
     public static void checkResult(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
     }
 
     public static long sp(int value) { return TextUnits.sp(value); }

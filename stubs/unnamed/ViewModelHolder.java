@@ -6,7 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class ViewModelHolder {
+/** A ViewModelStoreHolder too, so its keyed scope (getViewModelScope) is closed with the tags. */
+public abstract class ViewModelHolder extends ViewModelStoreHolder {
     private final Map<String, Object> tags = new HashMap<>();
     private final List<AutoCloseable> closeables = new ArrayList<>();
     private boolean cleared;
@@ -60,6 +61,7 @@ public abstract class ViewModelHolder {
                 close(c);
             }
         }
+        closeBag();
         onCleared();
     }
 

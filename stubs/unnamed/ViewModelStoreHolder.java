@@ -28,6 +28,11 @@ public abstract class ViewModelStoreHolder extends androidx.lifecycle.ViewModel 
 
     @Override
     protected void onCleared() {
+        closeBag();
+    }
+
+    /** Closes and drops the keyed closeables (the view model scope among them). */
+    protected final void closeBag() {
         synchronized (bag) {
             for (Object value : bag.values()) {
                 if (value instanceof AutoCloseable) {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsAnimationCompat.BoundsCompat under another name (app copy, renamed):
-// insets and previousInsets are the upper and lower bound as InsetsValue; lock and results serve its other users.
+// Stand-in for androidx.core's WindowInsetsAnimationCompat.BoundsCompat under another name (app copy, renamed): insets and previousInsets are the upper and lower bound as InsetsValue; lock and results serve its other users.
 package unnamed;
 
 public class WindowInsetsResult extends AnimationBounds {

@@ -17,9 +17,6 @@ public final class jx3 {
 
     /** Result.throwOnFailure: rethrows the exception a failed coroutine step carries. */
     public static void n(Object result) {
-        if (result instanceof ck4) {
-            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((ck4) result).a));
-        }
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
     }
 }

@@ -840,6 +840,12 @@ abstract class AppComposeUtils {
             state.setValue(value)
             return state
         }
+
+        /** A coroutine scope over this context (CoroutineScope(context)). */
+        @JvmStatic
+        fun wrap(context: Any?): fk0 = object : fk0 {
+            override fun m(): Any? = context
+        }
     }
 
     open fun resolveEntry(request: LookupRequest, resolver: Resolver, options: ResolveOptions): ResolutionResult {

@@ -19,7 +19,7 @@ suspend fun downloadFile(downloader: ImageLoader, request: PostFile, listener: C
     // Starts from the declared size or 0 and only grows with larger server totals.
     var total = request.fileSize ?: 0L
     var downloaded = 0L
-    if (cancelCheck.perform()) return null
+    if (cancelCheck.perform() == true) return null
     val source = downloader.source
     // Читаем чанки, пока сервер не вернёт done=true
     var chunk = source.downloadFile(request.folder, request.file, downloaded)
@@ -36,7 +36,7 @@ suspend fun downloadFile(downloader: ImageLoader, request: PostFile, listener: C
         progressCallback(downloaded, total)
         if (done) break
         // Cancellation is checked between chunks, not after the final one.
-        if (cancelCheck.perform()) return null
+        if (cancelCheck.perform() == true) return null
         chunk = source.downloadFile(request.folder, request.file, downloaded)
     }
     val bytes = stream.toByteArray()

@@ -201,9 +201,9 @@ public final class HomeUiState {
         // transientError, openedPost, editingPost, imageViewerState and composerPoll add 0 when
         // null. The other reference fields are dereferenced and throw NullPointerException when
         // null.
-        int withFlags = Utils.makeMetaMap(Utils.makeMetaMap(Utils.makeMetaMap(Utils.combineHashList(Utils.combineHashList(this.postComposerText.hashCode() * 31, 31, this.selectedFiles), 31, this.selectedMusicTracks), 31, this.postFilesSettingsOpen), 31, this.clearMetadataImage), 31, this.censoringImage);
+        int withFlags = HashUtil.combineHashBoolean(HashUtil.combineHashBoolean(HashUtil.combineHashBoolean(HashUtil.combineHashList(HashUtil.combineHashList(this.postComposerText.hashCode() * 31, 31, this.selectedFiles), 31, this.selectedMusicTracks), 31, this.postFilesSettingsOpen), 31, this.clearMetadataImage), 31, this.censoringImage);
         int withCategory = (this.selectedCategory.hashCode() + withFlags) * 31;
-        int withOnlineUsers = Utils.combineHashList((this.categoryStates.hashCode() + withCategory) * 31, 31, this.onlineUsers);
+        int withOnlineUsers = HashUtil.combineHashList((this.categoryStates.hashCode() + withCategory) * 31, 31, this.onlineUsers);
         int withInteractions = (this.interactionStates.hashCode() + withOnlineUsers) * 31;
         int withTokens = (this.likeBurstTokens.hashCode() + withInteractions) * 31;
         int withOrigins = (this.likeBurstOrigins.hashCode() + withTokens) * 31;
@@ -212,9 +212,9 @@ public final class HomeUiState {
         ProfileData opened = this.openedPost;
         int withOpened = (withError + (opened == null ? 0 : opened.hashCode())) * 31;
         ProfileData editing = this.editingPost;
-        int withSending = Utils.makeMetaMap((withOpened + (editing == null ? 0 : editing.hashCode())) * 31, 31, this.isPostSending);
+        int withSending = HashUtil.combineHashBoolean((withOpened + (editing == null ? 0 : editing.hashCode())) * 31, 31, this.isPostSending);
         ImageViewerState viewer = this.imageViewerState;
-        int withPickers = Utils.makeMetaMap(Utils.makeMetaMap(Utils.makeMetaMap(Utils.makeMetaMap((withSending + (viewer == null ? 0 : viewer.hashCode())) * 31, 31, this.feedPreloadStarted), 31, this.channelPickerExpanded), 31, this.musicPickerOpen), 31, this.pollCreatorOpen);
+        int withPickers = HashUtil.combineHashBoolean(HashUtil.combineHashBoolean(HashUtil.combineHashBoolean(HashUtil.combineHashBoolean((withSending + (viewer == null ? 0 : viewer.hashCode())) * 31, 31, this.feedPreloadStarted), 31, this.channelPickerExpanded), 31, this.musicPickerOpen), 31, this.pollCreatorOpen);
         PollDraft poll = this.composerPoll;
         // The last term is added without a further multiply by 31.
         return withPickers + (poll != null ? poll.hashCode() : 0);

@@ -8,6 +8,25 @@ import kotlinx.coroutines.withContext
 // The app's image and file loader. Screens hand it on under several names (ps1, DownloadRepository,
 // ImageRepository, PostImageLoader); ImageLoader is the one class behind all of them.
 
+/**
+ * The social actions the loader and the feed send (SocialClient's), as the loader holds them;
+ * SocialClientSource hands them to a SocialClient.
+ */
+interface SocialSource {
+    suspend fun loadPost(postId: Int): PostDetailsResult
+    suspend fun loadPosts(postsType: PostsType, startIndex: Int): PostsResponse
+    suspend fun getOnlineUsers(): List<OnlineUser>
+    suspend fun loadComments(postId: Int): CommentsResponse
+    suspend fun likePost(postId: Int): Boolean
+    suspend fun dislikePost(postId: Int): Boolean
+    suspend fun deletePost(postId: Int): ActionResult
+    suspend fun restorePost(postId: Int): ActionResult
+    suspend fun addToArchive(postId: Int): ActionResult
+    suspend fun removeFromArchive(postId: Int): ActionResult
+    suspend fun downloadImage(asset: PostImageAsset, preferLossless: Boolean): ByteArray?
+    suspend fun downloadFile(path: String, file: String, offset: Long): DownloadResult
+}
+
 /** The loader as the compiled screens name it. */
 interface ps1
 
@@ -29,7 +48,7 @@ interface PostRepository : ps1
  * Without a disk cache only the memory cache is used.
  */
 open class ImageLoader @JvmOverloads constructor(
-    @JvmField val source: SocialClient,
+    @JvmField val source: SocialSource,
     @JvmField val cache: DiskCache? = null,
 ) : DownloadRepository, ImageRepository, PostImageLoader, PostRepository {
 
@@ -162,7 +181,7 @@ object MediaRoutes {
 
 // The loader's members for the callers that hold it under another name.
 val ps1.loader: ImageLoader get() = this as ImageLoader
-val ps1.source: SocialClient get() = loader.source
+val ps1.source: SocialSource get() = loader.source
 val ps1.cache: DiskCache? get() = loader.cache
 val ps1.memoryCache: LinkedHashMap<String, ByteArray> get() = loader.memoryCache
 val ps1.requests: TaskScheduler get() = loader.requests

@@ -74,6 +74,11 @@ public final class MainShellUiState {
      * ignore the matching argument. For example, i = 1 | 8 = 9 keeps currentTab and searchQuery
      * and takes every other field from the arguments. i = 4194303 returns an equal copy.
      */
+    /** The copy the Java callers name without the synthetic suffix. */
+    public static MainShellUiState copy(MainShellUiState mainShellUiState, NavTab navTab, List list, Double d, String str, boolean z, String str2, String str3, Integer num, Integer num2, ChatRef chatRef, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, Integer num3, boolean z8, AuthAccountChannel authAccountChannel, Map map, Map map2, String str4, int i) {
+        return copy$default(mainShellUiState, navTab, list, d, str, z, str2, str3, num, num2, chatRef, z2, z3, z4, z5, z6, z7, num3, z8, authAccountChannel, map, map2, str4, i);
+    }
+
     public static MainShellUiState copy$default(MainShellUiState mainShellUiState, NavTab navTab, List list, Double d, String str, boolean z, String str2, String str3, Integer num, Integer num2, ChatRef chatRef, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, Integer num3, boolean z8, AuthAccountChannel authAccountChannel, Map map, Map map2, String str4, int i) {
         NavTab navTab2 = (i & 1) != 0 ? mainShellUiState.currentTab : navTab;
         List list2 = (i & 2) != 0 ? mainShellUiState.tabHistory : list;

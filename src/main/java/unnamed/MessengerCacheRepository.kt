@@ -288,6 +288,93 @@ class MessengerCacheRepository(
         performSuspending(dao.db, false, true, ExpiryStatement(2, cutoff, key))
     }
 
+    /** The account the blocks of runForUser and runWithId work for; set only on the database thread. */
+    private var currentUserKey: String = userKeyOf(null)
+
+    /** The legacy preference cache under the name the loaders use. */
+    val prefs: PreferencesStore get() = legacyStore
+
+    /** The DAO under the name the loaders use. */
+    val chatDao: MessengerCacheDao get() = dao
+
+    /** Runs the block on the database thread for the user, after the user's legacy migration. */
+    suspend fun <T> runForUser(uId: Int?, block: suspend () -> T): T = withContext(dispatcher) {
+        refreshChat(uId)
+        val previous = currentUserKey
+        currentUserKey = userKeyOf(uId)
+        try {
+            block()
+        } finally {
+            currentUserKey = previous
+        }
+    }
+
+    suspend fun <T> runWithId(uId: Int?, block: suspend () -> T): T = runForUser(uId, block)
+
+    /** Runs the user's legacy migration now, so later reads find the moved cache. */
+    suspend fun touchSeed(uId: Int?, userKey: String) {
+        withContext(dispatcher) { refreshChat(uId) }
+    }
+
+    /** The cached details of the chat for the current user, or null. */
+    suspend fun loadChat(chatRef: ChatKey): ChatData? {
+        val key = currentUserKey
+        val json = performSuspending(dao.db, true, false) { connection ->
+            connection.prepare("SELECT `payloadJson` FROM `messenger_chat_details` WHERE `accountKey` = ? AND `targetKey` = ?").use { statement ->
+                statement.bindText(1, key)
+                statement.bindText(2, chatRef.storageKey())
+                if (statement.step()) statement.getText(0) else null
+            }
+        } ?: return null
+        return runCatching { MessengerCacheJson.parseChatData(JSONObject(json)) }.getOrNull()
+    }
+
+    /** The cached page of the chat for the current user, oldest first. */
+    suspend fun loadMessages(chatRef: ChatKey): List<MessageInfo> {
+        val key = currentUserKey
+        val rows = performSuspending(dao.db, true, false) { connection ->
+            connection.prepare("SELECT `payloadJson` FROM `messenger_messages` WHERE `accountKey` = ? AND `targetKey` = ? ORDER BY `sortIndex`").use { statement ->
+                statement.bindText(1, key)
+                statement.bindText(2, chatRef.storageKey())
+                buildList { while (statement.step()) add(statement.getText(0)) }
+            }
+        }
+        return rows.mapNotNull { runCatching { MessengerCacheJson.parseMessage(JSONObject(it)) }.getOrNull() }
+    }
+
+    /** Replaces the cached page of the chat (a chat key "id:type") for the current user. */
+    suspend fun cacheMessages(chatKey: String?, messages: List<MessageInfo>) {
+        val key = chatKey?.takeIf { !it.isBlank() } ?: return
+        ChatUpdate(this, key, null, null, null, null, null, null, messages).invoke(currentUserKey)
+    }
+
+    /** Saves the chat's details for the user. */
+    suspend fun saveChat(uId: Int?, chat: ChatData) {
+        saveChatDetails(uId, chat)
+    }
+
+    /** Saves what is known of one cached media file (by cache key) for the user. */
+    suspend fun saveChat(
+        uId: Int?,
+        cacheKey: String?,
+        mimeType: String?,
+        sizeBytes: Long?,
+        durationSeconds: Number? = null,
+        previewWidth: Int? = null,
+        previewHeight: Int? = null,
+        thumbnailDataUrl: String? = null,
+        waveform: List<*>? = null,
+    ) {
+        val mediaKey = cacheKey?.takeIf { !it.isBlank() } ?: return
+        withDatabase(uId) { userKey ->
+            val entity = MediaMetadataEntity(
+                userKey, mediaKey, mimeType, sizeBytes ?: 0L, durationSeconds?.toInt(), previewWidth, previewHeight,
+                thumbnailDataUrl, waveform?.let { JSONArray(it).toString() }, System.currentTimeMillis()
+            )
+            performSuspending(dao.db, false, true, EntityStatement(29, dao, entity))
+        }
+    }
+
     /**
      * Runs the legacy migration before the block on the single database thread, then passes the
      * block the user key.

@@ -232,6 +232,12 @@ open class RemoteApi(client: ErrorOwner) {
         )
     }
 
+    /** A group's details, as a details screen loads them (AccountLoginCoroutine.loadDetails): the group chat. */
+    suspend fun loadDetails(id: Int): ChatResult = loadChat(ChatKey(id, 1))
+
+    /** One page of a group's messages for a details screen (AccountLoginCoroutine.loadItems). */
+    suspend fun loadItems(id: Int, limit: Int): MessagesResult = loadMessages(ChatKey(id, 1), limit, null)
+
     suspend fun loadGroupMembers(gid: Int): GroupMembersResult {
         val response =
             connection.client.request(

@@ -30,13 +30,13 @@ public final class SessionStore extends ScopedModel {
         Object preferredFeed = null;
         // Takes the first PostsType whose key equals the stored string. If nothing matches,
         // PostsType.Last is used.
-        Iterator listIterator = PostsType.entries.iterator();
+        Iterator listIterator = PostsType.getEntries().iterator();
         while (true) {
             if (!listIterator.hasNext()) {
                 break;
             }
             Object next = listIterator.next();
-            if (((PostsType) next).key.equals(string)) {
+            if (((PostsType) next).getKey().equals(string)) {
                 preferredFeed = next;
                 break;
             }
@@ -110,26 +110,26 @@ public final class SessionStore extends ScopedModel {
     public static void logState(AppSessionUiState state) {
         ElementDiagnostics value = ElementDiagnostics.INSTANCE;
         LaunchState key = state.launchState;
-        ElementDiagnostics.setCustomKey(key.name(), "session.launch_state");
+        ElementDiagnostics.updateKey(key.name(), "session.launch_state");
         boolean authorized = state.launchState == LaunchState.Authorized;
-        ElementDiagnostics.setCustomKey(authorized, "session.authorized");
-        ElementDiagnostics.setCustomKey(state.accountId, "session.account_id");
-        ElementDiagnostics.setCustomKey(state.savedAccounts.size(), "session.saved_accounts");
+        ElementDiagnostics.updateKey(authorized, "session.authorized");
+        ElementDiagnostics.updateKey(state.accountId, "session.account_id");
+        ElementDiagnostics.updateKey(state.savedAccounts.size(), "session.saved_accounts");
         String value2 = state.activeSessionKey;
         // Present only when the key is non-null and not rejected by t95.U.
-        ElementDiagnostics.setCustomKey(value2 != null && !t95.U(value2), "session.active_session_present");
-        ElementDiagnostics.setCustomKey(state.languageTag, "session.language_tag");
-        ElementDiagnostics.setCustomKey(state.notificationsCount, "session.notifications_count");
-        ElementDiagnostics.setCustomKey(state.appIsInForeground, "session.app_foreground");
-        ElementDiagnostics.setCustomKey(state.themeMode.name(), "session.theme_mode");
-        ElementDiagnostics.setCustomKey(state.defaultFeed.name(), "session.default_feed");
-        ElementDiagnostics.setCustomKey(state.imagePreviewFormat.name(), "session.preview_format");
-        ElementDiagnostics.setCustomKey(state.inactiveSessionLifetime, "session.inactive_session_lifetime");
-        ElementDiagnostics.setCustomKey(state.transparencyMode.name(), "session.transparency_mode");
-        ElementDiagnostics.setCustomKey(state.appLockEnabled, "session.app_lock_enabled");
+        ElementDiagnostics.updateKey(value2 != null && !t95.U(value2), "session.active_session_present");
+        ElementDiagnostics.updateKey(state.languageTag, "session.language_tag");
+        ElementDiagnostics.updateKey(state.notificationsCount, "session.notifications_count");
+        ElementDiagnostics.updateKey(state.appIsInForeground, "session.app_foreground");
+        ElementDiagnostics.updateKey(state.themeMode.name(), "session.theme_mode");
+        ElementDiagnostics.updateKey(state.defaultFeed.name(), "session.default_feed");
+        ElementDiagnostics.updateKey(state.imagePreviewFormat.name(), "session.preview_format");
+        ElementDiagnostics.updateKey(state.inactiveSessionLifetime, "session.inactive_session_lifetime");
+        ElementDiagnostics.updateKey(state.transparencyMode.name(), "session.transparency_mode");
+        ElementDiagnostics.updateKey(state.appLockEnabled, "session.app_lock_enabled");
         ChatRef chatRef = state.activeMessengerConversationTarget;
-        ElementDiagnostics.setCustomKey(chatRef != null ? Integer.valueOf(chatRef.chatType) : null, "session.active_chat_type");
-        ElementDiagnostics.setCustomKey(state.pendingCrashInfo != null, "session.pending_crash_report");
+        ElementDiagnostics.updateKey(chatRef != null ? Integer.valueOf(chatRef.getChatType()) : null, "session.active_chat_type");
+        ElementDiagnostics.updateKey(state.pendingCrashInfo != null, "session.pending_crash_report");
     }
 
     /**

@@ -191,7 +191,7 @@ public abstract class SettingsUiUtils {
             // The clip rectangle is applied before any translate or scale, so it uses the unscaled
             // draw area.
             if (clip) {
-                transform.drawRect(0.0F, 0.0F, width, height, 1);
+                transform.clipRect(0.0F, 0.0F, width, height, 1);
             }
             // An offset with a non-finite component, or a zero offset, only scales
             if (((0x7f8000007f800000L ^ offset & 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) != 0L
@@ -200,7 +200,7 @@ public abstract class SettingsUiUtils {
                 long scaledSize = scaledLayer.getSize();
                 scaledLayer.getCanvas().save();
                 try {
-                    ((AuthRepository) scaledLayer.transform).scaleAt(scale, scale, 0L);
+                    ((AuthRepository) scaledLayer.transform).scale(scale, scale, 0L);
                     block.invoke(drawContext);
                 } finally {
                     scaledLayer.getCanvas().restore();
@@ -215,7 +215,7 @@ public abstract class SettingsUiUtils {
                     long scaledSize = scaledLayer.getSize();
                     scaledLayer.getCanvas().save();
                     try {
-                        ((AuthRepository) scaledLayer.transform).scaleAt(scale, scale, 0L);
+                        ((AuthRepository) scaledLayer.transform).scale(scale, scale, 0L);
                         block.invoke(drawContext);
                     } finally {
                         scaledLayer.getCanvas().restore();

@@ -206,9 +206,4 @@ public abstract class Utils {
         ErrorThrowers.throwNullPointer("Name is null");
         return 0;
     }
-
-    /** One boolean step of a data-class hashCode: (hash + hash(value)) * multiplier. */
-    public static int makeMetaMap(int hash, int multiplier, boolean value) {
-        return combineHashBoolean(hash, multiplier, value);
-    }
 }

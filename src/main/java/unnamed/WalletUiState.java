@@ -113,12 +113,12 @@ public final class WalletUiState {
     public final int hashCode() {
         // Fields are folded in declaration order, with 31 passed as the multiplier. A null
         // errorText or referralDashboard contributes 0.
-        int historyHash = Utils.combineHashBoolean(ErrorCodeNames.combineHashInt(this.historyStartIndex, Utils.combineHashBoolean(Utils.combineHashList(Utils.combineHashBoolean(ErrorCodeNames.combineHashInt(this.activeTab, Double.hashCode(this.balance) * 31, 31), 31, this.transferOpen), 31, this.history), 31, this.loadingHistory), 31), 31, this.historyHasMore);
+        int historyHash = HashUtil.combineHashBoolean(ErrorCodeNames.combineHashInt(this.historyStartIndex, HashUtil.combineHashBoolean(HashUtil.combineHashList(HashUtil.combineHashBoolean(ErrorCodeNames.combineHashInt(this.activeTab, Double.hashCode(this.balance) * 31, 31), 31, this.transferOpen), 31, this.history), 31, this.loadingHistory), 31), 31, this.historyHasMore);
         String errorTextValue = this.errorText;
-        int activateCodeHash = Utils.combineHashString(Utils.combineHashBoolean(Utils.combineHashBoolean(Utils.combineHashList(Utils.combineHashBoolean((historyHash + (errorTextValue == null ? 0 : errorTextValue.hashCode())) * 31, 31, this.subscriptionStatus), 31, this.subscriptionHistory), 31, this.goldActionLoading), 31, this.activateDialogOpen), 31, this.activateCode);
+        int activateCodeHash = HashUtil.combineHashString(HashUtil.combineHashBoolean(HashUtil.combineHashBoolean(HashUtil.combineHashList(HashUtil.combineHashBoolean((historyHash + (errorTextValue == null ? 0 : errorTextValue.hashCode())) * 31, 31, this.subscriptionStatus), 31, this.subscriptionHistory), 31, this.goldActionLoading), 31, this.activateDialogOpen), 31, this.activateCode);
         ReferralDashboard referralDashboardValue = this.referralDashboard;
         // transferState's hash is added last without a further multiply, so it must be non-null.
-        return this.transferState.hashCode() + ErrorCodeNames.combineHashInt(this.referralStartIndex, Utils.combineHashBoolean(Utils.combineHashBoolean(Utils.combineHashBoolean(Utils.combineHashList((activateCodeHash + (referralDashboardValue != null ? referralDashboardValue.hashCode() : 0)) * 31, 31, this.referralHistory), 31, this.referralLoading), 31, this.referralLoadingMore), 31, this.referralHasMore), 31);
+        return this.transferState.hashCode() + ErrorCodeNames.combineHashInt(this.referralStartIndex, HashUtil.combineHashBoolean(HashUtil.combineHashBoolean(HashUtil.combineHashBoolean(HashUtil.combineHashList((activateCodeHash + (referralDashboardValue != null ? referralDashboardValue.hashCode() : 0)) * 31, 31, this.referralHistory), 31, this.referralLoading), 31, this.referralLoadingMore), 31, this.referralHasMore), 31);
     }
 
     @Override

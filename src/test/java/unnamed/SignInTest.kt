@@ -74,4 +74,31 @@ class SignInTest {
         assertFalse(viewModel.stateHolder.value.registerSubmitting)
         assertEquals(ConnectionStatus.Disconnected, client.status.value)
     }
+
+    @Test
+    fun accountReplyWithoutStatusButWithSessionKeyIsSuccess() {
+        val reply = AuthRepository.parseAccountResponse(mapOf(
+            "S_KEY" to "key-1",
+            "data" to mapOf("accountData" to mapOf("id" to 7, "username" to "@demo/", "name" to "Demo")),
+        ))
+        assertEquals("success", reply.status)
+        assertEquals(7, reply.accountId)
+        assertEquals(null, reply.username)
+        assertEquals("key-1", reply.sKey)
+    }
+
+    @Test
+    fun accountReplyNormalizesUsernameAndKnowsTheCodeStepAndAnInvalidSession() {
+        val named = AuthRepository.parseAccountResponse(mapOf("status" to "OK", "accountData" to mapOf("id" to 3, "username" to " @a/b\\user1 ")))
+        assertEquals("success", named.status)
+        assertEquals("user1", named.username)
+
+        val code = AuthRepository.parseAccountResponse(mapOf("status" to "verify_email", "message" to "Код отправлен"))
+        assertEquals(true, code.needsEmailVerification())
+        assertEquals("Код отправлен", code.message)
+
+        val invalid = AuthRepository.parseAccountResponse(mapOf("status" to "error", "error" to "invalid_session"))
+        assertEquals(true, invalid.isSessionInvalid())
+        assertFalse(invalid.hasAccountData())
+    }
 }

@@ -30,4 +30,11 @@ public class ActionBarOverlayLayout extends FrameLayout {
             o0 = null;
         }
     }
+
+    /** Whether scrolling the content hides the action bar. */
+    public boolean hideOnContentScroll;
+
+    public void setHideOnContentScrollEnabled(boolean enabled) {
+        this.hideOnContentScroll = enabled;
+    }
 }

@@ -58,6 +58,12 @@ public final class MusicPlaybackService extends Service {
                     RangeUtil.createSupervisorJob(),
                     DispatcherHolder2.dispatcher.main));
 
+    /** Starts the service in the foreground (the player calls this before playing). */
+    public static void start(Context context) {
+        Context app = context.getApplicationContext();
+        app.startForegroundService(new Intent(app, MusicPlaybackService.class));
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;
@@ -294,7 +300,7 @@ public final class MusicPlaybackService extends Service {
         // takes precedence over the player's playing flag.
         if (song == null) {
             stateInt = 1;
-        } else if (state.buffering) {
+        } else if (state.isBuffering) {
             stateInt = 6;
         } else if (player.isPlaying()) {
             stateInt = 3;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** App composables and helpers that the Java screens call as statics. */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /**
+     * The sign-in screen (LoginScreen): client, authRepository and store build its LoginViewModel;
+     * connectOnStart connects when it is first shown; socketUrl, when given, replaces the default
+     * address; onSession receives each opened session (SessionLoginResult), onMessage each new message.
+     */
+    public static void SettingsScreen(ErrorOwner client, AuthRepository authRepository, SearchQuery store, boolean connectOnStart,
+            String socketUrl, ActionHandler2 onSession, ActionHandler2 onMessage, ComposeModifier modifier, CompositionWriter composer, int changed) {
+        LoginScreen.render(client, authRepository, store, connectOnStart, socketUrl, onSession, onMessage, modifier, composer);
+    }
+}
