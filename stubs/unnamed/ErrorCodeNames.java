@@ -43,8 +43,9 @@ public final class ErrorCodeNames {
         return sb.append(value).append(end).toString();
     }
 
-    public static String indexMessage(int index, String before, String after) {
-        return before + index + after;
+    /** The message so far, left open for the caller to append the size. */
+    public static StringBuilder indexMessage(int index, String before, String after) {
+        return new StringBuilder(before).append(index).append(after);
     }
 
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {

@@ -7,6 +7,9 @@ import java.util.RandomAccess;
 
 /** An immutable list over a range of an array; the mutators of AbstractList throw. */
 public abstract class ErrorCodes extends AbstractList<Object> implements RandomAccess {
+    /** The shared iterator of the empty list. */
+    public static final EglErrorSource defaultSource = new EglErrorSource(java.util.Collections.emptyList(), 0);
+
     public static ArgsBuilder builder() {
         return new ArgsBuilder(4);
     }

@@ -1,7 +1,7 @@
 // Stand-in for two R8-merged classes (renamed copies): androidx.lifecycle's ViewModelProvider impl and CameraX's AudioSettings builder.
 package unnamed;
 
-public class ProviderImpl {
+public class ProviderImpl implements ServiceProvider {
     /** The built audio settings. */
     public static final class AudioSettings {
         public final int audioSource, sampleRate, channelCount, audioFormat;
@@ -21,6 +21,8 @@ public class ProviderImpl {
     public int sampleRate = -1;
     public int channelCount = -1;
     public int audioFormat = -1;
+    /** The transport-stream extractor built by the extractor constructor. */
+    public androidx.media3.extractor.Extractor extractor;
 
     public ProviderImpl() {
     }
@@ -29,6 +31,17 @@ public class ProviderImpl {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
+    }
+
+    /** A transport-stream extractor (media3's TsExtractor) in the given mode. */
+    public ProviderImpl(int mode, DefaultFactory subtitleParserFactory, Type timestampAdjuster, ErrorWrapper payloadReaderFactory) {
+        this.extractor = new androidx.media3.extractor.ts.TsExtractor(mode, 0, subtitleParserFactory, timestampAdjuster.adjuster,
+                payloadReaderFactory, androidx.media3.extractor.ts.TsExtractor.DEFAULT_TIMESTAMP_SEARCH_BYTES);
+    }
+
+    @Override
+    public androidx.media3.extractor.Extractor delegate() {
+        return extractor;
     }
 
     /** The view model kept under key, made by the factory on first use. */

@@ -49,4 +49,11 @@ public class md {
 
     /** reflectiveCurveToRelative. */
     public md z(float dx1, float dy1, float dx2, float dy2) { b.add(new PathOp('s', dx1, dy1, dx2, dy2)); return this; }
+
+    /**
+     * Lottie's CompoundTrimPathContent.apply under this merged name: b then holds the trim contents.
+     * Trims change only what is drawn, and nothing is drawn here, so the path is left as it is.
+     */
+    public void h(android.graphics.Path path) {
+    }
 }

@@ -9,9 +9,9 @@ public final class BalanceLoadContinuation extends TaskSuspendLambda implements 
     public final int stateIndex;
 
     public BalanceLoadContinuation(InputViewModel viewModel, TaskContinuation continuation, int i) {
+        super(2, continuation);
         this.stateIndex = i;
         this.source = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -15,6 +15,21 @@ public final class CancelHandler implements Cancellable {
         this.payload = payload;
     }
 
+    /** Cancels the future (without interrupting), calls the handler with the cause, or disposes the handle. */
+    @Override
+    public final void invoke(Throwable cause) {
+        switch (this.index) {
+            case 0:
+                ((ScheduledFuture<?>) this.payload).cancel(false);
+                return;
+            case 1:
+                ((ActionHandler2) this.payload).invoke(cause);
+                return;
+            default:
+                ((EvictionTask) this.payload).dispose();
+        }
+    }
+
     @Override
     public final String toString() {
         switch (this.index) {

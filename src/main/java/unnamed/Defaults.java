@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class Defaults {
 	public static final TernaryFunction instance;
+	/** The subtitle parser factory the default extractors use. */
+	public static final DefaultFactory DEFAULT_FACTORY = new DefaultFactory();
 
 	static {
 		// The shared three-argument instance, passed through checkFunctionType with arity 3 before

@@ -120,6 +120,11 @@ public final class ErrorThrowers implements ValueConsumer, ValueMapper, Provider
     }
 
     @Override
+    public AnimationDispatcher map(SlotPair pair) {
+        return (AnimationDispatcher) apply(pair);
+    }
+
+    @Override
     public Object apply(Object snapshot) {
         return ((ValueHolder) snapshot).value;
     }

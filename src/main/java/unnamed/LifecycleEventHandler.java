@@ -51,7 +51,7 @@ public final class LifecycleEventHandler implements LifecycleObserver {
                             trackerLockState.running = true;
                             int size = spare.size();
                             for (int i = 0; i < size; i++) {
-                                ((Continuation) spare.get(i)).resume(Unit.INSTANCE);
+                                ((Continuation) spare.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             spare.clear();
                         }

@@ -39,25 +39,6 @@ typealias MessengerCacheDao = TransactionHolder
 /** The account row that records a finished legacy migration. */
 typealias MigrationRecord = LogEntry
 
-/**
- * A cached message row from what the legacy migration reads of a message: status "pending" or
- * "failed" sets those flags, and the first attachment part gives the content type and the voice
- * and video-circle flags.
- */
-fun MessageEntity(
-    accountKey: String, targetKey: String, cacheId: String, targetId: Int, targetType: Int, mid: Int?, tempMid: String?,
-    status: String?, text: String?, sortIndex: Int, sentAt: String?, editedAt: String?, isRead: Boolean,
-    attachments: List<MessengerMessageContent>, authorId: Int?, authorName: String?, authorAvatar: SearchModifier?,
-    payloadJson: String, updatedAtMillis: Long,
-): MessageEntry {
-    val media = attachments.firstOrNull()
-    return MessageEntry(
-        accountKey, targetKey, cacheId, targetId, targetType, mid, tempMid, authorId, sentAt, sortIndex, isRead, false,
-        status == "pending", status == "failed", media?.type ?: if (text != null) "text" else null,
-        attachments.any { it.hasVoice }, attachments.any { it.hasVideoCircle }, payloadJson, updatedAtMillis,
-    )
-}
-
 /** Reads the migration record of an account, or null. */
 class KeyStatement(private val accountKey: String, private val kind: Int) : (SQLiteConnection) -> LogEntry? {
     override fun invoke(connection: SQLiteConnection): LogEntry? {

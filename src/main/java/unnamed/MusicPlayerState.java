@@ -85,11 +85,11 @@ public class MusicPlayerState {
      * copy$default that keeps the subclass: a PlayerState (the controller's state, with its loading
      * flag) stays a PlayerState.
      */
-    public static MusicPlayerState copy(MusicPlayerState musicPlayerState, List list, ListeningSong listeningSong, List list2, int i2, boolean z2, boolean z3, boolean z4, double d, double d2, Double d3, Integer num, float f2, boolean z5, boolean z6, boolean z7, int i3) {
+    public static MusicPlayerState copy(MusicPlayerState musicPlayerState, List list, TrackItem listeningSong, List list2, int i2, boolean z2, boolean z3, boolean z4, double d, double d2, Double d3, Integer num, float f2, boolean z5, boolean z6, boolean z7, int i3) {
         if (musicPlayerState instanceof PlayerState) {
             return PlayerState.copy((PlayerState) musicPlayerState, list, listeningSong, list2, i2, z2, z3, z4, d, d2, d3, num, f2, z5, z6, z7, i3);
         }
-        return copy$default(musicPlayerState, list, listeningSong, list2, i2, z2, z3, z4, d, d2, d3, num, f2, z5, z6, z7, i3);
+        return copy$default(musicPlayerState, list, (ListeningSong) listeningSong, list2, i2, z2, z3, z4, d, d2, d3, num, f2, z5, z6, z7, i3);
     }
 
     /**

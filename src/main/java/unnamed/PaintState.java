@@ -9,6 +9,11 @@ public final class PaintState {
     public ja pathEffect;
     public final Paint paint;
     public int blendMode;
+    /** The SVG renderer's fill and stroke under the merged names: whether each is drawn, and its paint. */
+    public boolean drawPrimary;
+    public boolean drawSecondary;
+    public Paint primaryPaint;
+    public Paint secondaryPaint;
 
     public PaintState(Paint paint) {
         this.paint = paint;

@@ -16,6 +16,6 @@ public final class ResumeContinuation2 extends ContinuationBase {
         // The sign bit is set on label before re-entering editLink with this continuation. The low
         // bits keep the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.service.editLink(0, this, null, null);
+        return this.service.editLink(0, null, null, this);
     }
 }

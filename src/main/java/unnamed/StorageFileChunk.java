@@ -40,7 +40,7 @@ public final class StorageFileChunk {
 
     public final int hashCode() {
         // Combines fileId, offset, the contents of bytes and totalSize.
-        return Long.hashCode(this.totalSize) + (Arrays.hashCode(this.bytes) + Utils.combineHashLong(Integer.hashCode(this.fileId) * 31, 31, this.offset)) * 31;
+        return Long.hashCode(this.totalSize) + (Arrays.hashCode(this.bytes) + HashUtil.combineHashLong(Integer.hashCode(this.fileId) * 31, 31, this.offset)) * 31;
     }
 
     /**

@@ -34,7 +34,7 @@ public final class StorageFileVariant {
     public int hashCode() {
         int h = this.hashSha256.hashCode();
         int h2 = h * 31;
-        h2 = Utils.combineHashLong(h2, 31, this.size);
+        h2 = HashUtil.combineHashLong(h2, 31, this.size);
         return h2 + this.mime.hashCode();
     }
 

@@ -25,7 +25,7 @@ public final class SuspendTask2 extends ContinuationImpl2 implements BinaryHandl
     public final int kind;
     public Object L$0;
 
-    public SuspendTask2(Object obj, Object obj2, Serializable serializable, Object obj3, SuspendContinuation continuation, int kind) {
+    public SuspendTask2(Object obj, Object obj2, Serializable serializable, Object obj3, si0 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.$p1 = obj;
@@ -38,7 +38,7 @@ public final class SuspendTask2 extends ContinuationImpl2 implements BinaryHandl
      * Kind 2 keeps the service in L$0, so create must pass it along. Kinds 0 and 1 use L$0 for the
      * scope instead.
      */
-    public SuspendTask2(MusicPlaybackService service, ArtworkRequest artworkRequest, Bitmap bitmap, ArtworkCallback artworkCallback, PlaybackSnapshot snapshot, SuspendContinuation continuation) {
+    public SuspendTask2(MusicPlaybackService service, ArtworkRequest artworkRequest, Bitmap bitmap, ArtworkCallback artworkCallback, PlaybackSnapshot snapshot, si0 continuation) {
         super(2, continuation);
         this.kind = 2;
         this.L$0 = service;
@@ -67,7 +67,7 @@ public final class SuspendTask2 extends ContinuationImpl2 implements BinaryHandl
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final si0 create(si0 continuation, Object obj) {
         switch (this.kind) {
             case 0: {
                 SuspendTask2 suspendTask2 = new SuspendTask2((TaskRunner) this.$p1, (ChatSource) this.$p2, (DataSource) this.$p3, (MutexBox) this.$p4, continuation, 0);

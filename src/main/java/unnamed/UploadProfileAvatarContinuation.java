@@ -7,8 +7,8 @@ extends ContinuationBase {
     public final SocialService service;
 
     public UploadProfileAvatarContinuation(SocialService socialService, ContinuationBase continuationBase) {
-        this.service = socialService;
         super(continuationBase);
+        this.service = socialService;
     }
 
     @Override

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueMapper {
     AnimationDispatcher map(SlotPair pair);
+
+    /** The same mapping through the plain function form. */
+    default Object apply(Object value) {
+        return map((SlotPair) value);
+    }
 }

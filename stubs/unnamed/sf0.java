@@ -1,0 +1,17 @@
+// Stand-in for Compose's platform composition locals under their renamed holder (app copy, renamed): h is LocalDensity, n LocalLayoutDirection; by default they read the host ComposeView.
+package unnamed;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+
+public final class sf0 {
+    public static final e85 h = new e85(() -> {
+        DisplayMetrics metrics = hostView().getResources().getDisplayMetrics();
+        return new ir0.Of(metrics.density, hostView().getResources().getConfiguration().fontScale);
+    });
+    public static final e85 n = new e85(() -> hostView().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? la2.Rtl : la2.Ltr);
+
+    private static View hostView() {
+        return (View) xe.current.host;
+    }
+}
