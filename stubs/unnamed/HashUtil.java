@@ -31,4 +31,9 @@ public final class HashUtil {
         builder.append(value2);
         builder.append(label2);
     }
+
+    /** prefix followed by the value. */
+    public static String appendInt(int value, String prefix) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
 }

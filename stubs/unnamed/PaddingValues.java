@@ -2,7 +2,7 @@
 // type, so shapes (Elevation) extend it too.
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues implements ws3 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,0 +1,17 @@
+package unnamed
+
+/** The loader's social actions sent through a SocialClient. */
+class SocialClientSource(@JvmField val client: SocialClient) : SocialSource {
+    override suspend fun loadPost(postId: Int): PostDetailsResult = client.loadPost(postId)
+    override suspend fun loadPosts(postsType: PostsType, startIndex: Int): PostsResponse = client.loadPosts(postsType, startIndex)
+    override suspend fun getOnlineUsers(): List<OnlineUser> = client.getOnlineUsers()
+    override suspend fun loadComments(postId: Int): CommentsResponse = client.loadComments(postId)
+    override suspend fun likePost(postId: Int): Boolean = client.likePost(postId)
+    override suspend fun dislikePost(postId: Int): Boolean = client.dislikePost(postId)
+    override suspend fun deletePost(postId: Int): ActionResult = client.deletePost(postId)
+    override suspend fun restorePost(postId: Int): ActionResult = client.restorePost(postId)
+    override suspend fun addToArchive(postId: Int): ActionResult = client.addToArchive(postId)
+    override suspend fun removeFromArchive(postId: Int): ActionResult = client.removeFromArchive(postId)
+    override suspend fun downloadImage(asset: PostImageAsset, preferLossless: Boolean): ByteArray? = client.downloadImage(asset, preferLossless)
+    override suspend fun downloadFile(path: String, file: String, offset: Long): DownloadResult = client.downloadFile(path, file, offset)
+}

@@ -1,0 +1,21 @@
+// Stand-in for R8-merged Kotlin helpers (app copy, renamed): Intrinsics.areEqual and setOf.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** setOf(vararg): the elements in order, duplicates dropped. */
+    public static Set setOf(Object[] items) {
+        return new LinkedHashSet(Arrays.asList(items));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's ViewModelStoreOwner (app copy, obfuscated).
+package unnamed;
+
+public interface nv5 {
+}
