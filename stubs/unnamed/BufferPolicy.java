@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class BufferPolicy {
+public class BufferPolicy {
     public static final BufferPolicy SUSPEND = new BufferPolicy(BufferOverflow.SUSPEND);
     public static final BufferPolicy DROP_OLDEST = new BufferPolicy(BufferOverflow.DROP_OLDEST);
     public static final BufferPolicy DROP_LATEST = new BufferPolicy(BufferOverflow.DROP_LATEST);

@@ -48,10 +48,14 @@ public abstract class CoroutineLauncher extends androidx.room.EntityInsertAdapte
      * launch$default of the copy: bit 1 of mask leaves the context default, bit 2 the start
      * (without it the block starts undispatched).
      */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+    public static CaptchaCallback launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         CoroutineContext ctx = context == null || (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
-        return BuildersKt.launch(scope, ctx, start, (Function2) LaunchBlocks.adapt(block));
+        // BuildersKt.launch with a non-lazy start, building the copy's standalone coroutine so
+        // callers can keep it as a CaptchaCallback.
+        CaptchaCallback coroutine = new CaptchaCallback(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, ctx), true);
+        coroutine.start(start, coroutine, (Function2) LaunchBlocks.adapt(block));
+        return coroutine;
     }
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Object block, int mask) {

@@ -12,6 +12,14 @@ open class MusicRepository(size: Int) {
     var names: Array<String> = emptyArray()
     private val running = HashMap<Any?, Deferred<Any?>>()
 
+    /** What the merged lambda under this name captured (label 23: the playback service and its PlayerHolder). */
+    @JvmField
+    var captured: Array<Any?> = emptyArray()
+
+    constructor(label: Int, first: Any?, second: Any?) : this(label) {
+        captured = arrayOf(first, second)
+    }
+
     /** Callers of one key share one load: the cache first, then the remote when the cache has nothing. */
     suspend fun computeKeyed(key: Any?, loadCache: suspend () -> Any?, loadRemote: suspend () -> Any?): Any? = coroutineScope {
         val load = synchronized(running) {

@@ -25,4 +25,9 @@ public final class RangeUtil {
         Object owner = LifecycleViews.findTag(view, weldanex.com.R.id.view_tree_saved_state_registry_owner);
         return owner instanceof cq4 ? (cq4) owner : null;
     }
+
+    /** SupervisorKt.SupervisorJob(null): a job whose failing children do not cancel their siblings. */
+    public static kotlinx.coroutines.CompletableJob createSupervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -27,4 +27,24 @@ public abstract class DownloadContext {
         PlayerCompat current = player;
         return current != null && current.isPlaying();
     }
+
+    /** The previous track (MusicQueueController overrides this with its queue rules). */
+    public void previous() {
+        PlayerCompat current = player;
+        if (current != null) current.seekToPrevious();
+    }
+
+    /** Seeks to a position in seconds (MusicQueueController also records it in its state). */
+    public void seekTo(double positionSeconds) {
+        PlayerCompat current = player;
+        if (current != null && !Double.isNaN(positionSeconds) && !Double.isInfinite(positionSeconds)) {
+            current.seekTo(Math.max(0L, (long) (positionSeconds * 1000.0)));
+        }
+    }
+
+    /** Plays or pauses the current track (MusicQueueController also starts the service). */
+    public void togglePlayPause() {
+        PlayerCompat current = player;
+        if (current != null) current.setPlayWhenReady(!current.isPlaying());
+    }
 }

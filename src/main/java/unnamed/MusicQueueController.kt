@@ -365,7 +365,7 @@ class MusicQueueController(
         playIndex(nextIndex)
     }
 
-    fun previous() {
+    override fun previous() {
         val state = stateFlow.value
         val queue = state.queue
         if (queue.isEmpty()) return
@@ -379,7 +379,7 @@ class MusicQueueController(
         playIndex(previousIndex)
     }
 
-    fun seekTo(positionSeconds: Double) {
+    override fun seekTo(positionSeconds: Double) {
         if (positionSeconds.isNaN() || positionSeconds.isInfinite()) return
         // Truncates to whole milliseconds and never goes below 0: 12.3456 s gives 12345 ms.
         val positionMs = (positionSeconds * 1_000.0).toLong().coerceAtLeast(0L)
@@ -417,7 +417,7 @@ class MusicQueueController(
         stateFlow.value = stateFlow.value.copy(isLoading = true)
     }
 
-    fun togglePlayPause() {
+    override fun togglePlayPause() {
         if (stateFlow.value.isSelected) {
             val currentPlayer = player
             if (currentPlayer.isPlaying()) {

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The process-wide holder of the music player: MusicPlaybackService reads {@link #instance} and
+ * drives {@link #controller} (the MusicQueueController) from the media session and notification.
+ * Without a holder the service stops at once.
+ */
+public final class PlayerHolder {
+    /** The current holder, set where the queue controller is created; null before that. */
+    public static volatile PlayerHolder instance;
+
+    /** The queue controller (a MusicQueueController). */
+    public final DownloadContext controller;
+
+    public PlayerHolder(DownloadContext controller) {
+        this.controller = controller;
+    }
+
+    /** The controller's player, or null while there is no controller. */
+    public PlayerCompat getPlayer() {
+        return controller != null ? controller.player : null;
+    }
+
+    /** Makes a holder for controller the current one and returns it. */
+    public static PlayerHolder install(DownloadContext controller) {
+        PlayerHolder holder = new PlayerHolder(controller);
+        instance = holder;
+        return holder;
+    }
+}
