@@ -4,8 +4,8 @@ package unnamed;
 import java.util.Arrays;
 
 public final class ColorSpaces {
-    public static final RgbColorSpace SRGB = new RgbColorSpace("sRGB IEC61966-2.1", 0, new ColorTransform(0), 0f, 1f);
-    public static final RgbColorSpace LINEAR_SRGB = new RgbColorSpace("sRGB IEC61966-2.1 (Linear)", 1, new ColorTransform(1), 0f, 1f);
+    public static final RgbColorSpace SRGB = rk4.srgbLike("sRGB IEC61966-2.1", 0, false, 0f, 1f);
+    public static final RgbColorSpace LINEAR_SRGB = rk4.srgbLike("sRGB IEC61966-2.1 (Linear)", 1, true, 0f, 1f);
     public static final RgbColorSpace UNSPECIFIED = new RgbColorSpace("None", 16, new ColorTransform(0), 0f, 1f);
     /** Oklab: lightness and two opponent axes, where mixing looks even to the eye. */
     public static final ColorSpace2 PERCEPTUAL = new ColorSpace2("Oklab", 12884901888L, 17) {

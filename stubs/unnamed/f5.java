@@ -17,4 +17,6 @@ public final class f5 {
     public static final BiasAlignment c0 = new BiasAlignment(-1f, 0f); // Start
     public static final BiasAlignment d0 = new BiasAlignment(0f, 0f); // CenterHorizontally
     public static final BiasAlignment e0 = new BiasAlignment(1f, 0f); // End
+    /** The coroutine-context key of the MonotonicFrameClock (mc). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> H0 = mc.KEY;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's ViewModelStoreOwner (app copy, obfuscated); joined with the real one, CompatActivity implements both.
+// Stand-in for androidx.lifecycle's ViewModelStoreOwner (app copy, obfuscated).
 package unnamed;
 
-public interface nv5 extends androidx.lifecycle.ViewModelStoreOwner {
+public interface nv5 {
 }

@@ -9,6 +9,11 @@ public final class o20 {
         return builder.toString();
     }
 
+    /** A builder holding prefix + first + middle + second + suffix, for two ints. */
+    public static StringBuilder o(int first, int second, String prefix, String middle, String suffix) {
+        return p(prefix, first, middle, second, suffix);
+    }
+
     /** A builder holding prefix + first + middle + second + suffix. */
     public static StringBuilder p(String prefix, Object first, String middle, Object second, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);

@@ -897,11 +897,11 @@ fun imageViewer(
         val coroutineScope = scopeValue as fk0
         var cacheValue = composer.R()
         if (cacheValue == re0.a) {
-            cacheValue = b55<String, c9>()
+            cacheValue = b55()
             composer.n0(cacheValue)
         }
         @Suppress("UNCHECKED_CAST")
-        val bitmapCache = cacheValue as b55<String, c9>
+        val bitmapCache = cacheValue as b55 as MutableMap<String, c9>
         var scaleValue = composer.R()
         if (scaleValue == re0.a) {
             scaleValue = g82.a(1.0f)

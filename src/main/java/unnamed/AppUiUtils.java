@@ -932,7 +932,7 @@ public abstract class AppUiUtils {
          // A pending comment is drawn at 0.56 instead of 1.0.
          float alpha = comment.pending ? 0.56F : 1.0F;
          container.m(m7.x(r83.a, alpha), false, 7.0F, false,
-               x32.P(-224531580, new CommentComposable(comment, trimmedText, imageLoader, onMediaClick, displayName, avatar, username, onAuthorClick, subtitle, badges, menuAnchor, menuVisible, actionList, isLong, textExpanded), composer), composer,
+               x32.P(-224531580, new CommentComposable((Comment) comment, trimmedText, imageLoader, onMediaClick, displayName, avatar, username, onAuthorClick, subtitle, badges, menuAnchor, menuVisible, actionList, isLong, textExpanded), composer), composer,
                221568, 10);
       } else {
          composer.X();
@@ -2648,5 +2648,374 @@ public abstract class AppUiUtils {
     */
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /** Restart block of UserAvatar: runs it again with the original changed flags. */
+   public static final class UserAvatarRecompose implements kotlin.jvm.functions.Function2 {
+      public final String name;
+      public final ImageAsset image;
+      public final ps1 imageLoader;
+      public final float size;
+      public final u83 modifier;
+      public final int changed;
+      public final int defaults;
+
+      public UserAvatarRecompose(String name, ImageAsset image, ps1 imageLoader, float size, u83 modifier, int changed, int defaults) {
+         this.name = name;
+         this.image = image;
+         this.imageLoader = imageLoader;
+         this.size = size;
+         this.modifier = modifier;
+         this.changed = changed;
+         this.defaults = defaults;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         UserAvatar(name, image, imageLoader, size, modifier, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1), defaults);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** Restart block of ProfileBadges: runs it again with the original changed flags. */
+   public static final class ProfileBadgesRecompose implements kotlin.jvm.functions.Function2 {
+      public final List badges;
+      public final float size;
+      public final int changed;
+
+      public ProfileBadgesRecompose(List badges, float size, int changed) {
+         this.badges = badges;
+         this.size = size;
+         this.changed = changed;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         ProfileBadges(badges, size, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** Restart block of CommentItem: runs it again with the original changed flags. */
+   public static final class CommentItemRecompose implements kotlin.jvm.functions.Function2 {
+      public final CommentData comment;
+      public final Integer currentUserId;
+      public final ps1 imageLoader;
+      public final hj1 onAuthorClick;
+      public final vj1 onMediaClick;
+      public final fj1 onReply;
+      public final fj1 onDelete;
+      public final fj1 onReport;
+      public final int changed;
+
+      public CommentItemRecompose(CommentData comment, Integer currentUserId, ps1 imageLoader, hj1 onAuthorClick, vj1 onMediaClick, fj1 onReply, fj1 onDelete, fj1 onReport, int changed) {
+         this.comment = comment;
+         this.currentUserId = currentUserId;
+         this.imageLoader = imageLoader;
+         this.onAuthorClick = onAuthorClick;
+         this.onMediaClick = onMediaClick;
+         this.onReply = onReply;
+         this.onDelete = onDelete;
+         this.onReport = onReport;
+         this.changed = changed;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         CommentItem(comment, currentUserId, imageLoader, onAuthorClick, onMediaClick, onReply, onDelete, onReport, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** Restart block of ObserveViewState: runs it again with the original changed flags. */
+   public static final class ObserveViewStateRecompose implements kotlin.jvm.functions.Function2 {
+      public final boolean enabled;
+      public final int statusBarColor;
+      public final int navigationBarColor;
+      public final int changed;
+
+      public ObserveViewStateRecompose(boolean enabled, int statusBarColor, int navigationBarColor, int changed) {
+         this.enabled = enabled;
+         this.statusBarColor = statusBarColor;
+         this.navigationBarColor = navigationBarColor;
+         this.changed = changed;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         ObserveViewState(enabled, statusBarColor, navigationBarColor, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** Restart block of CommentsHeader: runs it again with the original changed flags. */
+   public static final class CommentsHeaderRecompose implements kotlin.jvm.functions.Function2 {
+      public final int postId;
+      public final ProfileData post;
+      public final Integer currentUserId;
+      public final String currentUsername;
+      public final ImageAsset currentAvatar;
+      public final boolean isLoggedIn;
+      public final ps1 imageLoader;
+      public final fj1 onDismiss;
+      public final hj1 onAuthorClick;
+      public final vj1 loadComments;
+      public final hj1 onImageClick;
+      public final hj1 onLinkClick;
+      public final fj1 onOpenPost;
+      public final int changed;
+
+      public CommentsHeaderRecompose(int postId, ProfileData post, Integer currentUserId, String currentUsername, ImageAsset currentAvatar, boolean isLoggedIn, ps1 imageLoader, fj1 onDismiss, hj1 onAuthorClick, vj1 loadComments, hj1 onImageClick, hj1 onLinkClick, fj1 onOpenPost, int changed) {
+         this.postId = postId;
+         this.post = post;
+         this.currentUserId = currentUserId;
+         this.currentUsername = currentUsername;
+         this.currentAvatar = currentAvatar;
+         this.isLoggedIn = isLoggedIn;
+         this.imageLoader = imageLoader;
+         this.onDismiss = onDismiss;
+         this.onAuthorClick = onAuthorClick;
+         this.loadComments = loadComments;
+         this.onImageClick = onImageClick;
+         this.onLinkClick = onLinkClick;
+         this.onOpenPost = onOpenPost;
+         this.changed = changed;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         CommentsHeader(postId, post, currentUserId, currentUsername, currentAvatar, isLoggedIn, imageLoader, onDismiss, onAuthorClick, loadComments, onImageClick, onLinkClick, onOpenPost, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** Restart block of ProfileItemCard (every variant): runs it again with the original changed flags. */
+   public static final class ProfileItemCardBlock implements kotlin.jvm.functions.Function2 {
+      public final ProfileItem item;
+      public final ps1 imageLoader;
+      public final u83 modifier;
+      public final zc contentScale;
+      public final boolean showInfo;
+      public final boolean adaptiveHeight;
+      public final float minHeight;
+      public final float maxHeight;
+      public final hj1 onLongClick;
+      public final fj1 onClick;
+      public final int changed;
+      public final int defaults;
+      public final int variant;
+
+      public ProfileItemCardBlock(ProfileItem item, ps1 imageLoader, u83 modifier, zc contentScale, boolean showInfo, boolean adaptiveHeight, float minHeight, float maxHeight, hj1 onLongClick, fj1 onClick, int changed, int defaults, int variant) {
+         this.item = item;
+         this.imageLoader = imageLoader;
+         this.modifier = modifier;
+         this.contentScale = contentScale;
+         this.showInfo = showInfo;
+         this.adaptiveHeight = adaptiveHeight;
+         this.minHeight = minHeight;
+         this.maxHeight = maxHeight;
+         this.onLongClick = onLongClick;
+         this.onClick = onClick;
+         this.changed = changed;
+         this.defaults = defaults;
+         this.variant = variant;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         ProfileItemCard(item, imageLoader, modifier, contentScale, showInfo, adaptiveHeight, minHeight, maxHeight, onLongClick, onClick, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1), defaults);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** Restart block of ProfileAvatarRow (every variant): runs it again with the original changed flags. */
+   public static final class ProfileAvatarRowBlock implements kotlin.jvm.functions.Function2 {
+      public final List items;
+      public final ps1 imageLoader;
+      public final hj1 onItemClick;
+      public final hj1 onLongClick;
+      public final int changed;
+      public final int defaults;
+      public final int variant;
+
+      public ProfileAvatarRowBlock(List items, ps1 imageLoader, hj1 onItemClick, hj1 onLongClick, int changed, int defaults, int variant) {
+         this.items = items;
+         this.imageLoader = imageLoader;
+         this.onItemClick = onItemClick;
+         this.onLongClick = onLongClick;
+         this.changed = changed;
+         this.defaults = defaults;
+         this.variant = variant;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         ProfileAvatarRow(items, imageLoader, onItemClick, onLongClick, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1), defaults);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** Restart block of RetryButton: runs it again with the original changed flags. */
+   public static final class RetryButtonBlock implements kotlin.jvm.functions.Function2 {
+      public final fj1 onRetry;
+      public final int changed;
+      public final int variant;
+
+      public RetryButtonBlock(fj1 onRetry, int changed, int variant) {
+         this.onRetry = onRetry;
+         this.changed = changed;
+         this.variant = variant;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         RetryButton(onRetry, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** Restart block of InitialLetterAvatar: runs it again with the original changed flags. */
+   public static final class InitialLetterAvatarBlock implements kotlin.jvm.functions.Function2 {
+      public final String name;
+      public final ImageAsset image;
+      public final ps1 imageLoader;
+      public final u83 modifier;
+      public final int changed;
+      public final int variant;
+
+      public InitialLetterAvatarBlock(String name, ImageAsset image, ps1 imageLoader, u83 modifier, int changed, int variant) {
+         this.name = name;
+         this.image = image;
+         this.imageLoader = imageLoader;
+         this.modifier = modifier;
+         this.changed = changed;
+         this.variant = variant;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         InitialLetterAvatar(name, image, imageLoader, modifier, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** Restart block of LoadingSpinner: runs it again with the original changed flags. */
+   public static final class LoadingSpinnerBlock implements kotlin.jvm.functions.Function2 {
+      public final int changed;
+      public final int variant;
+
+      public LoadingSpinnerBlock(int changed, int variant) {
+         this.changed = changed;
+         this.variant = variant;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         LoadingSpinner(ChangedFlagsCalculator.updateChangedFlags(changed | 1), (xe0) composer);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** Restart block of ClickableContainer: runs it again with the original changed flags. */
+   public static final class ClickableContainerBlock implements kotlin.jvm.functions.Function2 {
+      public final u83 modifier;
+      public final nd0 content;
+      public final int changed;
+      public final int variant;
+
+      public ClickableContainerBlock(u83 modifier, nd0 content, int changed, int variant) {
+         this.modifier = modifier;
+         this.content = content;
+         this.changed = changed;
+         this.variant = variant;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         ClickableContainer(modifier, content, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** Restart block of AccountRow: runs it again with the original changed flags. */
+   public static final class AccountRowRestart implements kotlin.jvm.functions.Function2 {
+      public final String name;
+      public final String username;
+      public final ImageAsset avatar;
+      public final ps1 imageLoader;
+      public final boolean expanded;
+      public final fj1 onClick;
+      public final u83 modifier;
+      public final int changed;
+
+      public AccountRowRestart(String name, String username, ImageAsset avatar, ps1 imageLoader, boolean expanded, fj1 onClick, u83 modifier, int changed) {
+         this.name = name;
+         this.username = username;
+         this.avatar = avatar;
+         this.imageLoader = imageLoader;
+         this.expanded = expanded;
+         this.onClick = onClick;
+         this.modifier = modifier;
+         this.changed = changed;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         AccountRow(name, username, avatar, imageLoader, expanded, onClick, modifier, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** Restart block of ActionRow: runs it again with the original changed flags. */
+   public static final class ActionRowRestart implements kotlin.jvm.functions.Function2 {
+      public final nd0 icon;
+      public final String title;
+      public final fj1 onClick;
+      public final vj1 trailing;
+      public final int changed;
+      public final int defaults;
+
+      public ActionRowRestart(nd0 icon, String title, fj1 onClick, vj1 trailing, int changed, int defaults) {
+         this.icon = icon;
+         this.title = title;
+         this.onClick = onClick;
+         this.trailing = trailing;
+         this.changed = changed;
+         this.defaults = defaults;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         ActionRow(icon, title, onClick, trailing, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1), defaults);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** Restart block of UserDisplayName (kind 8) and ChannelItem (kind 9): runs it again with the original changed flags. */
+   public static final class RowRestartBlock implements kotlin.jvm.functions.Function2 {
+      public final Object target;
+      public final ps1 imageLoader;
+      public final fj1 onClick;
+      public final int changed;
+      public final int kind;
+
+      public RowRestartBlock(Object target, ps1 imageLoader, fj1 onClick, int changed, int kind) {
+         this.target = target;
+         this.imageLoader = imageLoader;
+         this.onClick = onClick;
+         this.changed = changed;
+         this.kind = kind;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         int flags = ChangedFlagsCalculator.updateChangedFlags(changed | 1);
+         if (kind == 9) {
+            ChannelItem((AuthAccountChannel) target, imageLoader, onClick, (xe0) composer, flags);
+         } else {
+            UserDisplayName((UserInfo) target, imageLoader, onClick, (xe0) composer, flags);
+         }
+         return kotlin.Unit.INSTANCE;
+      }
    }
 }

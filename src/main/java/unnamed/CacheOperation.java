@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Single-argument operation selected by {@code kind} and parameterised by {@code text}.
  */
-public final class CacheOperation implements hj1 {
+public final class CacheOperation implements hj1, ActionHandler2 {
     /**
      * Kinds 0 to 28 have their own branches. Any other value, negative ones included, falls to the
      * default branch, which casts input to MainUiState.
@@ -24,6 +24,12 @@ public final class CacheOperation implements hj1 {
     public CacheOperation(final String text, final int kind) {
         this.kind = kind;
         this.text = text;
+    }
+
+    /** ActionHandler2's name for a, so SessionStore.updateState can take it. */
+    @Override
+    public final Object invoke(Object input) {
+        return a(input);
     }
 
     /**

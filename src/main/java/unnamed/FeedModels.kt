@@ -136,7 +136,7 @@ data class Comment(
     @JvmField val content: CommentContent,
     @JvmField val date: String?,
     @JvmField val deleted: Boolean,
-) {
+) : CommentData(id, author, text, date) {
     // The names the comment screens read.
     @JvmField val e: CommentContent = content
     @JvmField val createdAt: String? = date

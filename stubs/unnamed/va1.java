@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged Kotlin require/throw helper of the renamed copies.
+package unnamed;
+
+public final class va1 {
+    private va1() {
+    }
+
+    /** require failed: throws IllegalArgumentException with message followed by value. */
+    public static void q(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+}
