@@ -35,4 +35,10 @@ public final class vz1 {
     public static Builder i() {
         return new Builder();
     }
+
+    /** asImmutableList(elements, count): the first count elements, as an immutable list. */
+    @SuppressWarnings("unchecked")
+    public static <E> List<E> h(int count, Object[] elements) {
+        return (List<E>) ImmutableList.copyOf(java.util.Arrays.copyOf(elements, count));
+    }
 }

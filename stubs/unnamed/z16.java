@@ -6,4 +6,9 @@ public final class z16 {
     public static void a(float size, int changed, long color, CompositionWriter composer, Object modifier) {
         UiNodes.leaf(composer, ModifierValue.add(modifier, "progressIndicator", size, color));
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long p(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsPacker.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
