@@ -3,8 +3,8 @@
 
 Starts from every file (with --keep, from the current list), then compiles Kotlin (kotlinc, which sees
 the Java sources) and Java (javac) in turn, moving each file that errors onto the list, until both
-pass. Errors in stubs/ stop the run. Needs, once, R.java, the AAR classes and target/cp.txt:
-  mvn generate-sources dependency:build-classpath -Dmdep.outputFile=target/cp.txt
+pass. Errors in stubs/ stop the run. Needs, once, R.java, the AAR classes (target/aar-classes) and target/cp.txt:
+  mvn process-sources dependency:build-classpath -Dmdep.outputFile=target/cp.txt
 Usage: python3 tools/pending.py [--keep] [--work DIR] [--dry]
   --work DIR  compile in DIR instead of target/pending-work (so several can run at once)
   --dry       print the list and each pending file's first errors (DIR/errors.txt); leave `pending` alone
