@@ -76,7 +76,8 @@ public class h70 implements nh2, Runnable {
         return result.get(timeout, unit);
     }
 
-    private static Object getDone(java.util.concurrent.Future future) throws ExecutionException {
+    /** Waits for a future that is done, keeping an interrupt for the caller; qk1 uses it too. */
+    static Object getDone(java.util.concurrent.Future future) throws ExecutionException {
         boolean interrupted = false;
         try {
             while (true) {

@@ -20,7 +20,7 @@ public class qk1 implements Runnable {
     public void run() {
         Object value;
         try {
-            value = getDone(future);
+            value = h70.getDone(future);
         } catch (ExecutionException e) {
             callback.s(e.getCause() != null ? e.getCause() : e);
             return;
@@ -29,22 +29,5 @@ public class qk1 implements Runnable {
             return;
         }
         callback.v(value);
-    }
-
-    private static Object getDone(java.util.concurrent.Future future) throws ExecutionException {
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }
