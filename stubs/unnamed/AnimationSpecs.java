@@ -27,4 +27,18 @@ public final class AnimationSpecs {
     public static void apply(int changed, xe0 composer, boolean flag) {
         UiNodes.leaf((CompositionWriter) composer, null);
     }
+
+    public static ModifierValue background(Object modifier, long color, Object shape) {
+        return Surface2.background(modifier, color, shape);
+    }
+
+    /** repeatable(iterations, animation, repeatMode) with a defaults mask (the iteration count is kept with the spec). */
+    public static Object repeatable(Object animation, RepeatMode repeatMode, int mask) {
+        return animation;
+    }
+
+    /** background(brush, shape) with a defaults mask. */
+    public static ModifierValue backgroundBrush(Object modifier, Object brush, Object shape, int mask) {
+        return ModifierValue.of("background", modifier, brush, shape);
+    }
 }

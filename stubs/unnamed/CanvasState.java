@@ -34,4 +34,29 @@ public class CanvasState {
 
     public void beginFrame() {
     }
+
+    private DrawingContext.Canvas drawCanvas;
+
+    /** The canvas to draw into; without a real one, a canvas that records nothing. */
+    public DrawingContext.Canvas getCanvas() {
+        if (canvas instanceof DrawingContext.Canvas) {
+            return (DrawingContext.Canvas) canvas;
+        }
+        if (drawCanvas == null) {
+            drawCanvas = new DrawingContext.Canvas() {
+                public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+                }
+
+                public void translate(float dx, float dy) {
+                }
+
+                public void rotate(float degrees) {
+                }
+
+                public void scale(float sx, float sy) {
+                }
+            };
+        }
+        return drawCanvas;
+    }
 }

@@ -28,8 +28,13 @@ public abstract class ColorSpace2 extends ColorSpaceRef {
         return c();
     }
 
-    /** Smallest value of component i. */
+    /** Largest value of component i (the packing code clamps to b..a). */
     public float a(int component) {
+        return getMaxValue(component);
+    }
+
+    /** Smallest value of component i. */
+    public float b(int component) {
         return getMinValue(component);
     }
 

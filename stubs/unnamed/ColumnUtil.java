@@ -15,4 +15,9 @@ public final class ColumnUtil {
     public static int y(CompositionWriter composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /** A reply field as text; null becomes "". */
+    public static String stringOf(Object value) {
+        return value == null ? "" : value.toString();
+    }
 }

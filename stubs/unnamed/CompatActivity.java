@@ -12,7 +12,7 @@ import java.util.Map;
  * Saved state goes through savedStateHolder.registry; context listeners run before onCreate; the
  * lifecycle follows the activity's callbacks.
  */
-public abstract class CompatActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, cq4, BackDispatcherOwner {
+public abstract class CompatActivity extends Activity implements LifecycleOwnerRef, CreationHolder, LifecycleOwner, ViewModelStoreOwner, cq4, BackDispatcherOwner, nv5 {
     /** Back presses go to the BackHandlers registered here first, then to the activity. */
     public final pp3 backDispatcher = new pp3(() -> CompatActivity.super.onBackPressed());
 
@@ -33,6 +33,12 @@ public abstract class CompatActivity extends Activity implements LifecycleOwner,
     @Override
     public Map<String, ViewModelHolder> getViewModelStore() {
         return viewModels;
+    }
+
+    /** The saved-state registry, as cq4 names it. */
+    @Override
+    public StateRegistry c() {
+        return (StateRegistry) savedStateHolder.registry;
     }
 
     public LifecycleRegistry getLifecycle() {

@@ -5,4 +5,21 @@ public final class Composables {
     public static ModifierValue B(Object modifier, Object layerBlock) {
         return ModifierValue.of("graphicsLayer", modifier, layerBlock);
     }
+
+    /** Pops the last node of a MutableVector of nodes (null when it is empty or absent). */
+    public static t83 l(ij3 stack) {
+        if (stack == null || stack.R == 0) {
+            return null;
+        }
+        return (t83) stack.k(stack.R - 1);
+    }
+
+    /** requireLayoutCoordinates: the coordinates a node is placed with. */
+    public static DispatchScope h0(SemanticsNodeHolder node) {
+        Object coordinator = node instanceof t83 ? ((t83) node).W : null;
+        if (coordinator instanceof DispatchScope) {
+            return (DispatchScope) coordinator;
+        }
+        return new LayoutCoordinator();
+    }
 }

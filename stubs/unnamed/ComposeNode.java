@@ -41,4 +41,7 @@ public class ComposeNode {
         NodeSetter.set(composer, NodeSetter.SET_MODIFIER, modifier);
         composer.end(true);
     }
+
+    public static void applyHash(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
+    public static void finishHash(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
 }

@@ -2,4 +2,41 @@
 package unnamed;
 
 public abstract class ComposeUtils2 {
+
+    /** updateTransition(target, label): one transition per slot, moved to each new target. */
+    public static TransitionState updateTransition(Object target, String label, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = new TransitionState(target, label);
+            composer.updateRememberedValue(slot);
+        }
+        TransitionState transition = (TransitionState) slot;
+        transition.animateTo(target);
+        return transition;
+    }
+
+    /** Transition.animateValue: the value settles at the target at once. */
+    public static Transition animateValue(TransitionState transition, Object initial, Object target, Object spec, Object converter, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = new Transition(target);
+            composer.updateRememberedValue(slot);
+        }
+        Transition value = (Transition) slot;
+        value.state.setValue(target);
+        return value;
+    }
+
+    public static Snapshot currentSnapshot() {
+        return Snapshots.currentSnapshot();
+    }
+
+    /** Snapshot.makeCurrentNonObservable: reads are never observed in the plain runtime, so the current snapshot stays current. */
+    public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
+        return snapshot;
+    }
+
+    /** Snapshot.restoreNonObservable: undoes makeCurrentNonObservable (nothing to undo here). */
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, Object observer) {
+    }
 }

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation;
  * chain. Subclasses write invokeSuspend or resume; each default reaches the other.
  */
 public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements si0, ContinuationHandle {
+    /** The intercepted continuation, built once by intercepted() (SettingsUiUtils.intercepted). */
+    public kotlin.coroutines.Continuation intercepted;
+
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

@@ -15,6 +15,8 @@ import kotlinx.coroutines.Job;
  */
 public abstract class CoroutineLauncher extends androidx.room.EntityInsertAdapter<Object> {
     /** Material's button content padding at the start and end. */
+    /** RectangleShape under this holder name. */
+    public static final RectShape RECTANGLE = Elevation.a(0f);
     public static final float startPadding = 24f;
     public static final float endPadding = 24f;
 

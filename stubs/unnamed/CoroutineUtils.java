@@ -10,6 +10,15 @@ import kotlinx.coroutines.JobKt;
 public final class CoroutineUtils {
     public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
 
+    /** The dynamic-island pill's content for one CounterValue (scope, target, composer, changed): its text. */
+    public static final ComposableLambda DEFAULT_TRANSITION = new ComposableLambda(
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, target, composer, changed) -> {
+                if (target instanceof CounterValue) {
+                    UiNodes.text((CompositionWriter) composer, ((CounterValue) target).text, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, false, 0);
+
     /**
      * materializeModifier: this runtime has no composed modifiers, so the modifier comes back as
      * it is (every modifier class is a u83).

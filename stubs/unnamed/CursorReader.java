@@ -2,4 +2,8 @@
 package unnamed;
 
 public class CursorReader {
+    /** The image's timestamp in nanoseconds (ImageInfo.getTimestamp). */
+    public long timestamp() {
+        return 0L;
+    }
 }

@@ -19,6 +19,16 @@ public abstract class DelegatingCursor implements ResultCursor {
     }
 
     @Override
+    public int getWidth() {
+        return delegate.getWidth();
+    }
+
+    @Override
+    public int getHeight() {
+        return delegate.getHeight();
+    }
+
+    @Override
     public CursorReader getReader() {
         return delegate.getReader();
     }

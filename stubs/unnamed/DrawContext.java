@@ -41,4 +41,15 @@ public class DrawContext extends DrawScope {
 
     public static void drawRect(DrawContext context, Object brushOrColor, Object colorOrTopLeft, Object style, int mask) {
     }
+
+    /** The layer the content draws into, with this context's size. */
+    public LayerHandle getLayer() {
+        if (layer == null) {
+            layer = new LayerHandle();
+        }
+        layer.size = size;
+        return layer;
+    }
+
+    private LayerHandle layer;
 }

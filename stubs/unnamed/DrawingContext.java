@@ -11,6 +11,13 @@ public interface DrawingContext {
         void rotate(float degrees);
 
         void scale(float sx, float sy);
+
+        /** Saves the canvas state before a transform (Canvas.save). */
+        default void prepare() {
+        }
+
+        default void drawRect(float left, float top, float right, float bottom, Object paint) {
+        }
     }
 
     Canvas canvas();

@@ -135,4 +135,24 @@ public final class Effects {
     public static Object createCoroutineScope(CompositionWriter composer) { return rememberCoroutineScope(composer); }
     public static Object rememberScope(CompositionWriter composer) { return rememberCoroutineScope(composer); }
     public static Object coroutineScope(CompositionWriter composer) { return rememberCoroutineScope(composer); }
+
+    /** rememberInfiniteTransition(label). */
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == zc.EMPTY) {
+            slot = new InfiniteTransition(label);
+            composer.updateRememberedValue(slot);
+        }
+        return (InfiniteTransition) slot;
+    }
+
+    /** InfiniteTransition.animateFloat: nothing plays here, so the value rests at its start. */
+    public static AnimatedFloat animateFloat(InfiniteTransition transition, float initial, float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == zc.EMPTY) {
+            slot = new AnimatedFloat(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (AnimatedFloat) slot;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Guava's RegularImmutableList (app copy, renamed).
 package unnamed;
 
-public class EglError extends SourceFactory {
+public class EglError extends SourceFactory implements EmptyTagList {
     public static final EglError EMPTY = new EglError(new Object[0]);
     public final Object[] array;
 

@@ -20,4 +20,7 @@ public final class ElevationDefaults {
     public static Elevation roundedShape(float dp) {
         return Elevation.a(dp);
     }
+
+    /** CircleShape. */
+    public static final Elevation circle = ShapeConstants.FULL;
 }

@@ -93,4 +93,29 @@ public final class ErrorCodeNames {
     public static void appendTwoFlags(StringBuilder sb, boolean first, String secondLabel, boolean second, String nextLabel) {
         appendBooleanPair(sb, first, secondLabel, second, nextLabel);
     }
+
+    /** Sets the composite key hash, then runs the node's update (Updater.set under this name). */
+    public static void updateNode(int hash, Composer composer, NodeSetter setHash, Composer composer2, NodeUpdater updater) {
+        NodeSetter.set(composer, setHash, hash);
+        NodeSetter.set(composer, updater, null);
+    }
+
+    /** stringResource(id) inside a replaceable group of this key. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer composer2, boolean unused) {
+        composer.startReplaceableGroup(key);
+        String text = StringResources.getString(id, composer);
+        composer.endGroup(false);
+        return text;
+    }
+
+    /** The when-branch that cannot be reached: closes the group and gives the exception to throw. */
+    public static RuntimeException invalidBranch(int key, Composer composer, boolean unused) {
+        composer.startReplaceableGroup(key);
+        composer.endGroup(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void toast(android.content.Context context, int resId, Object unused, int duration) {
+        showToast(context, resId, unused, duration);
+    }
 }

@@ -69,4 +69,25 @@ public final class ErrorCodeUtils {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** Restores the canvas saved under token (the finally half of withTransform). */
+    public static void restore(CanvasState state, long token) {
+        state.restore(token);
+    }
+
+    /** lerp(start, stop, fraction): the addend comes last, as the copy passes it. */
+    public static float lerp(float stop, float start, float fraction, float addend) {
+        return (stop - start) * fraction + addend;
+    }
+
+    /** Restores the layer's canvas and size saved before a scaled draw. */
+    public static void restoreLayer(LayerHandle layer, long savedSize) {
+        layer.getCanvas().restore();
+        layer.setSize(savedSize);
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static gi3 rememberInteractionSource(Composer composer) {
+        return MeasurePolicyDefaults.g(composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Rect (app copy, renamed).
 package unnamed;
 
-public final class FloatRect {
+public class FloatRect {
     public final float left, top, right, bottom;
 
     public FloatRect(float left, float top, float right, float bottom) {

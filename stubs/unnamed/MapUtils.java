@@ -46,4 +46,9 @@ public final class MapUtils {
         }
         return fallback;
     }
+
+    /** mapCapacity under its compiled name. */
+    public static int V(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
 }

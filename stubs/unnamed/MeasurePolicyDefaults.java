@@ -20,8 +20,14 @@ public final class MeasurePolicyDefaults {
         return prefix + value;
     }
 
-    public static void illegalState(String message) {
+    /** Throws; typed so that callers can write `throw illegalState(...)`. */
+    public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Restores the canvas saved under token (the finally half of withTransform). */
+    public static void restore(DrawContext context, long token) {
+        context.restore(token);
     }
 
     /** The default Box policy (top start, no min-constraint propagation). */

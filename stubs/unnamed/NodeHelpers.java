@@ -5,4 +5,10 @@ public final class NodeHelpers {
     public static void o(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object apply) {
         NodeSetter.set(composer, setKeyHash, hash);
     }
+
+    /** Sets the key hash, then runs the apply setter. */
+    public static void setHashAndApply(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object apply) {
+        NodeSetter.set(composer, setKeyHash, hash);
+        NodeSetter.set(composer, apply, null);
+    }
 }

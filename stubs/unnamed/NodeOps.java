@@ -27,4 +27,6 @@ public final class NodeOps {
     public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
     public static final NodeSetter nodeHook = NodeSetter.ON_ATTACH;
+    public static final NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR;
+    public static final NodeSetter initializer = NodeSetter.ON_ATTACH;
 }

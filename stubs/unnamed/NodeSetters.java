@@ -28,4 +28,9 @@ public final class NodeSetters {
     public static final NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter finish = NodeSetter.ON_ATTACH;
     public static final NodeSetter verify = NodeSetter.ON_ATTACH;
+    public static final NodeSetter policySetter = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter modifierSetter = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter localsSetter = NodeSetter.SET_LOCALS;
+    public static final NodeSetter hashSetter = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter hashApplier = NodeSetter.ON_ATTACH;
 }

@@ -13,4 +13,6 @@ public class NodeUpdater {
     public static void update(CompositionWriter composer, Object setter, Object value) { NodeSetter.set(composer, setter, value); }
     public static void updateHash(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
     public static void updateKeyHash(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
+    public static void setHash(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
+    public static void applyHash(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ObserverContext extends AbstractFlowNode {
+public class ObserverContext extends AbstractFlowNode implements ModifierNode, LayoutNodeHolder {
     /** The child nodes drawn through this node. */
     public List childNodes = new ArrayList();
     public float alphaScale = 1.0f;

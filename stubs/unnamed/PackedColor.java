@@ -69,9 +69,12 @@ public final class PackedColor {
         return getBlue(color);
     }
 
-    /** Every colour here is sRGB. */
-    public static Object getColorSpace(long color) {
-        return "sRGB IEC61966-2.1";
+    /** Color's companion stability marker, read before packing. */
+    public static final int h = 0;
+
+    /** The colour space: sRGB for 8-bit ARGB colours, else the space whose id is in the low 6 bits. */
+    public static ColorSpace2 getColorSpace(long color) {
+        return (color & 63L) == 0L ? ColorSpaces.SRGB : ColorSpaces.colorSpaces[(int) (color & 63L)];
     }
 
     public static Object colorSpace(long color) {

@@ -33,6 +33,8 @@ public class ParagraphInfo {
     public final int endIndex;
     public final float top;
     public final float bottom;
+    /** The paragraph's text layout (set where a layout was built). */
+    public TextLayoutInfo textLayout;
 
     public ParagraphInfo(Paragraph paragraph, int startIndex, int endIndex, float top, float bottom) {
         this.paragraph = paragraph;

@@ -30,4 +30,9 @@ public final class RangeUtil {
     public static kotlinx.coroutines.CompletableJob createSupervisorJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** mutableLongStateOf(0). */
+    public static MapHolder newLongState() {
+        return new MapHolder(0L);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class SemanticsModifier extends ModifierValue {
+public class SemanticsModifier extends ModifierValue {
     static {
         HostNode.onModifier = UiNodes::readModifier;
     }

@@ -53,4 +53,9 @@ public final class SnapshotGlobals {
 
     /** The snapshot the current thread works in, if any. */
     public static final ThreadLocal<Object> threadSnapshot = new ThreadLocal<>();
+
+    /** The record of state readable in the current snapshot (one snapshot here: the record itself). */
+    public static Object readable(Object record, Object state) {
+        return record;
+    }
 }

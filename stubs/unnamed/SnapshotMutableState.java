@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A write of a different value (equals) reruns every composition on the main looper. */
-public class SnapshotMutableState<T> implements MutableState<T>, AnotherMutableState, st3 {
+public class SnapshotMutableState<T> implements MutableState<T>, AnotherMutableState, st3, o75 {
     private volatile T value;
 
     public SnapshotMutableState(T value) {

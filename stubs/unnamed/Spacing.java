@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.spacedBy under another name (app copy, renamed); plus adds two spacings.
 package unnamed;
 
-public class Spacing extends SpacedBy {
+public class Spacing extends SpacedBy implements ShapeRef {
     public Spacing(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }

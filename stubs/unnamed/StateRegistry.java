@@ -46,4 +46,10 @@ public class StateRegistry {
             }
         }
     }
+
+    /** getSavedStateProvider for the saved-state handles' key (the copies' L): the provider registered there, if it is one. */
+    public aq4 L() {
+        Object provider = providers.get("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        return provider instanceof aq4 ? (aq4) provider : null;
+    }
 }

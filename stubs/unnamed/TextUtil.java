@@ -62,4 +62,8 @@ public final class TextUtil {
         }
         UiNodes.close(composer);
     }
+
+    /** Canvas(modifier, onDraw): a drawing-only box; nothing is drawn here, so it adds no node. */
+    public static void layoutBox(Object modifier, kotlin.jvm.functions.Function1 onDraw, CompositionWriter composer, int changed) {
+    }
 }

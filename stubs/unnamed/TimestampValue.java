@@ -20,6 +20,13 @@ public final class TimestampValue {
         return Float.intBitsToFloat((int) offset);
     }
 
+    /** The offset from b to a (a - b per component), packed the same way. */
+    public static long rangeBetween(long a, long b) {
+        float dx = x(a) - x(b);
+        float dy = y(a) - y(b);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
+    }
+
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

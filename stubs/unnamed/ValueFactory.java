@@ -21,4 +21,9 @@ public final class ValueFactory {
     public static void a(Object provided, Object content, CompositionWriter composer, int changed) {
         LocalProviders.provide(provided, content, composer, changed);
     }
+
+    /** blur(radius dp): nothing is drawn here, so the modifier comes back as it is. */
+    public static ComposeModifier blur(ComposeModifier modifier, float radius) {
+        return modifier;
+    }
 }

@@ -134,4 +134,9 @@ public class ValueStore {
         }
         return b.append(']').toString();
     }
+
+    /** Offers an element back to the pool (add). */
+    public boolean recycle(Object element) {
+        return add(element);
+    }
 }

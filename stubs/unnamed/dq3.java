@@ -1,7 +1,7 @@
 // Stand-in for R8-merged Compose helpers (obfuscated copy): clip, a two-action surface and text-action keys.
 package unnamed;
 
-public final class dq3 {
+public class dq3 {
     /** Semantics keys of the text actions (cut, copy, paste, select all, autofill). */
     public static final Object g = "CutText", h = "CopyText", i = "PasteText", j = "SelectAll", k = "Autofill";
 
@@ -23,5 +23,10 @@ public final class dq3 {
             n.onLongClick = onSecondary;
         }
         UiNodes.close(composer);
+    }
+
+    /** currentValueOf(node, local): a modifier node outside composition reads the local's default. */
+    public static Object I(Object node, Object local) {
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ed2 {
+    /** Item(index, key): shows the item at index. */
+    void a(int index, Object key, xe0 composer, int changed);
 }

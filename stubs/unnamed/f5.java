@@ -19,4 +19,9 @@ public final class f5 {
     public static final BiasAlignment e0 = new BiasAlignment(1f, 0f); // End
     /** The coroutine-context key of the MonotonicFrameClock (mc). */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> H0 = mc.KEY;
+
+    /** The context key runInContext checks first; no element of the context has it here. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> C0 =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 }

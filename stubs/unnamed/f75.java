@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public class f75 implements p52 {
+public class f75 implements p52, i52 {
     public final Job job;
 
     public f75(Job job) {
@@ -24,5 +24,10 @@ public class f75 implements p52 {
     @Override
     public boolean b() {
         return job.isActive();
+    }
+
+    @Override
+    public Object R(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return job.join(continuation);
     }
 }

@@ -26,4 +26,30 @@ public final class f92 {
     public static long L(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /** Icons.Filled.CheckCircle, built on first use. */
+    public static bz1 K() {
+        if (checkCircle == null) {
+            az1 builder = new az1("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            checkCircle = builder.b();
+        }
+        return checkCircle;
+    }
+
+    private static bz1 checkCircle;
+
+    /** The state of an image loaded for key: initial until loader (invoked with key) gives it; loaded again when key changes. */
+    public static SnapshotMutableState<Object> f0(Object key, Object initial, vj1 loader, CompositionWriter composer, int changed, int mask) {
+        return ProducedStates.produce(key, initial, loader, composer);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ModifierValue Y(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierValue.of("padding", modifier, start, top, end, bottom);
+    }
+
+    /** PaddingValues(start, top, bottom) with end 0; the mask marks start and end as defaults. */
+    public static ys3 j(float start, float top, float bottom, int mask) {
+        return new ys3((mask & 1) != 0 ? 0f : start, top, 0f, bottom);
+    }
 }

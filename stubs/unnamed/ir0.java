@@ -33,4 +33,9 @@ public interface ir0 extends Density {
             return fontScale;
         }
     }
+
+    /** toPx of a dp value. */
+    default float z(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -15,6 +15,10 @@ class jd @JvmOverloads constructor(
 ) {
     private val state = SnapshotMutableState<Any?>(initial)
 
+    /** The animation state, whose Q holds the current value. */
+    @JvmField
+    val c: af = af(state)
+
     /** The target of the last animateTo or snapTo. */
     var targetValue: Any? = initial
         private set

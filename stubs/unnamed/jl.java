@@ -38,4 +38,9 @@ public final class jl {
     public static void t(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** infiniteRepeatable(animation, repeatMode); the mask leaves the start offset at 0. */
+    public static LoopSpec H(Object animation, Object repeatMode, int mask) {
+        return new LoopSpec(animation, repeatMode, 0L);
+    }
 }

@@ -12,4 +12,14 @@ public final class m7 {
         }
         return value;
     }
+
+    /** The animation spec of a motion token (MotionScheme.value): nothing is animated here, so the token is kept. */
+    public static t65 Y(Object token, Object composer) {
+        return new t65(token);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static u83 x(Object modifier, float alpha) {
+        return ModifierValue.add(modifier, "alpha", alpha);
+    }
 }

@@ -56,4 +56,9 @@ public class md {
      */
     public void h(android.graphics.Path path) {
     }
+
+    /** Quirks.get, where an md stands for a camera quirk list: this host has no camera quirks. */
+    public Object q(Class<?> quirkClass) {
+        return null;
+    }
 }

@@ -27,4 +27,7 @@ public final class mu {
             CompositionWriter composer, int changed, int mask) {
         UiNodes.clickable(composer, modifier, onClick, (mask & 4) != 0 || enabled, null, content);
     }
+
+    /** ShapeKeyTokens.CornerFull, the token f25.a turns into a shape. */
+    public static final Object U = "CornerFull";
 }

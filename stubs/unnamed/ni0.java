@@ -10,8 +10,10 @@ public final class ni0 {
         return ComposeNodeUpdate.groupString(composer, key, resId, composer2, unused);
     }
 
-    public static void d(int key, CompositionWriter composer, boolean unused) {
+    /** An empty group for a when-branch that matched nothing; the exception is what the caller throws. */
+    public static RuntimeException d(int key, CompositionWriter composer, boolean unused) {
         ComposeNodeUpdate.noBranch(key, composer, unused);
+        return new IllegalStateException("no when-branch matched (group " + key + ")");
     }
 
     public static String h(Object a, String b, Object c) {

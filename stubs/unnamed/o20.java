@@ -36,4 +36,11 @@ public final class o20 {
         path.x(x, y);
         return path;
     }
+
+    /** MutableInteractionSource() stored in the slot just read empty (remember's miss branch). */
+    public static gi3 g(CompositionWriter composer) {
+        gi3 source = new gi3();
+        composer.n0(source);
+        return source;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ol4 {
+
+    /** createOutline(size, layoutDirection, density): the outline this shape draws (none is built here). */
+    default Object a(long size, Object layoutDirection, bb2 density) {
+        return null;
+    }
 }

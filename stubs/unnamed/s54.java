@@ -9,4 +9,9 @@ public final class s54 {
     public static String j(int resId, Object[] args, Object composer) {
         return UiNodes.context().getString(resId, args);
     }
+
+    /** Regex.find(input, startIndex) on a prepared matcher: the match, or null. */
+    public static mq2 c(java.util.regex.Matcher matcher, int startIndex, CharSequence input) {
+        return matcher.find(startIndex) ? new mq2(matcher) : null;
+    }
 }

@@ -14,4 +14,11 @@ public final class sf0 {
     private static View hostView() {
         return (View) xe.current.host;
     }
+
+    /** LocalFontFamilyResolver: a resolver that keeps the default typeface. */
+    public static final e85 k = new e85(() -> new gg1() {
+    });
+
+    /** LocalClipboardManager: PlatformLocals.e under this holder's name. */
+    public static final e85 e = PlatformLocals.e;
 }

@@ -11,4 +11,14 @@ public final class sf4 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** topLeft: left and top as packed float bits (x high). */
+    public long e() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
+    /** size: width and height as packed float bits (width high). */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xFFFFFFFFL);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class t91<E> extends AbstractList<E> implements RandomAccess {
+public class t91<E> extends AbstractList<E> implements RandomAccess, EnumValues<E> {
     private final E[] items;
 
     public t91(E[] items) {

@@ -44,4 +44,9 @@ public final class t95 {
     public static boolean L(CharSequence s, CharSequence other, boolean ignoreCase) {
         return ignoreCase ? s.toString().toLowerCase().contains(other.toString().toLowerCase()) : s.toString().contains(other);
     }
+
+    /** removePrefix. */
+    public static String Z(String s, String prefix) {
+        return s.startsWith(prefix) ? s.substring(prefix.length()) : s;
+    }
 }

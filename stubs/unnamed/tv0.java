@@ -54,4 +54,49 @@ public final class tv0 {
     public static String I(Object value) {
         return value == null ? null : value.getClass().getSimpleName();
     }
+
+    /** SelectionContainer(manager, content): the content, not selectable here. */
+    public static void a(Object selectionManager, nd0 content, CompositionWriter composer, int changed) {
+        content.h(composer, changed >> 3 & 0xe);
+    }
+
+    /** A text field's selection container (manager, content): the content runs as it is. */
+    public static void b(Object selectionManager, nd0 content, CompositionWriter composer, int changed) {
+        content.h(composer, changed >> 3 & 0xe);
+    }
+
+    /** A loading placeholder list item: (scope, index, composer, changed) -> one empty node. */
+    public static final RestartableLambda R = new RestartableLambda(
+            (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+                UiNodes.leaf((CompositionWriter) composer, ModifierValue.of("placeholder"));
+                return kotlin.Unit.INSTANCE;
+            }, false, 0);
+
+    private static bz1 deleteIcon;
+
+    /** Icons.Filled.Delete, built on first use. */
+    public static bz1 D() {
+        if (deleteIcon == null) {
+            deleteIcon = new az1("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return deleteIcon;
+    }
+
+    /** rememberInfiniteTransition(label) (LoopAnimations). */
+    public static Object N(String label, CompositionWriter composer, int changed) {
+        return LoopAnimations.rememberLoop(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat: stays at the initial value (no frames run here). */
+    public static SnapshotMutableState<Object> o(Object transition, float initialValue, float targetValue, Object spec, String label,
+            CompositionWriter composer, int changed, int mask) {
+        return LoopAnimations.animateFloat(transition, initialValue, targetValue, null, label, composer, changed, mask).current;
+    }
+
+    private static final ImageVector AUDIO_ICON = new ImageVector("Filled.Audiotrack", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+
+    /** The Audiotrack icon. */
+    public static ImageVector E() {
+        return AUDIO_ICON;
+    }
 }

@@ -47,4 +47,13 @@ public final class u34 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Rect(offset, size): both packed as float bits (x or width high). */
+    public static sf4 a(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >>> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >>> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new sf4(left, top, left + width, top + height);
+    }
 }

@@ -7,4 +7,9 @@ public final class ue4 {
     public ue4(int id) {
         this.id = id;
     }
+
+    /** The current time in microseconds (the encoder's buffer timestamp). */
+    public static long p() {
+        return System.nanoTime() / 1000L;
+    }
 }

@@ -9,4 +9,8 @@ public final class va1 {
     public static void q(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** The copy's debug-inspector hook; nothing to do here. */
+    public static void n() {
+    }
 }

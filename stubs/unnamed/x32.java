@@ -15,4 +15,11 @@ public final class x32 {
     public static void b(Object onDismiss, Object properties, Object content, CompositionWriter composer, int changed, int defaults) {
         UiNodes.dialog(composer, onDismiss, content);
     }
+
+    private static final ImageVector DELETE_ICON = new ImageVector("Filled.Delete", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+
+    /** The Delete icon. */
+    public static ImageVector z() {
+        return DELETE_ICON;
+    }
 }

@@ -43,4 +43,43 @@ public final class xi0 {
         }
         return bundle;
     }
+
+    /**
+     * One axis of a popup position: forward places it at position, else ends it there; then it is kept inside
+     * windowSize when it fits.
+     */
+    public static int o(int position, boolean forward, int popupSize, int windowSize) {
+        int start = forward ? position : position - popupSize;
+        if (start + popupSize > windowSize) {
+            start = windowSize - popupSize;
+        }
+        return Math.max(0, start);
+    }
+
+    /** requireOwner(node): the view hosting the composition, as the copies cast it. */
+    public static Object j0(Object node) {
+        return HOST;
+    }
+
+    private static final z6 HOST = new z6();
+
+    /** requireLayoutNode(node): no layout nodes are kept for modifier nodes here, so none. */
+    public static Object i0(Object node) {
+        return null;
+    }
+
+    /** addLayoutNodeChildren(stack, node): the node's child chain is pushed (no layout children here). */
+    public static void e(ij3 stack, t83 node) {
+        if (node.U != null) {
+            stack.b(node.U);
+        }
+    }
+
+    /** pop(stack): the last pushed node, or null when none. */
+    public static t83 l(ij3 stack) {
+        if (stack == null || stack.R == 0) {
+            return null;
+        }
+        return (t83) stack.k(stack.R - 1);
+    }
 }

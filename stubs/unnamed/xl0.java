@@ -19,4 +19,9 @@ public final class xl0 {
     public static boolean X(int level, String tag) {
         return Log.isLoggable(tag, level);
     }
+
+    /** clickable(onClick) on modifier (the first argument, the interaction source, is unused here); disabled only when enabled is false and not defaulted (mask bit 8). */
+    public static u83 z(Object interactionSource, fj1 onClick, Object modifier, boolean enabled, int mask) {
+        return new ClickableModifier(modifier, onClick, null, (mask & 8) != 0 || enabled);
+    }
 }

@@ -11,4 +11,28 @@ public final class y25 {
     public static fs0 H() {
         return DIRECT;
     }
+
+    /** painterResource(id): a painter naming the drawable resource. */
+    public static ResourcePainter Q(int resId, CompositionWriter composer, int changed) {
+        return new ResourcePainter(resId);
+    }
+
+    /** A drawable resource as a painter. */
+    public static final class ResourcePainter extends Painter {
+        public final int resId;
+
+        public ResourcePainter(int resId) {
+            this.resId = resId;
+        }
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(fh[] values, Object content, CompositionWriter composer, int changed) {
+        LocalProviders.provide(values, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content): one provided value. */
+    public static void a(fh value, Object content, CompositionWriter composer, int changed) {
+        b(new fh[] {value}, content, composer, changed);
+    }
 }

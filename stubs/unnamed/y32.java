@@ -45,4 +45,19 @@ public final class y32 {
         }
         return state;
     }
+
+    private static bz1 arrowDown;
+
+    /** Icons.Filled.KeyboardArrowDown, built on first use. */
+    public static bz1 z() {
+        if (arrowDown == null) {
+            arrowDown = new az1("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return arrowDown;
+    }
+
+    /** asAndroidBitmap: the Android bitmap behind an image bitmap. */
+    public static android.graphics.Bitmap n(c9 image) {
+        return image.a;
+    }
 }

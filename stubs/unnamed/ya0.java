@@ -34,4 +34,7 @@ public final class ya0 {
     public static float d(long color) {
         return PackedColor.getAlpha(color);
     }
+
+    /** Color.Transparent. */
+    public static final long f = 0L;
 }

@@ -11,4 +11,48 @@ public final class z16 {
     public static long p(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsPacker.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** DepthSortedSet's order here: by identity, so distinct nodes never tie. */
+    public static final java.util.Comparator<Object> b = (x, y) -> {
+        if (x == y) {
+            return 0;
+        }
+        int c = Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
+        return c != 0 ? c : Integer.compare(x.hashCode(), y.hashCode()) != 0 ? Integer.compare(x.hashCode(), y.hashCode()) : 1;
+    };
+
+    /** border(width, color, shape). */
+    public static u83 h(Object modifier, float width, long color, Object shape) {
+        return ModifierValue.add(modifier, "border", width, color, shape);
+    }
+
+    /** graphicsLayer(block): nothing is drawn, the block is kept. */
+    public static u83 y(Object modifier, hj1 block) {
+        return ModifierValue.add(modifier, "graphicsLayer", block);
+    }
+
+    /** collectAsState of a flow (a StateFlow starts at its value). */
+    public static SnapshotMutableState<Object> l(Object flow, CompositionWriter composer) {
+        return ProducedStates.collect(flow, null, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll, content). */
+    public static void b(Object modifier, le2 state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, hj1 content, CompositionWriter composer, int changed,
+            int defaults) {
+        LazyListContent.column(composer, modifier, state, contentPadding, verticalArrangement, content);
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape) with a defaults mask. */
+    public static ModifierValue A(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            float shadowElevation, Object shape, int mask) {
+        return Animations3.A(modifier, scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape, mask);
+    }
+
+    private static final ImageVector DOWNLOAD_ICON = new ImageVector("Filled.Download", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+
+    /** The Download icon. */
+    public static ImageVector t() {
+        return DOWNLOAD_ICON;
+    }
 }

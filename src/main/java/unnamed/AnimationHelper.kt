@@ -39,7 +39,7 @@ val installerHelper: InstallerHelper = InstallerHelper(3)
 val configProvider: ConfigProviderUtil = ConfigProviderUtil(16, ConfigProviderFactory(0), ConfigProviderDefaults(12))
 val configProvider2: ConfigProviderUtil = ConfigProviderUtil(16, ConfigProviderFactory(1), ConfigProviderDefaults(13))
 val configProvider3: ConfigProviderUtil = ConfigProviderUtil(16, ConfigProviderFactory(2), ConfigProviderDefaults(14))
-val ConfigProvider: ConfigProviderUtil = ConfigProviderUtil(16, ConfigProviderFactory(3), ConfigProviderDefaults(15))
+val configProvider4: ConfigProviderUtil = ConfigProviderUtil(16, ConfigProviderFactory(3), ConfigProviderDefaults(15))
 val configProvider5: ConfigProviderUtil = ConfigProviderUtil(16, ConfigProviderFactory(4), ConfigProviderDefaults(16))
 val cache: kn3 = kn3(6)
 /**

@@ -73,6 +73,19 @@ public abstract class ApiParser {
         return defaultValue;
     }
 
+    public static final Integer parseInt(Object value, Integer defaultValue) {
+        return asInteger(value, defaultValue);
+    }
+
+    public static final Long parseLong(Object value, Long defaultValue) {
+        return asLong(value, defaultValue);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static final Map<String, Object> parseMap(Object value) {
+        return asMap(value);
+    }
+
     public static final Long asLong(Object value, Long defaultValue) {
         if (value instanceof Number) {
             return ((Number) value).longValue();

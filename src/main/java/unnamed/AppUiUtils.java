@@ -656,10 +656,10 @@ public abstract class AppUiUtils {
          o75 bitmapState = rememberAsyncImageState(image, imageLoader, composer, dirtyAll >> 3 & 0x7e);
          // The parsed colour is kept across passes and recomputed only when image.color changes,
          // so parseRgbColor and its regex do not run every time.
-         boolean colorChanged = composer.g(image != null ? image.color : null);
+         boolean colorChanged = composer.g(image != null ? ((PostImageAsset) image).aura : null);
          Object rememberedColor = composer.R();
          if (colorChanged || rememberedColor == re0.a) {
-            long parsedColor = parseRgbColor(image != null ? image.color : null);
+            long parsedColor = parseRgbColor(image != null ? ((PostImageAsset) image).aura : null);
             ya0 color = new ya0(parsedColor);
             composer.n0(color);
             rememberedColor = color;
@@ -1633,13 +1633,13 @@ public abstract class AppUiUtils {
          }
          ImageAsset image = item.image;
          fj3 bitmapState = rememberAsyncImageState(image, imageLoader, composer, dirty & 0x70);
-         boolean colorChanged = composer.g(image != null ? image.color : null);
+         boolean colorChanged = composer.g(image != null ? ((PostImageAsset) image).aura : null);
          Object rememberedBrush = composer.R();
          zc empty = re0.a;
          // The gradient is rebuilt only when image.color changes. It goes from ya0.b at 0.95 to
          // ya0.b at 0.65 of the parsed colour.
          if (colorChanged || rememberedBrush == empty) {
-            String color = image != null ? image.color : null;
+            String color = image != null ? ((PostImageAsset) image).aura : null;
             ya0[] gradientColors = new ya0[2];
             long baseColor = parseRgbColor(color);
             long startColor = ya0.b(0.95F, baseColor);
@@ -2246,7 +2246,7 @@ public abstract class AppUiUtils {
          lz3.k(composer, applyOnSet);
          bd setModifier = ne0.d;
          lz3.l(composer, setModifier, materialized);
-         String avatarName = account.name;
+         String avatarName = account.channelName;
          String username = account.username;
          if (avatarName == null) {
             if (username == null) {
@@ -2271,7 +2271,7 @@ public abstract class AppUiUtils {
          lz3.l(composer, setLocals, columnLocals);
          ni0.o(columnKeyHash, composer, setKeyHash, composer, applyOnSet);
          lz3.l(composer, setModifier, columnMaterialized);
-         String displayName = account.name;
+         String displayName = account.channelName;
          if (displayName == null) {
             if (username == null) {
                displayName = "Канал";

@@ -14,4 +14,14 @@ public final class AppUtils {
             String socketUrl, ActionHandler2 onSession, ActionHandler2 onMessage, ComposeModifier modifier, CompositionWriter composer, int changed) {
         LoginScreen.render(client, authRepository, store, connectOnStart, socketUrl, onSession, onMessage, modifier, composer);
     }
+
+    /**
+     * The motion scheme's spec for a token (MotionSchemeKeyTokens.value): spatial tokens spring with
+     * a bounce, effect tokens without; the fast and slow kinds are stiffer and softer.
+     */
+    public static SpringSpec getTypographyForSize(SpecTokens token, CompositionWriter composer) {
+        boolean spatial = token.name().endsWith("Spatial");
+        float stiffness = token.name().startsWith("Fast") ? 1400f : token.name().startsWith("Slow") ? 300f : 700f;
+        return new SpringSpec(spatial ? 0.9f : 1f, stiffness, null);
+    }
 }

@@ -786,8 +786,8 @@ object ChatActions {
      */
     @JvmStatic
     fun findRenderedItem(
-        cache: IntIntMap<String, List<CacheItem>>,
-        liveCache: IntIntMap<String, List<Sender>>,
+        cache: IntIntMap,
+        liveCache: IntIntMap,
         messageId: Int?,
         chatKey: ChatKey
     ): Sender? {
@@ -814,10 +814,10 @@ object ChatActions {
      */
     @JvmStatic
     fun findChatKey(
-        cache: IntIntMap<String, ChatKey>,
-        liveCache: IntIntMap<String, List<CacheItem>>,
+        cache: IntIntMap,
+        liveCache: IntIntMap,
         viewState: State<ChatViewState>,
-        invites: IntIntMap<String, PendingInvite>,
+        invites: IntIntMap,
         rawKey: String?
     ): ChatKey? {
         // A null or blank key returns null at once and touches neither the cache nor the lookups.
@@ -900,7 +900,7 @@ object ChatActions {
                 // stored one.
                 val icon = if (isLarge) {
                     // Built once and kept in the shared icon cache
-                    IconCache.playCircleOutline ?: ImageVector.Builder(
+                    IconCache.playCircleOutline ?: androidx.compose.ui.graphics.vector.ImageVectorBuilder(
                         name = "Filled.PlayCircleOutline",
                         defaultWidth = 24.dp,
                         defaultHeight = 24.dp,
@@ -1450,8 +1450,8 @@ object ChatActions {
         scope: CoroutineScope,
         chatPreviews: CallbackHolder,
         uiState: UiStateHolder,
-        playbackFlag: MutableValue,
-        playbackTarget: MutableValue,
+        playbackFlag: MutableValue<Any?>,
+        playbackTarget: MutableValue<Any?>,
         uploadJobs: CallbackHolder,
         chat: ChatRef,
         file: File,
@@ -1592,7 +1592,7 @@ object ChatActions {
     suspend fun seekMediaPosition(
         chat: ChatRef?,
         uiState: UiStateHolder,
-        chatState: MutableValue,
+        chatState: MutableValue<Any?>,
         messages: CallbackHolder,
         olderMessages: CallbackHolder,
         pendingMessageIds: CallbackHolder,
@@ -1600,10 +1600,10 @@ object ChatActions {
         context: Context,
         chatPreviews: CallbackHolder,
         repository: MessengerCacheRepository,
-        playbackFlag: MutableValue,
-        playbackTarget: MutableValue,
-        viewerState: MutableValue,
-        viewerPosition: MutableValue,
+        playbackFlag: MutableValue<Any?>,
+        playbackTarget: MutableValue<Any?>,
+        viewerState: MutableValue<Any?>,
+        viewerPosition: MutableValue<Any?>,
         scope: CoroutineScope,
         listState: MapHolder,
         delta: Int
@@ -2389,8 +2389,8 @@ object ChatActions {
      */
     @JvmStatic
     suspend fun applyReaction(
-        itemsByChat: StateMap<Any, List<Any?>>,
-        flagsByChat: StateMap<Any, Boolean>,
+        itemsByChat: StateMap,
+        flagsByChat: StateMap,
         listState: MutableValue<MessageListState?>,
         chat: ChatRef,
         animate: Boolean
@@ -2528,7 +2528,7 @@ object ChatActions {
 
     @JvmStatic
     suspend fun submitDraft(
-        attachmentsState: StateList<Attachment>,
+        attachmentsState: StateList,
         replyTo: ReplyTarget?,
         input: InputController,
         editing: MessageInfo?,
@@ -2542,13 +2542,13 @@ object ChatActions {
         pendingScrollFlag: MutableValue<*>,
         callbacks: ChatCallbacks,
         currentUserId: MutableValue<Int?>,
-        messagesByChat: StateMap<*, *>,
+        messagesByChat: StateMap,
         scope: WorkScope,
         store: ChatStore,
         messagesState: MutableValue<*>,
-        chatsByKey: StateMap<*, *>,
-        flagsByChat: StateMap<*, *>,
-        pendingSends: StateMap<*, *>
+        chatsByKey: StateMap,
+        flagsByChat: StateMap,
+        pendingSends: StateMap
     ) {
         // Without an account or a chat, the draft is kept unchanged.
         if (draftState.value.account == null) {
@@ -3000,7 +3000,7 @@ object ChatActions {
     }
 
     @JvmStatic
-    fun updateReactionListWithSource(reactionsByKey: b55, scope: fk0, repository: MessengerCacheRepository, source: MutableValue, chatKey: ChatKey, transform: hj1) {
+    fun updateReactionListWithSource(reactionsByKey: b55, scope: fk0, repository: MessengerCacheRepository, source: MutableValue<Any?>, chatKey: ChatKey, transform: hj1) {
         // Delegates unchanged, with source used as the state argument.
         updateReactionList(reactionsByKey, scope, repository, source, chatKey, transform)
     }
@@ -4343,13 +4343,13 @@ object ChatActions {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val pickedUri = remembered as MutableState
+            val pickedUri = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val pickedAvatar = remembered as MutableState
+            val pickedAvatar = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 // The initializer is remembered so the same instance is passed on every pass. The
@@ -4357,13 +4357,13 @@ object ChatActions {
                 remembered = InitialValueFactory(12)
                 composer.updateRememberedValue(remembered)
             }
-            val scrollIndexState = Saveables.remember(arrayOf<Any?>(), remembered as ActionCallback, composer) as MutableState
+            val scrollIndexState = Saveables.remember(arrayOf<Any?>(), remembered as ActionCallback, composer) as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = InitialValueFactory(13)
                 composer.updateRememberedValue(remembered)
             }
-            val scrollOffsetState = Saveables.remember(arrayOf<Any?>(), remembered as ActionCallback, composer) as MutableState
+            val scrollOffsetState = Saveables.remember(arrayOf<Any?>(), remembered as ActionCallback, composer) as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = StateList()
@@ -4375,61 +4375,61 @@ object ChatActions {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val recordingFile = remembered as MutableState
+            val recordingFile = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val recordingStart = remembered as MutableState
+            val recordingStart = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val isRecording = remembered as MutableState
+            val isRecording = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val showMessageActions = remembered as MutableState
+            val showMessageActions = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = InitialValueFactory(14)
                 composer.updateRememberedValue(remembered)
             }
-            val inputText = Saveables.remember(arrayOf<Any?>(), remembered as ActionCallback, composer) as MutableState
+            val inputText = Saveables.remember(arrayOf<Any?>(), remembered as ActionCallback, composer) as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val selectionRequestState = remembered as MutableState
+            val selectionRequestState = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val contentSheetState = remembered as MutableState
+            val contentSheetState = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val cameraOpen = remembered as MutableState
+            val cameraOpen = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val galleryOpen = remembered as MutableState
+            val galleryOpen = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(0)
                 composer.updateRememberedValue(remembered)
             }
-            val captureMode = remembered as MutableState
+            val captureMode = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = FloatState(0.0f)
@@ -4441,73 +4441,73 @@ object ChatActions {
                 remembered = States.newState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val capturing = remembered as MutableState
+            val capturing = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val captureFile = remembered as MutableState
+            val captureFile = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val captureUri = remembered as MutableState
+            val captureUri = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val captureThumb = remembered as MutableState
+            val captureThumb = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val captureJob = remembered as MutableState
+            val captureJob = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val captureTimer = remembered as MutableState
+            val captureTimer = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val currentPlayback = remembered as MutableState
+            val currentPlayback = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val playbackPosition = remembered as MutableState
+            val playbackPosition = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val player = remembered as MutableState
+            val player = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val playbackPaused = remembered as MutableState
+            val playbackPaused = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val replyTarget = remembered as MutableState
+            val replyTarget = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val editTarget = remembered as MutableState
+            val editTarget = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = PagerState(0)
@@ -4728,7 +4728,7 @@ object ChatActions {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val searchHit = remembered as MutableState
+            val searchHit = remembered as MutableState<Any?>
             // This is a separate holder from messageIdState with the same value. The handlers
             // below take one or the other.
             val targetMessageIdState = States.rememberUpdated(messageId, composer)
@@ -4737,19 +4737,19 @@ object ChatActions {
                 remembered = States.newState(null)
                 composer.updateRememberedValue(remembered)
             }
-            val highlightTarget = remembered as MutableState
+            val highlightTarget = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val highlightVisible = remembered as MutableState
+            val highlightVisible = remembered as MutableState<Any?>
             remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = States.newState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val hasAudioFocus = remembered as MutableState
+            val hasAudioFocus = remembered as MutableState<Any?>
 
             val focusChangedFlag = dirty1 and 0x70
             // Boolean `or` is an infix call, not a short circuit, so every changed call in these
@@ -9862,23 +9862,23 @@ object ChatActions {
         s: UiStateHolder,
         ex: ChatViewModel,
         context: Context,
-        b: b55<String, ChatInvite>,
-        b1: b55<String, List<GroupMember>>,
-        o: MutableStateRef<ChatViewState>,
+        b: b55,
+        b1: b55,
+        o: MutableStateRef,
         dw: ImageCacheManager,
-        o1: MutableStateRef<Int?>,
+        o1: MutableStateRef,
         z: ConfigHolder,
         a0: Map<String, Boolean>,
-        b0: b55<String, *>,
-        c0: fj3<*>,
-        d01: fj3<*>,
+        b0: b55,
+        c0: fj3,
+        d01: fj3,
         e0: Map<String, Int?>,
-        f0: b55<String, *>,
-        g0: fj3<*>,
+        f0: b55,
+        g0: fj3,
         h0: LongHolder,
-        i0: fj3<*>,
-        j0: fj3<*>,
-        k0: fj3<*>
+        i0: fj3,
+        j0: fj3,
+        k0: fj3
     ) {
         // A load already in progress makes this call return at once, so overlapping calls never
         // run two fetches.
@@ -10116,9 +10116,9 @@ object ChatActions {
 
     @JvmStatic
     suspend fun loadMembers(
-        b: b55<String, List<GroupMember>>,
-        b1: b55<String, Boolean>,
-        b2: b55<String, String?>,
+        b: b55,
+        b1: b55,
+        b2: b55,
         ex: ChatViewModel,
         context: Context,
         mw: ChatKey,
@@ -10503,10 +10503,10 @@ object ChatActions {
         messageReactionsList: IntIntMap,
         messengerRepo: MessengerCacheRepository,
         uiState: UiStateHolder,
-        currentActivePlayingMessageId: ValueState,
-        messengerState: ValueState,
-        playbackState: MutableState,
-        playbackTargetState: MutableState,
+        currentActivePlayingMessageId: ValueState<Any?>,
+        messengerState: ValueState<Any?>,
+        playbackState: MutableState<Any?>,
+        playbackTargetState: MutableState<Any?>,
         currentMwEditModalChatId: ChatKey,
         page: Int? = null,
         reset: Boolean = false,
@@ -10618,11 +10618,11 @@ object ChatActions {
         reactionsHasMoreStatesRef: IntIntMap,
         messageReactionsList: MutableMap<String, AppJob>,
         messageReactionsListRef: IntIntMap,
-        currentActivePlayingMessageId: MutableState,
+        currentActivePlayingMessageId: MutableState<Any?>,
         currentActivePlayingMessageIdRef: LongHolder,
-        currentCirclePlayerMessageId: MutableState,
+        currentCirclePlayerMessageId: MutableState<Any?>,
         currentCirclePlayerMessageIdRef: LongHolder,
-        currentMwEditModalChatId: MutableState,
+        currentMwEditModalChatId: MutableState<Any?>,
         currentMwEditModalChatIdRef: LongHolder,
         chatId: ChatKey
     ) {
@@ -10732,27 +10732,27 @@ object ChatActions {
     suspend fun createGroup(
         context: Context,
         uiState: UiStateHolder,
-        viewState: fj3<ChatViewState>,
+        viewState: fj3,
         mediaCache: MediaCache,
-        avatarUri: fj3<Uri?>,
+        avatarUri: fj3,
         fileLoader: UriFileLoader,
-        selectedAvatar: fj3<Any?>,
+        selectedAvatar: fj3,
         firstCallbacks: CallbackHolder,
         secondCallbacks: CallbackHolder,
         cacheRepository: MessengerCacheRepository,
-        firstState: fj3<Any?>,
+        firstState: fj3,
         config: ConfigHolder,
         firstMap: Map<*, *>,
         thirdCallbacks: CallbackHolder,
-        secondState: fj3<Any?>,
-        thirdState: fj3<Any?>,
+        secondState: fj3,
+        thirdState: fj3,
         secondMap: Map<*, *>,
         fourthCallbacks: CallbackHolder,
-        fourthState: fj3<Any?>,
+        fourthState: fj3,
         mapHolder: MapHolder,
-        fifthState: fj3<Any?>,
-        sixthState: fj3<Any?>,
-        seventhState: fj3<Any?>
+        fifthState: fj3,
+        sixthState: fj3,
+        seventhState: fj3
     ): Any? {
         // Does nothing while the view is loading.
         if (viewState.value.isLoading) {
@@ -11197,9 +11197,9 @@ object ChatActions {
 
     @JvmStatic
     fun resetStage(
-        playerState: fj3<Any?>,
-        positionState: fj3<Any?>,
-        durationState: fj3<Any?>,
+        playerState: fj3,
+        positionState: fj3,
+        durationState: fj3,
     ) {
         resetPlaybackState(playerState, positionState, durationState)
     }
@@ -11210,7 +11210,7 @@ object ChatActions {
         state: UiStateHolder,
         repository: MessengerCacheRepository,
         context: Context,
-        viewState: fj3<ChatViewState>,
+        viewState: fj3,
         mediaCache: MediaCache,
         cachedChats: IntIntMap,
         cachedMessages: IntIntMap,
@@ -11238,16 +11238,16 @@ object ChatActions {
         config: ConfigHolder,
         stateMap: Map<Int, StageData>,
         uiState: IntIntMap,
-        stageState: fj3<Any?>,
-        chatListState: fj3<Any?>,
+        stageState: fj3,
+        chatListState: fj3,
         jobRegistry: Map<Int, JobKey>,
         jobIndex: IntIntMap,
-        selectionState: fj3<Any?>,
+        selectionState: fj3,
         holder: MapHolder,
-        loadingState: fj3<Any?>,
-        scrollState: fj3<Any?>,
-        expandedState: fj3<Any?>,
-        userIdState: fj3<Any?>
+        loadingState: fj3,
+        scrollState: fj3,
+        expandedState: fj3,
+        userIdState: fj3
     ) {
         // A delete already in progress makes this call a no-op, so repeated taps do not start a
         // second request.
@@ -11496,9 +11496,9 @@ object ChatActions {
 
     @JvmStatic
     suspend fun requestJoinLink(
-        joinAttempted: CallbackHolder<String, Boolean>,
-        chatDetailsCache: CallbackHolder<String, ChatData>,
-        joinInProgress: CallbackHolder<String, Boolean>,
+        joinAttempted: CallbackHolder,
+        chatDetailsCache: CallbackHolder,
+        joinInProgress: CallbackHolder,
         cacheRepository: MessengerCacheRepository,
         mediaRepository: MediaCache,
         context: Context,
@@ -11658,7 +11658,7 @@ object ChatActions {
 
 
     @JvmStatic
-    fun reactionOf(thread: CallbackHolder<String, ChatRef>, emoji: String?, value: ChatRef) {
+    fun reactionOf(thread: CallbackHolder, emoji: String?, value: ChatRef) {
         // Null or blank emoji are ignored, so the holder never gets a blank key.
         if (emoji != null && !emoji.isBlank()) {
             thread.put(emoji, value)

@@ -4,10 +4,12 @@ package unnamed;
  * Calls callback with a value picked by kind. Both constructors set the same three fields and
  * differ only in argument order.
  */
-public final class ClickAction implements fj1 {
+public final class ClickAction implements fj1, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final hj1 callback;
     public final MessageInfo message;
+    /** The action of the (kind, action) form: the retry button content that AppUiUtils.RetryButton shows. */
+    public fj1 action;
 
     public ClickAction(MessageInfo message, hj1 callback, int kind) {
         this.kind = kind;
@@ -19,6 +21,25 @@ public final class ClickAction implements fj1 {
         this.kind = kind;
         this.callback = callback;
         this.message = message;
+    }
+
+    /** Kind 1: the content of AppUiUtils.RetryButton, a clickable "retry" label that runs action. */
+    public ClickAction(int kind, fj1 action) {
+        this.kind = kind;
+        this.action = action;
+        this.callback = null;
+        this.message = null;
+    }
+
+    /** The content form (scope, composer, changed): a clickable "Повторить" label running action. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        CompositionWriter writer = (CompositionWriter) composer;
+        UiNodes.clickable(writer, r83.a, action, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            UiNodes.text((CompositionWriter) c, "Повторить", r83.a);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -32,6 +32,7 @@ class CompatWrapper : vh0, xh0, y04, fb0, jk1, h20, vl {
 
     val kind: Int
 
+    @JvmField
     var delegate: Any? = null
 
     companion object {

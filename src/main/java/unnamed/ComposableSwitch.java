@@ -9,8 +9,10 @@ import kotlin.Unit;
  * Handles one fixed behaviour per kind, chosen at construction. Each kind casts both arguments to
  * the types it expects, so wrong types fail with ClassCastException.
  */
-public final class ComposableSwitch implements BinaryHandler {
+public final class ComposableSwitch implements BinaryHandler, fj1 {
     public final int kind;
+    /** The item click of the (kind, onItemClick) form that AppUiUtils.ProfileAvatarRow uses. */
+    public hj1 onItemClick;
 
     // The first argument is ignored.
     public ComposableSwitch(int tag, int kind) {
@@ -22,6 +24,22 @@ public final class ComposableSwitch implements BinaryHandler {
      */
     public ComposableSwitch(int i) {
         this.kind = i;
+    }
+
+    /**
+     * The click on one item of AppUiUtils.ProfileAvatarRow: kinds 13 and 14 pass index 0 (the single
+     * item, the first of several), 15 index 1 and 16 index 2.
+     */
+    public ComposableSwitch(int kind, hj1 onItemClick) {
+        this.kind = kind;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public Object b() {
+        int index = kind == 15 ? 1 : kind == 16 ? 2 : 0;
+        onItemClick.a(index);
+        return Unit.INSTANCE;
     }
 
     @Override

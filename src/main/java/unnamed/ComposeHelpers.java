@@ -12,4 +12,101 @@ public final class ComposeHelpers {
     public static ListeningSong parseMusicTrack(Object raw) {
         return ListeningSong.fromMap(raw);
     }
+
+    /**
+     * A chat/author row: leading content, title and subtitle, trailing content; click and long click
+     * while enabled.
+     */
+    public static void AuthorCard(String title, String subtitle, BinaryHandler leadingContent, BinaryHandler trailingContent,
+            ActionCallback onClick, String contentDescription, boolean enabled, boolean selected, boolean checked,
+            ActionCallback onLongClick, ActionHandler2 contentBuilder, ComposeContext composer, int changed) {
+        HostNode row = UiNodes.open(composer, null);
+        row.measurePolicy = "Row";
+        if (enabled) {
+            row.onClick = onClick;
+            row.onLongClick = onLongClick;
+        }
+        row.contentDescription = contentDescription;
+        if (leadingContent != null) leadingContent.combine(composer, 0);
+        UiNodes.text(composer, title, null);
+        if (subtitle != null) UiNodes.text(composer, subtitle, null);
+        if (trailingContent != null) trailingContent.combine(composer, 0);
+        UiNodes.close(composer);
+    }
+
+    /** Sets the node's key hash, then runs the initializer setter. */
+    public static void keyHashAndInit(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object initializer) {
+        NodeSetter.set(composer, setKeyHash, hash);
+        NodeSetter.set(composer, initializer, null);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** stringResource(resId) inside a replace group under key. */
+    public static String groupedString(CompositionWriter composer, int key, int resId, Object composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(resId, composer);
+        composer.endGroup(isNode);
+        return text;
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: a lambda of another arity fails here. */
+    public static Object requireNull(int arity, Object function) {
+        if (function != null && !(function instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase) function).getArity() == arity)
+                && !(function instanceof kotlin.Function)) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+        return function;
+    }
+
+    /** Futures.nonCancellationPropagating: the same future (cancelling the view is not passed on here). */
+    public static Object a0(Object future) {
+        return future;
+    }
+
+    /** Futures.successfulAsList: a future of every result, null for a failed one. */
+    public static zg2 r0(java.util.ArrayList futures) {
+        return new zg2(futures, false, Runnable::run);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask. */
+    public static ComposeModifier paddingSymmetric(float horizontal, float vertical, int mask, Object modifier) {
+        return Padding.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask. */
+    public static ComposeModifier paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Padding.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ComposeModifier paddingOf(Object modifier, float horizontal, float vertical) {
+        return Padding.padding(modifier, horizontal, vertical);
+    }
+
+    /** produceState(null, image, version, producer): the image state of a post asset and its version. */
+    public static MutableValue produceImageState(PostImageAsset image, Integer version, BinaryHandler producer, Composer composer, int changed, int defaults) {
+        return (MutableValue) AppComposeUtils.produceState(null, image, version, producer, composer, changed);
+    }
+
+    /** The semantics a clickable's caller hands in: its description. */
+    public static ComposeModifier withSemantics(Object modifier, ClickSemantics semantics) {
+        if (semantics == null || semantics.contentDescription == null) {
+            return (ComposeModifier) modifier;
+        }
+        return new SemanticsModifier(modifier, semantics.contentDescription, null);
+    }
+
+    /** AnimatedContent: nothing animates here, so the content shows the target at once. */
+    public static void AnimatedContent(Object target, Object modifier, ActionHandler2 transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, Composer composer, int changed) {
+        UiNodes.invoke(content, UiNodes.SCOPE, target, composer, 0);
+    }
+
+    /** A Lottie animation: an image node (nothing plays here). */
+    public static void LottieView(ClockValue composition, ActionCallback progress, Object modifier, Composer composer, int changed) {
+        UiNodes.image(composer, null, modifier);
+    }
 }

@@ -116,7 +116,7 @@ public abstract class ComposeHelpers2 {
      * Returns the record visible in the current snapshot. getClass makes a null record fail here
      * with a NullPointerException.
      */
-    public static final StateRecordHolder loadState(StateHolder state) {
+    public static final StateRecordHolder loadState(StateList state) {
         StateRecordHolder record = state.record;
         record.getClass();
         return (StateRecordHolder) SnapshotGlobals.readable(record, state);
@@ -160,7 +160,7 @@ public abstract class ComposeHelpers2 {
 
     public static LazyValueProvider wrapCallback(ActionCallback callback) {
         callback.getClass();
-        return new LazyValueProvider(callback);
+        return new ComposeWrapper(callback);
     }
 
     public static final LazyValueNode createKeyedLazy(vj1 block, ActionHandler2 handler) {
@@ -1682,20 +1682,20 @@ public abstract class ComposeHelpers2 {
      * used. An unattached node does nothing and gets nq5.a.
      */
     public static final Object dispatchToAncestors(SemanticsNodeHolder node, ActionCallback block, Continuation2 continuation) {
-        if (((AbstractFlowNode) node).P.c0) {
-            AbstractFlowNode start = (AbstractFlowNode) node;
+        if (((t83) node).P.c0) {
+            t83 start = (t83) node;
             if (!start.P.c0) {
                 ThrowHelper.b("visitAncestors called on an unattached node");
             }
-            AbstractFlowNode current = start.P.T;
+            t83 current = start.P.T;
             LayoutNodeHolder layoutNode = Composables.i0(node);
             while (true) {
-                AbstractFlowNode candidate = null;
+                t83 candidate = null;
                 found: {
                     if (layoutNode != null) {
                         // The aggregate mask lets a whole layout node be skipped when none of its
                         // nodes carry the 524288 bit.
-                        if ((((AbstractFlowNode) layoutNode.v0.g).S & 524288) != 0) {
+                        if ((((t83) layoutNode.v0.g).S & 524288) != 0) {
                             for (; current != null; current = current.T) {
                                 if ((current.R & 524288) != 0) {
                                     candidate = current;
@@ -1709,7 +1709,7 @@ public abstract class ComposeHelpers2 {
                                         // with it. With several, they go onto a stack created
                                         // lazily with room for 16 and are popped one at a time.
                                         if ((candidate.R & 524288) != 0 && candidate instanceof tq0) {
-                                            AbstractFlowNode child = ((tq0) candidate).e0;
+                                            t83 child = ((tq0) candidate).e0;
                                             int count = 0;
                                             for (; child != null; child = child.U) {
                                                 if ((child.R & 524288) != 0) {

@@ -2100,13 +2100,13 @@ public abstract class ComposeUiHelpers {
                 composer.n0(loadTask);
             }
             o75 image = f92.f0(postImageAsset, null, (vj1) loadTask, composer, shifted & 0xe, 2);
-            boolean colorChanged = composer.g(postImageAsset != null ? postImageAsset.color : null);
+            boolean colorChanged = composer.g(postImageAsset != null ? postImageAsset.aura : null);
             Object colorHolder = composer.R();
             // The parsed color is cached on the color string alone.
             if (colorChanged || colorHolder == empty) {
                 String colorSpec;
                 if (postImageAsset != null) {
-                    colorSpec = postImageAsset.color;
+                    colorSpec = postImageAsset.aura;
                 } else {
                     colorSpec = null;
                 }
@@ -3804,7 +3804,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final Object runInContext(hj1 block, ti0 continuation) {
-        if (continuation.e().x(f5.C0) == null) {
+        if (continuation.e().get(f5.C0) == null) {
             return so5.P(continuation.e()).a(continuation, block);
         }
         va1.n();

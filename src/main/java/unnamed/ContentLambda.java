@@ -34,8 +34,29 @@ implements BinaryHandler {
         this.flags = n;
     }
 
+    /**
+     * The (kind) form of AppUiUtils's static content blocks 12 to 15 (channel, button, comment header
+     * and profile badge content); their bodies are not in this copy, so they compose nothing.
+     */
+    public ContentLambda(int kind) {
+        this.scope = null;
+        this.items = null;
+        this.selected = false;
+        this.checked = false;
+        this.focused = false;
+        this.label = null;
+        this.style = null;
+        this.onClick = null;
+        this.onLongClick = null;
+        this.onValueChange = null;
+        this.flags = kind;
+    }
+
     @Override
     public final Object combine(Object object, Object object2) {
+        if (this.items == null && this.scope == null) {
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         // The low bit is forced on before recomputing, so flags 6 becomes 7 and 7 stays 7.

@@ -27,11 +27,7 @@ class DownloadManager(
     @JvmField val cacheIndexStore: CacheIndexStore,
     private val scope: CoroutineScope,
     onSnapshotChanged: (MusicDownloadSnapshot) -> Unit,
-) {
-    /** Guards sessions. */
-    @JvmField val lock = Any()
-    /** Sessions by audio file id. */
-    @JvmField val sessions = LinkedHashMap<Int, DownloadSession>()
+) : PublisherSource() {
     @JvmField val onSnapshotChanged = SnapshotRelay(onSnapshotChanged)
     @JvmField val partsDir = File(context.cacheDir, "element_music_progressive")
     private val jobs = HashMap<Int, Job>()
@@ -60,7 +56,7 @@ class DownloadManager(
     fun prefetch(fileId: Int) = prioritize(fileId)
 
     /** A reader opened the session. */
-    fun onSessionOpened(fileId: Int) = prioritize(fileId)
+    override fun onSessionOpened(fileId: Int) = prioritize(fileId)
 
     private suspend fun download(session: DownloadSession) {
         val fileId = session.meta.id

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Paint;
 import kotlin.jvm.functions.Function1;
 
 public final class DragState2 {
@@ -65,7 +66,7 @@ public final class DragState2 {
         this.onDragStart = new DragCallback(this, 2);
         this.onDragDelta = new DragCallback(this, 3);
         this.onDragEnd = new DragCallback(this, 4);
-        this.job = ColumnUtil.createJob();
+        this.job = new PaintState(new Paint());
         this.anchorOffset = Color2.Unspecified;
         // minSize and maxSize start from the same zero value used for the selection.
         this.minSize = AppComposeUtils.mutableStateOf(new StatusUtil(selection));

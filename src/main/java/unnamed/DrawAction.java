@@ -65,7 +65,7 @@ public final class DrawAction implements ActionHandler2 {
                 DrawState drawState = drawContext.drawState;
                 ((AuthRepository) drawState.canvasState.transform).translate(dx, dy);
                 try {
-                    DrawScope.drawImage(drawContext, (AvatarData) stateHolder.data, packedValue, 0L, 0.0F, painter, 0, 890);
+                    DrawScope.drawImage(drawContext, (AvatarData) stateHolder.getValue(), packedValue, 0L, 0.0F, painter, 0, 890);
                 } finally {
                     AuthRepository transform = (AuthRepository) drawState.canvasState.transform;
                     transform.translate(-dx, -dy);
@@ -189,9 +189,9 @@ public final class DrawAction implements ActionHandler2 {
             }
             case 2: {
                 GroupHolder groupHolder = (GroupHolder) firstArg;
-                Lambda1 alphaState = (Lambda1) secondArg;
+                MutableStateRef alphaState = (MutableStateRef) secondArg;
                 long color = this.offset;
-                ArrowStyle arrowStyle = (ArrowStyle) thirdArg;
+                PathWrapper arrowStyle = (PathWrapper) thirdArg;
                 DrawScope drawScope = (DrawScope) arg;
                 float progress = groupHolder.state.value();
                 // Maps progress from 0.4..1 onto 0..1. A progress of 0.4 or less gives 0, and 1
@@ -216,7 +216,7 @@ public final class DrawAction implements ActionHandler2 {
                 drawContext2.getCanvas().prepare();
                 try {
                     AuthRepository transform = (AuthRepository) drawContext2.transform;
-                    transform.scaleAt(rotation, pivot);
+                    transform.rotate(rotation, pivot);
                     float innerRadius = drawScope.toPx(5.5f);
                     // The radius reaches the middle of the stroke: 5.5 plus half of the 2.5 stroke
                     // width, which is 6.75 before conversion to px.
@@ -226,11 +226,11 @@ public final class DrawAction implements ActionHandler2 {
                     // bits in the low 32 bits.
                     int centerY = (int) (center & 0xffffffffL);
                     int centerX;
-                    FloatRect arcBounds = new FloatRect(Float.intBitsToFloat(centerX = (int) (center >> 32)) - radius,
+                    RectF arcBounds = new RectF(Float.intBitsToFloat(centerX = (int) (center >> 32)) - radius,
                             Float.intBitsToFloat(centerY) - radius, Float.intBitsToFloat(centerX) + radius,
                             Float.intBitsToFloat(centerY) + radius);
                     DrawScope.drawArc(drawScope, color, startAngle, endAngle - startAngle, false, arcBounds.getCenterX(), arcBounds.getCenterY(), floatValue3, new DrawParams(drawScope.toPx(2.5f), 0.0f, 0, 0, null, 26), 768);
-                    ArcArrowDrawer.drawDropdownArrow(drawScope, arrowStyle, arcBounds, color, floatValue3, arcSpec);
+                    UiUtils.drawDropdownArrow(drawScope, arrowStyle, arcBounds, color, floatValue3, arcSpec);
                 } finally {
                     ErrorCodeUtils.restore(drawContext2, previousSize);
                 }
@@ -240,7 +240,7 @@ public final class DrawAction implements ActionHandler2 {
                 FloatHolder scaleHolder = (FloatHolder) firstArg;
                 ObserverSource observerSource = (ObserverSource) secondArg;
                 Context context = (Context) thirdArg;
-                DrawScope drawScope2 = (DrawScope) arg;
+                DrawContext drawScope2 = (DrawContext) arg;
                 long packedOffset = this.offset;
                 // XOR with both sign bits negates both packed floats. For example, (4, -2) becomes
                 // (-4, 2).
@@ -294,7 +294,7 @@ public final class DrawAction implements ActionHandler2 {
                                 }
                                 paintState.setShader(backgroundShader);
                                 paintState.setBlendMode(9);
-                                CanvasDrawer canvas = drawScope2.getCanvasState().getCanvas();
+                                DrawingContext.Canvas canvas = drawScope2.getCanvasState().getCanvas();
                                 FloatRect bounds = Checks.rectFromPacked(0L, backgroundSize);
                                 canvas.drawRect(bounds.left, bounds.top, bounds.right, bounds.bottom, paintState);
                             } finally {
@@ -331,7 +331,7 @@ public final class DrawAction implements ActionHandler2 {
                             }
                             paintState.setShader(backgroundShader2);
                             paintState.setBlendMode(9);
-                            CanvasDrawer canvas = drawScope2.getCanvasState().getCanvas();
+                            DrawingContext.Canvas canvas = drawScope2.getCanvasState().getCanvas();
                             FloatRect bounds = Checks.rectFromPacked(0L, backgroundSize);
                             canvas.drawRect(bounds.left, bounds.top, bounds.right, bounds.bottom, paintState);
                         } finally {
@@ -350,14 +350,14 @@ public final class DrawAction implements ActionHandler2 {
                     float dy = Float.intBitsToFloat((int) (layerOffset & 0xffffffffL));
                     ((AuthRepository) drawScope2.getCanvasState().transform).translate(dx, dy);
                     try {
-                        for (PaintItem item : (List<PaintItem>) PaintUtils.getItems(observerContext)) {
+                        for (OutlineSpan item : (List<OutlineSpan>) PaintUtils.getItems(observerContext)) {
                             SettingsUiUtils.drawOutlineSpan(drawScope2, item, observerContext, packedOffset, backgroundSize);
                         }
                     } finally {
                         ((AuthRepository) drawScope2.getCanvasState().transform).translate(-dx, -dy);
                     }
                 } else {
-                    for (PaintItem item : (List<PaintItem>) PaintUtils.getItems(observerContext)) {
+                    for (OutlineSpan item : (List<OutlineSpan>) PaintUtils.getItems(observerContext)) {
                         SettingsUiUtils.drawOutlineSpan(drawScope2, item, observerContext, packedOffset, backgroundSize);
                     }
                 }

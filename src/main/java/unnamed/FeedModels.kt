@@ -15,7 +15,7 @@ enum class PostsType(@JvmField val value: String) {
 }
 
 /** A stored image's variant (storage/download `variant`, and the suffix of a preview path). Wire strings are not known: lower-case names. */
-enum class BlobVariant(@JvmField val value: String) {
+enum class BlobVariant(@JvmField val value: String) : ImageQuality {
     Original("original"), Avif("avif"), Jpeg("jpeg"), Webp("webp");
 
     @JvmField val kind: String = value
@@ -45,6 +45,11 @@ data class ProfileData(
     @JvmField val dislikeCount: Int = dislikes
     @JvmField val createdAt: String? = createDate
     @JvmField val isEdited: Boolean = editedAt != null
+    // Where the comment sheet's paging starts for this post: page 0, forward, nothing known to remain.
+    @JvmField val commentsPage: Int = 0
+    @JvmField val commentsRemaining: Int = 0
+    @JvmField val commentsReversed: Boolean = false
+    @JvmField val commentsHasRemaining: Boolean = false
 
     companion object {
         /** Java's copy: a set mask bit (the field's index) keeps the post's own value. */

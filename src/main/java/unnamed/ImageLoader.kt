@@ -25,6 +25,12 @@ interface SocialSource {
     suspend fun removeFromArchive(postId: Int): ActionResult
     suspend fun downloadImage(asset: PostImageAsset, preferLossless: Boolean): ByteArray?
     suspend fun downloadFile(path: String, file: String, offset: Long): DownloadResult
+
+    /** Publishes a post (social/posts/add); from is the channel posted as, wallUsername a wall to post on. */
+    suspend fun addPost(
+        text: String, files: List<Attachment>, songs: List<Any?>, from: Int?, wallUsername: String?,
+        poll: PollDraft?, clearMetadataImg: Boolean, censoringImg: Boolean,
+    ): ActionResult
 }
 
 /** The loader as the compiled screens name it. */

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 /**
  * Multi-role helper whose behaviour in several methods depends on mode.

@@ -62,6 +62,17 @@ class MusicRemote(private val client: ErrorOwner) {
         return SongsResult(statusOf(reply), reply["message"]?.toString(), songs)
     }
 
+    /** The bytes of a cover image (`download/image`, the "simple" variant, else "file"); null when the server has none. */
+    suspend fun downloadCover(asset: PostImageAsset): ByteArray? {
+        val reply = client.request(
+            mapOf("type" to "download", "action" to "image", "image" to mapOf("path" to asset.path, "file" to asset.file, "simple" to asset.simple), "lossless" to false),
+            30000L,
+        )
+        if ((reply["status"] as? Number)?.toInt() != 200) return null
+        val payload = (reply["simple"] as? Map<*, *>) ?: (reply["file"] as? Map<*, *>)
+        return payload?.get("buffer") as? ByteArray
+    }
+
     suspend fun getSong(trackId: Int): TrackResult {
         val reply = social("music/get_song", mapOf("song_id" to trackId))
         val song = ListeningSong.fromMap(reply["song"])
@@ -191,6 +202,9 @@ class MediaUploader(@JvmField val context: Context, client: ErrorOwner) {
         val favorite = favoriteStates[song.id] ?: return song
         return if (favorite == song.isFavorite) song else ListeningSong.copyWithFavorite(song, favorite)
     }
+
+    /** A track's cover bytes; a failure gives null (the player shows no artwork). */
+    suspend fun loadCover(asset: PostImageAsset): ByteArray? = runCatching { api.downloadCover(asset) }.getOrNull()
 
     /** Reports a play; a failure is ignored (the next play reports again). */
     suspend fun markPlayed(trackId: Int) {

@@ -6,9 +6,9 @@ import java.util.Objects;
 public final class NotificationUser {
     public final String username;
     public final String displayName;
-    public final Object avatar;
+    public final PostImageAsset avatar;
 
-    public NotificationUser(String username, String displayName, Object avatar) {
+    public NotificationUser(String username, String displayName, PostImageAsset avatar) {
         this.username = username;
         this.displayName = displayName;
         this.avatar = avatar;

@@ -79,4 +79,9 @@ public final class ObserverRegistry
 	public void setListener(final Object listener) {
 		this.listener = listener;
 	}
+
+	/** Haze's graphics-layer pool under this name: a fresh layer for each draw. */
+	public ObserverItem acquire() {
+		return new ObserverItem();
+	}
 }

@@ -9,4 +9,9 @@ public interface PlaybackController {
     void pause();
 
     void stop();
+
+    /** Ends playback for good; a controller that holds nothing more than its transport just stops. */
+    default void release() {
+        stop();
+    }
 }

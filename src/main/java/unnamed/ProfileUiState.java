@@ -268,6 +268,33 @@ public final class ProfileUiState {
                 channelPickerExpanded, musicPickerOpen, pollCreatorOpen, composerPoll);
     }
 
+    /** copy under the name some callers use. */
+    public static ProfileUiState copyWith(ProfileUiState state, PostModel profile, List posts, int startIndex,
+            boolean hasMore, List wallPosts, int wallStartIndex, boolean wallHasMore, List archivePosts,
+            int archiveStartIndex, boolean archiveHasMore, List trashBinPosts, int trashBinStartIndex,
+            boolean trashBinHasMore, boolean loadingProfile, boolean loadingPosts, boolean loadingWallPosts,
+            boolean loadingArchivePosts, boolean loadingTrashBinPosts, boolean giftsLoaded, boolean loadingGifts,
+            List gifts, String errorText, ProfileTab activeTab, String composerText, List selectedFiles,
+            List selectedMusicTracks, boolean postFilesSettingsOpen, boolean clearMetadataImage,
+            boolean censoringImage, boolean isPostSending, Integer giftVisibilityActionId,
+            ImageViewerState imageViewerState, ProfileData openedPost, ProfileData editingPost, ReceivedGift openedGift,
+            boolean sendGiftModalOpen, RelationsModal openedRelationsModal, List relationsUsers,
+            boolean relationsLoading, boolean relationsPageLoading, String relationsErrorText,
+            int relationsStartIndex, boolean relationsHasMore, List cachedSubscriptions, List cachedSubscribers,
+            boolean channelPickerExpanded, boolean musicPickerOpen, boolean pollCreatorOpen, PollDraft composerPoll,
+            int mask, int mask2) {
+        return copy(state, profile, posts, startIndex, hasMore, wallPosts, wallStartIndex, wallHasMore,
+                archivePosts, archiveStartIndex, archiveHasMore, trashBinPosts, trashBinStartIndex,
+                trashBinHasMore, loadingProfile, loadingPosts, loadingWallPosts, loadingArchivePosts,
+                loadingTrashBinPosts, giftsLoaded, loadingGifts, gifts, errorText, activeTab, composerText,
+                selectedFiles, selectedMusicTracks, postFilesSettingsOpen, clearMetadataImage, censoringImage,
+                isPostSending, giftVisibilityActionId, imageViewerState, openedPost, editingPost, openedGift,
+                sendGiftModalOpen, openedRelationsModal, relationsUsers, relationsLoading, relationsPageLoading,
+                relationsErrorText, relationsStartIndex, relationsHasMore, cachedSubscriptions,
+                cachedSubscribers, channelPickerExpanded, musicPickerOpen, pollCreatorOpen, composerPoll, mask,
+                mask2);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

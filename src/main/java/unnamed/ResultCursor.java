@@ -9,4 +9,13 @@ public interface ResultCursor extends AutoCloseable {
     public int getIndex();
 
     public CursorReader getReader();
+
+    public int getWidth();
+
+    public int getHeight();
+
+    /** The image's info (getImageInfo): its reader. */
+    public default CursorReader imageInfo() {
+        return getReader();
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -75,7 +77,7 @@ public abstract class SettingsUiUtils {
         lifecycleRegistry.getClass();
         ObserverAttachment observerAttachment = (ObserverAttachment) viewModelHolder.getTag("androidx.lifecycle.savedstate.vm.tag");
         // An absent attachment, or one already restored, ends the call here.
-        if (observerAttachment != null && !observerAttachment.isRestored) {
+        if (observerAttachment != null && !observerAttachment.attached) {
             observerAttachment.attach(lifecycleRegistry, configProviderUtil);
             LifecycleState lifecycleState = lifecycleRegistry.currentState;
             // A lifecycle state other than INITIALIZED that orders before STARTED defers the
@@ -102,7 +104,7 @@ public abstract class SettingsUiUtils {
         }
     }
 
-    public static final ComposeModifier withPaddingOf(ComposeModifier composeModifier, Spacing spacing) {
+    public static final ComposeModifier withPaddingOf(ComposeModifier composeModifier, ShapeRef spacing) {
         return ModifierUtils.copyWithPadding(composeModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, spacing, 518143);
     }
 
@@ -117,7 +119,7 @@ public abstract class SettingsUiUtils {
         if (binaryHandler instanceof SuspendLambdaBase) {
             return ((SuspendLambdaBase) binaryHandler).create(continuation2, continuation);
         }
-        ExpressionTransformer context = continuation2.getContext();
+        CoroutineContext context = continuation2.getContext();
         // An empty context gets the undispatched wrapper. Any other context gets the dispatched
         // wrapper, which also holds that context.
         if (context == EmptyContext.INSTANCE) {
@@ -141,7 +143,7 @@ public abstract class SettingsUiUtils {
     public static final Object readCompositionLocal(ModifierNode modifierNode, CompositionLocal compositionLocal) {
         // The node must be attached. A detached node goes to ThrowHelper before any layout node
         // lookup.
-        if (!((AbstractFlowNode) modifierNode).node.isAttached) {
+        if (!((AbstractFlowNode) modifierNode).node.attached) {
             ThrowHelper.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         Measurable measurable = (Measurable) TextSanitizer.getLayoutNode(modifierNode).layoutNode;
@@ -161,11 +163,11 @@ public abstract class SettingsUiUtils {
             if (facing.intValue() == 1) {
                 // If a camera's LENS_FACING value is absent, the unboxing throws
                 // NullPointerException.
-                if (((Integer) cameraCharacteristicsCache.getCharacteristics("0").get(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+                if (((Integer) cameraCharacteristicsCache.getCharacteristics("0").getCharacteristic(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
                     return "1";
                 }
             } else if (facing.intValue() == 0
-                    && ((Integer) cameraCharacteristicsCache.getCharacteristics("1").get(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
+                    && ((Integer) cameraCharacteristicsCache.getCharacteristics("1").getCharacteristic(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
                 return "0";
             }
         }
@@ -464,7 +466,7 @@ public abstract class SettingsUiUtils {
         }
         // changed << 3 & 0x70 moves the caller's bits for uri from slot 0 to slot 1, uri's
         // position as produceState's second argument. Slot 0 gets 6 for the constant null.
-        return AppComposeUtils.produceState(null, uri, (BinaryHandler) rememberedValue, composer, changed << 3 & 0x70 | 6);
+        return (MutableValue) AppComposeUtils.produceState(null, uri, (BinaryHandler) rememberedValue, composer, changed << 3 & 0x70 | 6);
     }
 
     public static final MutableValue rememberMediaState(PostImageAsset postImageAsset, ImageLoader imageLoader, int version, Composer composer, int changed) {
@@ -682,7 +684,7 @@ public abstract class SettingsUiUtils {
                 composer.updateRememberedValue(restorerValue);
             }
             SavedSessionRestorer savedSessionRestorer = (SavedSessionRestorer) restorerValue;
-            StateReader uiState = ModifierUtils.collectAsState(sessionStore.state, composer);
+            StateReader uiState = ModifierUtils.collectAsState(sessionStore.stateFlow, composer);
             Object scopeValue = composer.rememberedValue();
             // The coroutine scope is remembered with no keys, so it is created only once for this
             // part of the composition.
@@ -708,7 +710,7 @@ public abstract class SettingsUiUtils {
             PostImageAsset image = ((AppSessionUiState) uiState.getValue()).image;
             Double ratio = ((AppSessionUiState) uiState.getValue()).ratio;
             List items = ((AppSessionUiState) uiState.getValue()).items;
-            AccountInfo account = ((AppSessionUiState) uiState.getValue()).account;
+            StatusFlags account = ((AppSessionUiState) uiState.getValue()).statusFlags;
             boolean loaded = ((AppSessionUiState) uiState.getValue()).loaded;
             List entries = ((AppSessionUiState) uiState.getValue()).entries;
             int unreadValue = ((Number) unreadCount.getValue()).intValue();
@@ -732,8 +734,8 @@ public abstract class SettingsUiUtils {
             boolean lockRequested = ((AppSessionUiState) uiState.getValue()).lockRequested;
             boolean lockVerified = ((AppSessionUiState) uiState.getValue()).lockVerified;
             boolean lockOnResume = ((AppSessionUiState) uiState.getValue()).lockOnResume;
-            boolean lockOnBackground = ((AppSessionUiState) uiState.getValue()).lockOnBackground;
-            boolean lockBiometric = ((AppSessionUiState) uiState.getValue()).lockBiometric;
+            boolean lockOnBackground = ((AppSessionUiState) uiState.getValue()).appIsInForeground;
+            boolean lockBiometric = ((AppSessionUiState) uiState.getValue()).appLockEnabled;
             boolean notificationsPending = ((AppSessionUiState) uiState.getValue()).notificationsPending;
             ElementPendingCrashInfo crashInfo = ((AppSessionUiState) uiState.getValue()).crashInfo;
             StateHolderSpec credentialContract = new StateHolderSpec(4);
@@ -845,7 +847,7 @@ public abstract class SettingsUiUtils {
 
     public static Object startUndispatched(BinaryHandler binaryHandler, Object receiver, Continuation continuation) {
         binaryHandler.getClass();
-        ExpressionTransformer context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         // An empty context gets IdleContinuation. Any other context gets ContextContinuation,
         // which carries that context.
         SuspendLambdaBase completion = context == EmptyContext.INSTANCE ? new IdleContinuation(continuation) : new ContextContinuation(continuation, context);
@@ -887,7 +889,7 @@ public abstract class SettingsUiUtils {
         SessionStore sessionStore = restorer.sessionStore;
         sessionStore.getClass();
         // The store is updated after every component has been reset.
-        sessionStore.dispatch(new SettingsUpdateHandler(sessionStore, 0));
+        sessionStore.updateState(new SettingsUpdateHandler(sessionStore, 0));
     }
 
     /**
@@ -917,27 +919,27 @@ public abstract class SettingsUiUtils {
                 // The setting is turned off in both cases.
                 if (promptMode == enableMode) {
                     elementSettings.setEnabled(false);
-                    sessionStore.dispatch(new UpdateLambda(5));
+                    sessionStore.updateState(new UpdateLambda(5));
                     return;
                 }
                 elementSettings.setEnabled(false);
-                sessionStore.dispatch(new UpdateLambda(1));
+                sessionStore.updateState(new UpdateLambda(1));
                 return;
             }
             // The prompt mode is stored before the credential screen is launched, so it is already
             // in place when the result comes back.
-            sessionStore.dispatch(new PromptLambda(8, promptMode));
+            sessionStore.updateState(new PromptLambda(8, promptMode));
             activityLauncher.launch(intent);
             return;
         }
         ErrorCodeNames.toast(context, R.string.app_lock_unavailable, context, 0);
         if (promptMode == enableMode) {
             elementSettings.setEnabled(false);
-            sessionStore.dispatch(new UpdateLambda(5));
+            sessionStore.updateState(new UpdateLambda(5));
             return;
         }
         elementSettings.setEnabled(false);
-        sessionStore.dispatch(new UpdateLambda(1));
+        sessionStore.updateState(new UpdateLambda(1));
     }
 
     public static final void ContentBadgeRow(boolean visible, Alignment3 alignment3, List list, ActionCallback onDismiss, float offsetX, float offsetY, Composer composer, int changed) {
@@ -1443,7 +1445,7 @@ public abstract class SettingsUiUtils {
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // BackEvent.getFrameTimeMillis exists only from API 36, so older releases report 0.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? BackEvents.frameTimeMillis(backEvent) : 0L;
         // progress is the first argument of InsetsRequest, even though it is read after the touch
         // position.
         return new InsetsRequest(progress, touchX, touchY, swipeEdge, frameTimeMillis);

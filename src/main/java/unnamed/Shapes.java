@@ -74,4 +74,25 @@ public final class Shapes {
     public final String toString() {
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extralargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
     }
+
+    /** CircleShape. */
+    public static final Elevation circle = ShapeConstants.FULL;
+
+    /** RoundedCornerShape(dp). */
+    public static Elevation rounded(float dp) {
+        return Elevation.a(dp);
+    }
+
+    /** CircleShape under this holder's name. */
+    public static final Elevation CIRCLE = ShapeConstants.FULL;
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), in dp. */
+    public static Elevation roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new Elevation(new CornerValue(topStart, false), new CornerValue(topEnd, false), new CornerValue(bottomEnd, false), new CornerValue(bottomStart, false));
+    }
+
+    /** The same with a defaults mask: a set bit (0 topStart .. 3 bottomStart) leaves that corner at 0. */
+    public static Elevation roundedCornersMasked(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return roundedCorners((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd, (mask & 4) != 0 ? 0f : bottomEnd, (mask & 8) != 0 ? 0f : bottomStart);
+    }
 }

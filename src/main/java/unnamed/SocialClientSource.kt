@@ -14,4 +14,8 @@ class SocialClientSource(@JvmField val client: SocialClient) : SocialSource {
     override suspend fun removeFromArchive(postId: Int): ActionResult = client.removeFromArchive(postId)
     override suspend fun downloadImage(asset: PostImageAsset, preferLossless: Boolean): ByteArray? = client.downloadImage(asset, preferLossless)
     override suspend fun downloadFile(path: String, file: String, offset: Long): DownloadResult = client.downloadFile(path, file, offset)
+    override suspend fun addPost(
+        text: String, files: List<Attachment>, songs: List<Any?>, from: Int?, wallUsername: String?,
+        poll: PollDraft?, clearMetadataImg: Boolean, censoringImg: Boolean,
+    ): ActionResult = client.addPost(text, files, songs, from, wallUsername, poll, clearMetadataImg, censoringImg)
 }

@@ -214,13 +214,13 @@ public final class TaskRunner implements fj1 {
                 return unit;
             }
             case 16:
-                ((ArchiveViewModel) obj1).loadFeed(((HomeUiState) ((fj3) obj2).getValue()).currentFeed, true);
+                ((ArchiveViewModel) obj1).loadFeed(((HomeUiState) ((fj3) obj2).getValue()).selectedCategory, true);
                 return unit;
             case 17: {
                 ArchiveViewModel viewModel = (ArchiveViewModel) obj1;
                 AuthAccountChannel account = (AuthAccountChannel) obj2;
-                HomeUiState value = (HomeUiState) viewModel.stateHolder.P.getValue();
-                String text = t95.f0(value.composerText).toString();
+                HomeUiState value = (HomeUiState) viewModel.state.getValue();
+                String text = t95.f0(value.postComposerText).toString();
                 // Same non-empty-draft rule as submitDraft. The sending flag is set by
                 // compare-and-set before SubmitCoroutine launches with the trimmed text.
                 if ((!t95.U(text) || !value.selectedFiles.isEmpty() || !value.selectedMusicTracks.isEmpty()
@@ -311,7 +311,7 @@ public final class TaskRunner implements fj1 {
             case 22: {
                 AuthAccountChannel account15 = (AuthAccountChannel) obj1;
                 hj1 handler16 = (hj1) obj2;
-                String name17 = account15.name;
+                String name17 = account15.channelName;
                 if (name17 != null) {
                     // A null or blank name is not passed on.
                     if (!t95.U(name17)) {

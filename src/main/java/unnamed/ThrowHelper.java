@@ -22,4 +22,9 @@ public abstract class ThrowHelper {
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** throwIllegalState under its compiled name. */
+    public static final void b(String message) {
+        throwIllegalState(message);
+    }
 }

@@ -41,6 +41,13 @@ data class TimedResult<T>(val value: T, val elapsedMs: Long)
 
 /** A reply that only tells whether the action worked. */
 data class ApiResult(val status: String, val message: String?) {
+    /** What a storage reply carries besides its status (a file chunk or the file's data). */
+    var data: Any? = null
+
+    constructor(status: String, message: String?, data: Any?) : this(status, message) {
+        this.data = data
+    }
+
     fun isSuccess(): Boolean = status.lowercase() in setOf("success", "ok", "200")
 }
 

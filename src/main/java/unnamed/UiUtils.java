@@ -157,7 +157,7 @@ public abstract class UiUtils {
         long jSave = drawContext.save();
         drawContext.transform().begin();
         try {
-            ((RemoteRepository) drawContext.canvas).scaleAt(fPx2, size);
+            ((AuthRepository) drawContext.canvas).rotate(fPx2, size);
             DrawScope.drawPath(drawscope, path, color, alpha, new StrokeSpec(drawscope.toPx(2.5f), 0.0f, 0, 0, null, 30), 48);
         } finally {
             MeasurePolicyDefaults.restore(drawContext, jSave);
@@ -382,5 +382,14 @@ public abstract class UiUtils {
         // The low 11 bits and the upper 53 are converted separately, so the sign bit counts as
         // value. Example: 5000 gives 904 + 2*2048 = 5000, and -1 gives about 1.8e19.
         return ((double) (r & 2047)) + ((double) (r >>> 11)) * 2048.0d;
+    }
+
+    /** Lists.newArrayList(iterator): the remaining elements, in order, in a new list. */
+    public static ArrayList copyToList(Iterator it) {
+        ArrayList list = new ArrayList();
+        while (it.hasNext()) {
+            list.add(it.next());
+        }
+        return list;
     }
 }

@@ -73,3 +73,7 @@ fun Canvas(modifier: Modifier, onDraw: Any.() -> Unit) = UiNodes.leaf(xe.current
 
 /** Semantics a node reports (content description and text). */
 fun Modifier.semanticsOf(contentDescription: String?, text: String? = null): Modifier = SemanticsModifier(this, contentDescription, text)
+
+@RequiresOptIn(message = "This foundation API is experimental.")
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalFoundationApi

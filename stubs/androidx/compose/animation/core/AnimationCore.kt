@@ -40,3 +40,8 @@ object Spring {
 
 /** A one-dimensional animation vector. */
 data class AnimationVector1D(var value: Float)
+
+/** The state of the animated float: already at its target. */
+fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, visibilityThreshold: Float = 0.01f,
+    label: String = "FloatAnimation", finishedListener: ((Float) -> Unit)? = null): androidx.compose.runtime.State<Float> =
+    androidx.compose.runtime.mutableStateOf(targetValue)

@@ -14,6 +14,13 @@ class ImageVectorBuilder(val name: String, val defaultWidth: Dp, val defaultHeig
         return this
     }
 
+    fun addPath(pathData: List<Any>, name: String = "", fill: Brush? = null, fillAlpha: Float = 1f, stroke: Brush? = null,
+        strokeAlpha: Float = 1f, strokeLineWidth: Float = 0f, strokeLineCap: androidx.compose.ui.graphics.StrokeCap? = null,
+        strokeLineJoin: androidx.compose.ui.graphics.StrokeJoin? = null, strokeLineMiter: Float = 4f): ImageVectorBuilder {
+        paths.add(pathData)
+        return this
+    }
+
     fun build(): ImageVector = unnamed.ImageVector(name, defaultWidth.value, defaultHeight.value, viewportWidth, viewportHeight, paths)
 }
 
@@ -35,5 +42,7 @@ class PathBuilder {
     fun verticalLineToRelative(dy: Float) = add("v", dy)
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add("C", x1, y1, x2, y2, x3, y3)
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = add("c", dx1, dy1, dx2, dy2, dx3, dy3)
+    fun reflectiveCurveTo(x2: Float, y2: Float, x3: Float, y3: Float) = add("S", x2, y2, x3, y3)
+    fun reflectiveCurveToRelative(dx2: Float, dy2: Float, dx3: Float, dy3: Float) = add("s", dx2, dy2, dx3, dy3)
     fun close() = add("Z")
 }

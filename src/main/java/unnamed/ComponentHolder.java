@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * The app's services, built once per process (ElementApplication.lazyComponent): the socket client
+ * with its API clients and auth repository, settings, session, notifications and media queue. The
+ * image loader, cache and player are set by whoever builds them.
+ */
+public class ComponentHolder {
+    public final Application application;
+    /** The one socket client; the API clients and the auth repository talk through it. */
+    public final BlobClientConfig client = new BlobClientConfig();
+    public SessionRepository session = new SessionRepository();
+    public AuthRepository authRepository = new AuthRepository((Object) new AccountService(client));
+    public ImageLoader imageLoader;
+    public MediaQueue mediaQueue = new MediaQueue();
+    public PlaybackController playback;
+    public SettingsComponents settingsComponents;
+    public PreferenceStore preferences;
+    public ThemeStore themes = new ThemeStore();
+    public PreferenceStore secondaryPreferences;
+    public CacheStore cache;
+    public UploadService uploads = new UploadService();
+    public ApiClient api = new ApiClient(client);
+    public ApiClient secondaryApi = api;
+    public ElementSettings settings;
+    public NotificationController notifications = new NotificationController();
+    public NotificationCenter notificationCenter = new NotificationCenter();
+    public MessageRepository messages = new MessageRepository();
+
+    public ComponentHolder(Application application) {
+        this.application = application;
+        this.preferences = new PreferenceStore(application, "element_settings");
+        this.secondaryPreferences = new PreferenceStore(application, "element_session");
+        this.settings = new Settings2(application);
+        this.settingsComponents = new SettingsComponents(mediaQueue, session, true, null);
+    }
+}

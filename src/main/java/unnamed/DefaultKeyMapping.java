@@ -1,0 +1,7 @@
+// Stand-in for Compose's defaultKeyMapping (app copy, renamed); here, not in stubs/, since it names CompatWrapper and InstallerHelper.
+package unnamed;
+
+public final class DefaultKeyMapping {
+    /** The common mapping (InstallerHelper mode 2, Ctrl as the shortcut key) held as a CompatWrapper's delegate. */
+    public static final CompatWrapper INSTANCE = new CompatWrapper(0, (Object) new InstallerHelper(2));
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Copies of AppSessionUiState with some fields replaced, through its copy$default: a set mask bit
+ * keeps the field (mask1 bits 0-31 are fields 1-32, mask2 bits 0-2 fields 33-35).
+ */
+public final class SessionStateEdits {
+    private static final int KEEP_ALL = -1;
+
+    private SessionStateEdits() {
+    }
+
+    /** The app-lock fields (29-33): enabled, needs unlock, verified, retry on resume, and the pending prompt. */
+    public static AppSessionUiState withLock(AppSessionUiState state, boolean enabled, boolean requested, boolean verified, boolean onResume, Object pendingPrompt) {
+        return AppSessionUiState.copy$default(state, null, null, null, null, null, null, null, null, false, null, 0, 0L, null, false, null, null, null, null, null,
+                false, false, false, false, false, null, false, null, null, enabled, requested, verified, onResume, pendingPrompt, false, null,
+                KEEP_ALL & ~(0xf << 28), ~1 & 7);
+    }
+
+    /** The pending prompt (field 33) alone. */
+    public static AppSessionUiState withPendingPrompt(AppSessionUiState state, Object pendingPrompt) {
+        return withLock(state, state.appLockEnabled, state.lockRequested, state.lockVerified, state.lockOnResume, pendingPrompt);
+    }
+
+    /** Whether the app is in front (field 34). */
+    public static AppSessionUiState withForeground(AppSessionUiState state, boolean inForeground) {
+        return AppSessionUiState.copy$default(state, null, null, null, null, null, null, null, null, false, null, 0, 0L, null, false, null, null, null, null, null,
+                false, false, false, false, false, null, false, null, null, false, false, false, false, null, inForeground, null,
+                KEEP_ALL, ~2 & 7);
+    }
+
+    /** The unread notification count (field 11). */
+    public static AppSessionUiState withNotificationsCount(AppSessionUiState state, int count) {
+        return AppSessionUiState.copy$default(state, null, null, null, null, null, null, null, null, false, null, count, 0L, null, false, null, null, null, null, null,
+                false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null,
+                KEEP_ALL & ~(1 << 10), 7);
+    }
+
+    /** Signed out: launch state Unauthorized, no account (fields 1-16 back to the signed-out values). */
+    public static AppSessionUiState signedOut(AppSessionUiState state) {
+        return AppSessionUiState.copy$default(state, LaunchState.Unauthorized, null, null, null, null, null, NoItems.INSTANCE, new StatusFlags(false, false, false, false), false,
+                NoItems.INSTANCE, 0, 0L, null, false, NoItems.INSTANCE, null, null, null, null,
+                false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null,
+                KEEP_ALL & ~0xffff, 7);
+    }
+}

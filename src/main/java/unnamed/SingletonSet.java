@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SingletonImmutableSet under the name ImmutableSet.construct builds it with. */
+public class SingletonSet extends SingletonImmutableSet {
+    public SingletonSet(Object element) {
+        super(element);
+    }
+}

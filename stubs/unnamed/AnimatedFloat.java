@@ -1,0 +1,10 @@
+// Stand-in for Compose's InfiniteTransition.TransitionAnimationState for a Float (app copy, renamed).
+package unnamed;
+
+public final class AnimatedFloat {
+    public final ComposeStateHolder state;
+
+    public AnimatedFloat(float value) {
+        this.state = new ComposeStateHolder(value, UiKeys.DEFAULT_POLICY);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the app's button styles (app copy, renamed).
+package unnamed;
+
+public enum ButtonStyle {
+    Primary, Soft
+}

@@ -1,0 +1,12 @@
+// Stand-in for an outlined run of group ends (app copy, renamed): composer.q for each flag in turn.
+package unnamed;
+
+public final class GroupEnds {
+    public static void endGroups(CompositionWriter composer, boolean first, boolean second, boolean third) {
+        d04.j(composer, first, second, third);
+    }
+
+    public static void endNodes(CompositionWriter composer, boolean first, boolean second, boolean third) {
+        d04.j(composer, first, second, third);
+    }
+}

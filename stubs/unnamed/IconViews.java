@@ -1,0 +1,8 @@
+// Stand-in for Material's Icon(imageVector, contentDescription, modifier, tint) as R8 merged it (app copy, renamed).
+package unnamed;
+
+public final class IconViews {
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, CompositionWriter composer, int changed, int defaults) {
+        UiNodes.image(composer, contentDescription, modifier);
+    }
+}

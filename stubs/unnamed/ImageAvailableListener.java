@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener (app copy, renamed).
+package unnamed;
+
+public interface ImageAvailableListener {
+    void onImageAvailable(ImageOutput reader);
+}

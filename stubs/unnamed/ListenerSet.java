@@ -1,0 +1,6 @@
+// Stand-in for CameraX's Preview.SurfaceProvider (app copy, renamed).
+package unnamed;
+
+public interface ListenerSet {
+    void provideSurface(SurfaceRequest request);
+}

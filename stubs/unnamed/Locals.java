@@ -1,0 +1,6 @@
+// Stand-in for Compose's LocalDensity (app copy, renamed): the host's display density.
+package unnamed;
+
+public final class Locals {
+    public static final e85 density = new e85(() -> new PixelDensity(UiNodes.context().getResources().getDisplayMetrics().density));
+}

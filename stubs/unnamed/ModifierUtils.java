@@ -1,0 +1,33 @@
+// Stand-in for R8-merged Compose modifier helpers under one of their names (graphicsLayer, border, collectAsState, the Add icon; app copy, renamed).
+package unnamed;
+
+public final class ModifierUtils {
+    private static final ImageVector ADD = new ImageVector("Filled.Add", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+
+    /** Content that shows nothing. */
+    public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape) with a defaults mask. */
+    public static ModifierValue copyWithPadding(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            float shadowElevation, Object shape, int mask) {
+        return z16.A(modifier, scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape, mask);
+    }
+
+    /** graphicsLayer(block): nothing is drawn, the block is kept. */
+    public static ComposeModifier graphicsLayerBlock(Object modifier, ActionHandler2 block) {
+        return (ComposeModifier) ModifierValue.add(modifier, "graphicsLayer", block);
+    }
+
+    public static ComposeModifier border(Object modifier, float width, long color, Object shape) {
+        return (ComposeModifier) ModifierValue.add(modifier, "border", width, color, shape);
+    }
+
+    /** collectAsState of a flow (a StateFlow starts at its value). */
+    public static SnapshotMutableState<Object> collectAsState(Object flow, Composer composer) {
+        return z16.l(flow, composer);
+    }
+
+    public static ImageVector addIcon() {
+        return ADD;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's TrackOutput (app copy, renamed).
+package unnamed;
+
+public interface OutputTrack {
+}

@@ -1,0 +1,41 @@
+// Stand-in for CameraX's PreviewView (app copy, renamed): the view a camera preview is shown in.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.FrameLayout;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class PreviewView extends FrameLayout {
+    public static final int MODE_PERFORMANCE = 0;
+    public static final int MODE_COMPATIBLE = 1;
+
+    /** The implementation mode: MODE_PERFORMANCE uses a SurfaceView, MODE_COMPATIBLE a TextureView. */
+    public int mode = MODE_PERFORMANCE;
+    public Object cameraInfo;
+    public PreviewImplementation implementation;
+    public Object transformFactory;
+    /** PreviewTransformation: how the preview is scaled into the view. */
+    public Object transform = new Object();
+    /** The sensor area the preview shows, written under the holder's lock. */
+    public final SensorArea surfaceHolder = new SensorArea();
+    public final AtomicReference<StringCheck5> surfaceInfo = new AtomicReference<>();
+    /** Shown until the first frame. */
+    public final View placeholder;
+
+    public PreviewView(Context context) {
+        super(context);
+        placeholder = new View(context);
+    }
+
+    /** A TextureView is needed when the mode asks for it. */
+    public static boolean shouldUseTextureView(SurfaceRequest request, int mode) {
+        return mode == MODE_COMPATIBLE;
+    }
+
+    /** The sensor rect holder. */
+    public static final class SensorArea {
+        public Rect rect;
+    }
+}

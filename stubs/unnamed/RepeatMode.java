@@ -1,0 +1,6 @@
+// Stand-in for Compose's RepeatMode (app copy, renamed).
+package unnamed;
+
+public enum RepeatMode {
+    Restart, Reverse
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's rememberScrollState and Modifier.horizontalScroll as R8 merged them (app copy, renamed).
+package unnamed;
+
+public final class ScrollModifiers {
+    public static Object rememberPosition(CompositionWriter composer) {
+        return y32.L(composer);
+    }
+
+    public static ModifierValue scrolled(Object modifier, Object state, boolean reverse) {
+        return ModifierValue.of("horizontalScroll", modifier, state, reverse);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's rememberScrollState and horizontalScroll (app copy, renamed).
+package unnamed;
+
+public final class ScrollUtils {
+    public static Object rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = new ComposeStateHolder(0, UiKeys.DEFAULT_POLICY);
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    public static ModifierValue horizontalScroll(Object modifier, Object state, boolean reverse) {
+        return ModifierValue.of("horizontalScroll", modifier, state, reverse);
+    }
+}

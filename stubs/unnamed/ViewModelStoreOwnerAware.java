@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory (app copy, renamed).
+package unnamed;
+
+public interface ViewModelStoreOwnerAware {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's AnimationState (app copy, obfuscated): Q is the state holding the current value.
+package unnamed;
+
+public final class af {
+    public final SnapshotMutableState Q;
+
+    public af(SnapshotMutableState state) {
+        this.Q = state;
+    }
+}

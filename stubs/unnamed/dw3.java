@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged holder of Material icons (app copy, obfuscated): n is Icons.AutoMirrored.Filled.Reply.
+package unnamed;
+
+public final class dw3 {
+    private static bz1 reply;
+
+    private dw3() {
+    }
+
+    /** Icons.AutoMirrored.Filled.Reply, built on first use. */
+    public static bz1 n() {
+        if (reply == null) {
+            reply = new az1("AutoMirrored.Filled.Reply", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+        }
+        return reply;
+    }
+}

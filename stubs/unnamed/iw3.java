@@ -1,0 +1,12 @@
+// Stand-in for Compose's Placeable (app copy, obfuscated): a measured child with its size.
+package unnamed;
+
+public class iw3 {
+    public final int width;
+    public final int height;
+
+    public iw3(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for OkHttp's TlsVersion (app copy, obfuscated).
+package unnamed;
+
+public enum pk5 {
+    TLS_1_3("TLSv1.3"), TLS_1_2("TLSv1.2"), TLS_1_1("TLSv1.1"), TLS_1_0("TLSv1"), SSL_3_0("SSLv3");
+
+    public final String javaName;
+
+    pk5(String javaName) {
+        this.javaName = javaName;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for R8-merged Compose helpers (app copy, renamed): M materializes a modifier for a node; A is coroutineScope.
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+object ql3 {
+    /** Nothing is composed inside modifiers here, so a modifier materializes as itself. */
+    @JvmStatic
+    fun M(composer: CompositionWriter?, modifier: u83?): u83 = modifier ?: r83.a
+
+    /** Modifier.then: element added after modifier. */
+    @JvmStatic
+    fun y(modifier: u83, element: ModifierValue): u83 = modifier.e(element)
+
+    /** coroutineScope(block): block (a suspend lambda of the scope, or a copy of one) runs in a child scope, awaited with its children. */
+    @JvmStatic
+    suspend fun A(block: Any?): Any? = coroutineScope(LaunchBlocks.adapt(block))
+
+    private var flagIcon: bz1? = null
+
+    /** Icons.Outlined.Flag (the report icon), built on first use. */
+    @JvmStatic
+    fun H(): bz1 = flagIcon ?: az1("Outlined.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b().also { flagIcon = it }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (app copy, obfuscated); BiasAlignment implements it.
+package unnamed;
+
+public interface yw {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's AndroidComposeView as the copies reach it (app copy, obfuscated): the focus owner of the host.
+package unnamed;
+
+public class z6 {
+    private final if1 focusOwner = new if1();
+
+    public Object getFocusOwner() {
+        return focusOwner;
+    }
+}
