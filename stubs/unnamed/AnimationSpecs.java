@@ -1,7 +1,29 @@
 // Stand-in for R8-merged Compose helpers (AnimationSpecKt spring/tween, background, dialogs; app copy, renamed).
 package unnamed;
 
-public final class AnimationSpecs {
+public final class AnimationSpecs implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    /** As a flow collector (kind 1): each value goes into holder. */
+    private final fj3 holder;
+    private final int kind;
+
+    public AnimationSpecs() {
+        this(null, 0);
+    }
+
+    public AnimationSpecs(fj3 holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (holder != null) holder.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The spec that applies a value at once (snap). */
+    public static final Object immediate = new TweenConfig(0, 0, null);
+
     /** Material's default easing, FastOutSlowIn. */
     public static final uk0 FAST_OUT_SLOW_IN = new uk0(0.4f, 0f, 0.2f, 1f);
 

@@ -1,12 +1,10 @@
-// Stand-in for the app's status holder built lazily by ElementApplication (app copy, renamed).
+// Stand-in for the app's status holder built lazily by ElementApplication (app copy, renamed): the app's ComponentHolder.
 package unnamed;
 
 import android.app.Application;
 
-public class AppStatusHolder {
-    public final Application application;
-
+public class AppStatusHolder extends ComponentHolder {
     public AppStatusHolder(Application application) {
-        this.application = application;
+        super(application);
     }
 }

@@ -14,4 +14,9 @@ public class CancelableDensity {
     public Object cancel(Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** cancel for Kotlin callers that pass their continuation themselves. */
+    public Object cancel(Object continuation) {
+        return cancel((Continuation) continuation);
+    }
 }

@@ -60,7 +60,7 @@ public final class CollectionUtils {
         return builder.append(postfix);
     }
 
-    public static List plus(Collection items, Object element) {
+    public static ArrayList plus(Collection items, Object element) {
         ArrayList result = new ArrayList(items);
         result.add(element);
         return result;

@@ -22,4 +22,9 @@ public final class Composables {
         }
         return new LayoutCoordinator();
     }
+
+    /** requireLayoutNode: the layout node a Modifier.Node sits on (a detached node gets a node of its own). */
+    public static HostNode i0(SemanticsNodeHolder node) {
+        return new HostNode();
+    }
 }

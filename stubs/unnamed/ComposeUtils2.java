@@ -39,4 +39,21 @@ public abstract class ComposeUtils2 {
     /** Snapshot.restoreNonObservable: undoes makeCurrentNonObservable (nothing to undo here). */
     public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, Object observer) {
     }
+
+    /** makeCurrentNonObservable under the copy's other name. */
+    public static Snapshot releaseSnapshot(Snapshot snapshot) {
+        return makeCurrentNonObservable(snapshot);
+    }
+
+    /** restoreNonObservable under the copy's other name. */
+    public static void setObserver(Snapshot snapshot, Snapshot previous, Object observer) {
+        restoreNonObservable(snapshot, previous, observer);
+    }
+
+    private static final ImageVector PAUSE_ICON = new ImageVector("Filled.Pause", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+
+    /** The Pause icon. */
+    public static ImageVector pauseIcon() {
+        return PAUSE_ICON;
+    }
 }

@@ -18,7 +18,8 @@ public final class ErrorCodeUtils {
         return appendAndClose(sb, value, end);
     }
 
-    public static void illegalState(String message) {
+    /** Throws; typed so that callers can write `throw illegalState(...)`. */
+    public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
 

@@ -100,4 +100,20 @@ public class HostNode {
         if (onLongClick != null) b.append(" long-clickable");
         return b.toString();
     }
+
+    /** The Modifier.Node chain (nodes.head is g, nodes.tail is f), as the compiled node walks read it. */
+    public jc3 v0 = newNodeChain();
+
+    private static jc3 newNodeChain() {
+        jc3 chain = new jc3();
+        NodeHead sentinel = new NodeHead();
+        chain.g = sentinel;
+        chain.f = sentinel;
+        return chain;
+    }
+
+    /** The parent layout node (null at the root). */
+    public HostNode u() {
+        return parent;
+    }
 }

@@ -10,4 +10,9 @@ public abstract class ImmutableList extends ErrorCodes {
     public static ImmutableList fromArray(int n, Object[] elements) {
         return n == 0 ? EglError.EMPTY : new EglError(java.util.Arrays.copyOf(elements, n));
     }
+
+    /** ImmutableList.of(element): a one-element list. */
+    public static EmptyTagList of(Object element) {
+        return new EglError(new Object[] {element});
+    }
 }

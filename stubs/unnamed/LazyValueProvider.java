@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LazyValueProvider {
     Object resolveValue();
+
+    /** The value, for callers that wait for it (it is at hand at once here). */
+    default Object awaitValue(Object continuation) {
+        return resolveValue();
+    }
 }

@@ -30,4 +30,11 @@ public final class ModifierUtils {
     public static ImageVector addIcon() {
         return ADD;
     }
+
+    private static final ImageVector IMAGE_ICON = new ImageVector("Filled.Image", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+
+    /** The Image icon. */
+    public static ImageVector imageIcon() {
+        return IMAGE_ICON;
+    }
 }

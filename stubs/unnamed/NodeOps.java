@@ -29,4 +29,5 @@ public final class NodeOps {
     public static final NodeSetter nodeHook = NodeSetter.ON_ATTACH;
     public static final NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR;
     public static final NodeSetter initializer = NodeSetter.ON_ATTACH;
+    public static final NodeSetter applyKeyHash = NodeSetter.ON_ATTACH;
 }

@@ -25,4 +25,9 @@ public class PlaybackPlan {
     public static PlaybackPlan of(Timeline timeline) {
         return new PlaybackPlan(null, null, timeline);
     }
+
+    /** MediaItem.fromUri(uri). */
+    public static MediaItem fromUri(android.net.Uri uri) {
+        return MediaItem.fromUri(uri);
+    }
 }

@@ -8,4 +8,9 @@ public interface StateHolder extends StateValue {
     default Object current() {
         return getValue();
     }
+
+    /** ScrollableState.scroll/mutate: runs block with this state as its scope (priority is not ranked here). */
+    default Object mutate(Object priority, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
+    }
 }

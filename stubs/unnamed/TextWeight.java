@@ -15,4 +15,6 @@ public class TextWeight extends FontWeight {
     }
     public static final ih1 regular = new ih1(400);
     public static final ih1 emphasized = new ih1(600);
+
+    public static final ih1 emphasis = EMPHASIS;
 }

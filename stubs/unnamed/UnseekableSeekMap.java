@@ -1,7 +1,7 @@
 // Stand-in for media3's SeekMap.Unseekable (app copy, renamed).
 package unnamed;
 
-public final class UnseekableSeekMap implements SeekMap {
+public class UnseekableSeekMap implements SeekMap {
     private final long durationUs;
 
     public UnseekableSeekMap(long durationUs) {

@@ -22,6 +22,10 @@ public final class ValueFactory {
         LocalProviders.provide(provided, content, composer, changed);
     }
 
+    public static void provide(Object provided, Object content, CompositionWriter composer, int changed) {
+        LocalProviders.provide(provided, content, composer, changed);
+    }
+
     /** blur(radius dp): nothing is drawn here, so the modifier comes back as it is. */
     public static ComposeModifier blur(ComposeModifier modifier, float radius) {
         return modifier;

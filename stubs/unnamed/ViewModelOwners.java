@@ -1,8 +1,7 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (app copy, renamed).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (app copy, renamed): the owner as a CreationHolder, or null.
 package unnamed;
 
 public final class ViewModelOwners {
-    /** The activity hosting the composition when it keeps view models; null otherwise. */
     public static CreationHolder current(Composer composer) {
         nv5 owner = ri2.a(composer);
         return owner instanceof CreationHolder ? (CreationHolder) owner : null;

@@ -5,9 +5,8 @@ public final class c64 {
     private c64() {
     }
 
-    /** The key defaults to the class's default key, as ViewModelProvider's get(KClass) has it. */
+    /** viewModel(modelClass, owner, key, factory, extras), as ViewModels.get has it. */
     public static Object p(e90 modelClass, nv5 owner, String key, jv5 factory, mk0 extras, xe0 composer) {
-        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.a.getCanonicalName();
-        return new y5(y5.storeOf(owner), factory, extras).N(modelClass, storeKey);
+        return ViewModels.get(modelClass, owner, key, factory, extras, composer);
     }
 }

@@ -26,4 +26,9 @@ public final class e90 {
     public String toString() {
         return "class " + a.getName();
     }
+
+    /** KClass.simpleName. */
+    public String simpleName() {
+        return c();
+    }
 }

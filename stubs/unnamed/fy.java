@@ -20,4 +20,9 @@ public final class fy {
 
     /** RectangleShape. */
     public static final ShapeRef U0 = ShapeConstants.RECTANGLE;
+
+    /** delay(millis) with the caller's continuation. */
+    public static Object m(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
 }

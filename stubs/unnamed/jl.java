@@ -43,4 +43,9 @@ public final class jl {
     public static LoopSpec H(Object animation, Object repeatMode, int mask) {
         return new LoopSpec(animation, repeatMode, 0L);
     }
+
+    /** isActive of a coroutine context: false once its job is cancelled or done. */
+    public static boolean J(Object context) {
+        return !(context instanceof kotlin.coroutines.CoroutineContext) || kotlinx.coroutines.JobKt.isActive((kotlin.coroutines.CoroutineContext) context);
+    }
 }

@@ -30,4 +30,7 @@ public final class mu {
 
     /** ShapeKeyTokens.CornerFull, the token f25.a turns into a shape. */
     public static final Object U = "CornerFull";
+
+    /** The icon content of the message-row button (its drawing is not kept: an empty composable). */
+    public static final ComposableLambda d0 = new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

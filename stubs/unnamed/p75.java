@@ -13,4 +13,9 @@ public interface p75 extends StateFlow<Object> {
     default Object a(Object collector, Continuation continuation) {
         return collect((FlowCollector) collector, continuation);
     }
+
+    /** The same call for Kotlin callers that pass their continuation themselves. */
+    default Object a(Object collector, Object continuation) {
+        return a(collector, (Continuation) continuation);
+    }
 }

@@ -90,4 +90,9 @@ public final class so5 {
     public static final Object a = "Start";
     public static final Object c = "Top";
     public static final Object f = "Center";
+
+    /** Arrangement.spacedBy(space). */
+    public static pk q0(float space) {
+        return new pk(space, true, new lk(1));
+    }
 }

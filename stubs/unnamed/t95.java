@@ -49,4 +49,9 @@ public final class t95 {
     public static String Z(String s, String prefix) {
         return s.startsWith(prefix) ? s.substring(prefix.length()) : s;
     }
+
+    /** padStart(2, '0') as R8 specialised it for two-digit clock fields. */
+    public static String X(String s) {
+        return s.length() >= 2 ? s : "0".repeat(2 - s.length()) + s;
+    }
 }

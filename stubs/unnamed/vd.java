@@ -9,4 +9,9 @@ public final class vd {
     public static o75 b(float target, Object spec, String label, CompositionWriter composer, int changed, int mask) {
         return (o75) Animations2.b(target, spec, label, composer, changed, mask);
     }
+
+    /** animateDpAsState: the animated Dp value of target (it lands on the target at once here). */
+    public static o75 a(float target, Object spec, String label, CompositionWriter composer, int changed, int mask) {
+        return (o75) Animations2.b(target, spec, label, composer, changed, mask);
+    }
 }

@@ -24,4 +24,10 @@ public final class xl0 {
     public static u83 z(Object interactionSource, fj1 onClick, Object modifier, boolean enabled, int mask) {
         return new ClickableModifier(modifier, onClick, null, (mask & 8) != 0 || enabled);
     }
+
+    /** combinedClickable(interactionSource, enabled, onLongClick, onDoubleClick, onClick); bit 1 of mask leaves enabled true. */
+    public static ClickableModifier A(Object modifier, Object interactionSource, boolean enabled, Object onLongClick, Object onDoubleClick,
+            Object onClick, int mask) {
+        return new ClickableModifier(modifier, onClick, onLongClick, (mask & 2) != 0 || enabled);
+    }
 }

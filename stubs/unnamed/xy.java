@@ -7,4 +7,9 @@ public final class xy {
     public u83 a(Object modifier, Object alignment) {
         return ModifierValue.add(modifier, "align", alignment);
     }
+
+    /** matchParentSize(modifier). */
+    public u83 b(Object modifier) {
+        return ModifierValue.add(modifier, "matchParentSize");
+    }
 }

@@ -35,4 +35,9 @@ public final class y25 {
     public static void a(fh value, Object content, CompositionWriter composer, int changed) {
         b(new fh[] {value}, content, composer, changed);
     }
+
+    /** The plain text of an annotated string. */
+    public static String X(wf text) {
+        return text.Q;
+    }
 }

@@ -60,4 +60,14 @@ public final class y32 {
     public static android.graphics.Bitmap n(c9 image) {
         return image.a;
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned): kept as a value (nothing is laid out here). */
+    public static ModifierValue F(Object modifier, hj1 onPositioned) {
+        return ModifierValue.of("onGloballyPositioned", modifier, onPositioned);
+    }
+
+    /** AndroidView(factory, modifier, update): a leaf node; the platform view is not built under the text screen. */
+    public static void b(Object factory, Object modifier, hj1 update, CompositionWriter composer, int changed, int defaults) {
+        UiNodes.leaf(composer, modifier);
+    }
 }

@@ -1,12 +1,16 @@
 // Stand-in for androidx.lifecycle's ViewModelProviderImpl (app copy, obfuscated): N gets the model of a key from the store, creating it once.
 package unnamed;
 
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class y5 {
-    /** Stores of owners that keep none themselves (not a ViewModelStoreOwner). */
-    private static final Map<nv5, Map<String, Object>> OTHER_STORES = new WeakHashMap<>();
+    /** Models of each owner that are kept outside the owner's own store. */
+    private static final Map<Object, Map<String, Object>> OTHER_STORES = new WeakHashMap<>();
 
     private final Map<String, Object> store;
     private final jv5 factory;
@@ -18,13 +22,51 @@ public final class y5 {
         this.extras = extras;
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /**
+     * The owner's store: view models (ViewModelHolder) go to the owner's own store when it keeps one,
+     * so they are cleared with it; every other model is kept per owner here.
+     */
     public static Map<String, Object> storeOf(nv5 owner) {
-        if (owner instanceof ViewModelStoreOwner) {
-            return (Map) ((ViewModelStoreOwner) owner).getViewModelStore();
-        }
+        Map<String, Object> other;
         synchronized (OTHER_STORES) {
-            return OTHER_STORES.computeIfAbsent(owner, o -> new java.util.HashMap<>());
+            other = OTHER_STORES.computeIfAbsent(owner, o -> new HashMap<>());
+        }
+        return owner instanceof ViewModelStoreOwner ? new OwnerStore(((ViewModelStoreOwner) owner).getViewModelStore(), other) : other;
+    }
+
+    /** The owner's view models and the other models of the owner, seen as one map. */
+    private static final class OwnerStore extends AbstractMap<String, Object> {
+        private final Map<String, ViewModelHolder> models;
+        private final Map<String, Object> other;
+
+        OwnerStore(Map<String, ViewModelHolder> models, Map<String, Object> other) {
+            this.models = models;
+            this.other = other;
+        }
+
+        @Override
+        public Object get(Object key) {
+            Object model = models.get(key);
+            return model != null ? model : other.get(key);
+        }
+
+        @Override
+        public Object put(String key, Object value) {
+            if (value instanceof ViewModelHolder) {
+                other.remove(key);
+                return models.put(key, (ViewModelHolder) value);
+            }
+            models.remove(key);
+            return other.put(key, value);
+        }
+
+        @Override
+        public Set<Entry<String, Object>> entrySet() {
+            Set<Entry<String, Object>> all = new HashSet<>(other.entrySet());
+            for (Entry<String, ViewModelHolder> e : models.entrySet()) {
+                all.add(new SimpleEntry<>(e.getKey(), e.getValue()));
+            }
+            return all;
         }
     }
 

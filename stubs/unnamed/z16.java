@@ -55,4 +55,14 @@ public final class z16 {
     public static ImageVector t() {
         return DOWNLOAD_ICON;
     }
+
+    /** closeFinally: closes resource after failure; a second failure from close is added to it. */
+    public static void i(java.io.Closeable resource, Throwable failure) {
+        if (resource == null) return;
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (failure != null) failure.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -7,4 +7,9 @@ public class z6 {
     public Object getFocusOwner() {
         return focusOwner;
     }
+
+    /** The Android view hosting the composition now running. */
+    public android.view.View getView() {
+        return (android.view.View) xe.current.host;
+    }
 }

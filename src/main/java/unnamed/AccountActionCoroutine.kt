@@ -1,6 +1,6 @@
 package unnamed
 
-class AccountActionCoroutine(
+internal class AccountActionCoroutine(
     private val mode: Int,
     private val host: ChannelViewModel,
     private val code: String,
@@ -11,25 +11,25 @@ class AccountActionCoroutine(
                 // Any thrown failure becomes null. A null status never equals "success", so it
                 // falls to the error state with a null result.
                 val result = runCatching {
-                    host.repository.confirmAccountDeletion(code, host.state.value.deletePostsWithAccount)
+                    (host.repository as AuthRepository).confirmAccountDeletion(code, host.uiState.value.deletePostsWithAccount)
                 }.getOrNull()
                 if (result?.status.equals("success", ignoreCase = true)) {
-                    host.updateState(AuthFormStateMapper(22))
+                    host.updateState(settingsMapper(AuthFormStateMapper(22)))
                     host.sendEvent(AccountEvent.Message(result?.message ?: "Аккаунт успешно удалён"))
                     host.sendEvent(MessageAction.Success)
                 } else {
-                    host.updateState(AccountDeleteAction(result, 0))
+                    host.updateState(settingsMapper(AccountDeleteAction(result, 0)))
                 }
             }
             1 -> {
                 val result = runCatching {
-                    host.profileWorkspace.fetchProfile(code)
+                    host.apiService.api.loadProfile(code)
                 }.getOrNull()
                 host.updateState(ProfileLoaded(0, result, code))
             }
             2 -> {
                 val result = runCatching {
-                    host.repository.deleteAccount(code, host.state.value.deletePostsWithAccount)
+                    (host.repository as AuthRepository).deleteAccount(code, host.uiState.value.deletePostsWithAccount)
                 }.getOrNull()
                 // Null means the call threw. A reply with an unknown status is kept and passed on
                 // instead.
@@ -44,17 +44,17 @@ class AccountActionCoroutine(
                         host.updateState(DeleteFormStateMapper(29))
                         host.sendEvent(AccountEvent.Message(message ?: "Код отправлен на почту"))
                     } else if (status.equals("success", ignoreCase = true)) {
-                        host.updateState(AuthFormStateMapper(22))
+                        host.updateState(settingsMapper(AuthFormStateMapper(22)))
                         host.sendEvent(AccountEvent.Message(message ?: "Аккаунт успешно удалён"))
                         host.sendEvent(MessageAction.Success)
                     } else {
-                        host.updateState(AccountDeleteAction(result, 1))
+                        host.updateState(settingsMapper(AccountDeleteAction(result, 1)))
                     }
                 }
             }
             3 -> {
                 val result = runCatching {
-                    host.repository.changeUsername(code)
+                    (host.repository as AuthRepository).changeUsername(code) as ActionResult?
                 }.getOrNull() ?: ActionResult("error", "Не удалось изменить username")
                 if (result.isSuccess()) {
                     // The new name is applied to state and announced before onUrlEntered runs with
@@ -69,7 +69,7 @@ class AccountActionCoroutine(
             }
             else -> {
                 val result = runCatching {
-                    host.repository.deleteSession(code)
+                    (host.repository as AuthRepository).deleteSession(code)
                 }.getOrNull()
                 host.updateState(SessionDeleted(result, host, code, 17))
             }

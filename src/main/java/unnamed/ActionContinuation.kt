@@ -343,8 +343,8 @@ class ActionContinuation : hd5, vj1 {
                     jx3.n(result)
                 } else {
                     jx3.n(result)
-                    val gd = receiver as SuspendWorker
-                    val playerState = (gd.controller as MusicQueueController).playerState
+                    val gd = receiver as PlayerHolder
+                    val playerState = (gd.controller as MusicQueueController).state
                     val service = argument as MusicPlaybackService
                     val collector = LambdaDispatcher(5, gd, service, false)
                     label = 1
@@ -775,7 +775,7 @@ class ActionContinuation : hd5, vj1 {
                 } else {
                     jx3.n(result)
                     val value = receiver
-                    val be = argument as be1
+                    val be = argument as be1<*>
                     label = 1
                     if (be.j(value, this) === suspended) return suspended
                 }

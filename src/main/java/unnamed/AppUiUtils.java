@@ -3018,4 +3018,412 @@ public abstract class AppUiUtils {
          return kotlin.Unit.INSTANCE;
       }
    }
+
+   /** Restart block of AppUiUtils.ChannelsSection: runs it again with the original arguments and changed flags. */
+   public static final class ChannelsSectionRestart implements kotlin.jvm.functions.Function2 {
+       public final String name;
+       public final String username;
+       public final ImageAsset avatar;
+       public final List accounts;
+       public final String currentAccountId;
+       public final List channels;
+       public final ps1 imageLoader;
+       public final boolean accountsExpanded;
+       public final fj1 onAccountsToggle;
+       public final hj1 onAccountSelect;
+       public final fj1 onAddAccount;
+       public final boolean channelsExpanded;
+       public final fj1 onChannelsToggle;
+       public final hj1 onChannelSelect;
+       public final fj1 onCreateChannel;
+       public final hj1 onChannelLongPress;
+       public final hj1 onAccountRemove;
+       public final fj1 onLogout;
+       public final int changed;
+
+       public ChannelsSectionRestart(String name, String username, ImageAsset avatar, List accounts, String currentAccountId, List channels, ps1 imageLoader,
+               boolean accountsExpanded, fj1 onAccountsToggle, hj1 onAccountSelect, fj1 onAddAccount, boolean channelsExpanded, fj1 onChannelsToggle,
+               hj1 onChannelSelect, fj1 onCreateChannel, hj1 onChannelLongPress, hj1 onAccountRemove, fj1 onLogout, int changed) {
+           this.name = name;
+           this.username = username;
+           this.avatar = avatar;
+           this.accounts = accounts;
+           this.currentAccountId = currentAccountId;
+           this.channels = channels;
+           this.imageLoader = imageLoader;
+           this.accountsExpanded = accountsExpanded;
+           this.onAccountsToggle = onAccountsToggle;
+           this.onAccountSelect = onAccountSelect;
+           this.onAddAccount = onAddAccount;
+           this.channelsExpanded = channelsExpanded;
+           this.onChannelsToggle = onChannelsToggle;
+           this.onChannelSelect = onChannelSelect;
+           this.onCreateChannel = onCreateChannel;
+           this.onChannelLongPress = onChannelLongPress;
+           this.onAccountRemove = onAccountRemove;
+           this.onLogout = onLogout;
+           this.changed = changed;
+       }
+
+       @Override
+       public Object invoke(Object composer, Object ignored) {
+           AppUiUtils.ChannelsSection(name, username, avatar, accounts, currentAccountId, channels, imageLoader, accountsExpanded, onAccountsToggle,
+                   onAccountSelect, onAddAccount, channelsExpanded, onChannelsToggle, onChannelSelect, onCreateChannel, onChannelLongPress, onAccountRemove,
+                   onLogout, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+           return kotlin.Unit.INSTANCE;
+       }
+   }
+
+   /**
+    * Composable blocks of AppUiUtils chosen by kind: 6 is the restart block of EmptyPlaceholder (content
+    * with the original changed flags), 7 the icon slot of ActionRow (composes the icon).
+    */
+   public static final class ContentBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+       public final nd0 content;
+       public final int changed;
+       public final int kind;
+
+       public ContentBlock(nd0 content, int changed, int kind) {
+           this.content = content;
+           this.changed = changed;
+           this.kind = kind;
+       }
+
+       public ContentBlock(nd0 icon, int kind) {
+           this(icon, 0, kind);
+       }
+
+       @Override
+       public Object invoke(Object composer, Object changedFlags) {
+           switch (kind) {
+               case 6:
+                   AppUiUtils.EmptyPlaceholder(content, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
+                   break;
+               case 7:
+                   // A row without an icon leaves the slot empty.
+                   if (content != null) {
+                       content.h(composer, 0);
+                   }
+                   break;
+               default:
+                   break;
+           }
+           return kotlin.Unit.INSTANCE;
+       }
+
+       @Override
+       public Object invoke(Object scope, Object composer, Object changedFlags) {
+           return invoke(composer, changedFlags);
+       }
+   }
+
+   /** The inside of AppUiUtils.UserDisplayName's container: a clickable row with the user's letter avatar, name and @username. */
+   public static final class UserNameBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+       public final fj1 onClick;
+       public final String name;
+       public final UserInfo user;
+       public final ps1 imageLoader;
+       public final String username;
+
+       public UserNameBlock(fj1 onClick, String name, UserInfo user, ps1 imageLoader, String username) {
+           this.onClick = onClick;
+           this.name = name;
+           this.user = user;
+           this.imageLoader = imageLoader;
+           this.username = username;
+       }
+
+       @Override
+       public Object invoke(Object composer, Object changed) {
+           xe0 c = (xe0) composer;
+           u83 row = new ClickableModifier(f92.X(13.0F, 0.0F, 2, p35.e(r83.a, 1.0F)), onClick, null, onClick != null);
+           UiNodes.layout(c, row, "row", UiNodes.SCOPE, (kotlin.jvm.functions.Function3) (scope, rc, ch) -> {
+               ImageAsset avatar = user != null && user.avatar instanceof ImageAsset ? (ImageAsset) user.avatar : null;
+               AppUiUtils.InitialLetterAvatar(name, avatar, imageLoader, p35.k(r83.a, 36.0F), (xe0) rc, 0);
+               UiNodes.layout((CompositionWriter) rc, f92.Z(r83.a, 10.0F, 0.0F, 0.0F, 0.0F, 14), "column", UiNodes.SCOPE,
+                       (kotlin.jvm.functions.Function3) (s2, cc, ch2) -> {
+                           UiNodes.text((CompositionWriter) cc, name, r83.a);
+                           UiNodes.text((CompositionWriter) cc, "@" + username, r83.a);
+                           return kotlin.Unit.INSTANCE;
+                       });
+               return kotlin.Unit.INSTANCE;
+           });
+           return kotlin.Unit.INSTANCE;
+       }
+
+       @Override
+       public Object invoke(Object scope, Object composer, Object changed) {
+           return invoke(composer, changed);
+       }
+   }
+
+   /**
+    * The inside of AppUiUtils.AccountRow's container: a clickable row with the letter avatar, the name
+    * and @username, and the expand arrow turned by arrowRotation's degrees.
+    */
+   public static final class AccountRowBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+       public final fj1 onClick;
+       public final String name;
+       public final ImageAsset avatar;
+       public final ps1 imageLoader;
+       public final String username;
+       public final o75 arrowRotation;
+
+       public AccountRowBlock(fj1 onClick, String name, ImageAsset avatar, ps1 imageLoader, String username, o75 arrowRotation) {
+           this.onClick = onClick;
+           this.name = name;
+           this.avatar = avatar;
+           this.imageLoader = imageLoader;
+           this.username = username;
+           this.arrowRotation = arrowRotation;
+       }
+
+       @Override
+       public Object invoke(Object composer, Object changed) {
+           xe0 c = (xe0) composer;
+           String shownName = name != null ? name : username != null ? username : "";
+           u83 row = new ClickableModifier(f92.X(13.0F, 0.0F, 2, p35.e(r83.a, 1.0F)), onClick, null, onClick != null);
+           UiNodes.layout(c, row, "row", UiNodes.SCOPE, (kotlin.jvm.functions.Function3) (scope, rc, ch) -> {
+               AppUiUtils.InitialLetterAvatar(shownName, avatar, imageLoader, p35.k(r83.a, 40.0F), (xe0) rc, 0);
+               UiNodes.layout((CompositionWriter) rc, f92.Z(r83.a, 10.0F, 0.0F, 0.0F, 0.0F, 14), "column", UiNodes.SCOPE,
+                       (kotlin.jvm.functions.Function3) (s2, cc, ch2) -> {
+                           UiNodes.text((CompositionWriter) cc, shownName, r83.a);
+                           if (username != null && !username.isEmpty()) {
+                               UiNodes.text((CompositionWriter) cc, "@" + username, r83.a);
+                           }
+                           return kotlin.Unit.INSTANCE;
+                       });
+               float degrees = arrowRotation != null ? ((Number) arrowRotation.getValue()).floatValue() : 0.0F;
+               ox1.a(y32.z(), null, ModifierValue.add(r83.a, "rotate", degrees), Theme.colors().textSecondary, (CompositionWriter) rc, 48, 4);
+               return kotlin.Unit.INSTANCE;
+           });
+           return kotlin.Unit.INSTANCE;
+       }
+
+       @Override
+       public Object invoke(Object scope, Object composer, Object changed) {
+           return invoke(composer, changed);
+       }
+   }
+
+   /**
+    * The inside of AppUiUtils.ChannelsSection's sheet: the current account row (toggling the account
+    * list), the other accounts and "add account" while it is open, the "my channels" row (toggling the
+    * channel list, its arrow turned by arrowRotation), the channels and "create channel" while that is
+    * open, and "log out". Long presses on channels and removing accounts are not offered here.
+    */
+   public static final class ChannelsSectionRecompose implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+       public final String name;
+       public final String username;
+       public final ImageAsset avatar;
+       public final ps1 imageLoader;
+       public final boolean accountsExpanded;
+       public final fj1 onAccountsToggle;
+       public final fj1 onLogout;
+       public final List otherAccounts;
+       public final fj1 onAddAccount;
+       public final hj1 onAccountSelect;
+       public final String usernameText;
+       public final hj1 onChannelSelect;
+       public final hj1 onAccountRemove;
+       public final hj1 onChannelLongPress;
+       public final fj1 onChannelsToggle;
+       public final boolean channelsExpanded;
+       public final o75 arrowRotation;
+       public final List channels;
+       public final fj1 onCreateChannel;
+
+       public ChannelsSectionRecompose(String name, String username, ImageAsset avatar, ps1 imageLoader, boolean accountsExpanded, fj1 onAccountsToggle,
+               fj1 onLogout, List otherAccounts, fj1 onAddAccount, hj1 onAccountSelect, String usernameText, hj1 onChannelSelect, hj1 onAccountRemove,
+               hj1 onChannelLongPress, fj1 onChannelsToggle, boolean channelsExpanded, o75 arrowRotation, List channels, fj1 onCreateChannel) {
+           this.name = name;
+           this.username = username;
+           this.avatar = avatar;
+           this.imageLoader = imageLoader;
+           this.accountsExpanded = accountsExpanded;
+           this.onAccountsToggle = onAccountsToggle;
+           this.onLogout = onLogout;
+           this.otherAccounts = otherAccounts;
+           this.onAddAccount = onAddAccount;
+           this.onAccountSelect = onAccountSelect;
+           this.usernameText = usernameText;
+           this.onChannelSelect = onChannelSelect;
+           this.onAccountRemove = onAccountRemove;
+           this.onChannelLongPress = onChannelLongPress;
+           this.onChannelsToggle = onChannelsToggle;
+           this.channelsExpanded = channelsExpanded;
+           this.arrowRotation = arrowRotation;
+           this.channels = channels;
+           this.onCreateChannel = onCreateChannel;
+       }
+
+       /** A click that hands value to callback. */
+       private static fj1 select(hj1 callback, Object value) {
+           return new fj1() {
+               @Override
+               public Object b() {
+                   callback.a(value);
+                   return kotlin.Unit.INSTANCE;
+               }
+           };
+       }
+
+       @Override
+       public Object invoke(Object composer, Object changed) {
+           UiNodes.layout((CompositionWriter) composer, p35.e(r83.a, 1.0F), "column", UiNodes.SCOPE, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+               xe0 c = (xe0) cc;
+               AppUiUtils.AccountRow(name, usernameText, avatar, imageLoader, accountsExpanded, onAccountsToggle, r83.a, c, 0);
+               if (accountsExpanded) {
+                   for (Object account : otherAccounts) {
+                       AppUiUtils.UserDisplayName((UserInfo) account, imageLoader, select(onAccountSelect, account), c, 0);
+                   }
+                   AppUiUtils.ActionRow(null, s54.i(R.string.add, c), onAddAccount, null, c, 0, 8);
+               }
+               vj1 arrow = (ac, ach) -> {
+                   float degrees = arrowRotation != null ? ((Number) arrowRotation.getValue()).floatValue() : 0.0F;
+                   ox1.a(y32.z(), null, ModifierValue.add(r83.a, "rotate", degrees), Theme.colors().textSecondary, (CompositionWriter) ac, 48, 4);
+                   return kotlin.Unit.INSTANCE;
+               };
+               AppUiUtils.ActionRow(null, s54.i(R.string.my_channels, c), onChannelsToggle, arrow, c, 0, 0);
+               if (channelsExpanded) {
+                   for (Object channel : channels) {
+                       AppUiUtils.ChannelItem((AuthAccountChannel) channel, imageLoader, select(onChannelSelect, channel), c, 0);
+                   }
+                   AppUiUtils.ActionRow(null, s54.i(R.string.create_channel, c), onCreateChannel, null, c, 0, 8);
+               }
+               AppUiUtils.ActionRow(null, "Выйти", onLogout, null, c, 0, 8);
+               return kotlin.Unit.INSTANCE;
+           });
+           return kotlin.Unit.INSTANCE;
+       }
+
+       @Override
+       public Object invoke(Object scope, Object composer, Object changed) {
+           return invoke(composer, changed);
+       }
+   }
+
+   /**
+    * The inside of AppUiUtils.CommentsHeader's sheet: a spinner while the first page loads, the load
+    * error if there is one, then the comments (reply, delete and report mark their target states for
+    * the sheet's dialogs and input), and for a signed-in user the comment input bound to inputText.
+    * Paging, sending and attachments run through the other captured states and are not drawn here.
+    */
+   public static final class CommentsLoaderRecompose implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+       public final int postId;
+       public final u90 clipboardManager;
+       public final fk0 scope;
+       public final fj1 onDismiss;
+       public final fj1 onOpenPost;
+       public final hj1 onImageClick;
+       public final hj1 onLinkClick;
+       public final hj1 onAuthorClick;
+       public final vj1 loadComments;
+       public final ps1 imageLoader;
+       public final lp2 pickerLauncher;
+       public final fj3 loadError;
+       public final fj3 postState;
+       public final fj3 loading;
+       public final fj3 selectedComment;
+       public final fj3 pageState;
+       public final fj3 comments;
+       public final fj3 refreshCounter;
+       public final fj3 editingComment;
+       public final fj3 deleteTarget;
+       public final fj3 replyTarget;
+       public final fj3 inputText;
+       public final fj3 sending;
+       public final fj3 attachments;
+       public final fj3 initialLoading;
+       public final fj3 reportTarget;
+       public final ImageAsset currentAvatar;
+       public final Context context;
+       public final Integer currentUserId;
+       public final String currentUsername;
+       public final String loadFailedMessage;
+       public final boolean isLoggedIn;
+
+       public CommentsLoaderRecompose(int postId, u90 clipboardManager, fk0 scope, fj1 onDismiss, fj1 onOpenPost, hj1 onImageClick, hj1 onLinkClick, hj1 onAuthorClick, vj1 loadComments, ps1 imageLoader, lp2 pickerLauncher, fj3 loadError, fj3 postState, fj3 loading, fj3 selectedComment, fj3 pageState, fj3 comments, fj3 refreshCounter, fj3 editingComment, fj3 deleteTarget, fj3 replyTarget, fj3 inputText, fj3 sending, fj3 attachments, fj3 initialLoading, fj3 reportTarget, ImageAsset currentAvatar, Context context, Integer currentUserId, String currentUsername, String loadFailedMessage, boolean isLoggedIn) {
+           this.postId = postId;
+           this.clipboardManager = clipboardManager;
+           this.scope = scope;
+           this.onDismiss = onDismiss;
+           this.onOpenPost = onOpenPost;
+           this.onImageClick = onImageClick;
+           this.onLinkClick = onLinkClick;
+           this.onAuthorClick = onAuthorClick;
+           this.loadComments = loadComments;
+           this.imageLoader = imageLoader;
+           this.pickerLauncher = pickerLauncher;
+           this.loadError = loadError;
+           this.postState = postState;
+           this.loading = loading;
+           this.selectedComment = selectedComment;
+           this.pageState = pageState;
+           this.comments = comments;
+           this.refreshCounter = refreshCounter;
+           this.editingComment = editingComment;
+           this.deleteTarget = deleteTarget;
+           this.replyTarget = replyTarget;
+           this.inputText = inputText;
+           this.sending = sending;
+           this.attachments = attachments;
+           this.initialLoading = initialLoading;
+           this.reportTarget = reportTarget;
+           this.currentAvatar = currentAvatar;
+           this.context = context;
+           this.currentUserId = currentUserId;
+           this.currentUsername = currentUsername;
+           this.loadFailedMessage = loadFailedMessage;
+           this.isLoggedIn = isLoggedIn;
+       }
+
+       /** A click that stores comment in target. */
+       private static fj1 mark(fj3 target, Object comment) {
+           return new fj1() {
+               @Override
+               public Object b() {
+                   target.setValue(comment);
+                   return kotlin.Unit.INSTANCE;
+               }
+           };
+       }
+
+       @Override
+       public Object invoke(Object composer, Object changed) {
+           UiNodes.layout((CompositionWriter) composer, p35.e(r83.a, 1.0F), "column", UiNodes.SCOPE, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
+               xe0 c = (xe0) cc;
+               if (Boolean.TRUE.equals(initialLoading.getValue())) {
+                   AppUiUtils.LoadingSpinner(0, c);
+                   return kotlin.Unit.INSTANCE;
+               }
+               Object error = loadError.getValue();
+               if (error != null) {
+                   UiNodes.text(c, error instanceof String ? error : loadFailedMessage, r83.a);
+               }
+               Object list = comments.getValue();
+               if (list instanceof List) {
+                   vj1 onMediaClick = (media, index) -> onImageClick.a(media);
+                   for (Object comment : (List) list) {
+                       AppUiUtils.CommentItem((CommentData) comment, currentUserId, imageLoader, onAuthorClick, onMediaClick, mark(replyTarget, comment),
+                               mark(deleteTarget, comment), mark(reportTarget, comment), c, 0);
+                   }
+               }
+               if (isLoggedIn) {
+                   hj1 onValueChange = value -> {
+                       inputText.setValue(value);
+                       return kotlin.Unit.INSTANCE;
+                   };
+                   UiNodes.textField(c, inputText.getValue(), onValueChange, p35.e(r83.a, 1.0F), "Комментарий");
+               }
+               return kotlin.Unit.INSTANCE;
+           });
+           return kotlin.Unit.INSTANCE;
+       }
+
+       @Override
+       public Object invoke(Object scope, Object composer, Object changed) {
+           return invoke(composer, changed);
+       }
+   }
 }

@@ -24,4 +24,10 @@ public final class AppUtils {
         float stiffness = token.name().startsWith("Fast") ? 1400f : token.name().startsWith("Slow") ? 300f : 700f;
         return new SpringSpec(spatial ? 0.9f : 1f, stiffness, null);
     }
+
+    /** withContext(context, block) with the caller's continuation. */
+    public static Object runInContext(Object context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2) LaunchBlocks.adapt(block), (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A channel of the account as the shell and settings show it. The one-string form is the toast
  * message the channel editor sends (message set, every other field null).
  */
-public class ChannelSummary {
+public class ChannelSummary implements AccountEvent {
     public final Integer id;
     public final Integer channelId;
     public final String name;

@@ -123,7 +123,7 @@ internal class ChannelUpdateCoroutine(
         }
 
         // With no known title the baseline is empty, so any non-empty name is sent.
-        val currentName = profile?.title ?: state.channel?.title ?: state.accountName ?: ""
+        val currentName = profile?.name ?: state.channelToEdit?.channelName ?: state.accountName ?: ""
         if (name != currentName) {
             val result = runCatching {
                 if (isChannelMode) {

@@ -19,7 +19,7 @@ internal class ChannelViewModel(
     val apiService: ChunkSourceHolder
 ) : ViewModel() {
     var currentSlug: String? = null
-    private val cacheStore = UriFileLoader(context)
+    val cacheStore = UriFileLoader(context)
     private val appContext = context.applicationContext
     private val state = MutableStateFlow(SettingsUiState())
     val uiState: StateFlow<SettingsUiState> = state.asStateFlow()
@@ -185,6 +185,18 @@ internal class ChannelViewModel(
             updateState(LinkEditedUpdate(linkId, trimmedTitle, trimmedUrl, 16))
         }
         return result
+    }
+
+    /** The API the channel save goes through (ChannelUpdateCoroutine). */
+    val services: ChannelServices get() = ChannelServices(ChannelApi(apiService.api))
+
+    /** loadChannelImages under the name the channel save calls it by. */
+    suspend fun syncChannelImages(channelId: Int, isAvatarUpload: Boolean, isCoverUpload: Boolean) = loadChannelImages(channelId, isAvatarUpload, isCoverUpload)
+
+    /** Looks the edited channel up again by its username, when reloading the profile did not find it. */
+    fun reloadChannel() {
+        val username = uiState.value.channelToEdit?.username ?: uiState.value.editedUsername
+        if (!username.isNullOrBlank()) onUrlEntered(username)
     }
 
     companion object {

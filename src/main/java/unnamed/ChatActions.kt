@@ -589,7 +589,7 @@ object ChatActions {
             throw error
         } catch (error: Throwable) {
             // Failures for which isLeftCompositionError is true end silently, with no toast.
-            if (!isLeftCompositionError(error)) {
+            if (!MessageUtilsKt.isLeftCompositionError(error)) {
                 Toast.makeText(context, messageOrDefault(context.getString(R.string.messenger_link_create_failed), error), Toast.LENGTH_SHORT).show()
             }
             return
@@ -2411,7 +2411,7 @@ object ChatActions {
 
     @Composable
     @JvmStatic
-    fun renderMessageStatus(message: MessageInfo, isMine: Boolean, time: String?, edited: Boolean = false, timeTextStyle: TextStyle2 = LocalTypography.current.caption, modifier: UiModifier = ComposeModifier) {
+    fun renderMessageStatus(message: MessageInfo, isMine: Boolean, time: String?, edited: Boolean = false, timeTextStyle: TextStyle2 = LocalTypography.current.caption, modifier: UiModifier = EmptyModifier.INSTANCE) {
         // The colors follow the edited parameter, while the "edited" label below follows
         // message.content.isEdited, so the two can disagree.
         val timeColor = if (isMine && edited) {
@@ -2433,19 +2433,19 @@ object ChatActions {
         Row(modifier = modifier, horizontalArrangement = HorizontalArrangements.Start, verticalAlignment = VerticalAlignments.Center) {
             if (message.content.isEdited) {
                 Text(text = StringResources.stringResource(R.string.messenger_edited), color = ColorValues.withAlpha(0.72f, timeColor), style = timeTextStyle)
-                Spacer(modifier = Alignments.width(ComposeModifier, 3f))
+                Spacer(modifier = Alignments.width(EmptyModifier.INSTANCE, 3f))
             }
 
             // A failed message shows only the error label. The time and all check icons are left
             // out.
             if (message.isFailed) {
                 Text(text = StringResources.stringResource(R.string.messenger_error_short), color = ArgbColors.fromArgb(0xFFFF7A8AL), style = timeTextStyle)
-                Spacer(modifier = Alignments.width(ComposeModifier, 4f))
+                Spacer(modifier = Alignments.width(EmptyModifier.INSTANCE, 4f))
             } else {
                 if (time != null) {
                     Text(text = time, color = timeColor, style = timeTextStyle)
                     if (isMine) {
-                        Spacer(modifier = Alignments.width(ComposeModifier, 3f))
+                        Spacer(modifier = Alignments.width(EmptyModifier.INSTANCE, 3f))
                     }
                 }
 
@@ -2456,7 +2456,7 @@ object ChatActions {
                         Icon(
                             imageVector = StatusIcons.done(),
                             contentDescription = null,
-                            modifier = Alignments.size(ComposeModifier, 14f),
+                            modifier = Alignments.size(EmptyModifier.INSTANCE, 14f),
                             tint = ColorValues.withAlpha(0.65f, timeColor)
                         )
                     } else {
@@ -2497,14 +2497,14 @@ object ChatActions {
                             Icon(
                                 imageVector = doneAll,
                                 contentDescription = null,
-                                modifier = Alignments.size(ComposeModifier, 15f),
+                                modifier = Alignments.size(EmptyModifier.INSTANCE, 15f),
                                 tint = readColor
                             )
                         } else {
                             Icon(
                                 imageVector = StatusIcons.done(),
                                 contentDescription = null,
-                                modifier = Alignments.size(ComposeModifier, 14f),
+                                modifier = Alignments.size(EmptyModifier.INSTANCE, 14f),
                                 tint = timeColor
                             )
                         }
@@ -7039,7 +7039,7 @@ object ChatActions {
         // An unknown tab name makes valueOf throw, and the Members tab is used instead.
         val tab = runCatching { ChatType.valueOf(selectedTab) }.getOrDefault(ChatType.Members)
         val isOwner = isTextFromSenderFlag(chat.extras["is_owner"])
-        val inviteLink = getInviteLink(chat)
+        val inviteLink = MessageUtilsKt.getInviteLink(chat)
         Dialog(
             onDismissRequest = onDismiss,
             properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)
@@ -9751,7 +9751,7 @@ object ChatActions {
             val from = resolveChatDto(counter, chatRef)
             loaded.put(key, chat)
             repo.saveChatDetails(countState.value, chat)
-            val title = firstNonBlank(from?.title, chat.title, chat.peer?.name)
+            val title = MessageUtilsKt.firstNonBlank(from?.title, chat.title, chat.peer?.name)
             val media = chat.avatar ?: chat.peer?.avatar
             mergeItemMetadata(
                 loaded,
@@ -9776,7 +9776,7 @@ object ChatActions {
                 // exception is rethrown so the coroutine still cancels, and the finally block still
                 // clears the in-flight flag.
                 if (error is CancellationException) throw error
-                if (!isLeftCompositionError(error)) {
+                if (!MessageUtilsKt.isLeftCompositionError(error)) {
                     updateTexts(
                         state,
                         context.getString(R.string.error),

@@ -64,10 +64,6 @@ internal fun putIfNotBlank(map: MutableMap<*, *>, key: String?, value: Any?) {
     (map as MutableMap<Any?, Any?>)[key] = value
 }
 
-/** True for the cancellation Compose gives a coroutine whose composable left the composition. */
-internal fun isLeftCompositionError(error: Throwable?): Boolean =
-    error != null && error.javaClass.simpleName.contains("LeftComposition")
-
 /** The error's message, or fallback when it has none. */
 internal fun messageOrDefault(fallback: String, error: Throwable?): String =
     error?.message?.takeIf { it.isNotBlank() } ?: fallback
@@ -78,8 +74,6 @@ internal fun formatErrorMessage(prefix: String, error: Throwable?): String =
 
 /** Trimmed, with each run of whitespace as one space. */
 internal fun normalizeSpaces(text: String): String = text.trim().replace(Regex("\\s+"), " ")
-
-internal fun firstNonBlank(vararg values: String?): String? = values.firstOrNull { !it.isNullOrBlank() }
 
 /** A server flag: true, "true", "1", "yes" or a non-zero number. */
 internal fun isTruthy(value: Any?): Boolean = when (value) {

@@ -19,7 +19,7 @@ open class ChatInvite(
 ) {
     val targetId: Int get() = id
     val chatRef: ChatRef get() = ChatRef(id, type)
-    val extra: Map<*, *>? get() = extras
+    @JvmField val extra: Map<*, *> = extras ?: emptyMap<Any?, Any?>()
     /** The chat's description: the server's, else the dialog peer's. */
     val description: String? get() = (extras?.get("description") as? String) ?: peer?.description
     /** The chat's status line: the server's, else the dialog peer's. */

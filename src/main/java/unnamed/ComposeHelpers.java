@@ -109,4 +109,11 @@ public final class ComposeHelpers {
     public static void LottieView(ClockValue composition, ActionCallback progress, Object modifier, Composer composer, int changed) {
         UiNodes.image(composer, null, modifier);
     }
+
+    private static final ImageVector FILE_ICON = new ImageVector("Filled.InsertDriveFile", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+
+    /** The file (InsertDriveFile) icon. */
+    public static ImageVector fileIcon() {
+        return FILE_ICON;
+    }
 }

@@ -1688,7 +1688,7 @@ public abstract class ComposeHelpers2 {
                 ThrowHelper.b("visitAncestors called on an unattached node");
             }
             t83 current = start.P.T;
-            LayoutNodeHolder layoutNode = Composables.i0(node);
+            HostNode layoutNode = Composables.i0(node);
             while (true) {
                 t83 candidate = null;
                 found: {

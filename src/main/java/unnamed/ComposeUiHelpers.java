@@ -3873,6 +3873,11 @@ public abstract class ComposeUiHelpers {
         logError(tag, message, error);
     }
 
+    /** unwrapValue under the name some callers use. */
+    public static Object unwrapResult(Object value) {
+        return unwrapValue(value);
+    }
+
     /** identityHex under the name some callers use. */
     public static String identityHashHex(Object value) {
         return identityHex(value);

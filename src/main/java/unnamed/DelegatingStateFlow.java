@@ -43,4 +43,12 @@ public final class DelegatingStateFlow implements EventSink, SuspendingTransform
     public final List getReplayCache() {
         return this.flow.getReplayCache();
     }
+
+    /** The flow the merged lambdas collect (the copy's name): this one. */
+    public final DelegatingStateFlow P = this;
+
+    /** collect for Kotlin callers that pass their continuation themselves. */
+    public final Object a(Object collector, Object continuation) {
+        return collect((FlowCollector) collector, (Continuation) continuation);
+    }
 }

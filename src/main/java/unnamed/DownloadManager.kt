@@ -8,6 +8,7 @@ import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DataSpec
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.RandomAccessFile
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +43,7 @@ class DownloadManager(
         val fileId = session.meta.id
         synchronized(lock) {
             if (session.complete || jobs[fileId]?.isActive == true) return
-            jobs[fileId] = scope.launch { download(session) }
+            jobs[fileId] = scope.launch { download(session) }.also { session.activeJob = it }
         }
     }
 
@@ -57,6 +58,16 @@ class DownloadManager(
 
     /** A reader opened the session. */
     override fun onSessionOpened(fileId: Int) = prioritize(fileId)
+
+    companion object {
+        /** Runs a session's download in the caller's coroutine; the caller passes its continuation. */
+        @JvmStatic
+        fun runTask(manager: DownloadManager, task: DownloadSession, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val block: suspend () -> Unit = { manager.download(task) }
+            @Suppress("UNCHECKED_CAST")
+            return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
+    }
 
     private suspend fun download(session: DownloadSession) {
         val fileId = session.meta.id
@@ -156,3 +167,6 @@ class MusicDataSource(private val manager: DownloadManager) : BaseDataSource(tru
         uri = null
     }
 }
+
+/** A download session under the name the merged lambdas use. */
+typealias DownloadTask = DownloadSession

@@ -5,6 +5,7 @@ import java.io.IOException
 import java.io.RandomAccessFile
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 data class DownloadSession(
     val meta: DownloadMeta,
@@ -130,6 +131,22 @@ data class DownloadSession(
 
         publishSnapshot()
         notifyWaiters()
+    }
+
+    /** The download running for this session (DownloadManager sets it), or null. */
+    @Volatile
+    var activeJob: kotlinx.coroutines.Job? = null
+
+    /** Cancels the running download and waits until it stopped; the caller passes its continuation. */
+    fun cancelActive(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val job = activeJob ?: return Unit
+        val block: suspend () -> Unit = {
+            job.cancel()
+            job.join()
+            activeJob = null
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 
     suspend fun reset() {

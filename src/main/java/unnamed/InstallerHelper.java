@@ -522,4 +522,14 @@ public final class InstallerHelper implements ResultCallback, OffsetMapping, Out
 	public int adjustIndex(int index){
 		return index;
 	};
+
+	/** Android 10's socket adapter applies on Android (Dalvik) at API level 29 and above. */
+	public static boolean isSupported() {
+		return isDalvik() && android.os.Build.VERSION.SDK_INT >= 29;
+	}
+
+	/** toProtocolNames under OkHttp's name. */
+	public static List alpnProtocolNames(List protocols) {
+		return toProtocolNames(protocols);
+	}
 }

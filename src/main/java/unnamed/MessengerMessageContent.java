@@ -23,6 +23,18 @@ public final class MessengerMessageContent {
     public final MessengerCall call;
     public final Map raw;
     public final String rawText;
+    /** The same flags and file under the names the message helpers use. */
+    public final boolean voice;
+    public final boolean video;
+    public final boolean image;
+    public final ChatRef2 attachment;
+    /** The text sent with a file (null without one). */
+    public final String caption;
+    public final String mimeType;
+    public final String fileUrl;
+    /** Formatting entities of the text (none are parsed). */
+    public final java.util.List entities;
+    public final Integer replyTo;
 
     /**
      * Bit 1<<i of mask replaces parameter i with null or false, and bit 16384 clears rawText. raw
@@ -48,6 +60,15 @@ public final class MessengerMessageContent {
         this.call = call;
         this.raw = raw;
         this.rawText = rawText;
+        this.voice = hasVoice;
+        this.video = hasVideoCircle;
+        this.image = isImage;
+        this.attachment = ChatRef2.of(file);
+        this.caption = file != null ? text : null;
+        this.mimeType = file != null ? file.type : null;
+        this.fileUrl = fileName;
+        this.entities = java.util.Collections.emptyList();
+        this.replyTo = replyMid;
     }
 
     /**

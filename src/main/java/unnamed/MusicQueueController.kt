@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.net.Uri
 import androidx.media3.common.AudioAttributes
@@ -411,6 +412,16 @@ class MusicQueueController(
             markTrackOffline(trackId = selected.id, isOffline = shouldFavorite)
         }
         return updated
+    }
+
+    /** toggleCurrentFavorite for callers that pass their continuation; the reply as an ActionResult. */
+    fun toggleLike(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = {
+            val reply = toggleCurrentFavorite()
+            ActionResult(reply.status, reply.message)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     fun setLoading() {

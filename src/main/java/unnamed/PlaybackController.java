@@ -14,4 +14,22 @@ public interface PlaybackController {
     default void release() {
         stop();
     }
+
+    /** The volume animations a controller may drive (none by default). */
+    default FloatAnimatable getPlayer() {
+        return null;
+    }
+
+    default FloatAnimatable getRadio() {
+        return null;
+    }
+
+    /** When muted, a volume change is applied without animation. */
+    default boolean getMuted() {
+        return false;
+    }
+
+    default Object getAnimationSpec() {
+        return null;
+    }
 }

@@ -12,4 +12,36 @@ public final class ProfileUiKt {
     public static final void ProfilePlaceholderBox(float width, float height, ComposeModifier modifier, xe0 composer, int changed) {
         UiNodes.leaf(composer, modifier);
     }
+
+    /**
+     * The profile's section tabs: label, then one tab per item (its text); a tab click hands the item
+     * to onValueChange. The selected, checked and focused flags, the loader and the two row callbacks
+     * are kept by the restart block (ContentLambda) and not drawn here.
+     */
+    public static final void ProfileSectionTabs(PostItem scope, java.util.List items, boolean selected, boolean checked, boolean focused, String label,
+            ImageLoader style, ActionCallback onClick, ActionCallback onLongClick, ActionHandler2 onValueChange, Composer composer, int changed) {
+        UiNodes.layout(composer, r83.a, "row", UiNodes.SCOPE, (kotlin.jvm.functions.Function3) (rowScope, c, ch) -> {
+            if (label != null) {
+                UiNodes.text((CompositionWriter) c, label, r83.a);
+            }
+            if (items != null) {
+                for (Object item : items) {
+                    fj1 click = new fj1() {
+                        @Override
+                        public Object b() {
+                            if (onValueChange != null) {
+                                onValueChange.invoke(item);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    };
+                    UiNodes.clickable((CompositionWriter) c, r83.a, click, true, null, (kotlin.jvm.functions.Function2) (tc, tch) -> {
+                        UiNodes.text((CompositionWriter) tc, String.valueOf(item), r83.a);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -43,4 +43,11 @@ public final class SessionStateEdits {
                 false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null,
                 KEEP_ALL & ~0xffff, 7);
     }
+
+    /** Signed in with this session key: launch state Authorized (field 1) and the active key (field 16). */
+    public static AppSessionUiState authorized(AppSessionUiState state, String sessionKey) {
+        return AppSessionUiState.copy$default(state, LaunchState.Authorized, null, null, null, null, null, null, null, false, null, 0, 0L, null, false, null, sessionKey, null, null, null,
+                false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null,
+                KEEP_ALL & ~1 & ~(1 << 15), 7);
+    }
 }

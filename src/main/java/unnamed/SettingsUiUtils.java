@@ -2867,4 +2867,33 @@ public abstract class SettingsUiUtils {
     public abstract Object parseResult(Intent intent, int resultCode);
 
     public abstract int align(int size, int space, LayoutDir layoutDir);
+
+    /** withPaddingOf (clip to a shape) under the names other screens call it by. */
+    public static final ComposeModifier clip(Object modifier, Object shape) {
+        return withPaddingOf((ComposeModifier) modifier, (ShapeRef) shape);
+    }
+
+    public static final ComposeModifier D(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** SettingsHeader under the name the settings sections call it by. */
+    public static final void SubtitleText(String text, Composer composer, int changed) {
+        SettingsHeader(text, composer, changed);
+    }
+
+    /** SectionLabel under the name the form screens call it by. */
+    public static final void fieldLabel(String text, Composer composer, int changed) {
+        SectionLabel(text, composer, changed);
+    }
+
+    /** bumpCounter under the name the connection status calls it by; kind is the pill's animation (a raw resource). */
+    public static final void pushNewState(MapHolder counter, Object target, String text, int kind) {
+        bumpCounter(counter, (MutableValue) target, text, kind);
+    }
+
+    /** readCompositionLocal under the name the text nodes call it by. */
+    public static final Object currentValueOf(Object node, Object compositionLocal) {
+        return readCompositionLocal((ModifierNode) node, (CompositionLocal) compositionLocal);
+    }
 }

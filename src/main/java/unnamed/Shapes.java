@@ -95,4 +95,7 @@ public final class Shapes {
     public static Elevation roundedCornersMasked(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return roundedCorners((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd, (mask & 4) != 0 ? 0f : bottomEnd, (mask & 8) != 0 ? 0f : bottomStart);
     }
+
+    /** RectangleShape. */
+    public static final ShapeRef rectangle = ShapeConstants.RECTANGLE;
 }

@@ -29,7 +29,7 @@ public final class h25 implements ys0 {
                 // The slot is cleared only if it still holds this entry. For example, with length
                 // 8, index 13 maps to slot 5, which a later index could have taken.
                 if (buffer[slot] == this) {
-                    AppUiUtils.y(buffer, index, AppUiUtils.s);
+                    AppUiUtils.putInRingBuffer(buffer, index, AppUiUtils.NoValue);
                     owner.i();
                 }
             }

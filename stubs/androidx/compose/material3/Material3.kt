@@ -95,3 +95,9 @@ object MaterialTheme {
     val colorScheme = ColorScheme()
     val typography = Typography()
 }
+
+/** Text in the compiled form some callers keep: packed colour and sizes, the composer and its change flags last. */
+fun Text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, onTextLayout: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+    UiNodes.text(xe.current, text, modifier)

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Kind 4: posts the app's notifications again (NotificationController). Kind 7: empties a MediaQueue. */
+public final class SettingsUpdateAction extends SettingsEffect {
+    public final Object target;
+    public final int kind;
+
+    public SettingsUpdateAction(Object target, Continuation completion, int kind) {
+        super(completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    protected SettingsEffect copy(Continuation completion) {
+        return new SettingsUpdateAction(target, completion, kind);
+    }
+
+    @Override
+    protected Object step() {
+        if (kind == 7) {
+            ((MediaQueue) target).clear();
+        } else {
+            ((NotificationController) target).invalidate();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

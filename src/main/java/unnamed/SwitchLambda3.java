@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Kind 5: the notification permission result; the notifications are posted again either way. */
+public final class SwitchLambda3 implements ActionHandler2 {
+    public final int kind;
+    public final NotificationController notifications;
+    /** Kind 0: the value given back for any argument (LazyListScope.item's constant key or content type). */
+    public final Object value;
+
+    public SwitchLambda3(int kind, NotificationController notifications) {
+        this.kind = kind;
+        this.notifications = notifications;
+        this.value = notifications;
+    }
+
+    public SwitchLambda3(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+        this.notifications = value instanceof NotificationController ? (NotificationController) value : null;
+    }
+
+    @Override
+    public Object invoke(Object granted) {
+        if (kind == 0) {
+            return value;
+        }
+        notifications.invalidate();
+        return kotlin.Unit.INSTANCE;
+    }
+}

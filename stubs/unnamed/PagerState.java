@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's PagerState (app copy, renamed): the current page, whose writes recompose.
+package unnamed;
+
+public class PagerState extends SnapshotMutableState<Object> {
+    public PagerState(int initialPage) {
+        super(initialPage);
+    }
+
+    public int getCurrentPage() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public void setCurrentPage(int page) {
+        setValue(page);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under a renamed holder
+// (app copy, renamed). Without a factory the class is built by its no-argument constructor, as NewInstanceFactory does.
+package unnamed;
+
+public final class ViewModels {
+    public static Object get(e90 modelClass, nv5 owner, String key, jv5 factory, mk0 extras, CompositionWriter composer) {
+        jv5 resolved = factory != null ? factory : (type, ignored) -> {
+            try {
+                return type.a.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type.a, e);
+            }
+        };
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.a.getCanonicalName();
+        return new y5(y5.storeOf(owner), resolved, extras).N(modelClass, storeKey);
+    }
+}

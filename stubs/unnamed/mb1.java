@@ -1,0 +1,22 @@
+// Stand-in for media3's Player as the playback-stuck checker reads it (app copy, renamed).
+package unnamed;
+
+public interface mb1 {
+    /** Whether playback should be progressing (playing and ready). */
+    boolean A();
+
+    /** getCurrentTimeline() */
+    ek5 o();
+
+    /** getCurrentPeriodIndex() */
+    int l();
+
+    /** getCurrentAdGroupIndex() (-1 outside an ad) */
+    int h();
+
+    /** getCurrentAdIndexInAdGroup() */
+    int i();
+
+    /** getCurrentPosition() in microseconds of the period */
+    long m();
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's MediaPeriod (app copy, renamed).
+package unnamed;
+
+public interface rs2 {
+}
