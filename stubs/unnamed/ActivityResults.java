@@ -13,4 +13,14 @@ public final class ActivityResults {
         }
         return (lp2) slot;
     }
+
+    /** The same for the app-lock shell's contracts (StateHolderSpec): the launcher keeps what it was asked to launch. */
+    public static ActivityLauncher rememberLauncher(StateHolderSpec contract, ActionHandler2 onResult, CompositionWriter composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == zc.EMPTY) {
+            slot = new ActivityLauncher(contract, onResult);
+            composer.updateRememberedValue(slot);
+        }
+        return (ActivityLauncher) slot;
+    }
 }

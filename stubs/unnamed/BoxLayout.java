@@ -50,4 +50,10 @@ public final class BoxLayout {
     public static int scrambleHash(int hash) {
         return 0x1b873593 * Integer.rotateLeft(hash * 0xcc9e2d51, 15);
     }
+
+    /** Material Button with a defaults mask, as the app-lock screen calls it: bit 2 set leaves it enabled. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            CompositionWriter composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * Saved state goes through savedStateHolder.registry; context listeners run before onCreate; the
  * lifecycle follows the activity's callbacks.
  */
-public abstract class CompatActivity extends Activity implements LifecycleOwnerRef, CreationHolder, LifecycleOwner, ViewModelStoreOwner, cq4, BackDispatcherOwner, nv5 {
+public abstract class CompatActivity extends Activity implements LifecycleOwnerRef, CreationHolder, ViewHolder, LifecycleOwner, ViewModelStoreOwner, cq4, BackDispatcherOwner, nv5 {
     /** Back presses go to the BackHandlers registered here first, then to the activity. */
     public final pp3 backDispatcher = new pp3(() -> CompatActivity.super.onBackPressed());
 

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ComposeNodeConstants {
+    /** The companion itself, which the node-building code only null-checks. */
+    public static final ComposeNodeConstants companion = new ComposeNodeConstants();
     public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCAL_MAP = NodeSetter.SET_LOCALS;

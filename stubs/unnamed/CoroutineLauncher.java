@@ -76,4 +76,7 @@ public abstract class CoroutineLauncher extends androidx.room.EntityInsertAdapte
             throw new IllegalStateException(e);
         }
     }
+
+    /** RectangleShape under the name CommentComposable reads. */
+    public static final RectShape U0 = RECTANGLE;
 }

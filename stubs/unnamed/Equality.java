@@ -17,4 +17,9 @@ public final class Equality {
     public static boolean m(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** onGloballyPositioned(onPositioned): nothing is laid out here, so it is kept on the modifier only. */
+    public static u83 F(Object modifier, hj1 onPositioned) {
+        return ModifierValue.add(modifier, "onGloballyPositioned", onPositioned);
+    }
 }

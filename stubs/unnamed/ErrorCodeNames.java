@@ -118,4 +118,23 @@ public final class ErrorCodeNames {
     public static void toast(android.content.Context context, int resId, Object unused, int duration) {
         showToast(context, resId, unused, duration);
     }
+
+    /** Appends value and the closing char, then returns the whole text. */
+    public static String appendTail(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The three pieces joined (a string template of the copies). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The three pieces joined (a string template of the copies). */
+    public static String concatWith(String a, String b, String c) {
+        return a + b + c;
+    }
 }

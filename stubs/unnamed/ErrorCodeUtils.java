@@ -91,4 +91,24 @@ public final class ErrorCodeUtils {
     public static gi3 rememberInteractionSource(Composer composer) {
         return MeasurePolicyDefaults.g(composer);
     }
+
+    /** Restores the draw context's canvas and size saved before a transformed draw. */
+    public static void restoreState(DrawContext context, long savedSize) {
+        context.restore(savedSize);
+    }
+
+    /** Kotlin's TypeIntrinsics check that a function takes arity arguments (a ClassCastException otherwise). */
+    public static void checkArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** A composition local's value in a node's locals; with no locals held per node here, its default. */
+    public static Object compositionLocalValue(Object locals, CompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    /** prefix + value + suffix (a string template of the copies). */
+    public static String concatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -36,4 +36,9 @@ public final class HashUtil {
     public static String appendInt(int value, String prefix) {
         return new StringBuilder(prefix).append(value).toString();
     }
+
+    /** prefix followed by the number, e.g. h(3, "Вложений: ") is "Вложений: 3". */
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
 }

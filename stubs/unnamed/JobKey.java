@@ -49,4 +49,13 @@ public final class JobKey {
             default: android.util.Log.d("Element", message);
         }
     }
+
+    /** Formats a map value for a "key=value" line (its toString; null prints as null). */
+    public static final class ValueFormatter {
+        public String format(Object value) {
+            return String.valueOf(value);
+        }
+    }
+
+    public static final ValueFormatter formatter = new ValueFormatter();
 }

@@ -37,4 +37,14 @@ public final class ModifierUtils {
     public static ImageVector imageIcon() {
         return IMAGE_ICON;
     }
+
+    /** animateContentSize(spec): sizes are not animated here, the element is kept. */
+    public static ComposeModifier animateSize(Object modifier, Object spec) {
+        return (ComposeModifier) ModifierValue.add(modifier, "animateContentSize", spec);
+    }
+
+    /** The interaction source's indication over modifier (indication(source, indication)). */
+    public static ComposeModifier attach(Object modifier, Object interactionSource, Object indication) {
+        return (ComposeModifier) ModifierValue.add(modifier, "indication", interactionSource, indication);
+    }
 }

@@ -14,7 +14,9 @@ public final class OutputBuffer {
     private void ensure(int extra) {
         int end = start + (int) size;
         if (end + extra > data.length) {
-            data = Arrays.copyOfRange(data, start, Math.max(data.length * 2, (int) size + extra));
+            byte[] grown = new byte[Math.max(data.length * 2, (int) size + extra)];
+            System.arraycopy(data, start, grown, 0, (int) size);
+            data = grown;
             start = 0;
         }
     }

@@ -35,4 +35,9 @@ public final class RangeUtil {
     public static MapHolder newLongState() {
         return new MapHolder(0L);
     }
+
+    /** Icons.AutoMirrored.Filled.Reply (dw3.n is the same icon). */
+    public static bz1 n() {
+        return dw3.n();
+    }
 }

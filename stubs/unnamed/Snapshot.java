@@ -7,4 +7,8 @@ public class Snapshot {
     public ActionHandler2 readObserver() {
         return null;
     }
+
+    public ActionHandler2 getReadObserver() {
+        return readObserver();
+    }
 }

@@ -14,4 +14,9 @@ public final class Surface2 {
     public static SpringAnim springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringAnim((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** background(color, shape) under the name CommentComposable calls it by. */
+    public static ModifierValue q(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }

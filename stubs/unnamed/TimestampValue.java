@@ -62,4 +62,11 @@ public final class TimestampValue {
     public String toString() {
         return h(packedValue);
     }
+
+    /** Offset.times(scale) on a packed offset (x bits high, y bits low). */
+    public static long scale(long offset, float scale) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * scale;
+        float y = Float.intBitsToFloat((int) offset) * scale;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

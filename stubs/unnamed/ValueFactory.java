@@ -30,4 +30,9 @@ public final class ValueFactory {
     public static ComposeModifier blur(ComposeModifier modifier, float radius) {
         return modifier;
     }
+
+    /** painterResource(id) as CommentComposable calls it: a painter naming the drawable. */
+    public static ct3 Q(int resId, CompositionWriter composer, int changed) {
+        return new ct3(resId);
+    }
 }

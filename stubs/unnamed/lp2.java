@@ -7,4 +7,11 @@ public class lp2 {
     public lp2(Object launcherHolder) {
         this.launcherHolder = launcherHolder;
     }
+
+    /** The inputs launched so far, newest last (the host starts no activity by itself). */
+    public final java.util.List<Object> launched = new java.util.ArrayList<>();
+
+    public void launch(Object input) {
+        launched.add(input);
+    }
 }

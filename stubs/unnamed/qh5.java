@@ -1,12 +1,14 @@
-// Stand-in for Compose's TextFieldValue (app copy, obfuscated): a is the text, b the packed selection, c the composition.
+// Stand-in for Compose's TextFieldValue (app copy, obfuscated; EditValue is the same value): a is the text, b the packed
+// selection, c the composition.
 package unnamed;
 
-public class qh5 {
+public class qh5 extends EditValue {
     public final wf a;
     public final long b;
     public final pi5 c;
 
     public qh5(wf a, long b, pi5 c) {
+        super(a, b, c);
         this.a = a;
         this.b = b;
         this.c = c;

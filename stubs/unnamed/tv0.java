@@ -50,8 +50,16 @@ public final class tv0 {
 
     public static Object[] S(Collection collection, Object[] array) { return CollectionToArray.toArray(collection, array); }
 
-    /** The simple name of the value's class (KClass.simpleName), or null for null. */
+    /** The simple name of the value's class (KClass.simpleName), or null for null; for a NotificationEntry, which keeps its kind in a field, that kind. */
     public static String I(Object value) {
+        if (value instanceof NotificationEntry) {
+            // A notification's type key: the subtype stands for a generic "notification" type.
+            NotificationEntry entry = (NotificationEntry) value;
+            if ("notification".equals(entry.type) && entry.subtype != null && !entry.subtype.trim().isEmpty()) {
+                return entry.subtype;
+            }
+            return entry.type;
+        }
         return value == null ? null : value.getClass().getSimpleName();
     }
 

@@ -10,16 +10,6 @@ interface AccountEvent {
 open class MessageAction(@JvmField val message: String) : AccountEvent {
     object Success : AccountEvent
 
-    /** The same name stands for an export file the settings screen downloads: its name and size in bytes. */
-    @JvmField
-    var name: String = message
-    @JvmField
-    var size: Long = 0L
-
-    constructor(name: String, size: Long) : this(name) {
-        this.size = size
-    }
-
     override fun equals(other: Any?) = other is MessageAction && other.message == message
     override fun hashCode() = message.hashCode()
     override fun toString() = "Message(message=$message)"

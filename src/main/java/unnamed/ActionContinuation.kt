@@ -600,7 +600,7 @@ class ActionContinuation : hd5, vj1 {
                 unit
             }
             19 -> {
-                val o3 = argument as MessageAction
+                val o3 = argument as ExportFile
                 val e = receiver as ChannelViewModel
                 val state = label
                 val o4: Any?

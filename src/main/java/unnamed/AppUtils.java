@@ -30,4 +30,8 @@ public final class AppUtils {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
                 (kotlin.jvm.functions.Function2) LaunchBlocks.adapt(block), (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Draws a recorded graphics layer into the scope (Haze's child layers); nothing is drawn here. */
+    public static void drawLayerContent(DrawScope drawScope, ObserverItem layer) {
+    }
 }

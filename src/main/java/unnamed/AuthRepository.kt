@@ -674,6 +674,9 @@ class AuthRepository : JsonConverter, MenuCallback, ValueSupplier, ScopeProvider
         (delegate as DrawingContext).canvas().translate(sx, sy)
     }
 
+    /** scale(scaleX, scaleY, pivot) under the name Haze's child drawer calls it by. */
+    fun rotateAt(scaleX: Float, scaleY: Float, pivot: Long) = scale(scaleX, scaleY, pivot)
+
     override fun closeMenu(menu: MenuModel, allMenusAreClosing: Boolean) {
         // For a submenu, the whole parent tree closes before the callback sees the original menu.
         if (menu is SubMenuModel) {

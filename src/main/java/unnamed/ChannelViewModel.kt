@@ -21,6 +21,8 @@ internal class ChannelViewModel(
     var currentSlug: String? = null
     val cacheStore = UriFileLoader(context)
     private val appContext = context.applicationContext
+    /** The application context (the export download saves through its content resolver). */
+    val context: Context get() = appContext
     private val state = MutableStateFlow(SettingsUiState())
     val uiState: StateFlow<SettingsUiState> = state.asStateFlow()
     /**

@@ -590,7 +590,7 @@ object ChatActions {
         } catch (error: Throwable) {
             // Failures for which isLeftCompositionError is true end silently, with no toast.
             if (!MessageUtilsKt.isLeftCompositionError(error)) {
-                Toast.makeText(context, messageOrDefault(context.getString(R.string.messenger_link_create_failed), error), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, MessageUtilsKt.messageOrDefault(context.getString(R.string.messenger_link_create_failed), error), Toast.LENGTH_SHORT).show()
             }
             return
         }
@@ -692,7 +692,7 @@ object ChatActions {
                 val rawName = user.name?.takeIf { it.isNotBlank() }
                 // Blank names, and normalized names found in chubMemberName, both end up as a null
                 // displayName.
-                val canonicalName = rawName?.let(::normalizeSpaces)?.takeIf { it !in chubMemberName }
+                val canonicalName = rawName?.let(MessageUtilsKt::normalizeSpaces)?.takeIf { it !in chubMemberName }
                 user.copy(displayName = canonicalName)
             }
             // Duplicates are merged after renaming, so entries that differed only in spacing can
@@ -874,7 +874,7 @@ object ChatActions {
             backgroundColor = Color.White
             backgroundAlpha = 0.14f
         } else {
-            backgroundColor = ThemeColors.current().placeholder
+            backgroundColor = ThemeColors.current().placeholder.toColor()
             backgroundAlpha = 0.6f
         }
 
@@ -924,7 +924,7 @@ object ChatActions {
                 } else {
                     PlayIcon.small()
                 }
-                val tint = if (isDark) Color.White.copy(alpha = 0.82f) else ThemeColors.current().onPlaceholder
+                val tint = if (isDark) Color.White.copy(alpha = 0.82f) else ThemeColors.current().onPlaceholder.toColor()
                 Icon(
                     imageVector = icon,
                     contentDescription = null,
@@ -2156,7 +2156,7 @@ object ChatActions {
                     label = "reaction-bar-container",
                 )
                 val borderColor by animateColorAsState(
-                    if (selected) ThemeColors.current().accent.copy(alpha = 0.32f) else ThemeColors.outline(0.86f),
+                    if (selected) ThemeColors.current().accent.toColor().copy(alpha = 0.32f) else ThemeColors.outline(0.86f).toColor(),
                     animationSpec = tween(160),
                     label = "reaction-bar-border",
                 )
@@ -2192,7 +2192,7 @@ object ChatActions {
                         // Three or more users are shown as a count instead of avatars.
                         Text(
                             users.size.toString(),
-                            color = if (selected) ThemeColors.current().accent else ThemeColors.current().textSecondary,
+                            color = if (selected) ThemeColors.current().accent.toColor() else ThemeColors.current().textSecondary.toColor(),
                             fontWeight = FontWeight.SemiBold,
                             style = MaterialTheme.typography.labelMedium,
                         )
@@ -2209,8 +2209,8 @@ object ChatActions {
         // Sorts oldest first, with ties broken by ref.type. Because LinkedHashMap keeps first
         // insertion order, the merged list comes out ordered by each key's earliest timestamp.
         val sorted = list.sortedWith { a, b ->
-            val ra = timestampMillis(a.updatedAt)
-            val rb = timestampMillis(b.updatedAt)
+            val ra = MessageUtilsKt.toEpochMillis(a.updatedAt)
+            val rb = MessageUtilsKt.toEpochMillis(b.updatedAt)
             if (ra != rb) ra.compareTo(rb) else a.ref.type - b.ref.type
         }
         val map = LinkedHashMap<String, ChatDto>()
@@ -2221,8 +2221,8 @@ object ChatActions {
                 map[key] = chat
                 return@forEach
             }
-            val prevRevision = timestampMillis(prev.updatedAt)
-            val nextRevision = timestampMillis(chat.updatedAt)
+            val prevRevision = MessageUtilsKt.toEpochMillis(prev.updatedAt)
+            val nextRevision = MessageUtilsKt.toEpochMillis(chat.updatedAt)
             // A strict comparison means that on equal timestamps the entry already stored wins.
             val newer = if (nextRevision > prevRevision) chat else prev
             val older = if (newer === prev) chat else prev
@@ -2298,13 +2298,13 @@ object ChatActions {
     fun StyledText(
         text: String, mine: Boolean, modifier: Modifier = Modifier
     ) {
-        val inlineColor = if (mine) Color.White else ThemeColors.current().textPrimary
+        val inlineColor = if (mine) Color.White else ThemeColors.current().textPrimary.toColor()
         val baseStyle = MaterialTheme.typography.bodyMedium.copy(color = inlineColor)
         val linkStyle = if (mine)
             baseStyle.copy(color = Color.White, fontWeight = FontWeight.Medium, textDecoration = TextDecoration.Underline)
         else
             baseStyle.copy(
-                color = ThemeColors.current().accent,
+                color = ThemeColors.current().accent.toColor(),
                 fontWeight = FontWeight.Medium,
                 textDecoration = TextDecoration.Underline
             )
@@ -2432,18 +2432,18 @@ object ChatActions {
 
         Row(modifier = modifier, horizontalArrangement = HorizontalArrangements.Start, verticalAlignment = VerticalAlignments.Center) {
             if (message.content.isEdited) {
-                Text(text = StringResources.stringResource(R.string.messenger_edited), color = ColorValues.withAlpha(0.72f, timeColor), style = timeTextStyle)
+                Text(text = StringResources.stringResource(R.string.messenger_edited), color = ColorValues.withAlpha(0.72f, timeColor).toColor(), style = timeTextStyle)
                 Spacer(modifier = Alignments.width(EmptyModifier.INSTANCE, 3f))
             }
 
             // A failed message shows only the error label. The time and all check icons are left
             // out.
             if (message.isFailed) {
-                Text(text = StringResources.stringResource(R.string.messenger_error_short), color = ArgbColors.fromArgb(0xFFFF7A8AL), style = timeTextStyle)
+                Text(text = StringResources.stringResource(R.string.messenger_error_short), color = ArgbColors.fromArgb(0xFFFF7A8AL).toColor(), style = timeTextStyle)
                 Spacer(modifier = Alignments.width(EmptyModifier.INSTANCE, 4f))
             } else {
                 if (time != null) {
-                    Text(text = time, color = timeColor, style = timeTextStyle)
+                    Text(text = time, color = timeColor.toColor(), style = timeTextStyle)
                     if (isMine) {
                         Spacer(modifier = Alignments.width(EmptyModifier.INSTANCE, 3f))
                     }
@@ -2457,7 +2457,7 @@ object ChatActions {
                             imageVector = StatusIcons.done(),
                             contentDescription = null,
                             modifier = Alignments.size(EmptyModifier.INSTANCE, 14f),
-                            tint = ColorValues.withAlpha(0.65f, timeColor)
+                            tint = ColorValues.withAlpha(0.65f, timeColor).toColor()
                         )
                     } else {
                         if (message.isRead) {
@@ -2498,14 +2498,14 @@ object ChatActions {
                                 imageVector = doneAll,
                                 contentDescription = null,
                                 modifier = Alignments.size(EmptyModifier.INSTANCE, 15f),
-                                tint = readColor
+                                tint = readColor.toColor()
                             )
                         } else {
                             Icon(
                                 imageVector = StatusIcons.done(),
                                 contentDescription = null,
                                 modifier = Alignments.size(EmptyModifier.INSTANCE, 14f),
-                                tint = timeColor
+                                tint = timeColor.toColor()
                             )
                         }
                     }
@@ -4169,9 +4169,9 @@ object ChatActions {
             val extras: ViewModelExtras =
                 if (owner is ExtrasProvider) (owner as ExtrasHolder).creationExtras() else EmptyViewModelExtras.INSTANCE
             val viewModel = ViewModels.get(
-                Reflections.classOf(ChatViewModel::class.java), owner, null, null, extras, composer,
-            ) as ChatViewModel
-            val uiState = StateCollectors.collect(viewModel.uiState(), composer)
+                Reflections.classOf(UiStateHolder::class.java), owner, null, null, extras, composer,
+            ) as UiStateHolder
+            val uiState = StateCollectors.collect(viewModel.getController(), composer)
             // Held as an updated state so long-lived callbacks read the newest chat state without
             // being rebuilt. The holder object stays the same across passes, so
             // changed(latestChatState) is true only when the slot is first filled.
@@ -4690,35 +4690,35 @@ object ChatActions {
             val searchResults = remembered as TrackedList
 
             // Snapshot of the current chat state
-            val messages = chatState(uiState).messages
+            val messages = chatState(uiState).pages
             // Every value here is read through uiState during composition. Any change to that
             // state therefore recomposes this whole body and refreshes these locals.
-            val isReady = chatState(uiState).isReady()
-            val title = chatState(uiState).title()
-            val chatId = chatState(uiState).chatId()
-            val isOnline = chatState(uiState).isOnline()
-            val showDeleteDialog = chatState(uiState).showDeleteDialog()
-            val deleteForAll = chatState(uiState).deleteForAll()
-            val errorTitle = chatState(uiState).errorTitle()
-            val errorMessage = chatState(uiState).errorMessage()
-            val showAttachmentSheet = chatState(uiState).showAttachmentSheet()
-            val attachmentName = chatState(uiState).attachmentName()
-            val attachmentEnabled = chatState(uiState).attachmentEnabled()
-            val isTyping = chatState(uiState).isTyping()
-            val typingText = chatState(uiState).typingText()
-            val activeKey = chatState(uiState).activeKey()
-            val pendingKey = chatState(uiState).pendingKey()
-            val draftText = chatState(uiState).draftText()
-            val mediaState = chatState(uiState).mediaState()
-            val recordState = chatState(uiState).recordState()
-            val connectionState = chatState(uiState).connectionState()
-            val statusText = chatState(uiState).statusText()
-            val isSearching = chatState(uiState).isSearching()
-            val searchQuery = chatState(uiState).searchQuery()
-            val canSend = chatState(uiState).canSend()
-            val attachments = chatState(uiState).attachments()
-            val unreadCount = chatState(uiState).unreadCount()
-            val scrollTarget = chatState(uiState).scrollTarget()
+            val isReady = chatState(uiState).firstLoad
+            val title = chatState(uiState).keywordInput
+            val chatId = chatState(uiState).aesKey
+            val isOnline = chatState(uiState).busy
+            val showDeleteDialog = chatState(uiState).visible
+            val deleteForAll = chatState(uiState).muted
+            val errorTitle = chatState(uiState).errorTitle
+            val errorMessage = chatState(uiState).errorText
+            val showAttachmentSheet = chatState(uiState).enabled
+            val attachmentName = chatState(uiState).description
+            val attachmentEnabled = chatState(uiState).refreshing
+            val isTyping = chatState(uiState).selectionMode
+            val typingText = chatState(uiState).searchText
+            val activeKey = chatState(uiState).currentChat
+            val pendingKey = chatState(uiState).pendingChat
+            val draftText = chatState(uiState).subtitle
+            val mediaState = chatState(uiState).inputMode
+            val recordState = chatState(uiState).replyTo
+            val connectionState = chatState(uiState).editing
+            val statusText = chatState(uiState).message
+            val isSearching = chatState(uiState).loading
+            val searchQuery = chatState(uiState).query
+            val canSend = chatState(uiState).saved
+            val attachments = chatState(uiState).mediaItems
+            val unreadCount = chatState(uiState).mediaIndex
+            val scrollTarget = chatState(uiState).index
             // activeKeyState and messageIdState let callbacks read the current values without
             // being rebuilt when those values change.
             val activeKeyState = States.rememberUpdated(activeKey, composer)
@@ -6114,6 +6114,29 @@ object ChatActions {
       player.g(key, title, file)
     }
 
+    /** The messenger state (a MessageQueue) held in the collected controller state of UiStateHolder. */
+    fun chatState(state: SnapshotMutableState<*>): MessageQueue = state.getValue() as MessageQueue
+
+    /** Clears each given state holder (previews, recorder or player stage) back to null. */
+    @Suppress("UNCHECKED_CAST")
+    fun resetPlaybackState(vararg states: Any?) {
+        for (state in states) {
+            when (state) {
+                is StateHolder -> state.setValue(null)
+                is MutableValue<*> -> (state as MutableValue<Any?>).setValue(null)
+            }
+        }
+    }
+
+    /** Brings the shown position and duration in line with the player. */
+    fun syncPlaybackPosition(state: PlaybackState) = syncPlaybackTimes(state)
+
+    /** Y1 under the name the file rows call it by. */
+    fun formatFileSize(bytes: Long?): String? = Y1(bytes)
+
+    /** Y under the name the recorder and player call it by. */
+    fun abandonAudioFocus(manager: AudioManager?, request: AudioFocusRequest?, focusHeld: fj3) = Y(manager, request, focusHeld)
+
     @JvmStatic
     fun Y1(bytes: Long?): String? {
       if (bytes != null) {
@@ -7038,7 +7061,7 @@ object ChatActions {
         val username = peer?.username?.trim()?.takeIf { !it.isBlank() }
         // An unknown tab name makes valueOf throw, and the Members tab is used instead.
         val tab = runCatching { ChatType.valueOf(selectedTab) }.getOrDefault(ChatType.Members)
-        val isOwner = isTextFromSenderFlag(chat.extras["is_owner"])
+        val isOwner = MessageUtilsKt.toBoolean(chat.extras["is_owner"])
         val inviteLink = MessageUtilsKt.getInviteLink(chat)
         Dialog(
             onDismissRequest = onDismiss,
@@ -7213,8 +7236,8 @@ object ChatActions {
             var found = -1
             // The walk must use the same ordering and day grouping as the rendered list, or the index
             // points at the wrong item.
-            for (message in sortedForTimeline(messages)) {
-                val day = dayKey(message.createdAt)
+            for (message in MessageUtilsKt.sortMessages(messages) as List<MessageInfo>) {
+                val day = MessageUtilsKt.formatDateLabel(message.createdAt)
                 if (day != lastDay) {
                     index++
                     lastDay = day
@@ -7257,7 +7280,7 @@ object ChatActions {
         // Both colours share a 180 ms tween so the bubble and the icon change together when the
         // lock engages or releases.
         val bubbleColor by animateColorAsState(
-            if (locked) Color(4292890463L) else ThemeColors.current().accent,
+            if (locked) Color(4292890463L) else ThemeColors.current().accent.toColor(),
             tween(180),
             label = "voice-lock-bubble"
         )
@@ -7337,7 +7360,7 @@ object ChatActions {
             .clickable(onClick = onClick)
             .padding(horizontal = 10.dp, vertical = 8.dp)
         Box(modifier = chipModifier, contentAlignment = Alignment.Center) {
-            val textColor = if (selected) ThemeColors.current().onAccent else ThemeColors.current().text
+            val textColor = if (selected) ThemeColors.current().onAccent.toColor() else ThemeColors.current().text.toColor()
             Text(
                 text = label,
                 color = textColor,
@@ -10386,7 +10409,7 @@ object ChatActions {
             Modifier
         }
         val searchBorderColor by animateColorAsState(
-            targetValue = AppTheme.surfaceShade(if (searchActive) 1.05f else 0.82f),
+            targetValue = AppTheme.surfaceShade(if (searchActive) 1.05f else 0.82f).toColor(),
             animationSpec = tween(durationMillis = 250, easing = FastOutSlowInEasing),
             label = "messenger-search-border",
         )
@@ -10572,8 +10595,8 @@ object ChatActions {
                 // An incoming message that matches a stored one is merged into its slot, and any
                 // other message is appended. The list is sorted again afterwards.
                 for (msg in reactions.sortedWith(compareBy<MessageInfo>({ it.id }, { it.clientId }))) {
-                    val idx = indexOfMessage(merged, msg)
-                    if (idx >= 0) merged[idx] = mergeMessage(merged[idx], msg) else merged.add(msg)
+                    val idx = MessageUtilsKt.findMergeIndex(merged, msg)
+                    if (idx >= 0) merged[idx] = MessageUtilsKt.mergeMessages(merged[idx], msg) else merged.add(msg)
                 }
                 normalizeMessages(merged.sortedWith(compareBy<MessageInfo>({ it.id }, { it.clientId })))
             }
@@ -11538,7 +11561,7 @@ object ChatActions {
             // The direct link fetch needs both permission from the caller and cached details to read
             // the owner flag from.
             if (!allowOwnerFetch || chatDetails == null) return
-            val isOwner = isTruthy(chatDetails.members["is_owner"])
+            val isOwner = MessageUtilsKt.toBoolean(chatDetails.members["is_owner"])
             if (!isOwner) return
             // Any exception from the fetch, like any non-"success" status or a blank link, ends the
             // call quietly and leaves the cache unchanged.
@@ -11804,4 +11827,136 @@ object ChatActions {
                 convertedTag
             )
         }
+}
+
+/*
+ * Restart blocks of the composables above: each keeps the arguments of one call and runs the
+ * composable again with them, its changed flags forced by bit 0.
+ */
+private fun restartFlags(changed: Int): Int = ChangedFlagsCalculator.updateChangedFlags(changed or 1)
+
+internal class ComposableRestarter(private val changed: Int, private val attachment: FileAttachment, private val onRemove: ActionCallback,
+    private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.MediaAttachment(attachment, onRemove, composer as xe0, restartFlags(changed))
+        return Unit
+    }
+}
+
+internal class FlagComposableRestarter(private val changed: Int, private val kind: Int, private val isVideo: Boolean) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.PlaceholderIcon(restartFlags(changed), composer as xe0, isVideo)
+        return Unit
+    }
+}
+
+internal class ReactionRowRestarter(private val changed: Int, private val onPick: ValueListener, private val reactions: List<*>) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.emojiRow(reactions, onPick, composer as UiComposer, restartFlags(changed))
+        return Unit
+    }
+}
+
+internal class LabelFieldRestarter(private val text: String, private val borderColor: Long, private val onValueChange: ValueListener,
+    private val modifier: UiModifier, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.labelText(text, borderColor, onValueChange, modifier, composer as UiComposer, restartFlags(changed))
+        return Unit
+    }
+}
+
+internal class LabelRowRestarter(private val labels: List<*>, private val onClick: ValueListener, private val changed: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.labelColumn(labels, onClick, composer as UiComposer, restartFlags(changed))
+        return Unit
+    }
+}
+
+internal class IconButtonRestarter(private val changed: Int, private val defaults: Int, private val onClick: Action, private val icon: VectorIcon,
+    private val modifier: UiModifier, private val label: String, private val enabled: Boolean) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.iconWithLabel(restartFlags(changed), defaults, composer as UiComposer, onClick, icon, modifier, label, enabled)
+        return Unit
+    }
+}
+
+internal class RecordButtonRestarter(private val icon: VectorIcon, private val isEnabled: Boolean, private val onClick: Action,
+    private val onGestureStart: Action, private val onGestureEnd: Action, private val onGestureCancel: Action, private val onGestureLock: Action,
+    private val onDrag: ValueListener, private val dragOffsetPx: Float, private val isRecording: Boolean, private val mode: Int,
+    private val callState: CallType, private val modifier: UiModifier, private val changed: Int, private val changed1: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.recordButton(icon, isEnabled, onClick, onGestureStart, onGestureEnd, onGestureCancel, onGestureLock, onDrag, dragOffsetPx,
+            isRecording, mode, callState, modifier, composer as UiComposer, restartFlags(changed), ChangedFlagsCalculator.updateChangedFlags(changed1))
+        return Unit
+    }
+}
+
+internal class TypingDotRestarter(private val index: Int, private val color: Long, private val modifier: UiModifier, private val changed: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.typingIndicator(index, restartFlags(changed), color, composer as UiComposer, modifier)
+        return Unit
+    }
+}
+
+internal class MediaPreviewRestart(private val message: MessageInfo, private val isOwn: Boolean, private val media: MediaCache,
+    private val label: String, private val onClick: (() -> Unit)?, private val onLongClick: (() -> Unit)?, private val changed: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.messagePreview(message, isOwn, media, label, onClick, onLongClick, composer as UiComposer, restartFlags(changed))
+        return Unit
+    }
+}
+
+internal class RowRestart(private val modifier: Modifier2, private val padding: Insets?, private val content: ContentLambda, private val changed: Int,
+    private val defaults: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.PillRow(modifier, padding, content, composer as UiComposer, restartFlags(changed), defaults)
+        return Unit
+    }
+}
+
+internal class VoiceRecordingBarRestarter(private val recordingTime: Int, private val level: Float, private val onCancel: fj1, private val onSend: fj1,
+    private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.VoiceRecordingBar(recordingTime, level, onCancel, onSend, composer as xe0, restartFlags(changed))
+        return Unit
+    }
+}
+
+internal class ConversationListRestarter(private val items: List<Any?>, private val activeConversationId: Int?, private val isLoading: Boolean,
+    private val userName: String?, private val lazyListState: ChatRef, private val snackbarHost: MediaCache, private val pinnedOffset: Float,
+    private val onToggleHeaderCollapsed: hj1, private val onToggleChatStates: hj1, private val onSelectChat: fj1, private val onOpenProfile: fj1,
+    private val modifier: u83, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.ConversationListItemContent(items, activeConversationId, isLoading, userName, lazyListState, snackbarHost, pinnedOffset,
+            onToggleHeaderCollapsed, onToggleChatStates, onSelectChat, onOpenProfile, modifier, composer as xe0, restartFlags(changed))
+        return Unit
+    }
+}
+
+internal class ScaleLabelRestarter(private val scale: Float, private val onReset: fj1, private val modifier: u83, private val changed: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.showScaleLabel(scale, onReset, modifier, composer as xe0, restartFlags(changed))
+        return Unit
+    }
+}
+
+internal class CircleProgressRestarter(private val progress: Float, private val size: Float, private val timeThen: u83, private val flag: Boolean,
+    private val color: Long, private val changed: Int, private val defaults: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.showCircleProgress(progress, size, timeThen, flag, color, composer as xe0, restartFlags(changed), defaults)
+        return Unit
+    }
+}
+
+internal class MessageRowContentRestart(private val title: String, private val subtitle: String, private val onClick: ActionCallback,
+    private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.messageRowContent(title, subtitle, onClick, composer as xe, restartFlags(changed))
+        return Unit
+    }
 }

@@ -31,6 +31,11 @@ public class ChatKey {
         return id + ":" + type;
     }
 
+    /** key() under the name the chat list loader calls. */
+    public final String toKey() {
+        return key();
+    }
+
     /** The chat's key in the cache tables and legacy preference keys: the same "id:type". */
     public final String storageKey() {
         return key();

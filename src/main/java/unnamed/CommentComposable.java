@@ -82,7 +82,7 @@ public final class CommentComposable implements vj1 {
             ComposeNode.l(composer, ComposeNodeKeys.d, rootModifier);
             // header row: avatar, name, badges, date and menu button
             Modifier2 fillWidth2 = Size2.e(r83.a, 1.0f);
-            yl4 headerPolicy = LayoutHelper.a(Users.a, ImageLog.a0, composer, 48);
+            yl4 headerPolicy = LayoutHelper.a(AppUiUtils.SmallArrayPool, ImageLog.a0, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             iv3 headerLocals = composer.m();
             Modifier2 headerModifier = CoroutineBridgeKt.M(composer, fillWidth2);
@@ -120,7 +120,7 @@ public final class CommentComposable implements vj1 {
                 avatarModifier = r83.a;
             }
             // The avatar is 34 here and 30 in the quoted reply.
-            Users.a(this.authorName, this.authorImage, this.imageLoader, 34.0f, avatarModifier, composer, 3072, 0);
+            AppUiUtils.UserAvatar(this.authorName, this.authorImage, this.imageLoader, 34.0f, (u83) avatarModifier, composer, 3072, 0);
             // This group wraps only the choice of clickable or plain modifier for the name block.
             // It is closed by the q(false) after the if/else.
             composer.d0(1959078694);
@@ -140,7 +140,7 @@ public final class CommentComposable implements vj1 {
                 composer.q(false);
             }
             composer.q(false);
-            sb0 infoPolicy = MeasureHelper.a(Users.c, ImageLog.c0, composer, 0);
+            sb0 infoPolicy = MeasureHelper.a(AppUiUtils.StartAlignment, ImageLog.c0, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             iv3 infoLocals = composer.m();
             Modifier2 infoMaterialized = CoroutineBridgeKt.M(composer, infoModifier);
@@ -169,7 +169,7 @@ public final class CommentComposable implements vj1 {
             ComposeNodeUpdate.o(hashCode4, composer, ComposeNodeKeys.g, composer, ComposeNodeKeys.h);
             ComposeNode.l(composer, ComposeNodeKeys.d, nameModifier);
             TextBridge.b(this.authorName, null, Theme.b().g, ResultUtils2.j(16), null, ShapeSpec.V, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
-            Users.b(this.badges, 16.0f, composer, 48);
+            AppUiUtils.ProfileBadges(this.badges, 16.0f, composer, 48);
             // Closes the name row. The next q(true) closes the name and date column.
             composer.q(true);
             long dateColor = Theme.b().h;
@@ -255,22 +255,22 @@ public final class CommentComposable implements vj1 {
             // Both locals read the same field; content is used again after the reply block.
             CommentContent commentContent = comment.e;
             CommentContent content = comment.e;
-            PostAuthorHolder reply = commentContent.a;
+            PostCommentReply reply = commentContent.a;
             if (reply != null) {
                 // quoted block of the comment being replied to
-                String replyText = reply.c;
-                Author author = reply.b;
+                String replyText = reply.text;
+                PostAuthor author = reply.author;
                 composer.d0(-1882098793);
                 String replyName;
                 // A missing author and an author without a name both fall back to the same
                 // placeholder name.
-                if (author == null || (replyName = author.d) == null) {
+                if (author == null || (replyName = author.name) == null) {
                     replyName = "Пользователь";
                 }
                 ImageAsset replyImage;
                 String imageKey;
-                if (author != null && (replyImage = author.e) != null) {
-                    imageKey = replyImage.d;
+                if (author != null && (replyImage = author.avatar) != null) {
+                    imageKey = ((PostImageAsset) replyImage).aura;
                 } else {
                     imageKey = null;
                 }
@@ -281,17 +281,17 @@ public final class CommentComposable implements vj1 {
                 if (changed6 || remembered6 == Composers.a) {
                     ImageAsset colorImage;
                     String colorKey;
-                    if (author != null && (colorImage = author.e) != null) {
-                        colorKey = colorImage.d;
+                    if (author != null && (colorImage = author.avatar) != null) {
+                        colorKey = ((PostImageAsset) colorImage).aura;
                     } else {
                         colorKey = null;
                     }
-                    long colorValue = Users.d0(colorKey);
+                    long colorValue = AppUiUtils.parseRgbColor(colorKey);
                     Color2 color2 = new Color2(colorValue);
                     composer.n0(color2);
                     remembered6 = color2;
                 }
-                long accentColor = ((Color2) remembered6).a;
+                long accentColor = ((Color2) remembered6).value;
                 // The reply background uses the accent at 20% alpha. The reply icon further down
                 // uses 50%.
                 Modifier2 replyModifier = Dimens2.W(Surface2.q(SettingsUiUtils.D(r83.a, Padding.a(10.0f)), Color2.b(0.2f, accentColor), CoroutineLauncher.U0), 7.0f, 6.0f);
@@ -311,7 +311,7 @@ public final class CommentComposable implements vj1 {
                 ComposeNode.l(composer, ComposeNodeKeys.d, replyMaterialized);
                 Box2 box2 = Box2.a;
                 Modifier2 replyColumnModifier = Dimens2.Z(Size2.e(r83.a, 1.0f), 0.0f, 0.0f, 22.0f, 0.0f, 11);
-                sb0 replyColumnPolicy = MeasureHelper.a(Users.c, ImageLog.c0, composer, 0);
+                sb0 replyColumnPolicy = MeasureHelper.a(AppUiUtils.StartAlignment, ImageLog.c0, composer, 0);
                 int hashCode8 = Long.hashCode(composer.T);
                 iv3 replyColumnLocals = composer.m();
                 Modifier2 replyColumnMaterialized = CoroutineBridgeKt.M(composer, replyColumnModifier);
@@ -341,13 +341,13 @@ public final class CommentComposable implements vj1 {
                 ComposeNode.l(composer, ComposeNodeKeys.d, replyHeaderModifier);
                 ImageAsset asset;
                 if (author != null) {
-                    asset = author.e;
+                    asset = author.avatar;
                 } else {
                     asset = null;
                 }
                 // The quoted author's avatar gets no click modifier, even when the comment itself
                 // has a link.
-                Users.a(replyName, asset, this.imageLoader, 30.0f, null, composer, 3072, 16);
+                AppUiUtils.UserAvatar(replyName, asset, this.imageLoader, 30.0f, null, composer, 3072, 16);
                 yl4 replyNamePolicy = LayoutHelper.a(new PaddingSpec(4.0f, true, new SpacingSpec(1)), ImageLog.a0, composer, 54);
                 int hashCode10 = Long.hashCode(composer.T);
                 iv3 replyNameLocals = composer.m();
@@ -364,7 +364,7 @@ public final class CommentComposable implements vj1 {
                 ComposeNode.l(composer, ComposeNodeKeys.d, replyNameModifier);
                 TextBridge.b(replyName, null, Theme.b().g, ResultUtils2.j(14), null, ShapeSpec.V, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                 // With no author, null badges are passed.
-                Users.b(author != null ? author.f : null, 14.0f, composer, 48);
+                AppUiUtils.ProfileBadges(author != null ? author.badges : null, 14.0f, composer, 48);
                 composer.q(true);
                 composer.q(true);
                 // The quoted text is drawn only when StringUtils.U is false for it. Both branches
@@ -476,7 +476,7 @@ public final class CommentComposable implements vj1 {
                     remembered8 = new SwitchCallback(12, attachmentClick, comment);
                     composer.n0(remembered8);
                 }
-                Users.m(attachments, this.imageLoader, (hj1) remembered8, null, composer, 0, 8);
+                AppUiUtils.ProfileAvatarRow(attachments, this.imageLoader, (hj1) remembered8, null, composer, 0, 8);
             } else {
                 composer.d0(-1927961464);
             }

@@ -3873,6 +3873,22 @@ public abstract class ComposeUiHelpers {
         logError(tag, message, error);
     }
 
+    /** routeForNotification under the name the system notifications use. */
+    public static NotificationRoute routeOf(NotificationEntry entry) {
+        return routeForNotification(entry);
+    }
+
+    /** profileRouteFor under the name the system notifications use. */
+    public static ProfileRoute profileRouteOf(NotificationEntry entry) {
+        return profileRouteFor(entry);
+    }
+
+    /** NotificationCard under the name the notification list rows use. */
+    public static void notificationRow(NotificationEntry entry, ps1 imageLoader, boolean highlighted, hj1 onOpenUser, hj1 onOpenPost,
+            fj1 onOpenMessages, fj1 onOpenWallet, CompositionWriter composer, int changed) {
+        NotificationCard(entry, imageLoader, highlighted, onOpenUser, onOpenPost, onOpenMessages, onOpenWallet, (xe0) composer, changed);
+    }
+
     /** unwrapValue under the name some callers use. */
     public static Object unwrapResult(Object value) {
         return unwrapValue(value);

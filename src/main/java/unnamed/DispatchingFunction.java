@@ -229,7 +229,7 @@ public final class DispatchingFunction implements ActionHandler2 {
          );
       }
       case 7: {
-         an5 displayMode = (an5)payload;
+         Transparency displayMode = (Transparency)payload;
          AppSessionUiState state = (AppSessionUiState)args0;
          state.getClass();
          return AppSessionUiState.copy(
@@ -366,7 +366,7 @@ public final class DispatchingFunction implements ActionHandler2 {
          );
       }
       case 10: {
-         ChatKey chatKey = (ChatKey)payload;
+         ChatRef chatKey = (ChatRef)payload;
          AppSessionUiState state = (AppSessionUiState)args0;
          state.getClass();
          return AppSessionUiState.copy(
@@ -660,7 +660,7 @@ public final class DispatchingFunction implements ActionHandler2 {
                   pathRect.getClass();
                   androidPath.addRect(pathRect, Path.Direction.CCW);
                   cachedPath.mergeInto(cachedPath, sourcePath, 0);
-                  StateHolder holder = new StateHolder(0);
+                  bh4 holder = new bh4(0);
                   // The bitmap size is the source path bounds rounded up, packed width-high and
                   // height-low. For example, bounds 10.2 wide and 4.5 tall give 11x5.
                   long bitmapSize = (long)(int)(float)Math.ceil(bounds.right - boundsLeft) << 32
@@ -784,7 +784,7 @@ public final class DispatchingFunction implements ActionHandler2 {
                   // The bitmap is prepared for drawing before it is handed to the holder for the
                   // final draw.
                   bitmapRef.bitmap.prepareToDraw();
-                  holder.bitmap = bitmapRef;
+                  holder.P = bitmapRef;
                   result = scope.draw(new DrawAction(bounds, holder, bitmapSize, colorFilter, 0));
                }
             } else if (outline instanceof RoundRectPainter) {

@@ -53,7 +53,7 @@ public final class DrawAction implements ActionHandler2 {
         switch (i) {
             case 0: {
                 FloatRect rectPacked = (FloatRect) firstArg;
-                StateHolder stateHolder = (StateHolder) secondArg;
+                bh4 stateHolder = (bh4) secondArg;
                 long packedValue = this.offset;
                 Painter painter = (Painter) thirdArg;
                 DrawContext drawContext = (DrawContext) arg;
@@ -65,7 +65,7 @@ public final class DrawAction implements ActionHandler2 {
                 DrawState drawState = drawContext.drawState;
                 ((AuthRepository) drawState.canvasState.transform).translate(dx, dy);
                 try {
-                    DrawScope.drawImage(drawContext, (AvatarData) stateHolder.getValue(), packedValue, 0L, 0.0F, painter, 0, 890);
+                    DrawScope.drawImage(drawContext, (AvatarData) stateHolder.P, packedValue, 0L, 0.0F, painter, 0, 890);
                 } finally {
                     AuthRepository transform = (AuthRepository) drawState.canvasState.transform;
                     transform.translate(-dx, -dy);

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,7 +38,33 @@ interface SocialSource {
 interface ps1
 
 /** The loader as the video, channel and music screens name it. */
-interface DownloadRepository : ps1
+interface DownloadRepository : ps1 {
+    /**
+     * A whole file (download/file chunks) for callers that pass their continuation: onProgress (a
+     * one-argument function) gets the bytes read so far after each chunk, isCancelled is asked before each chunk, and the
+     * bytes are kept under cacheKey. Null when the server refuses or the download is cancelled.
+     */
+    fun download(
+        folder: String, file: String, size: Long?, cacheKey: String, onProgress: Any?,
+        isCancelled: () -> Boolean, priority: ChatType, continuation: kotlin.coroutines.Continuation<Any?>,
+    ): Any? {
+        val loader = this as ImageLoader
+        val block: suspend () -> Any? = block@{
+            val out = java.io.ByteArrayOutputStream()
+            while (true) {
+                if (isCancelled()) return@block null
+                val chunk = loader.source.downloadFile(folder, file, out.size().toLong())
+                if (chunk.status != 200 || (chunk.buffer.isEmpty() && !chunk.isLastChunk)) return@block null
+                out.write(chunk.buffer)
+                @Suppress("UNCHECKED_CAST")
+                (onProgress as Function1<Any?, Any?>?)?.invoke(out.size().toLong())
+                if (chunk.isLastChunk) break
+            }
+            out.toByteArray().also { loader.storeBytes(cacheKey, it) }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
 
 /** The loader as the image byte loads name it. */
 interface ImageRepository : ps1

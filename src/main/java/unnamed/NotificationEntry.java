@@ -7,7 +7,7 @@ import java.util.Objects;
  * "notification" with the real type in subtype; the other fields are filled by type (postId for post
  * events, amount for rewards, expiresAt/durationHours for punishments, messageText for messages).
  */
-public final class NotificationEntry {
+public class NotificationEntry {
     public final int id;
     public final String type;
     public final String subtype;

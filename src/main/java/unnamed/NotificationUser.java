@@ -7,11 +7,14 @@ public final class NotificationUser {
     public final String username;
     public final String displayName;
     public final PostImageAsset avatar;
+    /** The display name under the name the system notifications read it by. */
+    public final String name;
 
     public NotificationUser(String username, String displayName, PostImageAsset avatar) {
         this.username = username;
         this.displayName = displayName;
         this.avatar = avatar;
+        this.name = displayName;
     }
 
     @Override

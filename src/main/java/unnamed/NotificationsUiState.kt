@@ -1,16 +1,25 @@
 package unnamed
 
 /**
- * What NotificationsScreen shows: items are the unread notifications, earlierItems the read ones
- * (shown under them); the filter and sort are applied by the screen, not here.
+ * The notifications screen's state. The loader writes it as (unread, read, isLoading, isLoadingMore,
+ * canLoadMore, error); NotificationsScreen reads the same values as items (unread, shown first),
+ * earlierItems (read), refreshing, loadingMore, endReached and errorMessage. The filter and sort are
+ * applied by the screen.
  */
 data class NotificationsUiState(
-    @JvmField val items: List<NotificationEntry> = emptyList(),
-    @JvmField val earlierItems: List<NotificationEntry> = emptyList(),
-    @JvmField val refreshing: Boolean = false,
-    @JvmField val loadingMore: Boolean = false,
-    @JvmField val endReached: Boolean = false,
-    @JvmField val errorMessage: String? = null,
+    @JvmField val unread: List<NotificationEntry> = emptyList(),
+    @JvmField val read: List<NotificationEntry> = emptyList(),
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isLoadingMore: Boolean = false,
+    @JvmField val canLoadMore: Boolean = true,
+    @JvmField val error: String? = null,
     @JvmField val filter: NotificationFilter = NotificationFilter.All,
     @JvmField val sort: NotificationSort = NotificationSort.Newest
-)
+) {
+    @JvmField val items: List<NotificationEntry> = unread
+    @JvmField val earlierItems: List<NotificationEntry> = read
+    @JvmField val refreshing: Boolean = isLoading
+    @JvmField val loadingMore: Boolean = isLoadingMore
+    @JvmField val endReached: Boolean = !canLoadMore
+    @JvmField val errorMessage: String? = error
+}

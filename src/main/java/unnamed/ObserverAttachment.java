@@ -3,9 +3,9 @@ package unnamed;
 public final class ObserverAttachment implements LifecycleEventListener, AutoCloseable {
     public boolean attached;
     public final String key;
-    public final StateHolder holder;
+    public final SavedStateHandleRef holder;
 
-    public ObserverAttachment(String key, StateHolder holder) {
+    public ObserverAttachment(String key, SavedStateHandleRef holder) {
         this.key = key;
         this.holder = holder;
     }

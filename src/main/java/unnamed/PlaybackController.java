@@ -32,4 +32,17 @@ public interface PlaybackController {
     default Object getAnimationSpec() {
         return null;
     }
+
+    /**
+     * animateTo$default(controller, target, spec, mask): moves the controller's volume animation
+     * to target (it lands there at once here; mask marks the defaulted arguments).
+     */
+    static Object animateTo(PlaybackController controller, float target, ValueTarget spec, int mask) {
+        FloatAnimatable player = controller.getPlayer();
+        if (player != null) {
+            player.targetValue = target;
+            player.value = target;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

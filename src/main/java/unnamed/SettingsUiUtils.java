@@ -148,7 +148,7 @@ public abstract class SettingsUiUtils {
         }
         Measurable measurable = (Measurable) TextSanitizer.getLayoutNode(modifierNode).layoutNode;
         measurable.getClass();
-        return AppUiUtils.getCompositionLocalValue(measurable, compositionLocal);
+        return ErrorCodeUtils.compositionLocalValue(measurable, compositionLocal);
     }
 
     public static String findMatchingCameraId(CameraCharacteristicsCache cameraCharacteristicsCache, Integer facing, List cameraIds) throws CameraAccessError {
@@ -498,7 +498,7 @@ public abstract class SettingsUiUtils {
             int hashCode = Long.hashCode(composer.keyHash);
             Measurable localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = CoroutineUtils.materializeModifier(composer, boxModifier);
-            ComposeHelpers2.companion.getClass();
+            ComposeNodeConstants.companion.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -547,7 +547,7 @@ public abstract class SettingsUiUtils {
             if (showUnlock) {
                 composer.startReplaceableGroup(-752965121);
                 // dirty >> 3 & 0xe moves onUnlock from slot 1 to slot 0, Button's first parameter.
-                ComposeUiHelpers.Button(onUnlock, null, false, null, null, null, ModifierUtils.EMPTY_CONTENT, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+                BoxLayout.Button(onUnlock, null, false, null, null, null, ModifierUtils.EMPTY_CONTENT, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceableGroup(-806920311);
             }
@@ -702,7 +702,7 @@ public abstract class SettingsUiUtils {
                 permissionCallback = new SwitchLambda3(5, notifications);
                 composer.updateRememberedValue(permissionCallback);
             }
-            ActivityLauncher permissionLauncher = AppUiUtils.rememberLauncher(permissionContract, (ActionHandler2) permissionCallback, composer, 0);
+            ActivityLauncher permissionLauncher = ActivityResults.rememberLauncher(permissionContract, (ActionHandler2) permissionCallback, composer, 0);
             LaunchState launchState = ((AppSessionUiState) uiState.getValue()).launchState;
             String title = ((AppSessionUiState) uiState.getValue()).title;
             String subtitle = ((AppSessionUiState) uiState.getValue()).subtitle;
@@ -745,7 +745,7 @@ public abstract class SettingsUiUtils {
                 credentialCallback = new SettingsUpdateHandler(sessionStore, 12);
                 composer.updateRememberedValue(credentialCallback);
             }
-            ActivityLauncher credentialLauncher = AppUiUtils.rememberLauncher(credentialContract, (ActionHandler2) credentialCallback, composer, 0);
+            ActivityLauncher credentialLauncher = ActivityResults.rememberLauncher(credentialContract, (ActionHandler2) credentialCallback, composer, 0);
             boolean notificationsEffectChanged = composer.changedInstance(notifications);
             Object notificationsEffect = composer.rememberedValue();
             if (notificationsEffectChanged || notificationsEffect == empty) {
@@ -852,7 +852,7 @@ public abstract class SettingsUiUtils {
         // which carries that context.
         SuspendLambdaBase completion = context == EmptyContext.INSTANCE ? new IdleContinuation(continuation) : new ContextContinuation(continuation, context);
         // The handler must take exactly two arguments: the receiver and the completion.
-        AppUiUtils.checkArity(2, binaryHandler);
+        ErrorCodeUtils.checkArity(2, binaryHandler);
         // The handler is invoked directly on the calling thread, with no dispatch step before it.
         return binaryHandler.invoke(receiver, completion);
     }
@@ -1351,7 +1351,7 @@ public abstract class SettingsUiUtils {
                 int hashCode = Long.hashCode(composer.keyHash);
                 Measurable localMap = composer.currentCompositionLocalMap();
                 ComposeModifier materialized = CoroutineUtils.materializeModifier(composer, pillModifier);
-                ComposeHelpers2.companion.getClass();
+                ComposeNodeConstants.companion.getClass();
                 NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1408,7 +1408,7 @@ public abstract class SettingsUiUtils {
             int hashCode = Long.hashCode(composer.keyHash);
             Measurable localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = CoroutineUtils.materializeModifier(composer, boxModifier);
-            ComposeHelpers2.companion.getClass();
+            ComposeNodeConstants.companion.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1630,7 +1630,7 @@ public abstract class SettingsUiUtils {
             int hashCode = Long.hashCode(composer.keyHash);
             Measurable localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = CoroutineUtils.materializeModifier(composer, boxModifier);
-            ComposeHelpers2.companion.getClass();
+            ComposeNodeConstants.companion.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1777,7 +1777,7 @@ public abstract class SettingsUiUtils {
             int hashCode = Long.hashCode(composer.keyHash);
             Measurable localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = CoroutineUtils.materializeModifier(composer, columnModifier);
-            ComposeHelpers2.companion.getClass();
+            ComposeNodeConstants.companion.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1856,7 +1856,7 @@ public abstract class SettingsUiUtils {
             int hashCode = Long.hashCode(composer.keyHash);
             Measurable localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = CoroutineUtils.materializeModifier(composer, columnModifier);
-            ComposeHelpers2.companion.getClass();
+            ComposeNodeConstants.companion.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1972,7 +1972,7 @@ public abstract class SettingsUiUtils {
             int hashCode = Long.hashCode(composer.keyHash);
             Measurable localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = CoroutineUtils.materializeModifier(composer, rowModifier);
-            ComposeHelpers2.companion.getClass();
+            ComposeNodeConstants.companion.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2137,7 +2137,7 @@ public abstract class SettingsUiUtils {
             int hashCode = Long.hashCode(composer.keyHash);
             Measurable localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = CoroutineUtils.materializeModifier(composer, columnModifier);
-            ComposeHelpers2.companion.getClass();
+            ComposeNodeConstants.companion.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2318,7 +2318,7 @@ public abstract class SettingsUiUtils {
             int hashCode = Long.hashCode(composer.keyHash);
             Measurable localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = CoroutineUtils.materializeModifier(composer, boxModifier);
-            ComposeHelpers2.companion.getClass();
+            ComposeNodeConstants.companion.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2643,7 +2643,7 @@ public abstract class SettingsUiUtils {
             Measurable localMap = composer.currentCompositionLocalMap();
             Alignment modifier = Alignment.INSTANCE;
             ComposeModifier materialized = CoroutineUtils.materializeModifier(composer, modifier);
-            ComposeHelpers2.companion.getClass();
+            ComposeNodeConstants.companion.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2723,7 +2723,7 @@ public abstract class SettingsUiUtils {
                 int linkHash = Long.hashCode(composer.keyHash);
                 Measurable linkLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier linkMaterialized = CoroutineUtils.materializeModifier(composer, linkModifier);
-                ComposeHelpers2.companion.getClass();
+                ComposeNodeConstants.companion.getClass();
                 NodeConstructor linkConstructor = ComposeNodeConstants.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {

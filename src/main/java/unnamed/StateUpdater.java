@@ -6,6 +6,9 @@ package unnamed;
 public final class StateUpdater implements ActionHandler2 {
     @Override
     public final Object invoke(Object obj) {
+        if (this.state != null) {
+            return updateState(obj);
+        }
         nq5 unit = nq5.a;
         CaptchaViewModel captchaViewModel = this.viewModel;
         // Kinds share bodies: 0, 8 and 11 set the channel id; 1, 5, 9 and 12 set a string; 2, 6,
@@ -185,5 +188,24 @@ public final class StateUpdater implements ActionHandler2 {
     public StateUpdater(CaptchaViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    /** The state of the (state, kind) form; null in the view-model form. */
+    public fj3 state;
+
+    /**
+     * The (state, kind) form the comment screens remember: kind 1 stores the value it is handed (a
+     * text field's new text), kind 2 the bounds of the layout coordinates it is handed (the comment
+     * menu's anchor; nothing is laid out here, so that is the zero rect).
+     */
+    public StateUpdater(fj3 state, int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.state = state;
+    }
+
+    private Object updateState(Object obj) {
+        state.setValue(kind == 2 ? new ConfigRef(0, 0, 0, 0) : obj);
+        return nq5.a;
     }
 }

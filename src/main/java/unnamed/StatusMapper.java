@@ -506,4 +506,9 @@ public abstract class StatusMapper implements PlaybackController {
     @Override // unnamed.PlaybackController
     public void stop() {
     }
+
+    /** True on the main (UI) thread (CameraX's Threads.isMainThread). */
+    public static boolean isMainThread() {
+        return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Sends the home composer's post (social/posts/add): the trimmed text, the picked files and
@@ -23,12 +25,24 @@ class SubmitCoroutine(
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
+    /** A picked file as an inline upload: its bytes read through the app's content resolver. */
+    private suspend fun toUpload(file: Any?): Attachment? {
+        if (file is Attachment) return file
+        if (file !is FileAttachment) return null
+        val context = ElementDiagnostics.appContext ?: return null
+        val bytes = withContext(Dispatchers.IO) {
+            runCatching { context.contentResolver.openInputStream(file.uri)?.use { it.readBytes() } }.getOrNull()
+        } ?: return null
+        return Attachment(file.name, file.mimeType, bytes.size.toLong(), null, null, null, null, null, null, null, null, null, null, false)
+            .also { it.buffer = bytes }
+    }
+
     private suspend fun submit() {
         val home = viewModel.home
         val result = runCatching {
             viewModel.imageLoader.source.addPost(
                 text,
-                home.selectedFiles.filterIsInstance<Attachment>(),
+                home.selectedFiles.mapNotNull { toUpload(it) },
                 home.selectedMusicTracks.toList(),
                 account?.channelId,
                 null,

@@ -42,6 +42,6 @@ internal class TextSelectionSuggestion(
       }
     }
     // The classifier's adjusted range is returned whichever path handled the state.
-    return updatedSelection
+    return StatusUtil(updatedSelection)
   }
 }

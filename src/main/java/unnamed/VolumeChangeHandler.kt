@@ -57,4 +57,7 @@ public class VolumeChangeHandler private constructor(
       }
     }
   }
+
+  /** Scrolls by delta (the scroll-capture kind) and returns the amount actually scrolled. */
+  suspend fun onChange(delta: Float): Float = (invoke(delta) as Number).toFloat()
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Opens the picker behind a result launcher: images only. */
+public final class LauncherOpener implements ActionCallback {
+    public final lp2 launcher;
+    public final int tag;
+
+    public LauncherOpener(lp2 launcher, int tag) {
+        this.launcher = launcher;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object perform() {
+        launcher.launch("image/*");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a content value a modifier-factory lambda wraps (app copy, renamed).
+package unnamed;
+
+public interface ContentDescriptor {
+}

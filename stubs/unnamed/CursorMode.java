@@ -1,0 +1,6 @@
+// Stand-in for Compose's Handle kind (app copy, renamed).
+package unnamed;
+
+public enum CursorMode {
+    Cursor, SelectionStart, SelectionEnd
+}

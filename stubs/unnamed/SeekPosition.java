@@ -1,0 +1,6 @@
+// Stand-in for media3's PositionHolder (app copy, renamed).
+package unnamed;
+
+public final class SeekPosition {
+    public long position;
+}
