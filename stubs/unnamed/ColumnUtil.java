@@ -20,4 +20,13 @@ public final class ColumnUtil {
     public static String stringOf(Object value) {
         return value == null ? "" : value.toString();
     }
+
+    /** A user name as the account keeps it: trimmed, without a leading '@'; null stays null. */
+    public static String normalize(String name) {
+        if (name == null) {
+            return null;
+        }
+        String trimmed = name.trim();
+        return trimmed.startsWith("@") ? trimmed.substring(1) : trimmed;
+    }
 }

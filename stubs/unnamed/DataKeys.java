@@ -3,4 +3,6 @@ package unnamed;
 
 public final class DataKeys {
     public static final SemanticsProperty scrollRange = SemanticsProperties.SCROLL_RANGE;
+    /** ProgressBarRangeInfo. */
+    public static final DataKey primaryKey = new SemanticsProperty("ProgressBarRangeInfo", false, SemanticsMergePolicy.ACCESSIBILITY_CLASS_NAME);
 }

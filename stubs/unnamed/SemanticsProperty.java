@@ -1,7 +1,7 @@
 // Stand-in for Compose's SemanticsPropertyKey (app copy, renamed).
 package unnamed;
 
-public final class SemanticsProperty implements SemanticsKey {
+public final class SemanticsProperty implements SemanticsKey, DataKey {
     public final String name;
     public final boolean isImportantForAccessibility;
     public final SemanticsMergePolicy mergePolicy;

@@ -3,8 +3,14 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class SuspendLock {
+public class SuspendLock implements Mutex {
     public volatile Object owner;
     public static final AtomicReferenceFieldUpdater<SuspendLock, Object> OWNER =
             AtomicReferenceFieldUpdater.newUpdater(SuspendLock.class, Object.class, "owner");
+
+    /** Releases the lock: the owner slot is cleared. */
+    @Override
+    public void unlock(Object owner) {
+        OWNER.set(this, null);
+    }
 }

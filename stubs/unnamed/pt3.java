@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf; app copy, obfuscated): h reads the int, i writes it.
 package unnamed;
 
-public final class pt3 extends SnapshotMutableState<Object> {
+public final class pt3 extends LazyListState {
     public pt3(int value) {
         super(value);
     }

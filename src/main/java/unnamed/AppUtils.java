@@ -34,4 +34,12 @@ public final class AppUtils {
     /** Draws a recorded graphics layer into the scope (Haze's child layers); nothing is drawn here. */
     public static void drawLayerContent(DrawScope drawScope, ObserverItem layer) {
     }
+
+    /** Draws the content, then each observer's recorded layer over it (Haze's child layers). */
+    public static void drawLayers(ContentDrawScope scope, java.util.List observers) {
+        scope.drawContent();
+        for (Object layer : observers) {
+            drawLayerContent(scope, (ObserverItem) layer);
+        }
+    }
 }

@@ -41,6 +41,33 @@ data class AuthUiState(
     val registerUsername: String = "",
 ) {
     val isConnected: Boolean get() = keepConnection
+
+    companion object {
+        /**
+         * The Java copy form: argument i is field i + 1 of the constructor order, taken only where mask bit i + 1
+         * is clear (a set bit keeps the current value).
+         */
+        @JvmStatic
+        fun copy(
+            s: AuthUiState, a0: Any?, a1: Boolean, a2: Any?, a3: Any?, a4: Boolean, a5: Any?, a6: Any?, a7: Any?, a8: Any?,
+            a9: Any?, a10: Boolean, a11: Any?, a12: Int, a13: Boolean, a14: Any?, a15: Any?, a16: Boolean, a17: Boolean,
+            a18: Boolean, a19: Int, a20: Any?, a21: Any?, a22: Any?, a23: Any?, mask: Int,
+        ): AuthUiState {
+            val a = arrayOf<Any?>(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23)
+            fun <T> v(field: Int, cur: T): T = if (mask and (1 shl field) == 0) @Suppress("UNCHECKED_CAST") (a[field - 1] as T) else cur
+            return s.copy(
+                keepConnection = v(1, s.keepConnection), socketUrl = v(2, s.socketUrl), loginEmail = v(3, s.loginEmail),
+                isLoading = v(4, s.isLoading), loginSubmitting = v(5, s.loginSubmitting), loginPassword = v(6, s.loginPassword),
+                name = v(7, s.name), registerEmail = v(8, s.registerEmail), registerPassword = v(9, s.registerPassword),
+                rulesAccepted = v(10, s.rulesAccepted), repeatPassword = v(11, s.repeatPassword),
+                sessionVersion = v(12, s.sessionVersion), isRulesVisible = v(13, s.isRulesVisible), email = v(14, s.email),
+                code = v(15, s.code), recoverySent = v(16, s.recoverySent), codeSent = v(17, s.codeSent),
+                registerSubmitting = v(18, s.registerSubmitting), resendSeconds = v(19, s.resendSeconds),
+                message = v(20, s.message), messageType = v(21, s.messageType), captcha = v(22, s.captcha),
+                registerExtra = v(23, s.registerExtra), users = v(24, s.users),
+            )
+        }
+    }
 }
 
 data class GoldHistoryEntry(val status: Int, val date: String?)

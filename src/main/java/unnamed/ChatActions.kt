@@ -171,7 +171,7 @@ object ChatActions {
     ) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val messageContent = messageInfo.content
+        val messageContent = messageInfo.content!!
         val msg = messageInfo.id
         val attach = messageContent.attachment
         val content = messageContent.text
@@ -230,7 +230,7 @@ object ChatActions {
                 val background = if (isMyMessage) {
                     Color.White.copy(alpha = 0.14f)
                 } else {
-                    ThemeColors.current().surface.copy(alpha = 0.6f)
+                    ThemeColors.current().surface.toColor().copy(alpha = 0.6f)
                 }
                 Box(
                     modifier = Modifier
@@ -1008,7 +1008,7 @@ object ChatActions {
         changed4: Int,
         defaults: Int,
     ) {
-        val content = message.content
+        val content = message.content!!
         val messageText = message.text
         val replyId = message.replyId
         val sender = message.sender
@@ -1555,7 +1555,7 @@ object ChatActions {
         // The sender's own message leaves the preview with zero unread.
         mergeItemMetadata(
             chatPreviews, uiState, chatState, scope, repository, chatIdState, chat,
-            description = context.getString(R.string.video_message),
+            lastText = context.getString(R.string.video_message),
             timestamp = timestamp,
             unreadCount = 0
         )
@@ -1695,15 +1695,15 @@ object ChatActions {
                 playingVoiceId,
                 playbackProgress,
                 voiceState,
-                onPlay,
-                onPause,
-                onVoiceSpeed,
-                onStop,
+                onPlay.asHandler(),
+                onPause.asHandler(),
+                onVoiceSpeed.asHandler(),
+                onStop.asHandler(),
                 onVoiceSeek,
                 onVoiceSeekEnd,
                 onVoiceDrag,
-                onVoiceTranscribe,
-                onVoiceLongPress
+                onVoiceTranscribe.asHandler(),
+                onVoiceLongPress.asHandler()
             )
         } else if (showsVideo) {
             // Without full access, a video is shown as a plain file bubble.
@@ -1735,14 +1735,14 @@ object ChatActions {
                 FileMessageBubble(message, isOutgoing, cache, chatKey, onOpenFile, onLongPress)
             }
         } else if (messageBubbleContent == "image") {
-            renderMessageMedia(message, isOutgoing, currentTime, cache, chatKey, onImageClick, onLongPress)
+            renderMessageMedia(message, isOutgoing, currentTime, cache, chatKey, onImageClick.asAction(), onLongPress.asAction())
         } else if (messageBubbleContent == "file") {
             renderFileMessage(
                 message,
                 clientId,
                 isOutgoing,
                 if (isVideo(clientId)) onOpenFile else null,
-                onDownload
+                onDownload.asHandler()
             )
             // A blank caption is not rendered.
             val caption = clientId.text?.takeIf { !it.isBlank() }
@@ -1776,7 +1776,7 @@ object ChatActions {
         chatsById: b55,
         chatInvitesById: b55,
         chatsByLocalId: b55,
-        coroutineScope: fk0,
+        coroutineScope: CoroutineScope,
         messagesByTempId: b55,
         messageStatusByTempId: UiStateHolder,
         messageErrors: fj3,
@@ -1858,7 +1858,7 @@ object ChatActions {
         // failure can find and remove it.
         putIfNotBlank(chatsByLocalId, tempMessageId, chatKey)
         updateReactionList(chatsById, coroutineScope, repository, currentChatId, chatKey, MessageRetryTask(message, 3))
-        mergeItemMetadata(messagesByTempId, messageStatusByTempId, chatState, coroutineScope, repository, currentChatId, chatKey, null, null, context.getString(R.string.voice_message), createdAt, 0, 384)
+        mergeItemMetadata(messagesByTempId, messageStatusByTempId, chatState, coroutineScope, repository, currentChatId, chatKey, null, null, context.getString(R.string.voice_message), createdAt, 0)
         assignPlaybackState(messageErrors, textTypingAtByTempId2, chatKey, true)
 
         // Server sending starts only after the optimistic local message is already shown, so the user
@@ -1887,7 +1887,7 @@ object ChatActions {
         image: fj3,
         item: MessageInfo
     ) {
-        val file = item.content.file ?: return
+        val file = item.content?.file ?: return
         val cacheKeys = collectSearchTerms(item)
         val cacheKey = cacheKeys.firstOrNull()
 
@@ -1900,7 +1900,7 @@ object ChatActions {
                 val messageId = item.id
                 bytes = if (messageId != null) mediaCache.loadFile(messageId, file, ChatType.CurrentChat) else null
             } else {
-                bytes = MediaCache.loadImage(mediaCache, ImageRequest(absoluteUrl = imageUrl))
+                bytes = mediaCache.loadImage(SearchModifier(null, imageUrl)) as ByteArray?
             }
         }
 
@@ -1922,7 +1922,7 @@ object ChatActions {
         )
         val source = ImageSource(
             asset = keyAssets,
-            fileName = file.name ?: item.content.fileName,
+            fileName = file.name ?: item.content?.fileName,
             sizeBytes = file.size
         )
 
@@ -1939,7 +1939,7 @@ object ChatActions {
         videoEditorState: fj3,
         item: MessageInfo
     ) {
-        val file = item.content.file ?: return
+        val file = item.content?.file ?: return
         val messageId = item.id
         // Videos are only loaded by server id, so a message still sending stops here. Images can
         // instead use a URL.
@@ -1969,7 +1969,7 @@ object ChatActions {
         // With no cached file, the bytes are written out, named "video.mp4" when the attachment has no
         // name.
         if (cachedFile == null) {
-            val name = file.name ?: item.content.fileName ?: "video.mp4"
+            val name = file.name ?: item.content?.fileName ?: "video.mp4"
             cachedFile = saveMediaBytes(context, name, bytes)
             if (cachedFile == null) {
                 Toast.makeText(context, "Не удалось подготовить видео", Toast.LENGTH_SHORT).show()
@@ -1979,7 +1979,7 @@ object ChatActions {
 
         videoEditorState.value = ContentState(
             path = cachedFile,
-            url = file.name ?: item.content.fileName
+            url = file.name ?: item.content?.fileName
         )
     }
 
@@ -2099,10 +2099,10 @@ object ChatActions {
         // Group chats (type 1) merge all three activity maps. Other chats show one activity, with
         // typing first, then voice, then video.
         var statusText = if (chat.ref.type == 1) {
-            groupActivityText(
-                typingByChat[msgHash] ?: emptyMap(),
-                voiceByChat[msgHash] ?: emptyMap(),
-                videoByChat[msgHash] ?: emptyMap()
+            MessageUtilsKt.typingSummary(
+                typingByChat[msgHash] ?: emptyMap<Any, Any>(),
+                voiceByChat[msgHash] ?: emptyMap<Any, Any>(),
+                videoByChat[msgHash] ?: emptyMap<Any, Any>()
             )
         } else {
             typingText[msgHash]
@@ -2145,11 +2145,11 @@ object ChatActions {
                 val selected = myId != null && users.any { it.userId == myId }
                 val bgColor by animateColorAsState(
                     if (selected)
-                        ThemeColors.current().accent.copy(alpha = 0.16f)
+                        ThemeColors.current().accent.toColor().copy(alpha = 0.16f)
                     else
-                        if (isOwn) ThemeColors.current().surface.copy(
+                        if (isOwn) ThemeColors.current().surface.toColor().copy(
                             alpha = 0.88f
-                        ) else ThemeColors.current().surface.copy(
+                        ) else ThemeColors.current().surface.toColor().copy(
                             alpha = 0.96f
                         ),
                     animationSpec = tween(160),
@@ -2383,7 +2383,7 @@ object ChatActions {
     }
 
     /**
-     * Scrolls the chat's list to the index MessageLookup.scrollIndex picks. It does nothing when
+     * Scrolls the chat's list to the index MessageUtilsKt.countDateSeparators picks. It does nothing when
      * there is no index or no list state yet. A chat with no entry counts as an empty list, and a
      * missing flag counts as false.
      */
@@ -2396,7 +2396,7 @@ object ChatActions {
         animate: Boolean
     ) {
         val items = itemsByChat[chat.key()]
-        val index = MessageLookup.scrollIndex(items ?: emptyList(), flagsByChat[chat.key()] == true)
+        val index = MessageUtilsKt.countDateSeparators(items as List<*>? ?: emptyList<Any?>(), flagsByChat[chat.key()] == true)
         if (index != null) {
             val state = listState.value
             if (state != null) {
@@ -2431,7 +2431,7 @@ object ChatActions {
         }
 
         Row(modifier = modifier, horizontalArrangement = HorizontalArrangements.Start, verticalAlignment = VerticalAlignments.Center) {
-            if (message.content.isEdited) {
+            if (message.content?.isEdited == true) {
                 Text(text = StringResources.stringResource(R.string.messenger_edited), color = ColorValues.withAlpha(0.72f, timeColor).toColor(), style = timeTextStyle)
                 Spacer(modifier = Alignments.width(EmptyModifier.INSTANCE, 3f))
             }
@@ -2566,7 +2566,7 @@ object ChatActions {
             if (editing != null && editing.id != null) {
                 // A message that is not the user's own leaves edit mode without calling the
                 // server.
-                if (!MessageLookup.isOwnMessage(editing, currentUserId.value)) {
+                if (!MessageUtilsKt.isFromUser(editing, currentUserId.value)) {
                     input.setEditing(null)
                     input.setText("")
                     resetPlaybackState(replyPreview, editPreview, linkPreview)
@@ -2781,7 +2781,7 @@ object ChatActions {
                 ComposeNode.set(composer, setModifier, iconBoxModifierFull)
                 val audioIcon = tv0.E()
                 val accentColor = ThemeColors.current().primary
-                AppUiUtils.icon(audioIcon, null, SizeModifiers.size(base, 24.0f), accentColor, composer, 432, 0)
+                IconViews.icon(audioIcon, null, SizeModifiers.size(base, 24.0f), accentColor, composer, 432, 0)
                 composer.q(true)
                 // Weight 1 lets the name and badge column take all width left after the 48-wide icon
                 // box.
@@ -2871,7 +2871,7 @@ object ChatActions {
                 ComposeNode.set(composer, setModifier, fileRowModifierFull)
                 val fileIcon = FileIcons.document()
                 val fileIconTint = ThemeColors.current().secondaryText
-                AppUiUtils.icon(fileIcon, null, SizeModifiers.size(base, 40.0f), fileIconTint, composer, 432, 0)
+                IconViews.icon(fileIcon, null, SizeModifiers.size(base, 40.0f), fileIconTint, composer, 432, 0)
                 val fileInfoModifier = Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0f), 10.0f, 0.0f, 0.0f, 0.0f, 14)
                 val fileInfoPolicy = ColumnPolicies.columnPolicy(MeasurePolicy2(2.0f, true, Insets2(1)), start, composer, 6)
                 val fileInfoKeyHash = java.lang.Long.hashCode(composer.T)
@@ -2900,7 +2900,7 @@ object ChatActions {
                     composer.d0(-1577214270)
                     val playIcon = PlayIcons.play()
                     val white = ColorUtils2.white
-                    AppUiUtils.icon(playIcon, null, SizeModifiers.size(boxScope.align(base, center), 30.0f), white, composer, 3120, 0)
+                    IconViews.icon(playIcon, null, SizeModifiers.size(boxScope.align(base, center), 30.0f), white, composer, 3120, 0)
                 } else {
                     composer.d0(-2007034323)
                 }
@@ -2972,7 +2972,7 @@ object ChatActions {
             ComposeNode.set(composer, setModifier, removeModifierFull)
             val closeIcon = LayoutIcons.closeIcon()
             val closeTint = ColorUtils2.white
-            AppUiUtils.icon(closeIcon, null, SizeModifiers.size(base, 12.0f), closeTint, composer, 3504, 0)
+            IconViews.icon(closeIcon, null, SizeModifiers.size(base, 12.0f), closeTint, composer, 3504, 0)
             composer.q(true)
             composer.q(true)
         } else {
@@ -2987,10 +2987,10 @@ object ChatActions {
     }
 
     @JvmStatic
-    fun updateReactionList(reactionsByKey: b55, scope: fk0, repository: MessengerCacheRepository, state: MutableStateRef, chatKey: ChatKey, transform: hj1) {
+    fun updateReactionList(reactionsByKey: b55, scope: CoroutineScope, repository: MessengerCacheRepository, state: MutableStateRef, chatKey: ChatKey, transform: hj1) {
         val key = chatKey.key()
         val existing = reactionsByKey.get(key) as List<*>?
-        val updated = MessageFilters.filterOutCalls(transform.a(existing ?: emptyList<Any?>()) as List<*>)
+        val updated = MessageUtilsKt.filterOutCalls(transform.a(existing ?: emptyList<Any?>()) as List<*>)
         // The map is written before the save is launched, so readers of reactionsByKey see the new
         // list even if persisting fails or is still running.
         reactionsByKey.put(key, updated)
@@ -3000,7 +3000,7 @@ object ChatActions {
     }
 
     @JvmStatic
-    fun updateReactionListWithSource(reactionsByKey: b55, scope: fk0, repository: MessengerCacheRepository, source: MutableValue<Any?>, chatKey: ChatKey, transform: hj1) {
+    fun updateReactionListWithSource(reactionsByKey: b55, scope: CoroutineScope, repository: MessengerCacheRepository, source: MutableValue<Any?>, chatKey: ChatKey, transform: hj1) {
         // Delegates unchanged, with source used as the state argument.
         updateReactionList(reactionsByKey, scope, repository, source, chatKey, transform)
     }
@@ -3051,17 +3051,17 @@ object ChatActions {
                 ComposeNode.set(composer, setModifier, overlayModifierFull)
                 val imageIcon = ModifierUtils.imageIcon()
                 val imageTint = ColorUtils2.withAlpha(0.45f, ThemeColors.current().hint)
-                AppUiUtils.icon(imageIcon, null, SizeModifiers.size(base, 26.0f), imageTint, composer, 432, 0)
+                IconViews.icon(imageIcon, null, SizeModifiers.size(base, 26.0f), imageTint, composer, 432, 0)
                 val playIcon = PlayIcons.play()
                 val white = ColorUtils2.white
-                AppUiUtils.icon(playIcon, null, SizeModifiers.size(base, 30.0f), white, composer, 3504, 0)
+                IconViews.icon(playIcon, null, SizeModifiers.size(base, 30.0f), white, composer, 3504, 0)
                 composer.q(true)
                 composer.q(false)
             } else {
                 composer.d0(-1182566920)
                 val imageIcon = ModifierUtils.imageIcon()
                 val hintColor = ThemeColors.current().hint
-                AppUiUtils.icon(imageIcon, null, SizeModifiers.size(base, 22.0f), hintColor, composer, 432, 0)
+                IconViews.icon(imageIcon, null, SizeModifiers.size(base, 22.0f), hintColor, composer, 432, 0)
                 composer.q(false)
             }
 
@@ -3081,17 +3081,21 @@ object ChatActions {
         cachedChats: b55,
         listHolder: UiStateHolder,
         listState: MutableStateRef,
-        scope: fk0,
+        scope: CoroutineScope,
         repository: MessengerCacheRepository,
         saveState: MutableStateRef,
         chatKey: ChatKey,
         username: String? = null,
         avatar: ix2? = null,
-        status: String? = null,
-        subtitle: String? = null,
-        count: Int? = null,
+        lastText: String? = null,
+        lastTime: String? = null,
+        unreadCount: Int? = null,
     ) {
         val key = chatKey.key()
+        // The entry keeps the last message text as its status, its time as its subtitle and the unread count.
+        val status = lastText
+        val subtitle = lastTime
+        val count = unreadCount
         // Only the first entry with this key is read. The filter below then drops every entry with the
         // key, so any duplicates collapse into the single rebuilt entry.
         val queued = (listState.value as ChatListState).items.firstOrNull { (it as ChatEntry).chatKey.key() == key } as ChatEntry?
@@ -3099,10 +3103,10 @@ object ChatActions {
         val resolvedAvatar = avatar ?: queued?.avatar ?: cached?.avatar ?: cached?.details?.avatar
         val resolvedUsername = username ?: queued?.username ?: cached?.username ?: cached?.details?.username
         val statusInput = if (status != null && status.isBlank()) null else status
-        var normalizedStatus = if (statusInput != null) MessageFilters.normalize(statusInput) else null
-        // A blank status, one that does not normalize, or one in MessageFilters.excluded never clears
+        var normalizedStatus = if (statusInput != null) MessageUtilsKt.normalizeSpaces(statusInput) else null
+        // A blank status, one that does not normalize, or one in MessageUtilsKt.callTypes never clears
         // the entry's status. It falls back to the existing queued status instead.
-        if (normalizedStatus == null || MessageFilters.excluded.contains(normalizedStatus)) {
+        if (normalizedStatus == null || MessageUtilsKt.callTypes.contains(normalizedStatus)) {
             normalizedStatus = null
         }
         val resolvedStatus = normalizedStatus ?: queued?.status
@@ -5506,7 +5510,7 @@ object ChatActions {
       selectedKey: String?,
       autoPlayKey: String,
       volume: Float,
-      playerState: PlayerState,
+      playerState: PlaybackState,
       onActive: hj1,
       onPlay: hj1,
       onAutoPlay: hj1,
@@ -5522,7 +5526,7 @@ object ChatActions {
       changed1: Int,
     ) {
       val extras = message.extras
-      val content = message.content
+      val content = message.content!!
       val localId = message.localId
       val serverId = message.serverId
       composer.f0(460015773)
@@ -6117,6 +6121,9 @@ object ChatActions {
     /** The messenger state (a MessageQueue) held in the collected controller state of UiStateHolder. */
     fun chatState(state: SnapshotMutableState<*>): MessageQueue = state.getValue() as MessageQueue
 
+    /** The content sheet's state held in the screen's holder, or null when the sheet is closed. */
+    fun contentState(state: StateValue): ContentState? = state.getValue() as ContentState?
+
     /** Clears each given state holder (previews, recorder or player stage) back to null. */
     @Suppress("UNCHECKED_CAST")
     fun resetPlaybackState(vararg states: Any?) {
@@ -6319,7 +6326,7 @@ object ChatActions {
     @JvmStatic
     fun ProfileAvatar(
         name: String?,
-        image: ImageRequest?,
+        image: SearchModifier?,
         media: MediaCache,
         isSaved: Boolean,
         cacheKey: String?,
@@ -6362,7 +6369,7 @@ object ChatActions {
             dirty
         }
         if (composer.shouldExecute(dirtyAll and 1, (0x12493 and dirtyAll) != 74898)) {
-            var request: ImageRequest? = null
+            var request: SearchModifier? = null
             if (keyDefaulted != 0) {
                 key = null
             }
@@ -6373,18 +6380,18 @@ object ChatActions {
             var remembered: Any? = composer.rememberedValue()
             if (imageChanged || remembered === ComposerSentinels.empty) {
                 if (image != null) {
-                    val url = image.url
+                    val url = image.asset
                     // Messenger avatar URLs are requested through a copied URL.
                     if (url == null || !StringChecks.contains(url.path, "messenger/avatars")) {
                         request = image
                     } else {
-                        request = ImageRequest(ImageUrl.copyDefault(url, 123), image.tag)
+                        request = SearchModifier(PostImageAsset.`copy$default`(url, 123), image.url)
                     }
                 }
                 composer.updateRememberedValue(request)
                 remembered = request
             }
-            val avatarRequest = remembered as ImageRequest?
+            val avatarRequest = remembered as SearchModifier?
             val avatar = rememberAvatarState(
                 avatarRequest, media, key, composer,
                 dirtyAll shr 3 and 0x70 or 0x6c40 or (dirtyAll shr 6 and 0x380), 0,
@@ -6548,7 +6555,7 @@ object ChatActions {
             dirty
         }
         if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x12493) != 74898)) {
-            val content = message.content
+            val content = message.content!!
             val file = content.file
             var caption = content.caption
             // noCaption is computed from the caption as given and decides whether the badge and
@@ -6622,7 +6629,7 @@ object ChatActions {
             val previewUrl = file?.preview ?: file?.thumbnail ?: file?.url
             val ratio = aspectRatio(if (file != null) file.width else null, if (file != null) file.height else null)
             val ownFlag = dirtyAll and 0x70
-            PlayOverlay(previewUrl, isOwn, false, ratio, media, composer, ownFlag or 0x8180 or (dirtyAll shl 6 and 0xe000))
+            PlayOverlay(previewUrl, isOwn, false, ratio, media)
             val center = Alignments.center
             val boxScope = BoxScopeHolder.instance
             val iconArea = Clipping.clip(Sizing.size(boxScope.align(plain, center), 52.0f), Shapes.circle)
@@ -6730,12 +6737,11 @@ object ChatActions {
                 NodeUpdater.set(composer, setLocals, rowLocals)
                 NodeHelpers.setHashAndApply(rowHash, composer, setKeyHash, composer, applyKeyHash)
                 StyledText(
-                    ownFlag, 0, composer,
+                    caption, isOwn,
                     Paddings.paddingEdges(
                         RememberHelpers.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0f, true),
                         0.0f, 0.0f, 10.0f, 0.0f, 11,
                     ),
-                    caption, isOwn,
                 )
                 val centerVertically = Alignments.centerVertically
                 val metaPolicy = RowLayouts.rowPolicy(
@@ -6910,7 +6916,7 @@ object ChatActions {
     fun buildFileKey(attachment: MessageInfo): String? {
         val id = attachment.id
         if (id != null) {
-            val file = attachment.content.file
+            val file = attachment.content?.file
             if (file != null && !file.parts.isEmpty()) {
                 return "messenger-file:" + id + ":" + CollectionStrings.joinToString(file.parts, "_", null, null, null, 62)
             }
@@ -6919,7 +6925,7 @@ object ChatActions {
     }
 
     @JvmStatic
-    fun CoverImage(image: ImageRequest?, media: MediaCache, modifier: Modifier2?, composer: UiComposer, changed: Int) {
+    fun CoverImage(image: SearchModifier?, media: MediaCache, modifier: Modifier2?, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(771500450)
         // 0x180 is forced into the modifier slot, so that slot never reports a change.
         val dirty = (if (composer.changed(image)) 4 else 2) or changed or
@@ -6971,10 +6977,11 @@ object ChatActions {
         }
     }
 
-    fun MutableMap<String, *>.removeNonBlankKey(key: String?) {
+    @Suppress("UNCHECKED_CAST")
+    fun removeNonBlankKey(map: MutableMap<*, *>, key: String?) {
         // Null or blank keys return early, so a blank key already in the map is never removed.
         val normalized = key?.takeIf { !it.isBlank() } ?: return
-        remove(normalized)
+        (map as MutableMap<Any?, Any?>).remove(normalized)
     }
 
     @Composable
@@ -7285,7 +7292,7 @@ object ChatActions {
             label = "voice-lock-bubble"
         )
         val iconColor by animateColorAsState(
-            if (locked) Color.White else ThemeColors.current().onAccent.copy(alpha = 0.82f),
+            if (locked) Color.White else ThemeColors.current().onAccent.toColor().copy(alpha = 0.82f),
             tween(180),
             label = "voice-lock-icon"
         )
@@ -7317,7 +7324,7 @@ object ChatActions {
                         .clip(CircleShape)
                         .background(
                             if (locked) Color.White.copy(alpha = 0.2f)
-                            else ThemeColors.current().onAccent.copy(alpha = 0.07f)
+                            else ThemeColors.current().onAccent.toColor().copy(alpha = 0.07f)
                         ),
                     contentAlignment = Alignment.Center
                 ) {
@@ -7356,7 +7363,7 @@ object ChatActions {
         // clickable, so the padded area also takes clicks.
         val chipModifier = modifier
             .clip(RoundedCornerShape(999.dp))
-            .background(if (selected) ThemeColors.current().accent else Color.Transparent)
+            .background(if (selected) ThemeColors.current().accent.toColor() else Color.Transparent)
             .clickable(onClick = onClick)
             .padding(horizontal = 10.dp, vertical = 8.dp)
         Box(modifier = chipModifier, contentAlignment = Alignment.Center) {
@@ -7513,7 +7520,7 @@ object ChatActions {
                         .padding(top = 3.dp, end = if (isLocalPlaying) 42.dp else 3.dp)
                         .size(7.dp)
                         .clip(CircleShape)
-                        .background(AppTheme.colors().accent)
+                        .background(AppTheme.colors().accent.toColor())
                 )
             }
             // With no play button, 12 dp is reserved at the end so the unread dot does not overlap
@@ -7532,7 +7539,7 @@ object ChatActions {
                             .clip(CircleShape)
                             .background(
                                 if (local) Color.White.copy(alpha = 0.18f)
-                                else AppTheme.colors().accent.copy(alpha = 0.16f)
+                                else AppTheme.colors().accent.toColor().copy(alpha = 0.16f)
                             ),
                         contentAlignment = Alignment.Center
                     ) {
@@ -7599,9 +7606,9 @@ object ChatActions {
                             text = if (downloadFailed.value && !isLocalPlaying) "\u041e\u0448\u0438\u0431\u043a\u0430"
                             else if (!isPlayingNow && !(currentSeconds > 0f)) formatDuration(sliderMax)
                             else "${formatDuration(currentSeconds)} / ${formatDuration(sliderMax)}",
-                            color = if (local && lightBackground) AppTheme.colors().content.copy(alpha = 0.9f)
+                            color = if (local && lightBackground) AppTheme.colors().content.toColor().copy(alpha = 0.9f)
                             else if (local) Color.White.copy(alpha = 0.66f)
-                            else AppTheme.colors().content.copy(alpha = 0.82f),
+                            else AppTheme.colors().content.toColor().copy(alpha = 0.82f),
                             fontSize = 11.5.sp,
                             lineHeight = 12.sp
                         )
@@ -7651,7 +7658,7 @@ object ChatActions {
             modifier = modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(999.dp))
-                .background(AppTheme.colors().background)
+                .background(AppTheme.colors().background.toColor())
                 .border(1.dp, AppTheme.outline(0.85f), RoundedCornerShape(999.dp))
                 .padding(2.dp)
         ) {
@@ -7890,7 +7897,7 @@ object ChatActions {
         changed: Int
     ) {
         var preview = draft
-        val key = item.key
+        val key = item.key()
         composer.startRestartGroup(-823179414)
         val dirty = changed or
             (if (composer.changed(item)) 4 else 2) or
@@ -8312,13 +8319,11 @@ object ChatActions {
             renderStatusBadge(
                 ReportIcon.back(),
                 StringResources.get(R.string.back, composer),
-                onBack,
-                null,
+                onBack.asAction(),
+                Modifier,
                 38.0f,
                 18.0f,
-                false,
-                composer,
-                ((dirty shl 6) and 0x380) or 0x36000
+                false
             )
             Updaters.spacer(composer, SizeModifiers.width(root, 6.0f))
             val title = StringResources.get(R.string.chats_title, composer)
@@ -8334,13 +8339,11 @@ object ChatActions {
             renderStatusBadge(
                 DrawUtils.groupAddIcon(),
                 StringResources.get(R.string.chat_create_group, composer),
-                onCreateGroup,
-                null,
+                onCreateGroup.asAction(),
+                Modifier,
                 38.0f,
                 18.0f,
-                false,
-                composer,
-                ((dirty shl 3) and 0x380) or 0x36000
+                false
             )
             composer.end(true)
             // The executed branch builds on EmptyModifier and does not read `modifier`. A restart
@@ -9280,7 +9283,7 @@ object ChatActions {
         alias: String?
     ): CacheItem? {
         return when (type) {
-            CallType.AUDIO -> {
+            CallType.Voice -> {
 
                 // A blank key or alias is never looked up. The direct key is tried first, and the
                 // alias is used only when that misses.
@@ -9295,7 +9298,7 @@ object ChatActions {
                 } else null
             }
 
-            CallType.VIDEO -> {
+            CallType.Video -> {
                 // Video entries are looked up only by key, with no alias fallback.
                 if (!key.isNullOrBlank()) ComposeRuntimeHolder2.items[key] else null
             }
@@ -9457,8 +9460,8 @@ object ChatActions {
                     }
                     !urlFallback.isNullOrBlank() -> {
                         decodeDataUri(urlFallback) ?: cache.loadImage(
-                            ImageRequest(requestUrl = urlFallback)
-                        )
+                            SearchModifier(null, urlFallback)
+                        ) as ByteArray?
                     }
                     else -> null
                 }
@@ -9621,15 +9624,15 @@ object ChatActions {
         config: AppConfig,
         mapA: Map<Any?, Any?>,
         pendingC: CallbackHolder,
-        stateD: MutableValue<Any?>,
-        stateE: MutableValue<Any?>,
+        stateD: MutableState<Any?>,
+        stateE: MutableState<Any?>,
         mapF: Map<Any?, Any?>,
         pendingG: CallbackHolder,
-        stateH: MutableValue<Any?>,
+        stateH: MutableState<Any?>,
         keysHolder: MapHolder,
-        stateJ: MutableValue<Any?>,
-        stateK: MutableValue<Any?>,
-        stateL: MutableValue<Any?>,
+        stateJ: MutableState<Any?>,
+        stateK: MutableState<Any?>,
+        stateL: MutableState<Any?>,
         scope: CoroutineScope,
         cbN: CallbackHolder,
         cbO: CallbackHolder,
@@ -9638,8 +9641,8 @@ object ChatActions {
         cbR: CallbackHolder,
         cbS: CallbackHolder,
         cbT: CallbackHolder,
-        stateU: MutableValue<Any?>,
-        stateV: MutableValue<Any?>
+        stateU: MutableState<Any?>,
+        stateV: MutableState<Any?>
     ) {
         // A second submit while the queue is busy is ignored without any message.
         if (messageQueue.value.busy) return
@@ -9786,7 +9789,7 @@ object ChatActions {
                 chatRef,
                 title,
                 media,
-                countValue = chat.count
+                unreadCount = chat.count
             )
         }.onFailure { error ->
             try {
@@ -9883,7 +9886,7 @@ object ChatActions {
     @JvmStatic
     suspend fun loadChatList(
         s: UiStateHolder,
-        ex: ChatViewModel,
+        ex: MediaCache,
         context: Context,
         b: b55,
         b1: b55,
@@ -9916,9 +9919,9 @@ object ChatActions {
                 // clears the loading flag.
                 if (th is CancellationException) {
                     throw th
-                } else if (!MessageUtilsKt.shouldIgnoreError(th)) {
+                } else if (!isIgnorableError(th)) {
                     val string: String = context.getString(R.string.messenger_chats_load_failed)
-                    s.setChatsError(MessageUtilsKt.errorMessage(string, th))
+                    s.setChatsError(formatErrorMessage(string, th))
                 }
             } finally {
                 s.setChatsLoading(false)
@@ -10038,13 +10041,13 @@ object ChatActions {
     @JvmStatic
     suspend fun downloadAttachment(
         set: MutableSet<String?>,
-        ex: ChatViewModel,
+        ex: MediaCache,
         z: Boolean,
         z1: Boolean,
         qt: LongHolder,
         nx: MessageInfo
     ) {
-        val e1 = nx.content
+        val e1 = nx.content!!
         val a1 = e1.type
         var z2 = false
         if (a1 != null) {
@@ -10142,7 +10145,7 @@ object ChatActions {
         b: b55,
         b1: b55,
         b2: b55,
-        ex: ChatViewModel,
+        ex: MediaCache,
         context: Context,
         mw: ChatKey,
         z: Boolean
@@ -10172,9 +10175,9 @@ object ChatActions {
             try {
                 if (th is CancellationException) {
                     throw th
-                } else if (!MessageUtilsKt.shouldIgnoreError(th)) {
+                } else if (!isIgnorableError(th)) {
                     val string = context.getString(R.string.messenger_members_load_failed)
-                    b2.put(s, MessageUtilsKt.errorMessage(string, th))
+                    b2.put(s, formatErrorMessage(string, th))
                 }
             } finally {
                 b1.put(s, false)
@@ -10353,13 +10356,13 @@ object ChatActions {
         onPreviousResult: () -> Unit,
         onNextResult: () -> Unit,
     ) {
-        val mutedColor = AppTheme.colors().secondaryText.copy(alpha = 0.68f)
+        val mutedColor = AppTheme.colors().secondaryText.toColor().copy(alpha = 0.68f)
         // A private chat with oneself is shown as saved messages
         val isSavedMessages = chatInfo != null && chatInfo.type == 0 && currentUserId != null && chatInfo.id == currentUserId
         val title = if (isSavedMessages) {
             stringResource(R.string.messenger_saved)
         } else {
-            ChatTextUtils.displayName(listItem?.title, chatInfo?.name, chatInfo?.peer?.displayName)
+            MessageUtilsKt.firstNonBlank(listItem?.title, chatInfo?.name, chatInfo?.peer?.displayName)
                 ?: stringResource(R.string.messenger_chat_fallback)
         }
         // chatInfo takes precedence. The list item's type is used only while chatInfo is null.
@@ -10367,7 +10370,7 @@ object ChatActions {
         // Type 1 is handled as a group: activity merges all three user maps. Other chats take the
         // first non-null of top, secondary, then base activity.
         val activityText = if (chatType == 1) {
-            ChatTextUtils.groupActivityText(baseActivityUsers, secondaryActivityUsers, topActivityUsers)
+            MessageUtilsKt.typingSummary(baseActivityUsers, secondaryActivityUsers, topActivityUsers)
         } else {
             topActivity ?: secondaryActivity ?: baseActivity
         }
@@ -10376,7 +10379,7 @@ object ChatActions {
         // non-groups, else the short members label. An unknown status reads as recently online.
         val subtitle = when {
             activityText != null -> activityText
-            chatType == 1 && memberCount != null -> ChatTextUtils.membersLabel(LocalContext.current, memberCount)
+            chatType == 1 && memberCount != null -> MessageUtilsKt.formatMemberCount(LocalContext.current, memberCount)
             chatType != 1 -> when (chatInfo?.peer?.status) {
                 "online" -> stringResource(R.string.online)
                 "offline" -> stringResource(R.string.offline)
@@ -10732,11 +10735,11 @@ object ChatActions {
                 showReplyMediaIcons, highlightedMessageId,
                 highlightedReplyMessageId, reactions,
                 currentMwEditModalChatIdInt,
-                chatRepository, onSelectionCancel,
-                onForwardSelected, onDeleteSelected,
-                onProfileClick, onCallClick,
-                onAttachImage, onAttachDocument,
-                onSendVoiceMessage
+                chatRepository, onSelectionCancel.asAction(),
+                onForwardSelected.asAction(), onDeleteSelected.asAction(),
+                onProfileClick.asHandler(), onCallClick.asAction(),
+                onAttachImage.asHandler(), onAttachDocument.asAction(),
+                onSendVoiceMessage.asAction()
             )
             val isVisible = onBackClick.isOpen.value as Boolean
             // Entering fades over 220 ms while expanding over 260 ms. Exiting is quicker, with a
@@ -11504,7 +11507,7 @@ object ChatActions {
     ) {
         // Reversing before take(12) keeps the last 12 voice messages in list order. Each message
         // adds two keys, so up to 24 keys result before duplicates are dropped.
-        val voiceMessages = messages.asReversed().filter { message -> message.content.type == "voice" }
+        val voiceMessages = messages.asReversed().filter { message -> message.content?.type == "voice" }
         val recentVoiceMessages = voiceMessages.take(12)
         val fileVariants = buildList {
             for (message in recentVoiceMessages) {
@@ -11634,7 +11637,7 @@ object ChatActions {
             if (uploading) {
                 // While uploading, tapping the tile passes the message to onAction, with no ripple.
                 Box(
-                    modifier = Modifier.size(50.dp).clip(RoundedCornerShape(10.dp)).background(ThemeColors.current().iconBackground).clickable(
+                    modifier = Modifier.size(50.dp).clip(RoundedCornerShape(10.dp)).background(ThemeColors.current().iconBackground.toColor()).clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null
                     ) { onAction(message) },
@@ -11650,7 +11653,7 @@ object ChatActions {
                 }
             } else {
                 Box(
-                    modifier = Modifier.size(50.dp).clip(RoundedCornerShape(10.dp)).background(ThemeColors.current().iconBackground),
+                    modifier = Modifier.size(50.dp).clip(RoundedCornerShape(10.dp)).background(ThemeColors.current().iconBackground.toColor()),
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(

@@ -31,6 +31,11 @@ public class ChatKey {
         return id + ":" + type;
     }
 
+    /** The id under the call form the messenger screen uses. */
+    public final int id() {
+        return id;
+    }
+
     /** key() under the name the chat list loader calls. */
     public final String toKey() {
         return key();

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -144,19 +145,19 @@ public final class ErrorAction implements Function1 {
                     MessengerAccount account = (MessengerAccount) arg;
                     // Marks the session Authorized, takes identity and tokens from the response,
                     // normalizes the phone, and raises mainShellStateVersion by exactly one.
-                    return MessengerAccount.copy(account, SessionState.Authorized, response.userId, null,
-                            ColumnUtil.normalize(response.phone), response.firstName, response.lastName,
-                            response.username, null, false, null, response.avatarUrl,
-                            1L + account.mainShellStateVersion, response.accessToken, response.refreshToken, null,
-                            null, null, null, null, false, false, false, false, false, null, response.premium,
-                            response.verified, null, false, false, false, false, null, false, null, -100678780, 127);
+                    return MessengerAccount.copy(account, LaunchState.Authorized, response.getName(), null,
+                            ColumnUtil.normalize(response.getUsername()), response.getAvatar(), response.getBalance(),
+                            response.getChannels(), null, false, null, response.getNotifications(),
+                            1L + account.mainShellStateVersion, response.getAccountId(), response.isAdmin(), null,
+                            null, null, null, null, false, false, false, false, false, null, response.getShowListeningSong(),
+                            response.getSessionLifetime(), null, false, false, false, false, null, false, null, -100678780, 127);
                 }
             case 7:
                 {
                     ChannelSummary summary = (ChannelSummary) captured;
                     ChatDetails details = (ChatDetails) arg;
                     Number id = summary.id;
-                    Map byId = details.channelGraphicsById;
+                    Map byId = details.deletedChannelDrafts;
                     // With a null summary id the map is left as it is and selectedChannelId is
                     // kept.
                     if (id != null) {
@@ -219,7 +220,7 @@ public final class ErrorAction implements Function1 {
                 }
             case 13:
                 {
-                    PollState poll = (PollState) captured;
+                    PollDraft poll = (PollDraft) captured;
                     MediaMetadata2 metadata = (MediaMetadata2) arg;
                     // Only the poll field is replaced. The trailing masks mark every other
                     // argument as defaulted.
@@ -248,7 +249,7 @@ public final class ErrorAction implements Function1 {
                 }
             case 16:
                 {
-                    RequestMode mode = (RequestMode) captured;
+                    RelationsModal mode = (RelationsModal) captured;
                     MediaMetadata2 metadata = (MediaMetadata2) arg;
                     return MediaMetadata2.copyWith(metadata, null, null, 0, false, null, 0, false, null, 0, false,
                             null, 0, false, false, false, false, false, false, false, false, null, null, null, null,
@@ -262,16 +263,16 @@ public final class ErrorAction implements Function1 {
                     MediaMetadata2 updated;
                     // The status match is exact and case-sensitive. A non-null result whose status
                     // is null throws NullPointerException.
-                    if (result != null && result.status.equals("success")) {
+                    if (result != null && result.getStatus().equals("success")) {
                         updated = MediaMetadata2.copyWith(metadata, null, null, 0, false, null, 0, false, null, 0,
-                                false, null, 0, false, false, false, false, false, false, true, false, result.gifts,
+                                false, null, 0, false, false, false, false, false, false, true, false, result.getGifts(),
                                 null, null, null, null, null, false, false, false, false, null, null, null, null, null,
                                 false, null, null, false, false, null, 0, false, null, null, false, false, false, null,
                                 -31457281, 1048575);
                     } else {
                         String message;
                         // A null result or a null message falls back to the fixed text.
-                        if (result == null || (message = result.message) == null) {
+                        if (result == null || (message = result.getMessage()) == null) {
                             message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043f\u043e\u0434\u0430\u0440\u043a\u0438";
                         }
                         updated = MediaMetadata2.copyWith(metadata, null, null, 0, false, null, 0, false, null, 0,

@@ -38,4 +38,9 @@ public abstract class MathUtils {
     public static float lerp(float start, float stop, float amount) {
         return MeasurePolicyDefaults.fusedLerp(stop, start, amount, start);
     }
+
+    /** value limited to min..max. */
+    public static float coerceIn(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -29,9 +29,18 @@ class PlaybackState(val player: ExoPlayer) {
     val urlState: MutableState<String?> = mutableStateOf(null)
     val pathState: MutableState<String?> = mutableStateOf(null)
     val messageIdState: MutableState<String?> = mutableStateOf(null)
-    val position: MutableFloatState = mutableFloatStateOf(0f)
-    val duration: MutableFloatState = mutableFloatStateOf(0f)
-    val durationSeconds: MutableFloatState get() = duration
+    /** Seconds shown for the player; h() is the float read under the copies' name. */
+    class Seconds(initial: Float) : SnapshotMutableState<Float>(initial), MutableFloatState {
+        override var floatValue: Float
+            get() = getValue()
+            set(v) = setValue(v)
+
+        fun h(): Float = floatValue
+    }
+
+    val position = Seconds(0f)
+    val duration = Seconds(0f)
+    val durationSeconds: Seconds get() = duration
     val volume: MutableFloatState = mutableFloatStateOf(1f)
     val progress = Progress()
     val progressBar: Progress get() = progress

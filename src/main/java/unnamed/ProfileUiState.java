@@ -8,7 +8,7 @@ import java.util.List;
  * the fields in the same order. A field added or moved must be changed in all five, and in the
  * copy masks.
  */
-public final class ProfileUiState {
+public final class ProfileUiState extends MediaMetadata2 {
     /**
      * Null in the default state; equals and hashCode handle null here.
      */

@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The app shell's content under its theme (AppLockSettingsPanel): the unlock screen while the app
+ * lock waits for the device credential; the sign-in screen (connecting, then signing in) until the
+ * session is authorized; then the signed-in shell, which shows the account's title and the
+ * footer until the main navigation is hosted here.
+ */
+public final class SettingsScreenLambda implements BinaryHandler {
+    public final Context context;
+    public final String linkText;
+    public final BlobVariant imageFormat;
+    public final MediaQueue mediaQueue;
+    public final PlaybackController playback;
+    public final boolean lockRequested;
+    public final boolean lockVerified;
+    public final boolean lockOnBackground;
+    public final SessionStore sessionStore;
+    public final ActivityLauncher credentialLauncher;
+    public final ElementPendingCrashInfo crashInfo;
+    public final LaunchState launchState;
+    public final ComponentHolder componentHolder;
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final PostImageAsset image;
+    public final Double ratio;
+    public final List items;
+    public final StatusFlags account;
+    public final boolean loaded;
+    public final List entries;
+    public final int unreadValue;
+    public final long sinceMillis;
+    public final Integer badgeCount;
+    public final boolean expanded;
+    public final List extras;
+    public final String sessionKey;
+    public final ImageLoader imageLoader;
+    public final PreferenceStore preferences;
+    public final ThemeStore themes;
+    public final PreferenceStore secondaryPreferences;
+    public final CacheStore cache;
+    public final UploadService uploads;
+    public final MessageRepository messages;
+    public final AuthRepository authRepository;
+    public final PostsType postsType;
+    public final ThemeMode themeMode;
+    public final boolean notificationsRequested;
+    public final boolean showOnline;
+    public final boolean showTyping;
+    public final boolean readReceipts;
+    public final boolean autoplayVideos;
+    public final boolean compressImages;
+    public final Integer quality;
+    public final Transparency transparency;
+    public final NotificationController notifications;
+    public final ActivityLauncher permissionLauncher;
+    public final CoroutineScope coroutineScope;
+    public final ApiClient secondaryApi;
+    public final SavedSessionRestorer savedSessionRestorer;
+    public final ApiClient api;
+    public final SessionRepository session;
+    public final NotificationCenter notificationCenter;
+    public final NotificationRoute notificationRoute;
+    public final ActionCallback onBack;
+    public final MutableValue sessionUser;
+
+    public SettingsScreenLambda(Context context, String linkText, BlobVariant imageFormat, MediaQueue mediaQueue, PlaybackController playback, boolean lockRequested, boolean lockVerified, boolean lockOnBackground, SessionStore sessionStore, ActivityLauncher credentialLauncher, ElementPendingCrashInfo crashInfo, LaunchState launchState, ComponentHolder componentHolder, String title, String subtitle, String description, PostImageAsset image, Double ratio, List items, StatusFlags account, boolean loaded, List entries, int unreadValue, long sinceMillis, Integer badgeCount, boolean expanded, List extras, String sessionKey, ImageLoader imageLoader, PreferenceStore preferences, ThemeStore themes, PreferenceStore secondaryPreferences, CacheStore cache, UploadService uploads, MessageRepository messages, AuthRepository authRepository, PostsType postsType, ThemeMode themeMode, boolean notificationsRequested, boolean showOnline, boolean showTyping, boolean readReceipts, boolean autoplayVideos, boolean compressImages, Integer quality, Transparency transparency, NotificationController notifications, ActivityLauncher permissionLauncher, CoroutineScope coroutineScope, ApiClient secondaryApi, SavedSessionRestorer savedSessionRestorer, ApiClient api, SessionRepository session, NotificationCenter notificationCenter, NotificationRoute notificationRoute, ActionCallback onBack, MutableValue sessionUser) {
+        this.context = context;
+        this.linkText = linkText;
+        this.imageFormat = imageFormat;
+        this.mediaQueue = mediaQueue;
+        this.playback = playback;
+        this.lockRequested = lockRequested;
+        this.lockVerified = lockVerified;
+        this.lockOnBackground = lockOnBackground;
+        this.sessionStore = sessionStore;
+        this.credentialLauncher = credentialLauncher;
+        this.crashInfo = crashInfo;
+        this.launchState = launchState;
+        this.componentHolder = componentHolder;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.image = image;
+        this.ratio = ratio;
+        this.items = items;
+        this.account = account;
+        this.loaded = loaded;
+        this.entries = entries;
+        this.unreadValue = unreadValue;
+        this.sinceMillis = sinceMillis;
+        this.badgeCount = badgeCount;
+        this.expanded = expanded;
+        this.extras = extras;
+        this.sessionKey = sessionKey;
+        this.imageLoader = imageLoader;
+        this.preferences = preferences;
+        this.themes = themes;
+        this.secondaryPreferences = secondaryPreferences;
+        this.cache = cache;
+        this.uploads = uploads;
+        this.messages = messages;
+        this.authRepository = authRepository;
+        this.postsType = postsType;
+        this.themeMode = themeMode;
+        this.notificationsRequested = notificationsRequested;
+        this.showOnline = showOnline;
+        this.showTyping = showTyping;
+        this.readReceipts = readReceipts;
+        this.autoplayVideos = autoplayVideos;
+        this.compressImages = compressImages;
+        this.quality = quality;
+        this.transparency = transparency;
+        this.notifications = notifications;
+        this.permissionLauncher = permissionLauncher;
+        this.coroutineScope = coroutineScope;
+        this.secondaryApi = secondaryApi;
+        this.savedSessionRestorer = savedSessionRestorer;
+        this.api = api;
+        this.session = session;
+        this.notificationCenter = notificationCenter;
+        this.notificationRoute = notificationRoute;
+        this.onBack = onBack;
+        this.sessionUser = sessionUser;
+    }
+
+    @Override
+    public Object combine(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (lockRequested && !lockVerified) {
+            SettingsUiUtils.AppLockUnlockScreen(true, new ActionCallback() {
+                @Override
+                public Object perform() {
+                    SettingsUiUtils.promptDeviceCredential(false, context, sessionStore, credentialLauncher, PromptMode.Unlock);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (launchState != LaunchState.Authorized) {
+            AppUtils.SettingsScreen(componentHolder.client, authRepository, sessionStore.appContext, true, null, new ActionHandler2() {
+                @Override
+                public Object invoke(Object result) {
+                    String key = ((SendCodeResponse) result).getSessionKey();
+                    if (key != null) {
+                        sessionStore.updateState(new ActionHandler2() {
+                            @Override
+                            public Object invoke(Object state) {
+                                return SessionStateEdits.authorized((AppSessionUiState) state, key);
+                            }
+                        });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, Alignment.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        SettingsUiUtils.SettingsHeader(title != null ? title : "", c, 0);
+        SettingsUiUtils.SettingsFooter(0, c);
+        return kotlin.Unit.INSTANCE;
+    }
+}

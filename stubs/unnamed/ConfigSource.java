@@ -1,0 +1,7 @@
+// Stand-in for a node-traversal collector (app copy, renamed): cache holds what the visit gathered.
+package unnamed;
+
+public class ConfigSource {
+    public Object cache;
+    public Object value;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's SemanticsPropertiesKt (app copy, renamed): the delegated semantics properties.
+package unnamed;
+
+import kotlin.reflect.KProperty;
+
+public final class DataStore {
+    private DataStore() {
+    }
+
+    /** $$delegatedProperties; only their count matters here, nothing reads them. */
+    public static final KProperty[] fields = new KProperty[32];
+}
