@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class DispatcherHolder2 {
+public final class DispatcherHolder2 implements dp0 {
     public static final DispatcherHolder2 dispatcher = new DispatcherHolder2();
     public final MainCoroutineDispatcher main = Dispatchers.getMain();
 }

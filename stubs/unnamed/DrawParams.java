@@ -4,9 +4,10 @@ package unnamed;
 public class DrawParams extends StrokeSpec {
     /** A border width where the border node reads it. */
     public float drawScope;
-    public Object cache;
-    public long tint;
-    public Object painterSource;
+    /** The border's cached path and bitmap. */
+    public DrawCache cache;
+    public TintFilter tint;
+    public OutlineSource painterSource;
 
     public DrawParams() {
         super(0f, 4f, 0, 0, null, 0);

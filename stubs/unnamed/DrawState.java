@@ -4,4 +4,7 @@ package unnamed;
 public class DrawState {
     public CanvasState canvasState = new CanvasState();
     public long bounds;
+    public DrawDensity scope;
+    public LayoutOrientation direction = LayoutOrientation.Ltr;
+    public DrawCanvas canvas;
 }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidSVG's SVG.SvgObject (app copy, renamed): any node of the document tree.
 package unnamed;
 
-public abstract class HtmlNode {
+/** Extends ia (Compose's AndroidPath) because R8 merged that path into PathWrapper, a node of this tree. */
+public abstract class HtmlNode extends ia {
 }

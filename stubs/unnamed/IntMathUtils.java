@@ -1,7 +1,14 @@
 // Stand-in for Kotlin's math rounding helpers (app copy, renamed), with a kept stack trace.
 package unnamed;
 
-public final class IntMathUtils {
+public class IntMathUtils {
+    /** IntSize.toSize: packed int width and height to packed float width and height. */
+    public static long unpack(long intSize) {
+        float w = (float) (int) (intSize >> 32);
+        float h = (float) (int) intSize;
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
+    }
+
     public static final StackTraceElement[] LONG_TRACE = {new StackTraceElement("kotlinx.coroutines", "cancel", null, -1),
             new StackTraceElement("kotlinx.coroutines", "resume", null, -1)};
 

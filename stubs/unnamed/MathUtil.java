@@ -32,4 +32,11 @@ public final class MathUtil {
     public static IndexRange rangeOf(int start, int end) {
         return new IndexRange(start, end - 1);
     }
+
+    /** RoundRect.isSimple: one circular radius on all four corners. */
+    public static boolean isSimple(nl4 r) {
+        long c = r.topLeftRadius;
+        return Float.intBitsToFloat((int) (c >> 32)) == Float.intBitsToFloat((int) c)
+                && c == r.topRightRadius && c == r.bottomRightRadius && c == r.bottomLeftRadius;
+    }
 }

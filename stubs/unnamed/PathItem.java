@@ -16,11 +16,7 @@ public abstract class PathItem extends HtmlElement {
         return nodeName();
     }
 
-    /**
-     * The platform path the Compose path code draws with (Compose's AndroidPath, which R8 merged into
-     * this name).
-     */
-    public final android.graphics.Path path = new android.graphics.Path();
+    /* The platform path the Compose path code draws with is ia.path (Compose's AndroidPath, which R8 merged into this name). */
 
     public void reset() {
         path.reset();

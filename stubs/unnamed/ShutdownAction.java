@@ -19,10 +19,13 @@ public class ShutdownAction implements Function1<Throwable, Unit> {
     public Unit invoke(Throwable runnerJobCause) {
         synchronized (params.stateLock) {
             Throwable closeCause = cause;
-            if (closeCause != null && runnerJobCause != null && runnerJobCause != closeCause) {
+            // A cancellation is never attached as a suppressed exception.
+            if (closeCause != null && runnerJobCause != null && runnerJobCause != closeCause
+                    && !(runnerJobCause instanceof java.util.concurrent.CancellationException)) {
                 closeCause.addSuppressed(runnerJobCause);
             }
             params.closeCause = closeCause;
+            params.failure = closeCause;
             if (params.state != null) {
                 params.state.setValue(RecomposerState.ShutDown);
             }

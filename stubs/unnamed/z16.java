@@ -65,4 +65,11 @@ public final class z16 {
             if (failure != null) failure.addSuppressed(closeFailure);
         }
     }
+
+    /** A corner radius reduced by the border inset on both axes, never below zero. */
+    public static long shrinkRadius(float inset, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - inset);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

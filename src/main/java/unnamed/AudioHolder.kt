@@ -26,7 +26,13 @@ class AudioHolder(bytes: ByteArray? = null, cacheChecked: Boolean = false) {
         get() = checkedState.value
         set(value) {
             checkedState.value = value
+            isChecking.value = !value
         }
+
+    /** True until the cache lookup has answered. */
+    val isChecking: MutableState<Boolean> = mutableStateOf(!cacheChecked)
+    /** True while the file is fetched from the server. */
+    val isDownloading: MutableState<Boolean> = mutableStateOf(false)
 
     val isDecrypting: MutableState<Boolean> = mutableStateOf(false)
     val isPreparing: MutableState<Boolean> = mutableStateOf(false)

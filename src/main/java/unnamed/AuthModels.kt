@@ -54,7 +54,8 @@ data class AuthUiState(
             a18: Boolean, a19: Int, a20: Any?, a21: Any?, a22: Any?, a23: Any?, mask: Int,
         ): AuthUiState {
             val a = arrayOf<Any?>(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23)
-            fun <T> v(field: Int, cur: T): T = if (mask and (1 shl field) == 0) @Suppress("UNCHECKED_CAST") (a[field - 1] as T) else cur
+            @Suppress("UNCHECKED_CAST")
+            fun <T> v(field: Int, cur: T): T = if ((mask and (1 shl field)) == 0) a[field - 1] as T else cur
             return s.copy(
                 keepConnection = v(1, s.keepConnection), socketUrl = v(2, s.socketUrl), loginEmail = v(3, s.loginEmail),
                 isLoading = v(4, s.isLoading), loginSubmitting = v(5, s.loginSubmitting), loginPassword = v(6, s.loginPassword),

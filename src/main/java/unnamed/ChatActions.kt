@@ -5604,7 +5604,7 @@ object ChatActions {
         val playbackKeyChanged = composer.g(serverId) or composer.g(localId)
         var playbackKeyValue = composer.R()
         if (playbackKeyChanged || playbackKeyValue === empty) {
-          playbackKeyValue = h2(message)
+          playbackKeyValue = messageKey(message)
           composer.n0(playbackKeyValue)
         }
         val playbackKey = playbackKeyValue as String
@@ -5629,14 +5629,14 @@ object ChatActions {
         val cacheKeyChanged = composer.g(partSizes) or idChanged
         var cacheKeyValue = composer.R()
         if (cacheKeyChanged || cacheKeyValue === empty) {
-          cacheKeyValue = b2(message)
+          cacheKeyValue = videoCacheKey(message)
           composer.n0(cacheKeyValue)
         }
         val cacheKey = cacheKeyValue as String
         val localIdChanged = composer.g(localId)
         var fileKeyValue = composer.R()
         if (localIdChanged || fileKeyValue === empty) {
-          fileKeyValue = g2(localId)
+          fileKeyValue = messengerTempKey(localId)
           composer.n0(fileKeyValue)
         }
         val fileKey = fileKeyValue as String
@@ -5645,17 +5645,14 @@ object ChatActions {
         // The flags move the mediaCache slot (dirty bits 16–18) to bits 4–6 and the mediaSize slot
         // (bits 10–12, via the shl 6) to bits 16–18, so n2 receives those change states in its own
         // layout.
-        val cachedBytes: CachedBytes = n2(
+        val cachedBytes: CachedBytes = loadCachedBytes(
           context,
           mediaCache,
           cacheKey,
           fileKey,
           fileName,
           mediaSize,
-          null,
-          composer,
-          0x40 or ((dirty shr 12) and 0x70) or (dirtyShifted and 0x70000),
-          64,
+          null
         )
         val bytes = cachedBytes.bytes()
         cachedBytes.isChecking.value
@@ -5756,7 +5753,7 @@ object ChatActions {
             durationText = formatted
           }
         } else if (duration > 0.0f) {
-          durationText = Z1(duration)
+          durationText = formatDuration(duration)
         }
         // The holder is created before its value because PlaybackToggle receives the holder itself.
         val toggleHolder = StateHolder(0)
@@ -5974,7 +5971,7 @@ object ChatActions {
           val cacheBits = shifted and 0x70
           // shifted moves the isOwn slot (dirty bits 7–9) to bits 4–6 and the mediaCache slot (bits
           // 16–18) to bits 13–15, which line up with E's second and fifth parameters.
-          E(previewUrl, isOwn, true, 1.0f, mediaCache, composer, (shifted and 0xe000) or (cacheBits or 0x8d80))
+          PlayOverlay(previewUrl, isOwn, true, 1.0f, mediaCache)
           composer.q(false)
         }
         // The overlay stays visible while sending, after a download has started, while loading, or
@@ -7313,7 +7310,7 @@ object ChatActions {
                     .background(bubbleColor)
                     .border(
                         1.dp,
-                        if (locked) Color(4292890463L) else ThemeColors.borderColor(1.06f),
+                        if (locked) Color(4292890463L) else ThemeColors.borderColor(1.06f).toColor(),
                         RoundedCornerShape(22.dp)
                     ),
                 contentAlignment = Alignment.Center
@@ -7601,7 +7598,7 @@ object ChatActions {
                     ) {
                         // Own bubbles on a light theme get dark content text; on a dark theme they
                         // get translucent white.
-                        val lightBackground = AppTheme.colors().background.luminance() > 0.5f
+                        val lightBackground = AppTheme.colors().background.toColor().luminance() > 0.5f
                         Text(
                             text = if (downloadFailed.value && !isLocalPlaying) "\u041e\u0448\u0438\u0431\u043a\u0430"
                             else if (!isPlayingNow && !(currentSeconds > 0f)) formatDuration(sliderMax)
@@ -7659,7 +7656,7 @@ object ChatActions {
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(999.dp))
                 .background(AppTheme.colors().background.toColor())
-                .border(1.dp, AppTheme.outline(0.85f), RoundedCornerShape(999.dp))
+                .border(1.dp, AppTheme.outline(0.85f).toColor(), RoundedCornerShape(999.dp))
                 .padding(2.dp)
         ) {
             val isMembers = kind == MembersKind.Members

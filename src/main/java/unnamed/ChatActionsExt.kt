@@ -12,3 +12,6 @@ fun ActionCallback.asAction(): () -> Unit = { perform() }
 
 /** A remembered one-argument handler as the (T) -> Unit the Kotlin pieces take. */
 fun <T> ActionHandler2.asHandler(): (T) -> Unit = { invoke(it) }
+
+/** The cached-bytes holder of a media bubble under the name the circle bubble gives it. */
+typealias CachedBytes = AudioHolder

@@ -138,7 +138,7 @@ public final class DispatchingFunction implements ActionHandler2 {
          );
       }
       case 5: {
-         ExtraInfo extraInfo = (ExtraInfo)payload;
+         ThemeMode extraInfo = (ThemeMode)payload;
          AppSessionUiState state = (AppSessionUiState)args0;
          state.getClass();
          // The extra info goes in the slot that case 4 leaves null, and its mask differs to match.
@@ -411,7 +411,7 @@ public final class DispatchingFunction implements ActionHandler2 {
          );
       }
       case 11: {
-         AccountInfo accountInfo = (AccountInfo)payload;
+         LaunchState accountInfo = (LaunchState)payload;
          AppSessionUiState state = (AppSessionUiState)args0;
          state.getClass();
          return AppSessionUiState.copy(

@@ -1,4 +1,4 @@
-// Stand-in for Compose's defaultKeyMapping (app copy, renamed); here, not in stubs/, since it names CompatWrapper and InstallerHelper.
+// Stand-in for Compose's defaultKeyMapping (app copy, renamed).
 package unnamed;
 
 public final class DefaultKeyMapping {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's DynamicRangesCompat before API 33 (app copy, renamed); here, not in stubs/, since it names CompatWrapper.
+// Stand-in for CameraX's DynamicRangesCompat before API 33 (app copy, renamed).
 package unnamed;
 
 public final class vx0 {

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The notification filter bar (first-commit FilterBar, FilterChip, SortButton) on the one Compose runtime. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // until ElementApplication compiles
+class WidgetTest {
+    private lateinit var view: ComposeView
+    private val filter = qw3.r(NotificationFilter.All)
+    private val sorts = mutableListOf<NotificationSort>()
+
+    private fun showFilterBar() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        view = ComposeView(activity)
+        activity.setContentView(view)
+        val onFilter = object : hj1 {
+            override fun a(arg: Any?): Any? { filter.value = arg; return kotlin.Unit }
+        }
+        val onSort = object : hj1 {
+            override fun a(arg: Any?): Any? { sorts.add(arg as NotificationSort); return kotlin.Unit }
+        }
+        view.setContent(object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                ComposeUiHelpers.FilterBar(filter.value as NotificationFilter, NotificationSort.values()[0], onFilter, onSort, composer as xe0, 0)
+                return kotlin.Unit
+            }
+        })
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun nodes(node: HostNode = view.root): List<HostNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** The node showing these words, or the nearest one above it that takes a click. */
+    private fun find(words: String, clickable: Boolean = false): HostNode? {
+        var node = nodes().firstOrNull { (it.text ?: it.contentDescription ?: "") == words } ?: return null
+        while (clickable && node.onClick == null) node = node.parent ?: return null
+        return node
+    }
+
+    @Test
+    fun aChipClickSelectsItsFilterAndTheBarRecomposes() {
+        showFilterBar()
+        val reactions = view.context.getString(weldanex.com.R.string.notifications_filter_reactions)
+        assertNotNull(find(view.context.getString(weldanex.com.R.string.notifications_filter_all)))
+        find(reactions, clickable = true)!!.click()
+        idle()
+        assertEquals(NotificationFilter.Reactions, filter.value)
+        assertNotNull("the chips show again after the state write", find(reactions, clickable = true))
+    }
+
+    @Test
+    fun theSortMenuOpensOnItsButtonAndClosesOnAChoice() {
+        showFilterBar()
+        val newest = view.context.getString(weldanex.com.R.string.notifications_sort_newest)
+        val oldest = view.context.getString(weldanex.com.R.string.notifications_sort_oldest)
+        assertNull("the menu is closed at first", find(oldest))
+        find(newest, clickable = true)!!.click()
+        idle()
+        find(oldest, clickable = true)!!.click()
+        idle()
+        assertEquals(listOf(NotificationSort.values()[1]), sorts)
+        assertNull("the menu closes after a choice", find(oldest))
+    }
+}
