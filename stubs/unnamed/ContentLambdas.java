@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ContentLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ContentLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ContentLambdas(int kind) {

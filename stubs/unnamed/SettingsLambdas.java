@@ -1,23 +1,8 @@
-// Stand-in for R8-merged composable lambdas (app copy, renamed) kept by AnimationHelper; no caller reads them and their content is not known here.
+// Stand-in for R8-merged composable lambdas (app copy, renamed) kept by AnimationHelper; the same as ContentLambdas.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-public final class SettingsLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final int kind;
-
+public final class SettingsLambdas extends ContentLambdas {
     public SettingsLambdas(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("No composable lambda " + kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("No composable lambda " + kind);
+        super(kind);
     }
 }

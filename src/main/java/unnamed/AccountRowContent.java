@@ -204,7 +204,7 @@ public final class AccountRowContent implements xj1 {
                }
 
                int postId = post.id;
-               ComposableContent header = AnimationHelper.composableLambda(-827577428, new AuthorHeaderLambda(name, avatar, client, 2, (byte) 0), composer);
+               ComposableContent header = AnimationHelper.rememberComposableLambda(-827577428, new AuthorHeaderLambda(name, avatar, client, 2, (byte) 0), composer);
                ComposableContent badge;
                // A badge appears only for verified or official authors. Both branches open and
                // close a group so the slot layout matches.
@@ -214,7 +214,7 @@ public final class AccountRowContent implements xj1 {
                   badge = null;
                } else {
                   composer.d0(1424975131);
-                  badge = AnimationHelper.composableLambda(-175890360, new BadgeLambda(post, 1), composer);
+                  badge = AnimationHelper.rememberComposableLambda(-175890360, new BadgeLambda(post, 1), composer);
                   composer.q(false);
                }
 
@@ -317,7 +317,7 @@ public final class AccountRowContent implements xj1 {
                // postItem's parameter order.
                PostComponents.postItem(postId, name, username, header, badge, onUsernameClick, onProfileClick, date, text, edited, pinned, hasAttachment, likes, dislikes, itemCount, liked, disliked, countsEnabled, false, postUrl,
                      menu, page, timestamp, onRefresh, onReload, noOp, onShare, (ActionHandler2) countsValue, null,
-                     AnimationHelper.composableLambda(1470102958, new PostFooterLambda(post, client, this.replyState, counts, postState, countsState, pageState, timestampState, scope, statusState), composer), composer, 3072,
+                     AnimationHelper.rememberComposableLambda(1470102958, new PostFooterLambda(post, client, this.replyState, counts, postState, countsState, pageState, timestampState, scope, statusState), composer), composer, 3072,
                      100663296, 196608, 805306368);
             } else {
                // No post and not loading: an empty group and nothing shown.

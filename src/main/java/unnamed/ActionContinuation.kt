@@ -136,7 +136,7 @@ class ActionContinuation : hd5, vj1 {
                 // Compare-and-set retry loop: if another writer changed the state between the read
                 // and h, the loop re-reads and tries again, so no concurrent update is lost.
                 while (true) {
-                    val current = flow.getValue()
+                    val current = flow.value
                     var next = current as MainShellUiState
                     // Clears the opened profile only if it is still the one this call was started
                     // for. A profile opened during the 700 ms wait is left as it is.
@@ -504,7 +504,7 @@ class ActionContinuation : hd5, vj1 {
                 } else {
                     jx3.n(result)
                     val fk = receiver as fk0
-                    val fb1 = argument as ChatDetails
+                    val fb1 = argument as ChatUiStateOwner
                     val a = fb1.uiState.flow
                     val collector = LambdaDispatcher(8, fb1, fk, false)
                     label = 1
@@ -693,7 +693,7 @@ class ActionContinuation : hd5, vj1 {
                     jx3.n(result)
                 } else {
                     jx3.n(result)
-                    val c = (receiver as CacheOperation).animatable as jd
+                    val c = (receiver as AnimatableOwner).animatable as jd
                     val spec = argument as ValueMapper
                     label = 1
                     if (jd.c(c, 0.0f, spec, this, 12) === suspended) return suspended

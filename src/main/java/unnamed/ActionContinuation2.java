@@ -354,7 +354,7 @@ public final class ActionContinuation2 extends ContinuationImpl2 implements Bina
                         topBrightness = 0.08f;
                     } else {
                         // Average luminance over a grid of at most 24x24 sampled pixels
-                        PixelData pixels = AppUiUtils.extractPixels(bgr);
+                        PixelData pixels = AppUiUtils.toPixelBuffer(bgr);
                         int h = pixels.height;
                         int w = pixels.width;
                         // Sampling uses at most 24 steps per axis. For a 1000x500 image, stepX is

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CaptchaViewModel extends BaseViewModel {
+public class CaptchaViewModel extends BaseViewModel {
 
     public Long timeout;
     public CaptchaCallback callback;

@@ -115,7 +115,7 @@ public final class CommentSheetContent implements vj1 {
                 }
                 // A null avatar color is passed through as is. The resulting accent tints the
                 // banner background at 0.2 alpha, the header text and the close icon.
-                long accentColor = AppUiUtils.colorOf(avatarColor);
+                long accentColor = AppUiUtils.parseRgbColor(avatarColor);
                 Comment comment4 = (Comment) answer.getValue();
                 PostAuthor postAuthor3;
                 List badges;
@@ -187,7 +187,7 @@ public final class CommentSheetContent implements vj1 {
                 ErrorCodeNames.setCompositeKeyHash(hashCode5, composer, setCompositeKey, composer, applyDeferred);
                 lz3.l(composer, setModifier, materialized5);
                 bi5.b("Ответ для ".concat(authorName), null, accentColor, jx3.j(13), null, ih1.V, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
-                AppUiUtils.badgeRow(badges, 13.0f, composer, 48);
+                AppUiUtils.ProfileBadges(badges, 13.0f, composer, 48);
                 // Closes the header row.
                 composer.q(true);
                 Comment comment5 = (Comment) answer.getValue();
@@ -231,7 +231,7 @@ public final class CommentSheetContent implements vj1 {
                 lz3.l(composer, setLocals, locals6);
                 ErrorCodeNames.setCompositeKeyHash(hashCode6, composer, setCompositeKey, composer, applyDeferred);
                 lz3.l(composer, setModifier, materialized6);
-                ox1.a(AppUiUtils.closeIcon(), "Снять ответ", p35.k(modifier, 17.0f), accentColor, composer, 432, 0);
+                ox1.a(AppUiUtils.getCloseIcon(), "Снять ответ", p35.k(modifier, 17.0f), accentColor, composer, 432, 0);
                 // These three closes end, in order, the clear box, the banner row and the banner
                 // box.
                 composer.q(true);

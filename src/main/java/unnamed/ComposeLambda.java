@@ -110,7 +110,7 @@ public final class ComposeLambda implements BinaryHandler {
 				UiComposer uiComposer = (UiComposer) composer;
 				((Integer) changedFlags).getClass();
 				int flags = ChangedFlagsCalculator.update(1576961);
-				AppUiUtils.imageCard(title, subtitle, image, imageLoader, this.flag, onClick, modifier, uiComposer, flags);
+				AppUiUtils.AccountRow(title, subtitle, image, imageLoader, this.flag, onClick, modifier, uiComposer, flags);
 				return UnitResult.INSTANCE;
 			}
 			case 1 -> {
@@ -177,7 +177,7 @@ public final class ComposeLambda implements BinaryHandler {
 				// Composes only when shouldCompose allows, given the low changed bits; otherwise
 				// skipToGroupEnd reuses the stored output so the slot table stays aligned.
 				if (uiComposer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-					ThemedComponents.themed(context, configuration, AnimationHelper.rememberLambda(-1269053748, new ComposeLambda5(content, secondContent, this.flag, transparency, lambda), uiComposer), uiComposer);
+					ThemedComponents.themed(context, configuration, AnimationHelper.rememberComposableLambda(-1269053748, new ComposeLambda5(content, secondContent, this.flag, transparency, lambda), uiComposer), uiComposer);
 				} else {
 					uiComposer.skipToGroupEnd();
 				}

@@ -515,7 +515,7 @@ public final class ComposeLambda5 implements vj1 {
                     // d0 runs.
                     if (first == null && second == null) {
                         composer.d0(-2078000190);
-                        AppUiUtils.modeIndicator(enabled, ColorUtils.primaryColor(mode), ColorUtils.secondaryColor(mode), composer, 0);
+                        AppUiUtils.ObserveViewState(enabled, ColorUtils.primaryColor(mode), ColorUtils.secondaryColor(mode), composer, 0);
                     } else {
                         composer.d0(-2091736042);
                     }

@@ -280,7 +280,7 @@ public final class ComposeScreen implements BinaryHandler {
             state.enabledState.setValue(supported);
             // The state is provided through FeatureStateLocal to the SidebarContent lambda.
             StorageUiUtils.rememberAndUpdate(FeatureStateLocal.INSTANCE.provide(state),
-                    AnimationHelper.composableLambda(-575392758,
+                    AnimationHelper.rememberComposableLambda(-575392758,
                             new SidebarContent(this.isPrimary, this.userProfile, this.navigator, this.activeTab,
                                     this.isVisible, this.feedState, state, this.title, this.subtitle, this.description,
                                     this.items, this.count, this.entries, this.initialTab, this.label, this.appContext,

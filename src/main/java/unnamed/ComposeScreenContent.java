@@ -443,8 +443,8 @@ public final class ComposeScreenContent implements xj1 {
                             onWalletClick = new ConstantCallbackTask(10, onNavigate);
                             composer.n0(onWalletClick);
                         }
-                        AppUiUtils.menuRow(walletIcon, walletTitle, (fj1) onWalletClick, null, composer, 6, 8);
-                        AppUiUtils.menuDivider(0, composer);
+                        AppUiUtils.ActionRow(walletIcon, walletTitle, (fj1) onWalletClick, null, composer, 6, 8);
+                        AppUiUtils.LoadingSpinner(0, composer);
                         nd0 notificationsIcon = SharedComposables.notificationsIcon;
                         String notificationsTitle = s54.i(R.string.notifications_title, composer);
                         boolean notificationsChanged = composer.g(onNavigate);
@@ -453,14 +453,14 @@ public final class ComposeScreenContent implements xj1 {
                             onNotificationsClick = new ConstantCallbackTask(7, onNavigate);
                             composer.n0(onNotificationsClick);
                         }
-                        AppUiUtils.menuRow(notificationsIcon, notificationsTitle, (fj1) onNotificationsClick, null, composer, 6, 8);
-                        AppUiUtils.menuDivider(0, composer);
+                        AppUiUtils.ActionRow(notificationsIcon, notificationsTitle, (fj1) onNotificationsClick, null, composer, 6, 8);
+                        AppUiUtils.LoadingSpinner(0, composer);
                         nd0 channelsIcon = SharedComposables.channelsIcon;
                         String channelsTitle = s54.i(R.string.my_channels, composer);
                         nd0 channelsTrailing = x32.P(458912417, new ComposableScreen(channels, 0), composer);
                         // The channels row uses onAction directly with no stored wrapper, and its
                         // trailing content renders channels.
-                        AppUiUtils.menuRow(channelsIcon, channelsTitle, onAction, channelsTrailing, composer, 3078, 0);
+                        AppUiUtils.ActionRow(channelsIcon, channelsTitle, onAction, channelsTrailing, composer, 3078, 0);
                         // Enter and exit each combine two parts, and all four parts use the same
                         // jl.d0(100, 0, null, 6) spec.
                         p91 enterTransition = k91.c(jl.d0(100, 0, null, 6), 14).a(k91.d(jl.d0(100, 0, null, 6), 2));

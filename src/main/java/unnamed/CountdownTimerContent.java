@@ -81,7 +81,7 @@ public final class CountdownTimerContent implements BinaryHandler {
          args[2] = hundredths;
          String formatted = String.format(locale, "%d:%02d,%02d", Arrays.copyOf(args, 3));
          AnimationSpecs.contentBox(tv0.H(tv0.Q(Size2.FILL_MAX_SIZE)), null,
-               AnimationHelper.composableLambda(-2143188786, new CameraControls(transparency, settings, current, this.currentIndex, this.onPrevious, this.onNext, this.isTimerPlaying, this.onPlay, this.onPause, this.onTimerReset, this.onTimerFinished, formatted), composer), composer, 3072, 6);
+               AnimationHelper.rememberComposableLambda(-2143188786, new CameraControls(transparency, settings, current, this.currentIndex, this.onPrevious, this.onNext, this.isTimerPlaying, this.onPlay, this.onPause, this.onTimerReset, this.onTimerFinished, formatted), composer), composer, 3072, 6);
       } else {
          composer.X();
       }

@@ -104,7 +104,7 @@ public final class EmailChangeDialogContent implements Function3 {
             composer.endGroup(false);
             // The label, change handler, showConfirm, newEmail, colour and error text all go to
             // the section header's content lambda.
-            SettingsComposables.SectionHeader(SizeModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f), AnimationHelper.composableLambda(-1028312688, new SettingsContentLambda(this.newEmailLabel, this.onNewEmailChange, showConfirm, newEmail, newEmailColor, errorText), composer), composer, 54);
+            SettingsComposables.SectionHeader(SizeModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f), AnimationHelper.rememberComposableLambda(-1028312688, new SettingsContentLambda(this.newEmailLabel, this.onNewEmailChange, showConfirm, newEmail, newEmailColor, errorText), composer), composer, 54);
             ComposeModifier boxModifier = EmptyStackTraces.paddingEach(SizeModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13);
             BoxMeasurePolicy boxPolicy = ComposeUtils.resolveCached(JobKey.TOP_START, false);
             int hashCode2 = Long.hashCode(composer.compositionKey);

@@ -19,16 +19,21 @@ interface ImageQuality {
 }
 
 /** Where image variants are looked up: the variant local and the memory-cache key of an asset. */
-object AssetImageKeys {
-    /** The variant the screens ask for; ImageLoader's preferred Webp unless a screen provides another. */
-    @JvmField
-    val localQuality: e85 = e85 { BlobVariant.Webp }
+open class AssetImageKeys protected constructor() {
+    companion object {
+        /** The variant the screens ask for; ImageLoader's preferred Webp unless a screen provides another. */
+        @JvmField
+        val localQuality: e85 = e85 { BlobVariant.Webp }
 
-    /** The asset's key in that variant; an asset with its own requested variant keeps it. */
-    @JvmStatic
-    fun cacheKey(asset: PostImageAsset, quality: ImageQuality): String =
-        MediaRoutes.cacheKey(asset, quality as BlobVariant)
+        /** The asset's key in that variant; an asset with its own requested variant keeps it. */
+        @JvmStatic
+        fun cacheKey(asset: PostImageAsset, quality: ImageQuality): String =
+            MediaRoutes.cacheKey(asset, quality as BlobVariant)
+    }
 }
+
+/** The same lookups under the name the video screen uses. */
+class ImageQualities private constructor() : AssetImageKeys()
 
 /** The loaded image as the viewer draws it: an image bitmap, an Android bitmap or encoded bytes. */
 private fun toImageBitmap(loaded: Any?): c9? = when (loaded) {

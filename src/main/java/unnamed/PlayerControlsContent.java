@@ -186,7 +186,7 @@ public final class PlayerControlsContent implements Function3 {
                     boolean landscape = this.isLandscape;
                     // The volume panel appears only while isExpanded and is offset above the bar
                     // by panelOffset.
-                    BaseHelperWidget.animatedVisibility(this.isExpanded, panelModifier, transition1, transition2, null, AnimationHelper.composableLambda(71484513, new ControlsLambda(this.volume, this.onVolumeChange, compact), composer2), composer2, 200064, 16);
+                    BaseHelperWidget.animatedVisibility(this.isExpanded, panelModifier, transition1, transition2, null, AnimationHelper.rememberComposableLambda(71484513, new ControlsLambda(this.volume, this.onVolumeChange, compact), composer2), composer2, 200064, 16);
                     ComposeModifier rowModifier = transformModifier.align(SizeModifiers.fillMaxWidth(alignment, 1.0f), JobKey.CENTER);
                     VerticalAlign centerVertically = JobKey.CENTER_VERTICALLY;
                     // Main row, centered vertically: the play button, the weighted timeline, then

@@ -866,7 +866,7 @@ public abstract class PostUiComponents {
                 }
                 // The image viewer is shown only while imageViewer is non-null. It gets the view
                 // model's image list and starting index as they are.
-                x32.c(images, index, onViewerClose, (vj1) loadImage, composer, 0);
+                AnimationHelper.imageViewer(images, index, onViewerClose, (vj1) loadImage, composer, 0);
                 composer.q(false);
             }
             Post editedPost = ((FeedUiState) uiState.getValue()).editedPost;

@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +19,7 @@ class RetryingCallLambda(
     val count: Int,
     continuation: Continuation<Any?>?,
     val variant: Int
-) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label: Int = 0
 
     override operator fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
@@ -35,7 +36,7 @@ class RetryingCallLambda(
                 // label is set before the call so a suspended playTracks resumes at branch 1
                 // instead of being called a second time.
                 this.label = 1
-                if (this.session.playTracks(this.target, this.items, this.count, true, this as Continuation<Any?>) === currentCoroutineContext) {
+                if ((suspend { this.session.playTracks(this.target, this.items as List<ListeningSong>, this.count, true) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === currentCoroutineContext) {
                     return currentCoroutineContext
                 }
                 timerTimeout2 = Unit

@@ -180,14 +180,14 @@ public final class SessionsSectionContent implements xj1 {
 
                     String currentTitle = StringResources.getString(weldanex.com.R.string.sessions_current, composer);
                     SessionsComposablesKt.sectionTitle(currentTitle, composer, 0);
-                    SessionsComposablesKt.section(AnimationHelper.lambdaOf(-1749383680, new CurrentSessionContent(sessionItem, z, list, onCurrentSessionClick), composer), composer, 6);
+                    SessionsComposablesKt.section(AnimationHelper.rememberComposableLambda(-1749383680, new CurrentSessionContent(sessionItem, z, list, onCurrentSessionClick), composer), composer, 6);
 
                     composer.q(true);
                     composer.q(false);
                 }
 
                 // The count section is always shown when collapsed, even if sessionsCount is null.
-                SessionsComposablesKt.section(AnimationHelper.lambdaOf(2085294463, new ContentLambda4(sessionsCount, z, onSessionsCountClick), composer), composer, 6);
+                SessionsComposablesKt.section(AnimationHelper.rememberComposableLambda(2085294463, new ContentLambda4(sessionsCount, z, onSessionsCountClick), composer), composer, 6);
 
                 // The "all sessions" title and list appear only for a non-empty list; sessions
                 // must not be null here or isEmpty() throws.
@@ -214,7 +214,7 @@ public final class SessionsSectionContent implements xj1 {
                     ComposeNode.set(composer, setModifier, listModifier);
 
                     SessionsComposablesKt.sectionTitle(StringResources.getString(weldanex.com.R.string.sessions_all, composer), composer, 0);
-                    SessionsComposablesKt.section(AnimationHelper.lambdaOf(1623669902, new SessionListContent(list, z, onSessionsClick), composer), composer, 6);
+                    SessionsComposablesKt.section(AnimationHelper.rememberComposableLambda(1623669902, new SessionListContent(list, z, onSessionsClick), composer), composer, 6);
                     // Closes only the list column node; its group is closed just after the if.
                     composer.q(true);
                 }
@@ -237,7 +237,7 @@ public final class SessionsSectionContent implements xj1 {
                 composer.d0(-1303948506);
                 Dimens2 mainDim = Dimens2.INSTANCE;
                 ComposeModifier titleModifier = SizeModifiers.fillMaxWidth(mainDim, 1.0f);
-                themedComponents.container(titleModifier, false, 0.0f, false, AnimationHelper.lambdaOf(-873353132, new TextContent(subtitle, 2), composer), composer, 221238, 12);
+                themedComponents.container(titleModifier, false, 0.0f, false, AnimationHelper.rememberComposableLambda(-873353132, new TextContent(subtitle, 2), composer), composer, 221238, 12);
             }
 
             // Ends the subtitle group started on either branch.

@@ -154,7 +154,7 @@ public final class SettingsContentLambda implements BinaryHandler {
                      AnimationSpecs.background(SizeModifiers.fillMaxSize, isDark ? PackedColor.copy(scrimAlpha, PackedColor.Black) : PackedColor.Transparent, CoroutineLauncher.rectangleShape),
                      animationMeasurePolicy, null, false, null, onSelect, 28),
                   null,
-                  AnimationHelper.composableLambda(-1096498021,
+                  AnimationHelper.rememberComposableLambda(-1096498021,
                      new ItemListLayout(density, offerType, selectedId, onDismiss, onAction, secondOffset, mediaPlayerMeasurePolicy, dialogBackgroundColor, dialogTextColor, isDark, thirdOffset, firstOffset, scrollState, dialogSubtitleColor, onSelect),
                      composer),
                   composer, 3072, 6);

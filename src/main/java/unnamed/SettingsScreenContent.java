@@ -130,7 +130,7 @@ public final class SettingsScreenContent implements ActionHandler3 {
          ThemedComponents themedComponents = ThemedComponents.KIND_23;
          // rememberLambda keys must stay fixed and distinct across recompositions, or the
          // remembered content is rebuilt.
-         themedComponents.Surface(SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, 12.0F, false, AnimationHelper.rememberLambda(-1882114609, new VideoSettingsContent(this.videoFirstEnabled, this.onVideoFirstChange, this.videoSecondEnabled, this.onVideoSecondChange, this.videoMode, this.onVideoModeChange), composer), composer, 221622, 8);
+         themedComponents.Surface(SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, 12.0F, false, AnimationHelper.rememberComposableLambda(-1882114609, new VideoSettingsContent(this.videoFirstEnabled, this.onVideoFirstChange, this.videoSecondEnabled, this.onVideoSecondChange, this.videoMode, this.onVideoModeChange), composer), composer, 221622, 8);
          composer.endNode(true);
 
          BoxContent messengerBox = ContainerFactory.rememberBox(AppUiUtils.createRowSpacing(2.0F), alignment, composer, 6);
@@ -148,7 +148,7 @@ public final class SettingsScreenContent implements ActionHandler3 {
          ErrorCodeNames.updateNode(messengerKeyHash, composer, keyHashKey, composer, initKey);
          ComposeNode.set(composer, modifierKey, messengerModifier);
          SettingsUiUtils.SubtitleText(StringResources.stringResource(weldanex.com.R.string.nav_messenger, composer), composer, 0);
-         themedComponents.Surface(SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, 12.0F, false, AnimationHelper.rememberLambda(-985517640, new MessengerSettingsContent(this.messengerFirstEnabled, this.onMessengerFirstChange, this.messengerSecondEnabled, this.onMessengerSecondChange), composer), composer, 221622, 8);
+         themedComponents.Surface(SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, 12.0F, false, AnimationHelper.rememberComposableLambda(-985517640, new MessengerSettingsContent(this.messengerFirstEnabled, this.onMessengerFirstChange, this.messengerSecondEnabled, this.onMessengerSecondChange), composer), composer, 221622, 8);
          composer.endNode(true);
 
          BoxContent securityBox = ContainerFactory.rememberBox(AppUiUtils.createRowSpacing(2.0F), alignment, composer, 6);
@@ -166,7 +166,7 @@ public final class SettingsScreenContent implements ActionHandler3 {
          ErrorCodeNames.updateNode(securityKeyHash, composer, keyHashKey, composer, initKey);
          ComposeNode.set(composer, modifierKey, securityModifier);
          SettingsUiUtils.SubtitleText(StringResources.stringResource(weldanex.com.R.string.settings_security_title, composer), composer, 0);
-         themedComponents.Surface(SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, 12.0F, false, AnimationHelper.rememberLambda(1386579543, new ToggleSettingContent(1, this.securityState, this.securityEnabled), composer), composer, 221622, 8);
+         themedComponents.Surface(SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, 12.0F, false, AnimationHelper.rememberComposableLambda(1386579543, new ToggleSettingContent(1, this.securityState, this.securityEnabled), composer), composer, 221622, 8);
          composer.endNode(true);
 
          BoxContent previewsBox = ContainerFactory.rememberBox(AppUiUtils.createRowSpacing(2.0F), alignment, composer, 6);
@@ -184,7 +184,7 @@ public final class SettingsScreenContent implements ActionHandler3 {
          ErrorCodeNames.updateNode(previewsKeyHash, composer, keyHashKey, composer, initKey);
          ComposeNode.set(composer, modifierKey, previewsModifier);
          SettingsUiUtils.SubtitleText(StringResources.stringResource(weldanex.com.R.string.image_previews_title, composer), composer, 0);
-         themedComponents.Surface(SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, 12.0F, false, AnimationHelper.rememberLambda(-536290570, new SwitchContent(29, this.previewsState, this.previewsAction), composer), composer, 221622, 8);
+         themedComponents.Surface(SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, 12.0F, false, AnimationHelper.rememberComposableLambda(-536290570, new SwitchContent(29, this.previewsState, this.previewsAction), composer), composer, 221622, 8);
          // Only the previews section adds a banner below its surface.
          SettingsComposables.InfoBanner(StringResources.stringResource(weldanex.com.R.string.image_previews_description, composer), composer, 0);
          composer.endNode(true);
@@ -204,7 +204,7 @@ public final class SettingsScreenContent implements ActionHandler3 {
          ErrorCodeNames.updateNode(notificationsKeyHash, composer, keyHashKey, composer, initKey);
          ComposeNode.set(composer, modifierKey, notificationsModifier);
          SettingsUiUtils.SubtitleText(StringResources.stringResource(weldanex.com.R.string.notifications_title, composer), composer, 0);
-         themedComponents.Surface(SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, 12.0F, false, AnimationHelper.rememberLambda(1835806613, new ToggleSettingContent(2, this.notificationsAction, this.notificationsState), composer), composer, 221622, 8);
+         themedComponents.Surface(SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, 12.0F, false, AnimationHelper.rememberComposableLambda(1835806613, new ToggleSettingContent(2, this.notificationsAction, this.notificationsState), composer), composer, 221622, 8);
          composer.endNode(true);
 
          BoxContent exportBox = ContainerFactory.rememberBox(AppUiUtils.createRowSpacing(2.0F), alignment, composer, 6);
@@ -224,7 +224,7 @@ public final class SettingsScreenContent implements ActionHandler3 {
          SettingsUiUtils.SubtitleText(StringResources.stringResource(weldanex.com.R.string.settings_advanced_export, composer), composer, 0);
          ExportsState exportsState;
          // exportsState is captured here and passed to the last section as well.
-         themedComponents.Surface(SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, 12.0F, false, AnimationHelper.rememberLambda(-87063500, new ExportContent(0, exportsState = this.exportAction, this.exportHandler), composer), composer, 221622, 8);
+         themedComponents.Surface(SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, 12.0F, false, AnimationHelper.rememberComposableLambda(-87063500, new ExportContent(0, exportsState = this.exportAction, this.exportHandler), composer), composer, 221622, 8);
          composer.endNode(true);
 
          BoxContent exportsBox = ContainerFactory.rememberBox(AppUiUtils.createRowSpacing(2.0F), alignment, composer, 6);
@@ -242,7 +242,7 @@ public final class SettingsScreenContent implements ActionHandler3 {
          ErrorCodeNames.updateNode(exportsKeyHash, composer, keyHashKey, composer, initKey);
          ComposeNode.set(composer, modifierKey, exportsModifier);
          SettingsUiUtils.SubtitleText(StringResources.stringResource(weldanex.com.R.string.settings_advanced_exports, composer), composer, 0);
-         themedComponents.Surface(SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, 12.0F, false, AnimationHelper.rememberLambda(-2009933613, new ExportContent(1, exportsState, this.exportsAction), composer), composer, 221622, 8);
+         themedComponents.Surface(SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, 12.0F, false, AnimationHelper.rememberComposableLambda(-2009933613, new ExportContent(1, exportsState, this.exportsAction), composer), composer, 221622, 8);
          // Closes the three nodes still open: the exports section, the column and the outer box.
          ComposerUtils.endNodes(composer, true, true, true);
       } else {

@@ -23,7 +23,7 @@ public final class TextButtonContent implements Function2 {
             // The content is drawn with contentColor and the current text style. It is wrapped in
             // a composable lambda with a fixed key so it keeps its identity across recompositions.
             TextStyle2 textStyle2 = ((ProvidedLocals)composer.consume(LocalTextStyleKey.key)).textStyle;
-            ComposableLambda composableLambda = AnimationHelper.composableLambda(417635459, new TextButtonLambda(0, this.shapeValue, this.content), composer);
+            ComposableLambda composableLambda = AnimationHelper.rememberComposableLambda(417635459, new TextButtonLambda(0, this.shapeValue, this.content), composer);
             TableInfoReader.provideTextStyle(this.contentColor, textStyle2, composableLambda, composer, 0x180);
         } else {
             composer.skipToGroupEnd();

@@ -307,7 +307,7 @@ public abstract class VideoScreenKt {
             ImageQuality quality = (ImageQuality) composer.consume(ImageQualities.localQuality);
             String previewUrl = image != null ? ImageQualities.previewUrl(image, quality) : null;
             boolean previewKeysChanged = composer.changed(image) | composer.changedInstance(onLongClick)
-                    | composer.changedInt(quality.ordinal());
+                    | composer.changedInt(quality.getOrdinal());
             Object rememberedLoader = composer.rememberedValue();
             if (previewKeysChanged || rememberedLoader == empty) {
                 rememberedLoader = new PreviewLoader(image, quality, onLongClick, null);

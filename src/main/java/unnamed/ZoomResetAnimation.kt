@@ -19,7 +19,7 @@ private class ZoomResetAnimation(
     if (scaleAnimatable.d() > 1.05f) {
       isZoomed.value = DragState.None
       isAnimating.value = true
-      AnimationHelper.animateTransform(
+      animateTransformTo(
         scaleAnimatable,
         offsetXAnimatable,
         offsetYAnimatable,
@@ -36,7 +36,7 @@ private class ZoomResetAnimation(
     val pressX = Float.fromBits((pressAnchor.packedValue shr 32).toInt())
     val pressY = Float.fromBits(pressAnchor.packedValue.toInt())
     val targetScale = 2.75f
-    val limits = AnimationHelper.panLimits(
+    val limits = panBounds(
       containerWidthPx,
       containerHeightPx,
       imageBitmap.value,
@@ -59,7 +59,7 @@ private class ZoomResetAnimation(
       -limitY,
       limitY,
     )
-    AnimationHelper.animateTransform(
+    animateTransformTo(
       scaleAnimatable,
       offsetXAnimatable,
       offsetYAnimatable,

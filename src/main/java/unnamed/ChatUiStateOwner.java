@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A chat screen that exposes its UI state holder, whose flow the shell follows. */
+public interface ChatUiStateOwner {
+    UiStateHolder getUiState();
+}
