@@ -1,32 +1,11 @@
-// Stand-in for Kotlin's createCoroutineUnintercepted fallback for a non-empty context (app copy, renamed): the first resume runs block(receiver, this).
+// Stand-in for Kotlin's createCoroutineUnintercepted fallback for a non-empty context (app copy, renamed): the first resume runs block(receiver, this), as UndispatchedWrapper does.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class DispatchedWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    private final Object receiver;
-    private final BinaryHandler block;
-    private int label;
-
+public final class DispatchedWrapper extends UndispatchedWrapper {
     public DispatchedWrapper(Continuation completion, CoroutineContext context, BinaryHandler block, Object receiver) {
-        super(completion);
-        this.receiver = receiver;
-        this.block = block;
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        if (label == 0) {
-            label = 1;
-            kotlin.ResultKt.throwOnFailure(result);
-            return block.invoke(receiver, this);
-        }
-        if (label == 1) {
-            label = 2;
-            kotlin.ResultKt.throwOnFailure(result);
-            return result;
-        }
-        throw new IllegalStateException("This coroutine had already completed");
+        super(completion, receiver, block);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class UndispatchedWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public class UndispatchedWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     private final Object receiver;
     private final BinaryHandler block;
     private int label;
