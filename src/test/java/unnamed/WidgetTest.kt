@@ -20,23 +20,29 @@ class WidgetTest {
     private val filter = qw3.r(NotificationFilter.All)
     private val sorts = mutableListOf<NotificationSort>()
 
-    private fun showFilterBar() {
+    private fun show(content: (Any?) -> Unit) {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         view = ComposeView(activity)
         activity.setContentView(view)
+        view.setContent(object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                content(composer)
+                return kotlin.Unit
+            }
+        })
+        idle()
+    }
+
+    private fun showFilterBar() {
         val onFilter = object : hj1 {
             override fun a(arg: Any?): Any? { filter.value = arg; return kotlin.Unit }
         }
         val onSort = object : hj1 {
             override fun a(arg: Any?): Any? { sorts.add(arg as NotificationSort); return kotlin.Unit }
         }
-        view.setContent(object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-            override fun invoke(composer: Any?, changed: Any?): Any? {
-                ComposeUiHelpers.FilterBar(filter.value as NotificationFilter, NotificationSort.values()[0], onFilter, onSort, composer as xe0, 0)
-                return kotlin.Unit
-            }
-        })
-        idle()
+        show { composer ->
+            ComposeUiHelpers.FilterBar(filter.value as NotificationFilter, NotificationSort.values()[0], onFilter, onSort, composer as xe0, 0)
+        }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -73,5 +79,31 @@ class WidgetTest {
         idle()
         assertEquals(listOf(NotificationSort.values()[1]), sorts)
         assertNull("the menu closes after a choice", find(oldest))
+    }
+
+    @Test
+    fun theReportDialogTakesTypedTextSendsItAndGoes() {
+        val shown = qw3.r(true)
+        val reports = mutableListOf<Pair<String, String?>>()
+        val target = ProfileStore(ReportTargetType.Post, 5) { reason, comment -> reports.add(reason to comment); true }
+        show { composer ->
+            if (shown.value == true) {
+                AppComposeUtils.reportDialog(target, ActionCallback { shown.value = false; kotlin.Unit }, composer as Composer, 0)
+            }
+        }
+        val string = { id: Int -> view.context.getString(id) }
+        assertNotNull("the dialog shows its title", find(string(weldanex.com.R.string.report_on_post)))
+        nodes().first { it.onValueChange != null }.setValue("bot posts")
+        idle()
+        assertEquals("bot posts", nodes().first { it.onValueChange != null }.fieldValue)
+        find(string(weldanex.com.R.string.report_reason_spam), clickable = true)!!.click()
+        idle()
+        find(string(weldanex.com.R.string.report_send), clickable = true)!!.click()
+        idle()
+        assertEquals(listOf("spam" to "bot posts"), reports)
+        assertNotNull(find(string(weldanex.com.R.string.report_success_title)))
+        find(string(android.R.string.ok), clickable = true)!!.click()
+        idle()
+        assertNull("the dialog is gone", find(string(weldanex.com.R.string.report_success_title)))
     }
 }
