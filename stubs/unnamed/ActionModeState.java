@@ -3,13 +3,25 @@ package unnamed;
 
 public final class ActionModeState {
     public final android.view.View view;
-    public Object actionMode;
+    public android.view.ActionMode actionMode;
     public final ActionCallback onHide;
+    /** Run when the toolbar's wait ends: the hide callback. */
+    public final kotlinx.coroutines.DisposableHandle disposable;
+    /** May replace a toolbar task before it shows (null keeps it). */
+    public kotlin.jvm.functions.Function1<ActionModeTask, ActionModeTask> interceptor;
+    /** The posted start and finish, kept so that the same instances can be removed. */
+    public Runnable dismissRunnable;
+    public Runnable finishRunnable;
 
     public ActionModeState(android.view.View view, Object actionMode, ActionCallback onHide) {
         this.view = view;
-        this.actionMode = actionMode;
+        this.actionMode = (android.view.ActionMode) actionMode;
         this.onHide = onHide;
+        this.disposable = () -> {
+            if (onHide != null) {
+                onHide.perform();
+            }
+        };
     }
 
     public void hide() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's InfiniteTransition.TransitionAnimationState for a Float (app copy, renamed).
 package unnamed;
 
-public final class AnimatedFloat {
+public final class AnimatedFloat implements FloatAnimationState {
     public final ComposeStateHolder state;
 
     public AnimatedFloat(float value) {

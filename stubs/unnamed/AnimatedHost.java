@@ -14,4 +14,17 @@ public class AnimatedHost {
         h.view = view;
         this.holder = h;
     }
+
+    /** Whether the status bar shows dark icons (for a light background). */
+    public boolean lightStatusBars;
+
+    /** WindowInsetsControllerCompat.setAppearanceLightStatusBars. */
+    public void setLightStatusBars(boolean light) {
+        lightStatusBars = light;
+        if (window != null) {
+            android.view.View decor = window.getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(light ? flags | android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+    }
 }

@@ -2,6 +2,21 @@
 package unnamed;
 
 public final class AnimationSpecs implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    /**
+     * A Card (modifier, shape, elevation, flags, sizes, colour, border, content...): a "card" node holding the content,
+     * which runs as (ColumnScope, composer, changed).
+     */
+    public static void card(Object modifier, Object shape, float elevation, boolean light, boolean outlined, float tonalElevation,
+            float borderWidth, float a7, float a8, Object color, Object a10, boolean a11, boolean a12, Object a13, Object a14, boolean a15,
+            Object content, Object composer, int changed, int changed1, int changed2) {
+        UiNodes.layout((CompositionWriter) composer, modifier, "card", UiNodes.SCOPE, content);
+    }
+
+    /** The image icon of the media placeholders (ModifierUtils keeps it). */
+    public static ImageVector mediaIcon() {
+        return ModifierUtils.imageIcon();
+    }
+
     /** As a flow collector (kind 1): each value goes into holder. */
     private final fj3 holder;
     private final int kind;
@@ -62,5 +77,21 @@ public final class AnimationSpecs implements kotlinx.coroutines.flow.FlowCollect
     /** background(brush, shape) with a defaults mask. */
     public static ModifierValue backgroundBrush(Object modifier, Object brush, Object shape, int mask) {
         return ModifierValue.of("background", modifier, brush, shape);
+    }
+
+    /** Material3's AlertDialog body: a dialog showing icon, title, text and buttons; back calls onDismiss. */
+    public static void Surface(Object onDismiss, Object buttons, Object modifier, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, Object properties, CompositionWriter composer, int changed, int changed1) {
+        UiNodes.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            for (Object slot : new Object[]{icon, title, text, buttons}) {
+                if (slot != null) UiNodes.invoke(slot, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment) { content }: the content gets the one UiScope, which gives the screen's size. */
+    public static void surface(Object modifier, Object contentAlignment, Object content, CompositionWriter composer, int changed, int defaults) {
+        UiNodes.layout(composer, modifier, "BoxWithConstraints", UiNodes.SCOPE, content);
     }
 }

@@ -21,4 +21,9 @@ public final class AnimationUtils {
     public static void throwUnexpected() {
         throw new IllegalStateException("Unexpected value");
     }
+
+    /** Logs value after message as an error line. */
+    public static void logError(Object value, String message) {
+        System.err.println(message + value);
+    }
 }

@@ -10,4 +10,16 @@ public final class Animations {
     public static ModifierValue q(Object modifier, long color, Object shape) {
         return ModifierValue.of("background", modifier, color, shape);
     }
+
+    /** animateFloatAsState(target, spec, label): nothing is drawn between frames here, so the value lands on the target at once. */
+    public static AnimatedFloat animateFloatAsState(float target, Object spec, String label, CompositionWriter composer, int changed, int mask) {
+        Object slot = composer.rememberedValue();
+        if (slot == zc.EMPTY) {
+            slot = new AnimatedFloat(target);
+            composer.updateRememberedValue(slot);
+        }
+        AnimatedFloat value = (AnimatedFloat) slot;
+        value.state.setValue(target);
+        return value;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme (app copy, renamed): the role colours (the app's dark palette) and cached component defaults.
 package unnamed;
 
-public class AppColorScheme {
+public class AppColorScheme extends ThemeColorScheme {
     public long primary = Color.fromArgb(0xFF4F8CFF);
     public long onPrimary = Color.fromArgb(0xFFFFFFFF);
     public long secondary = Color.fromArgb(0xFF8B93A7);

@@ -27,4 +27,10 @@ public class AppConfig extends ArrayList<Object> {
         }
         return removed;
     }
+
+    /** A snapshot list's iterator. */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new StateListIterator(super.listIterator());
+    }
 }

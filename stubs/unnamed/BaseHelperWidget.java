@@ -11,4 +11,21 @@ public abstract class BaseHelperWidget {
         if (showVotes) UiNodes.text(composer, String.valueOf(option.votes), r83.a);
         UiNodes.close(composer);
     }
+
+    /** The session state's third text as stored: the text as given. */
+    public static String parse(String text) {
+        return text;
+    }
+
+    /** Modifier.paint(painter, ...): the painter draws nothing here, so the modifier is kept as it is. */
+    public static ComposeModifier paint(ComposeModifier modifier, PainterSource painter, Object alignment, Object contentScale, float alpha, TintFilter colorFilter, int defaults) {
+        return modifier;
+    }
+
+    /** newCoroutineContext(context, element, ...): the context with the element, a wrapped Job as itself. */
+    public static ExpressionTransformer newCoroutineContext(ExpressionTransformer context, ContextElement element, boolean fold) {
+        kotlin.coroutines.CoroutineContext added = element instanceof JobElement && ((JobElement) element).wrapped != null
+                ? ((JobElement) element).wrapped : element;
+        return ExpressionTransformer.of(context.plus(added));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapRef {
+public final class BitmapRef implements PreviewBitmap {
     public final Bitmap bitmap;
     public final int config;
 

@@ -20,8 +20,8 @@ public final class BoxLayouts {
         UiNodes.leaf(composer, modifier);
     }
 
-    public static MeasurePolicyValue measurePolicy(Object a0, Object a1) {
-        return new MeasurePolicyValue("Box", a0, a1);
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((BoxAlignment) alignment, propagateMinConstraints);
     }
 
     public static MeasurePolicyValue rememberMeasurePolicy(Object a0, Object a1) {

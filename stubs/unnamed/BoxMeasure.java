@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface BoxMeasure {
+    /** The Box measure policy for this content alignment. */
+    static MeasurePolicyValue policy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -5,4 +5,8 @@ public final class BoxPolicies {
     public static MeasurePolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -18,4 +18,25 @@ public class CanvasScope {
     public void restoreTo(long saveCount) {
         count = saveCount;
     }
+
+    /** Dp to px at this scope's density (1 here: nothing is drawn). */
+    public float toPx(float dp) {
+        return dp;
+    }
+
+    /** A straight line of brush from start to end along the indicator (nothing is drawn here). */
+    public void drawLine(Object brush, float start, float end, float width) {
+    }
+
+    /** The same line with round caps (nothing is drawn here). */
+    public static void drawRoundLine(CanvasScope scope, Object brush, float start, float end) {
+    }
+
+    /** Draws brush at x, y (nothing is drawn here). */
+    public static void drawAt(CanvasScope scope, Object brush, int x, int y, Object style, int mask) {
+    }
+
+    /** Draws brush rounded at x, y (nothing is drawn here). */
+    public static void drawRoundedAt(CanvasScope scope, Object brush, int x, int y, Object style, int mask) {
+    }
 }

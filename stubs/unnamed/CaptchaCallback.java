@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class CaptchaCallback extends AbstractCoroutine<Object> implements Job {
+public class CaptchaCallback extends AbstractCoroutine<Object> implements Job, BackgroundJob {
     public CaptchaCallback(CoroutineContext context, boolean active) {
         super(context, true, active);
     }

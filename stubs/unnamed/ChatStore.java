@@ -24,6 +24,16 @@ public class ChatStore {
         return canScrollForward;
     }
 
+    /** firstVisibleItemIndex. */
+    public int index() {
+        return currentSnap().firstVisibleItemIndex;
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int offset() {
+        return currentSnap().firstVisibleItemScrollOffset;
+    }
+
     public SnapPoint currentSnap() {
         return (SnapPoint) state.getValue();
     }

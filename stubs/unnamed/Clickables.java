@@ -28,4 +28,10 @@ public final class Clickables {
             Object onDoubleClick, Object onClick, int mask) {
         return new ClickableModifier(modifier, onClick, onLongClick, (mask & 4) != 0 || enabled);
     }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) under another name; bit 2 of mask leaves enabled true. */
+    public static ClickableModifier clickableBox(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
 }

@@ -29,4 +29,9 @@ public final class Closeables {
         }
         for (int n = from - 1; n >= to; n--) list.remove(n);
     }
+
+    /** Modifier.border(width, color, shape) under this holder's name. */
+    public static ModifierValue border(Object modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public final class ColorSchemes {
     public static final e85 localColorScheme = new e85(AppColorScheme::new);
+    public static final e85 LocalColorScheme = localColorScheme;
+
+    public static long fromToken(ThemeColorScheme scheme, int token) {
+        return colorFor((AppColorScheme) scheme, token);
+    }
 
     /** The scheme's colour for a role token; unknown tokens give Color.Unspecified. */
     public static long colorFor(AppColorScheme scheme, int token) {

@@ -26,4 +26,49 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }
+
+    /** The object form MainNavigation calls schemeFor on. */
+    public static final ColorUtils INSTANCE = new ColorUtils();
+
+    /** The colour scheme for a display mode (the app has one palette). */
+    public ThemePalette schemeFor(Object mode) {
+        return AppTheme.colorScheme();
+    }
+
+    /** The surface transparency setting and the display mode, as composition locals (opaque by default). */
+    public static final e85 LocalTransparency = new e85(() -> Transparency.OPAQUE);
+    public static final e85 LocalDisplayMode = new e85(() -> DisplayMode.OPAQUE);
+
+    public static boolean isTranslucent(Transparency transparency) {
+        return transparency == Transparency.TRANSPARENT;
+    }
+
+    /** Alpha of a translucent surface. */
+    public static float translucentAlpha(Transparency transparency) {
+        return isTranslucent(transparency) ? 0.72F : 1.0F;
+    }
+
+    /** Alpha of a plain surface. */
+    public static float surfaceAlpha(Transparency transparency) {
+        return isTranslucent(transparency) ? 0.9F : 1.0F;
+    }
+
+    public static float tintStrength(Transparency transparency) {
+        return isTranslucent(transparency) ? 0.35F : 0.0F;
+    }
+
+    public static float blurStrength(Transparency transparency) {
+        return isTranslucent(transparency) ? 24.0F : 0.0F;
+    }
+
+    public static boolean isDarkMode(DisplayMode mode) {
+        return mode == DisplayMode.TRANSPARENT;
+    }
+
+    public static float getDisplayAlpha(DisplayMode mode) {
+        return mode == DisplayMode.TRANSPARENT ? 0.72F : 1.0F;
+    }
+
+    /** The bubble label's colour before its alpha: white. */
+    public static final long DEFAULT_COLOR = PackedColor.White;
 }

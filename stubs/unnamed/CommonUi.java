@@ -41,4 +41,21 @@ public final class CommonUi {
         target.handleOnBackPressed();
         return true;
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** An icon button: a clickable image node. */
+    public static void ImageRow(Object icon, Object onClick, CompositionWriter composer, int changed) {
+        HostNode node = UiNodes.open(composer, null);
+        node.contentDescription = "icon";
+        node.onClick = onClick;
+        UiNodes.close(composer);
+    }
+
+    /** A timestamp label: the formatted value, or the number when nothing formats it. */
+    public static void Timestamp(int value, Object data, Object modifier, CompositionWriter composer, int changed) {
+        UiNodes.text(composer, data != null ? data.toString() : String.valueOf(value), modifier);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda (app copy, renamed).
 package unnamed;
 
-public class ComposableLambda extends nd0 implements ComposableContent {
+public class ComposableLambda extends nd0 implements ComposableContent, LambdaHolder {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambdaBody implements Function3 {
+public final class ComposableLambdaBody implements Function3, wj1 {
     public final long color;
 
     public ComposableLambdaBody(long color) {

@@ -44,4 +44,12 @@ public class ComposeNode {
 
     public static void applyHash(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
     public static void finishHash(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
+
+    /** Runs the node's init/reuse setter. */
+    public static void setInvalidate(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
+
+    public static void setBoxed(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
+    public static void setPolicy(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
+    public static void initialize(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
+    public static void setCompositeKeyHash(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
 }

@@ -12,4 +12,31 @@ public class ConfigHolder extends ArrayList<Object> {
         }
         return removed;
     }
+
+    @Override
+    public boolean add(Object o) {
+        boolean added = super.add(o);
+        xe.invalidateAll();
+        return added;
+    }
+
+    @Override
+    public Object set(int index, Object o) {
+        Object old = super.set(index, o);
+        xe.invalidateAll();
+        return old;
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = super.remove(index);
+        xe.invalidateAll();
+        return old;
+    }
+
+    /** The copies read the iterator as the Kotlin list iterator type. */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return ObjectIterator.of(super.listIterator());
+    }
 }

@@ -4,4 +4,11 @@ package unnamed;
 public class ConfigSource {
     public Object cache;
     public Object value;
+
+    public ConfigSource() {
+    }
+
+    /** ObjectRef-style holder; the argument is unused. */
+    public ConfigSource(int unused) {
+    }
 }

@@ -52,4 +52,63 @@ public abstract class ConnectionViewModel extends RoomDatabase implements Shared
     public boolean isStale() {
         return false;
     }
+
+    /** A transaction's entry check: not on the main thread. */
+    public void acquire() {
+        assertNotMainThread();
+    }
+
+    /** Ends the transaction begun on the writable database. */
+    public void release() {
+        endTransaction();
+    }
+
+    public InvalidationTracker tracker() {
+        return getInvalidationTracker();
+    }
+
+    public OpenHelperView database() {
+        return new OpenHelperView(getOpenHelper());
+    }
+
+    /** The open helper under the copy's names. */
+    public static final class OpenHelperView {
+        private final androidx.sqlite.db.SupportSQLiteOpenHelper helper;
+
+        OpenHelperView(androidx.sqlite.db.SupportSQLiteOpenHelper helper) {
+            this.helper = helper;
+        }
+
+        public WritableView writableDatabase() {
+            return new WritableView(helper.getWritableDatabase());
+        }
+    }
+
+    /** The writable database under the copy's names. */
+    public static final class WritableView {
+        public final androidx.sqlite.db.SupportSQLiteDatabase sqliteDatabase;
+
+        WritableView(androidx.sqlite.db.SupportSQLiteDatabase database) {
+            this.sqliteDatabase = database;
+        }
+
+        public boolean inTransaction() {
+            return sqliteDatabase.inTransaction();
+        }
+
+        public void beginTransaction() {
+            sqliteDatabase.beginTransaction();
+        }
+
+        public void beginTransactionNonExclusive() {
+            sqliteDatabase.beginTransactionNonExclusive();
+        }
+
+        public void setTransactionSuccessful() {
+            sqliteDatabase.setTransactionSuccessful();
+        }
+    }
+
+    /** Room's internalTransactionExecutor: where withTransaction runs when the caller is not in a transaction. */
+    public TransactionExecutor transactionExecutor;
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * started through its invoke. The scope a launch hands over is seen under the app's scope names.
  */
 public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, si0, ContinuationHandle {
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, si0, ContinuationHandle, ActionCoroutine2 {
     public final int arity;
 
     public ContinuationImpl2(int arity, Continuation completion) {

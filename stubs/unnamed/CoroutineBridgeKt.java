@@ -29,4 +29,21 @@ public final class CoroutineBridgeKt {
     public static MeasurePolicyValue rowPolicy(Object arrangement, Object alignment, Object composer, Object changed) {
         return new MeasurePolicyValue("Row", arrangement, alignment);
     }
+
+    /** The text, or null when it is null or blank. */
+    public static String toStringOrNull(Object value) {
+        if (value == null) return null;
+        String text = value.toString();
+        return text.trim().isEmpty() ? null : text;
+    }
+
+    /** An account's identity, id and username; null when either is missing. */
+    public static String buildKey(Integer id, String protocol) {
+        return id == null || protocol == null ? null : id + ":" + protocol;
+    }
+
+    /** The list as is (a List already). */
+    public static java.util.List toItemList(Object items) {
+        return items instanceof java.util.List ? (java.util.List) items : new java.util.ArrayList((java.util.Collection) items);
+    }
 }

@@ -79,4 +79,7 @@ public abstract class CoroutineLauncher extends androidx.room.EntityInsertAdapte
 
     /** RectangleShape under the name CommentComposable reads. */
     public static final RectShape U0 = RECTANGLE;
+
+    /** RectangleShape. */
+    public static final Object rectangleShape = ShapeDefaults.RECTANGLE;
 }

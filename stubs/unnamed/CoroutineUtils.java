@@ -31,6 +31,11 @@ public final class CoroutineUtils {
         return (u83) modifier;
     }
 
+    /** The same for a modifier typed under the app's plain Modifier name. */
+    public static unnamed.Modifier materializeModifier(Object composer, unnamed.Modifier modifier) {
+        return modifier;
+    }
+
     public static u83 resolveModifier(Object composer, Object modifier) {
         return (u83) modifier;
     }
@@ -47,5 +52,9 @@ public final class CoroutineUtils {
             throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
         }
         job.cancel(cause);
+    }
+
+    public static u83 withModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
     }
 }

@@ -9,4 +9,6 @@ public final class DataStore {
 
     /** $$delegatedProperties; only their count matters here, nothing reads them. */
     public static final KProperty[] fields = new KProperty[32];
+    /** The same delegated properties under the toggle writer's name. */
+    public static final PropertyRef[] properties = new PropertyRef[32];
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
 /** A database connection whose statements are QueryCursors; of() wraps the real one Room hands out. */
-public interface DatabaseConnection extends SQLiteConnection {
+public interface DatabaseConnection extends SQLiteConnection, em4 {
     @Override
     QueryCursor prepare(String sql);
 

@@ -6,7 +6,7 @@ package unnamed;
  * it) extends it, and it is a MutableStateRef. Kotlin reads it as `holder.value`; a Kotlin
  * implementer writes `override fun getValue()`.
  */
-public interface DensityHolder extends MutableStateRef {
+public interface DensityHolder extends MutableStateRef, DensitySource {
     @Override
     Object getValue();
 }

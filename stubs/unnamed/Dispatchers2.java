@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Set;
 
 public final class Dispatchers2 {
+    /** Float.VectorConverter. */
+    public static final ValueConverter converter = new ValueConverter("Float");
     public static List listOf(Object[] items) {
         return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
     }
@@ -84,5 +86,16 @@ public final class Dispatchers2 {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The app's section header and footer labels: one text node each. */
+    public static void headerLabel(String text, CompositionWriter composer, int changed) { UiNodes.text(composer, text, null); }
+
+    public static void footerLabel(String text, CompositionWriter composer, int changed) { UiNodes.text(composer, text, null); }
+
+    /** A post's image: an image node described by the description. */
+    public static void postImage(Object image, String description, Object imageLoader, boolean enabled, Object modifier, Object displayMode,
+            CompositionWriter composer, int changed) {
+        UiNodes.image(composer, description, modifier);
     }
 }

@@ -7,6 +7,16 @@ public class DrawContext extends DrawScope {
     public DrawState drawState = new DrawState();
     public int saveCount;
 
+    /** drawContext: this scope is its own draw context. */
+    public DrawContext getContext() {
+        return this;
+    }
+
+    /** drawContext.canvas, when the canvas is a DrawCanvas. */
+    public DrawCanvas getCanvas() {
+        return canvas instanceof DrawCanvas ? (DrawCanvas) canvas : null;
+    }
+
     /** Starts a transform change (a no-op here). */
     public void begin() {
     }

@@ -23,8 +23,13 @@ import kotlinx.coroutines.SupervisorKt;
  * Function1 block is a DisposableEffect.
  */
 public final class Effects {
+    /** The audio file icon of the attachment chips (tv0 keeps it). */
+    public static ImageVector audioIcon() {
+        return tv0.E();
+    }
+
     /** A scope on the main dispatcher, cancelled when its slot is forgotten. */
-    public static final class EffectScope implements CompositionScope, xe.RememberObserver {
+    public static final class EffectScope implements CompositionScope, JobScope, xe.RememberObserver {
         public final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
         @Override
@@ -137,7 +142,7 @@ public final class Effects {
     public static Object coroutineScope(CompositionWriter composer) { return rememberCoroutineScope(composer); }
 
     /** rememberInfiniteTransition(label). */
-    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+    public static InfiniteTransition rememberInfiniteTransition(String label, CompositionWriter composer, int changed) {
         Object slot = composer.rememberedValue();
         if (slot == zc.EMPTY) {
             slot = new InfiniteTransition(label);
@@ -147,7 +152,7 @@ public final class Effects {
     }
 
     /** InfiniteTransition.animateFloat: nothing plays here, so the value rests at its start. */
-    public static AnimatedFloat animateFloat(InfiniteTransition transition, float initial, float target, Object spec, String label, Composer composer, int changed, int defaults) {
+    public static AnimatedFloat animateFloat(InfiniteTransition transition, float initial, float target, Object spec, String label, CompositionWriter composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
         if (slot == zc.EMPTY) {
             slot = new AnimatedFloat(initial);

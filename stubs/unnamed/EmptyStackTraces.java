@@ -9,6 +9,21 @@ public abstract class EmptyStackTraces {
         return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) other);
     }
 
+    /** padding(horizontal, vertical) with a defaults mask, the modifier last. */
+    public static ModifierValue padSymmetric(float horizontal, float vertical, int mask, Object modifier) {
+        return Padding.symmetric(horizontal, vertical, mask, modifier);
+    }
+
+    /** padding(all). */
+    public static ModifierValue padAll(Object modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
+    /** padding(all). */
+    public static ModifierValue padding(Object modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
     public EmptyStackTraces(int unused) {
     }
 
@@ -21,4 +36,18 @@ public abstract class EmptyStackTraces {
     public abstract void setNext(f1 waiter, f1 next);
 
     public abstract void setThread(f1 waiter, Thread thread);
+
+    /** Modifier.padding(start, top, end, bottom) with the copy's default mask. */
+    public static ModifierValue paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) { return Padding.padding(modifier, start, top, end, bottom, mask); }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierValue paddingSymmetric(Object modifier, float horizontal, float vertical) { return Padding.padding(modifier, horizontal, vertical); }
+
+    public static ModifierValue paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierValue paddingSymmetric(float horizontal, float vertical, int mask, Object modifier) {
+        return Paddings.paddingWithDefaults(horizontal, vertical, mask, modifier);
+    }
 }

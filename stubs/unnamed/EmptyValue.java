@@ -3,4 +3,9 @@ package unnamed;
 
 public interface EmptyValue {
     zc INSTANCE = zc.EMPTY;
+
+    /** Brush.verticalGradient(colors). */
+    static GradientBrush verticalGradient(java.util.List colors) {
+        return new GradientBrush(colors);
+    }
 }

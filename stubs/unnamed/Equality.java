@@ -22,4 +22,23 @@ public final class Equality {
     public static u83 F(Object modifier, hj1 onPositioned) {
         return ModifierValue.add(modifier, "onGloballyPositioned", onPositioned);
     }
+
+    /** Modifier.onPlaced(onPlaced): kept on the modifier only. */
+    public static u83 onPlaced(Object modifier, Object onPlaced) {
+        return ModifierValue.add(modifier, "onPlaced", onPlaced);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under the copy's name. */
+    public static u83 withBorder(Object modifier, Object scrollState, boolean enabled) {
+        return ModifierValue.add(modifier, "verticalScroll", scrollState, enabled);
+    }
+
+    public static Object rememberScrollState(CompositionWriter composer) {
+        return y32.L(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierValue verticalScroll(Object modifier, Object scrollState, boolean enabled) {
+        return ModifierValue.of("verticalScroll", modifier, scrollState, enabled);
+    }
 }

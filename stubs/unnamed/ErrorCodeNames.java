@@ -95,7 +95,7 @@ public final class ErrorCodeNames {
     }
 
     /** Sets the composite key hash, then runs the node's update (Updater.set under this name). */
-    public static void updateNode(int hash, Composer composer, NodeSetter setHash, Composer composer2, NodeUpdater updater) {
+    public static void updateNode(int hash, Composer composer, NodeSetter setHash, Composer composer2, Object updater) {
         NodeSetter.set(composer, setHash, hash);
         NodeSetter.set(composer, updater, null);
     }
@@ -136,5 +136,34 @@ public final class ErrorCodeNames {
     /** The three pieces joined (a string template of the copies). */
     public static String concatWith(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static void setKeyHashAndApply(int hash, CompositionWriter composer, Object setHash, CompositionWriter composer2, Object apply) {
+        NodeSetter.set(composer, setHash, hash);
+        NodeSetter.set(composer, apply, null);
+    }
+
+    public static void updateCompositeKeyHash(int hash, CompositionWriter composer, Object setHash, CompositionWriter composer2, Object apply) {
+        setKeyHashAndApply(hash, composer, setHash, composer2, apply);
+    }
+
+    /** stringResource(id) inside a replace group of this key. */
+    public static String resolveString(CompositionWriter composer, int key, int id, Object composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, composer);
+        composer.endGroup(isNode);
+        return text;
+    }
+
+    /** The name of a JsonReader token number (1 BEGIN_ARRAY to 10 END_DOCUMENT). */
+    public static String nameOf(int token) {
+        String[] names = {null, "BEGIN_ARRAY", "END_ARRAY", "BEGIN_OBJECT", "END_OBJECT", "NAME", "STRING", "NUMBER", "BOOLEAN", "NULL", "END_DOCUMENT"};
+        return token >= 0 && token < names.length ? names[token] : "null";
+    }
+
+    /** Updater.set(keyHash, setKeyHash) then the node's init hook, as the copy merged them. */
+    public static void updateKeyHash(int keyHash, CompositionWriter composer, Object setKeyHash, CompositionWriter composer2, Object initNode) {
+        NodeSetter.set(composer, setKeyHash, keyHash);
+        NodeSetter.set(composer2, initNode, null);
     }
 }

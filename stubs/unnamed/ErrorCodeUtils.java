@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ErrorCodeUtils {
+    /** prefix + a + sep1 + b + sep2, left open for more. */
+    public static StringBuilder appendKey(int a, int b, String prefix, String sep1, String sep2) {
+        return new StringBuilder(prefix).append(a).append(sep1).append(b).append(sep2);
+    }
+
     public static String appendAndClose(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
     }
@@ -110,5 +115,25 @@ public final class ErrorCodeUtils {
     /** prefix + value + suffix (a string template of the copies). */
     public static String concatInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static WeightModifier weightedModifier(CompositionWriter composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return InlineHelpers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    public static WeightModifier setModifierWithWeight(CompositionWriter composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return InlineHelpers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static gi3 rememberMeasurePolicy(CompositionWriter composer) {
+        gi3 source = new gi3();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** remember { MutableInteractionSource() } under the name the message bubble uses. */
+    public static gi3 createInteractionSource(CompositionWriter composer) {
+        return rememberMeasurePolicy(composer);
     }
 }

@@ -20,7 +20,28 @@ public interface ExpressionTransformer extends CoroutineContext {
         return of(minusKey(key));
     }
 
+    /** The empty context; of() gives this one instance for it, so it can be compared by reference. */
+    ExpressionTransformer EMPTY = new Wrapper(EmptyCoroutineContext.INSTANCE);
+
+    /** get under a JobKey marker. */
+    default CoroutineContext.Element lookup(JobKey key) {
+        return get((CoroutineContext.Key) key.key);
+    }
+
+    /** minusKey under a JobKey marker. */
+    default ExpressionTransformer without(JobKey key) {
+        return without((CoroutineContext.Key<?>) key.key);
+    }
+
+    /** plus of one element (the fold step of plus). */
+    default ExpressionTransformer toResult(CoroutineContext.Element element) {
+        return plus(element);
+    }
+
     static ExpressionTransformer of(CoroutineContext context) {
+        if (context == null || context == EmptyCoroutineContext.INSTANCE) {
+            return EMPTY;
+        }
         return context instanceof ExpressionTransformer ? (ExpressionTransformer) context : new Wrapper(context);
     }
 
@@ -55,5 +76,11 @@ public interface ExpressionTransformer extends CoroutineContext {
         public String toString() {
             return context.toString();
         }
+    }
+
+    /** get under a JobKey marker, as a ContextElement (a plain element is wrapped in a JobElement). */
+    default ContextElement get(JobKey key) {
+        CoroutineContext.Element element = lookup(key);
+        return element == null || element instanceof ContextElement ? (ContextElement) element : new JobElement(element);
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class FloatAnimations {
-    public static DensityHolder animate(float target, Object spec, String label, CompositionWriter composer, int changed, int mask) {
-        return Animations2.b(target, spec, label, composer, changed, mask);
+    /** The state under its one class, so callers may read it as DensityHolder or ValueState. */
+    public static SnapshotMutableState<Object> animate(float target, Object spec, String label, CompositionWriter composer, int changed, int mask) {
+        return (SnapshotMutableState<Object>) Animations2.b(target, spec, label, composer, changed, mask);
     }
 }

@@ -6,11 +6,27 @@ public final class FloatState extends SnapshotMutableState<Object> {
         super(value);
     }
 
+    public float get() {
+        return getFloatValue();
+    }
+
+    public void set(float value) {
+        setFloatValue(value);
+    }
+
     public float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }
 
     public void setFloatValue(float value) {
         setValue(value);
+    }
+
+    public float getFloat() {
+        return getFloatValue();
+    }
+
+    public void setFloat(float value) {
+        setFloatValue(value);
     }
 }

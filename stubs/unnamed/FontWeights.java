@@ -8,4 +8,5 @@ public final class FontWeights extends FontWeight {
     private FontWeights() {
         super(400);
     }
+    public static final ih1 medium = FontWeight.Medium;
 }

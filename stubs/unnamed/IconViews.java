@@ -5,4 +5,8 @@ public final class IconViews {
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, CompositionWriter composer, int changed, int defaults) {
         UiNodes.image(composer, contentDescription, modifier);
     }
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, CompositionWriter composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class IntMathUtils {
+    /** An empty card body (ComposableSingletons lambda). */
+    public static final ComposableLambda cardBody = new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
     /** IntSize.toSize: packed int width and height to packed float width and height. */
     public static long unpack(long intSize) {
         float w = (float) (int) (intSize >> 32);

@@ -4,7 +4,22 @@ package unnamed;
 
 public final class JobKey {
     public static final JobKey SENTINEL = new JobKey();
-    public static final JobKey KEY = new JobKey();
+    public static final JobKey KEY = new JobKey(kotlinx.coroutines.Job.Key);
+    /** ContinuationInterceptor.Key. */
+    public static final JobKey interceptorKey = new JobKey(kotlin.coroutines.ContinuationInterceptor.Key);
+    /** Alignment.Start for a column's children. */
+    public static final BiasAlignment alignStart = Alignments.columnStart;
+
+    /** The real context key this one stands for (null for the other markers). */
+    public final kotlin.coroutines.CoroutineContext.Key<?> key;
+
+    public JobKey() {
+        this(null);
+    }
+
+    public JobKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        this.key = key;
+    }
     public static final BiasAlignment KEY_1 = f5.Q;
     public static final BiasAlignment KEY_2 = f5.R;
     public static final BiasAlignment KEY_3 = f5.S;
@@ -58,4 +73,13 @@ public final class JobKey {
     }
 
     public static final ValueFormatter formatter = new ValueFormatter();
+
+    /** Alignment.Start and Alignment.CenterVertically under this holder's name. */
+    public static final BiasAlignment start = Alignments.start;
+    public static final BiasAlignment centerVertically = Alignments.centerVertically;
+    /** Box and column alignments under this holder's names. */
+    public static final BiasAlignment START = Alignments.START;
+    public static final BiasAlignment TOP_START = Alignments.TOP_START;
+    public static final BiasAlignment CENTER_HORIZONTALLY = Alignments.CENTER_HORIZONTALLY;
+    public static final BiasAlignment defaultAlignment = Alignments.columnStart;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutResult {
-    public final Object input;
+    public final Input input;
     public final MultiParagraphLayout multiParagraph;
     /** Width in the high 32 bits, height in the low. */
     public final long size;
@@ -10,7 +10,7 @@ public class LayoutResult {
     private final boolean rtl;
 
     public LayoutResult(Object input, MultiParagraphLayout multiParagraph, long size, boolean rtl) {
-        this.input = input;
+        this.input = Input.of(input);
         this.multiParagraph = multiParagraph;
         this.size = size;
         this.rtl = rtl;
@@ -22,5 +22,31 @@ public class LayoutResult {
 
     public int bidiRunDirection(int offset) {
         return rtl ? 1 : 0;
+    }
+
+    /** TextLayoutInput as the selection code reads it: the layout of the text. */
+    public static final class Input {
+        public final Layout layout;
+
+        public Input(Layout layout) {
+            this.layout = layout;
+        }
+
+        static Input of(Object input) {
+            if (input instanceof Input) {
+                return (Input) input;
+            }
+            AnnotatedString text = input instanceof AnnotatedString ? (AnnotatedString) input : new AnnotatedString(String.valueOf(input));
+            return new Input(new Layout(text));
+        }
+    }
+
+    /** The laid-out annotated text. */
+    public static final class Layout {
+        public final AnnotatedString annotated;
+
+        public Layout(AnnotatedString annotated) {
+            this.annotated = annotated;
+        }
     }
 }

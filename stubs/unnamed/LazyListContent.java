@@ -8,7 +8,7 @@ import java.util.List;
  * The scope a LazyColumn's content fills: item adds one row, items adds count rows. Nothing scrolls
  * here, so every row is composed; the state learns how many rows there are.
  */
-public final class LazyListContent {
+public final class LazyListContent implements ae2, PageIndicatorState {
     /** The receiver of an item's content (LazyItemScope). */
     public static final class ItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
@@ -60,5 +60,10 @@ public final class LazyListContent {
             composer.end(false);
         }
         UiNodes.close(composer);
+    }
+
+    @Override
+    public void q0(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 }

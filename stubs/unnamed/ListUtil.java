@@ -11,4 +11,10 @@ public final class ListUtil {
         }
         return (ClockData) state;
     }
+
+    /** The retry button's label (row-scope content: scope, composer, changed). */
+    public static final kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> {
+        UiNodes.text((CompositionWriter) composer, StringResources.stringResource(weldanex.com.R.string.messenger_retry, (CompositionWriter) composer), null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Density as LocalDensity provides it (app copy, renamed; alias of Density).
 package unnamed;
 
-public interface MeasureScope extends Density {
+public interface MeasureScope extends Density, ScreenDensity {
 }

@@ -9,4 +9,7 @@ public final class Modifiers {
     public static ModifierValue fillMax(Object modifier) {
         return ModifierValue.of("fillMaxSize", modifier, 1f);
     }
+
+    /** The empty modifier under this holder's name. */
+    public static final ModifierValue DEFAULT = new ModifierValue("Modifier");
 }

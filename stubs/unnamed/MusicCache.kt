@@ -52,6 +52,47 @@ open class DiskCache(val dir: File) {
 
     /** The finished file stored under name, or null. */
     fun getFile(name: String): File? = fileFor(name)
+
+    /** Moves (or copies) file into the cache under name. */
+    fun moveTo(file: File, name: String) = store(file, name)
+
+    @JvmField val lock = Any()
+
+    /** The context of the index preferences (the UI's when unset). */
+    @JvmField var indexContext: Context? = null
+
+    @JvmField val musicIndex: LazyValue = object : LazyValue {
+        private val index by lazy {
+            MusicIndex(lazy { (indexContext ?: UiNodes.context()).getSharedPreferences("element_music_cache_index", Context.MODE_PRIVATE) })
+        }
+
+        override fun getValue(): Any = index
+    }
+
+    /** The files on disk are the index. */
+    fun refreshIndex() {}
+
+    /** Every cached file in a sub-folder (music files lie in dir itself), by the folder's category. */
+    fun listEntries(): ArrayList<DiskEntry> {
+        val entries = ArrayList<DiskEntry>()
+        dir.walkTopDown().filter { it.isFile && it.parentFile != dir }.forEach { file ->
+            val top = file.relativeTo(dir).path.substringBefore('/')
+            val category = when (top) {
+                "images" -> CacheCategory.Images
+                "videos" -> CacheCategory.Videos
+                else -> CacheCategory.Files
+            }
+            entries.add(DiskEntry(category, file))
+        }
+        return entries
+    }
+
+    /** The finished music files, those in dir itself. */
+    fun listMusicFiles(): List<File> = dir.listFiles()?.filter { it.isFile } ?: emptyList()
+
+    fun deleteFile(file: File) {
+        file.delete()
+    }
 }
 
 /** The cache index: prefs "element_music_cache_index", key "entries", a JSON array of entries. */

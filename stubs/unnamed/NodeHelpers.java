@@ -11,4 +11,8 @@ public final class NodeHelpers {
         NodeSetter.set(composer, setKeyHash, hash);
         NodeSetter.set(composer, apply, null);
     }
+
+    public static void setKeyHashAndApply(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object apply) {
+        ComposeNodeUpdate.setKeyHashAndApply(hash, composer, setKeyHash, composer2, apply);
+    }
 }

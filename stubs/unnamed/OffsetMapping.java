@@ -15,4 +15,21 @@ public interface OffsetMapping {
     default int transformedToOriginal(int offset) {
         return adjustIndex(offset);
     }
+
+    default int toTransformed(int offset) {
+        return adjustOffset(offset);
+    }
+
+    /** The identity mapping. */
+    OffsetMapping IDENTITY = new OffsetMapping() {
+        @Override
+        public int adjustOffset(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int adjustIndex(int index) {
+            return index;
+        }
+    };
 }

@@ -1,14 +1,14 @@
 // Stand-in for Compose's IntOffset value (app copy, renamed): x in the high 32 bits; callers also place it as a sized item.
 package unnamed;
 
-public final class PackedOffset extends PlacedItem {
+public final class PackedOffset extends IntSizeValue {
     public final long packed;
     public final long packedValue;
     public final int x;
     public final int y;
 
     public PackedOffset(long packed) {
-        super((int) (packed >> 32), (int) packed);
+        super(packed);
         this.packed = packed;
         this.packedValue = packed;
         this.x = (int) (packed >> 32);

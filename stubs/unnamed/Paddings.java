@@ -35,4 +35,16 @@ public class Paddings {
     public static ModifierValue paddingInsets(Object modifier, Object paddingValues) {
         return ModifierValue.of("padding", modifier, paddingValues);
     }
+
+    /** The text field's selection handle (start or end) for this selection manager: nothing is drawn here. */
+    public static void content(Object manager, boolean isStartHandle, CompositionWriter composer, int changed) {
+    }
+
+    public static ModifierValue paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierValue padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -5,4 +5,8 @@ public final class PointerInputs {
     public static ModifierValue pointerInput(Object modifier, Object keys, Object handler) {
         return ModifierValue.of("pointerInput", modifier, keys, handler);
     }
+
+    public static ModifierValue pointerInputTwoKeys(Object modifier, Object key1, Object key2, Object handler) {
+        return ModifierValue.of("pointerInput", modifier, key1, key2, handler);
+    }
 }

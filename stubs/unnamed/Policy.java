@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Policy {
     Object parse(JsonReader reader, float scale);
+
+    default Object readFromJson(JsonReader reader, float scale) {
+        return parse(reader, scale);
+    }
 }

@@ -38,4 +38,32 @@ public class PreviewView extends FrameLayout {
     public static final class SensorArea {
         public Rect rect;
     }
+
+    /** The preview's stream state (IDLE or STREAMING) and its observers. */
+    public static final class StreamState {
+        public Object value = "IDLE";
+        public final java.util.List<StreamListener> observers = new java.util.ArrayList<>();
+
+        public void addObserver(StreamListener observer) {
+            observers.add(observer);
+            observer.onChanged(value);
+        }
+
+        public void removeObserver(StreamListener observer) {
+            observers.remove(observer);
+        }
+
+        public void setValue(Object state) {
+            value = state;
+            for (StreamListener observer : new java.util.ArrayList<>(observers)) {
+                observer.onChanged(state);
+            }
+        }
+    }
+
+    public final StreamState previewStreamState = new StreamState();
+
+    public StreamState getPreviewStreamState() {
+        return previewStreamState;
+    }
 }

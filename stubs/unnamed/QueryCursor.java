@@ -4,7 +4,7 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 
 /** A prepared statement; of() wraps the real one Room hands out. */
-public interface QueryCursor extends SQLiteStatement {
+public interface QueryCursor extends SQLiteStatement, gm4 {
     default void bindString(int index, String value) {
         bindText(index, value);
     }

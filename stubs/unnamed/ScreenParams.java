@@ -13,6 +13,8 @@ public class ScreenParams {
     public Throwable closeCause;
     /** closeCause as the runner job's completion handler records it. */
     public Throwable failure;
+    /** The runner's state (a ServiceState). */
+    public final StateCell stateFlow = new StateCell();
     public StateFlowImpl state;
     /** Set on ON_STOP, cleared on ON_START. */
     public boolean paused;

@@ -9,4 +9,12 @@ public final class ScrollModifiers {
     public static ModifierValue scrolled(Object modifier, Object state, boolean reverse) {
         return ModifierValue.of("horizontalScroll", modifier, state, reverse);
     }
+
+    public static Object rememberScrollState(CompositionWriter composer) {
+        return y32.L(composer);
+    }
+
+    public static ModifierValue verticalScroll(Object modifier, Object state, boolean reverse) {
+        return ModifierValue.of("verticalScroll", modifier, state, reverse);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class ShapeDefaults extends RoundShapes {
+    /** RectangleShape. */
+    public static final ShapeRef RECTANGLE = ShapeConstants.RECTANGLE;
 }

@@ -11,4 +11,7 @@ public class SizeState {
         float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) origin);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The text layout this coordinates' text field shows, when there is one. */
+    public gi5 textLayout;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Snapshot {
-    public static final Snapshot GLOBAL = new Snapshot();
+    public static final Snapshot GLOBAL = new GlobalSnapshot();
 
     public ActionHandler2 readObserver() {
         return null;
@@ -10,5 +10,26 @@ public class Snapshot {
 
     public ActionHandler2 getReadObserver() {
         return readObserver();
+    }
+
+    /** makeCurrent: this becomes the thread's snapshot; gives the one it replaces. */
+    public Snapshot takeFromPool() {
+        Snapshot previous = (Snapshot) SnapshotGlobals.threadSnapshot.get();
+        SnapshotGlobals.threadSnapshot.set(this);
+        return previous;
+    }
+
+    /** restoreCurrent: puts previous back as the thread's snapshot. */
+    public static void recycleSnapshot(Snapshot previous) {
+        SnapshotGlobals.threadSnapshot.set(previous);
+    }
+
+    /** Writes go straight to the one state here, so there is nothing to apply. */
+    public void apply() {
+    }
+
+    /** A nested snapshot observing reads with readObserver; it sees and writes the same state. */
+    public Snapshot takeNestedSnapshot(ActionHandler2 readObserver) {
+        return new TransparentSnapshot(this instanceof GlobalSnapshot ? (GlobalSnapshot) this : null, readObserver, null, false, false);
     }
 }

@@ -58,4 +58,30 @@ public final class SnapshotGlobals {
     public static Object readable(Object record, Object state) {
         return record;
     }
+
+    /** createTransparentSnapshotWithNoParentReadObserver: a nested snapshot over previous with readObserver. */
+    public static Snapshot createNestedSnapshot(Snapshot previous, ActionHandler2 readObserver, boolean ownsPrevious) {
+        if (previous instanceof GlobalSnapshot || previous == null) {
+            return new TransparentSnapshot((GlobalSnapshot) previous, readObserver, null, false, ownsPrevious);
+        }
+        return new NestedTransparentSnapshot(previous, readObserver);
+    }
+
+    /** mergedReadObserver: both observers see each read, the new one first. */
+    public static ActionHandler2 mergeReadObserver(ActionHandler2 readObserver, ActionHandler2 parentObserver, boolean mergeParent) {
+        if (readObserver == null || !mergeParent) {
+            return readObserver == null ? parentObserver : readObserver;
+        }
+        if (parentObserver == null || parentObserver == readObserver) {
+            return readObserver;
+        }
+        return new ActionHandler2() {
+            @Override
+            public Object invoke(Object value) {
+                readObserver.invoke(value);
+                parentObserver.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A write of a different value (equals) reruns every composition on the main looper. */
-public class SnapshotMutableState<T> implements MutableState<T>, AnotherMutableState, st3, o75 {
+public class SnapshotMutableState<T> implements MutableState<T>, AnotherMutableState, st3, o75, MutableImageState, ToggleState, AnimatedState {
     private volatile T value;
 
     public SnapshotMutableState(T value) {
@@ -45,5 +45,11 @@ public class SnapshotMutableState<T> implements MutableState<T>, AnotherMutableS
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    /** ToggleState: a Boolean state that holds true. */
+    @Override
+    public boolean isActive() {
+        return Boolean.TRUE.equals(value);
     }
 }

@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class Snapshots {
-    private static Snapshot current = Snapshot.GLOBAL;
-
+    /** The thread's snapshot, or the global one. */
     public static Snapshot currentSnapshot() {
-        return current;
+        Snapshot current = (Snapshot) SnapshotGlobals.threadSnapshot.get();
+        return current == null ? Snapshot.GLOBAL : current;
     }
 
     /** Makes snapshot current and gives the one it replaces. */
     public static Snapshot makeCurrent(Snapshot snapshot) {
-        Snapshot previous = current;
-        current = snapshot == null ? Snapshot.GLOBAL : snapshot;
+        Snapshot previous = currentSnapshot();
+        SnapshotGlobals.threadSnapshot.set(snapshot == null ? Snapshot.GLOBAL : snapshot);
         return previous;
     }
 
     public static void restore(Snapshot snapshot, Snapshot previous, Object readObserver) {
-        current = previous == null ? Snapshot.GLOBAL : previous;
+        SnapshotGlobals.threadSnapshot.set(previous == null ? Snapshot.GLOBAL : previous);
     }
 
     /** The site icon of a link: an image node described by the link's host. */

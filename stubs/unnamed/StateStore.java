@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow (app copy, renamed); AppStateFlow implements it.
 package unnamed;
 
-public interface StateStore extends AtomicState, r75 {
+public interface StateStore extends AtomicState, r75, MutableStateFlow {
 }

@@ -45,4 +45,9 @@ public final class StringResources {
     public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.of(context);
     }
+
+    /** Regex.find(input, from): the next match at or after from, or null. */
+    public static java.util.regex.MatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
 }

@@ -19,4 +19,11 @@ public final class Surface2 {
     public static ModifierValue q(Object modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+
+    /** The app's glass surface: a node holding its content (shape, blur and colours are not drawn here). */
+    public static void Surface(Object modifier, Object shape, float a, boolean b, boolean c, float d, float e, float f, float g,
+            Object color, Object contentColor, boolean h, boolean i, Object j, Object k, boolean l, Object content,
+            CompositionWriter composer, int changed, int changed1, int defaults) {
+        UiNodes.layout(composer, modifier, null, null, content);
+    }
 }

@@ -25,4 +25,11 @@ public final class TextUnits {
         if (type == 0) return "Unspecified";
         return value(unit) + (type == (1L << 32) ? ".sp" : ".em");
     }
+
+    public static long sp(double value) {
+        return sp((float) value);
+    }
+
+    /** The volume-down icon, built on first use (VideoScreenKt fills it). */
+    public static VectorImage volumeDownIcon;
 }

@@ -44,6 +44,16 @@ public final class TextUtil {
         return s.trim();
     }
 
+    /** buildList's builder. */
+    public static StringList newListBuilder() {
+        return new StringList();
+    }
+
+    /** buildList's result: the built items as a read-only list. */
+    public static List buildList(StringList builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(builder));
+    }
+
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
@@ -65,5 +75,21 @@ public final class TextUtil {
 
     /** Canvas(modifier, onDraw): a drawing-only box; nothing is drawn here, so it adds no node. */
     public static void layoutBox(Object modifier, kotlin.jvm.functions.Function1 onDraw, CompositionWriter composer, int changed) {
+    }
+
+    /** Moves the upload form's tag at from to index to; an index outside the list leaves the form as it is. */
+    public static void moveIndex(MutableState state, int from, int to) {
+        UploadFormState form = (UploadFormState) state.getValue();
+        java.util.ArrayList tags = new java.util.ArrayList(form.tags);
+        if (from < 0 || to < 0 || from >= tags.size() || to >= tags.size()) {
+            return;
+        }
+        tags.add(to, tags.remove(from));
+        state.setValue(UploadFormState.copy$default(form, null, null, null, tags, null, null, null, null, null, 8063));
+    }
+
+    /** A column's label slot in style: a node with the column's modifier (the label text is set by the column). */
+    public static void styledText(Modifier2 modifier, TextStyleSpec style, float weight, Composer composer, int changed, int changed1) {
+        UiNodes.leaf(composer, modifier);
     }
 }

@@ -10,6 +10,8 @@ public final class ThemePalette {
     public final long cardBackground = Color.fromArgb(0xFF1C2027);
     public final long container = Color.fromArgb(0xFF1C2027);
     public final long fieldBackground = Color.fromArgb(0xFF20242C);
+    public final long translucentSurface = Color.fromArgb(0xCC181B21);
+    public final long secondaryContent = Color.fromArgb(0xFFB4BAC7);
     public final long chipBackground = Color.fromArgb(0xFF262B34);
     public final long iconBackground = Color.fromArgb(0xFF262B34);
     public final long avatarBackground = Color.fromArgb(0xFF2C313B);
@@ -51,6 +53,10 @@ public final class ThemePalette {
     public final long textSubtle = Color.fromArgb(0xFF6F7787);
     public final long hint = Color.fromArgb(0xFF6F7787);
     public final long hintText = Color.fromArgb(0xFF6F7787);
+    public final long emphasisText = Color.fromArgb(0xFFFFFFFF);
+    public final long activeColor = Color.fromArgb(0xFF3DDC84);
+    public final long inactiveColor = Color.fromArgb(0xFF6F7787);
+    public final long surfaceColor = Color.fromArgb(0xFF20242C);
     public final long inactive = Color.fromArgb(0xFF6F7787);
     public final long iconTint = Color.fromArgb(0xFFB4BAC7);
     public final long outline = Color.fromArgb(0xFF3A3F4A);

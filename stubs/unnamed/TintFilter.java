@@ -7,4 +7,9 @@ public class TintFilter {
     public TintFilter(long color) {
         this.color = color;
     }
+
+    /** ColorFilter.tint(color, blendMode): the blend mode is not drawn here. */
+    public TintFilter(long color, int blendMode) {
+        this(color);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ValueConverter {
     public final String name;
+    /** convertFromVector (the vector is the value itself here). */
+    public kotlin.jvm.functions.Function1<Object, Object> fromVector = v -> v;
 
     public ValueConverter(String name) {
         this.name = name;

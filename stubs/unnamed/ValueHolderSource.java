@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ValueHolderSource {
+    /** The state that holds the pending value while it is awaited. */
+    SnapshotMutableState<Object> getState();
 }

@@ -1,13 +1,9 @@
 // Stand-in for Kotlin's Pair (app copy, renamed).
 package unnamed;
 
-public final class ValuePair implements java.io.Serializable {
-    public final Object first;
-    public final Object second;
-
+public final class ValuePair extends Pair2 implements java.io.Serializable {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     @Override

@@ -6,4 +6,5 @@ public final class VectorDefaults {
 
     /** PathFillType.NonZero. */
     public static final int defaultFillType = 0;
+    public static final int fillType = 0;
 }

@@ -9,6 +9,10 @@ typealias VectorPath = PathBuilder
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror = ...). */
 class VectorIconBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, autoMirror: Boolean = false) :
     ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, 0L, 0, autoMirror, 96) {
+    /** The full Builder call (tint, blend mode, defaults mask), as Java writes it; tint 0 and blend 0 are the defaults. */
+    constructor(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long, tintBlendMode: Int,
+        autoMirror: Boolean, mask: Int) : this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror)
+
     fun addPath(nodes: List<*>, fill: Any?, fillAlpha: Float, strokeLineJoin: Int, strokeLineMiter: Float): VectorIconBuilder {
         ImageVectorBuilder.addPath(this, nodes, fill, fillAlpha, strokeLineJoin, strokeLineMiter)
         return this

@@ -29,4 +29,11 @@ public class dq3 {
     public static Object I(Object node, Object local) {
         return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
     }
+
+    /** Disposes the handle. */
+    public static void d(Object disposable) {
+        if (disposable instanceof kotlinx.coroutines.DisposableHandle) {
+            ((kotlinx.coroutines.DisposableHandle) disposable).dispose();
+        }
+    }
 }

@@ -14,4 +14,12 @@ public class f24 {
     /** setAppearanceLightNavigationBars. */
     public void j(boolean light) {
     }
+
+    /** The post card's menu (app code merged here): see PostMenu.build. */
+    public static PostMenu c(ProfileData post, boolean isOwner, String edit, String restore, String delete, String deleteForever,
+            String archiveRemove, String toArchive, String unblock, String block, String report, fj1 onEdit, fj1 onRestore,
+            fj1 onDelete, fj1 onArchive, fj1 onBlock, fj1 onReport) {
+        return PostMenu.build(post, isOwner, edit, restore, delete, deleteForever, archiveRemove, toArchive, unblock, block, report,
+                onEdit, onRestore, onDelete, onArchive, onBlock, onReport);
+    }
 }

@@ -12,6 +12,11 @@ public final class hn {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
     }
 
+    /** listOf(element): a read-only list of the one element. */
+    public static java.util.List T0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** Float.VectorConverter and Dp.VectorConverter. */
     public static final jo5 t = new jo5("Float");
     public static final jo5 v = new jo5("Dp");
@@ -41,5 +46,28 @@ public final class hn {
     /** Canvas(modifier, onDraw): a leaf node (nothing is drawn here). */
     public static void d(Object modifier, hj1 onDraw, CompositionWriter composer, int changed) {
         UiNodes.leaf(composer, modifier);
+    }
+
+    /** drawCircle(color, radius, center) on a draw scope: nothing is drawn. */
+    public static void e0(uv0 scope, long color, float x, float y, float radius) {
+    }
+
+    /**
+     * The music picker sheet (app code merged here): the tracks picked so far and "done", which hands them on; dismissing
+     * closes it.
+     */
+    public static void L(Object imageLoader, java.util.List tracks, hj1 onSelected, Object onClose, Object modifier, Object composer, int changed) {
+        CompositionWriter c = (CompositionWriter) composer;
+        UiNodes.dialog(c, onClose, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            for (Object track : tracks) {
+                UiNodes.text(c, String.valueOf(track), null);
+            }
+            kotlin.jvm.functions.Function0 done = () -> onSelected.a(tracks);
+            UiNodes.clickable(c, ModifierValue.of("button"), done, true, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                UiNodes.text(c, "Готово", null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -14,7 +14,7 @@ public interface ir0 extends Density {
     }
 
     /** A fixed density. */
-    final class Of implements ir0 {
+    final class Of implements ir0, MeasureScope {
         public final float density;
         public final float fontScale;
 

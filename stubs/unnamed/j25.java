@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class j25 implements MutableSharedFlow<Object> {
+public class j25 implements MutableSharedFlow<Object>, ConversationRepository {
     private final MutableSharedFlow<Object> flow;
     /** The copy's emitter queue; emits here never queue an emitter, so it stays empty. */
     public Object[] W = new Object[0];

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PressInteraction.Press (app copy, obfuscated).
 package unnamed;
 
-public class jv1 implements g32 {
+public class jv1 extends PressEvent {
 }

@@ -31,4 +31,9 @@ public class pi5 extends StatusUtil {
     public static int f(long range) {
         return getSelectionStart(range);
     }
+
+    /** length: max minus min. */
+    public static int d(long range) {
+        return e(range) - f(range);
+    }
 }

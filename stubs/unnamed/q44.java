@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's HoverInteraction.Enter (app copy, obfuscated).
 package unnamed;
 
-public class q44 implements g32 {
+public class q44 extends EnterEvent {
 }

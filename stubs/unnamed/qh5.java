@@ -27,4 +27,9 @@ public class qh5 extends EditValue {
     public int hashCode() {
         return a.Q.hashCode() * 31 + Long.hashCode(b);
     }
+
+    /** copy$default(value, text, selection, mask): bit 4 keeps the composition. */
+    public static qh5 a(qh5 value, wf text, long selection, int mask) {
+        return new qh5(text, selection, (mask & 4) != 0 ? value.c : null);
+    }
 }

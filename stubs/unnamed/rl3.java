@@ -29,4 +29,35 @@ public class rl3 {
             int defaults) {
         UiNodes.layout(composer, modifier, "column", UiNodes.SCOPE, content);
     }
+
+    /** TextForegroundStyle: the brush (none), its alpha, the colour. */
+    public uz g() {
+        return null;
+    }
+
+    public float h() {
+        return 1.0F;
+    }
+
+    public long b() {
+        return ya0.b;
+    }
+
+    /** The feed type tabs (a segmented row): one clickable label per entry, the selected one marked; a click hands its index on. */
+    public void C(java.util.List labels, int selectedIndex, hj1 onSelect, Object modifier, Object composer, int changed, int defaults) {
+        CompositionWriter c = (CompositionWriter) composer;
+        UiNodes.layout(c, ModifierValue.add(modifier, "tabs"), "row", UiNodes.SCOPE, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+            for (int i = 0; i < labels.size(); i++) {
+                int index = i;
+                kotlin.jvm.functions.Function0 click = () -> onSelect.a(index);
+                String label = String.valueOf(labels.get(i));
+                UiNodes.clickable(c, ModifierValue.of(index == selectedIndex ? "tabSelected" : "tab"), click, true, null,
+                        (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                            UiNodes.text(c, label, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

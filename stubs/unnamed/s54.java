@@ -14,4 +14,9 @@ public final class s54 {
     public static mq2 c(java.util.regex.Matcher matcher, int startIndex, CharSequence input) {
         return matcher.find(startIndex) ? new mq2(matcher) : null;
     }
+
+    /** Room's getColumnIndexOrThrow. */
+    public static int g(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }

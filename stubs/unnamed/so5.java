@@ -9,6 +9,11 @@ public final class so5 {
     private so5() {
     }
 
+    /** MutableSharedFlow$default(extraBufferCapacity, mask, overflow): replay 0; mask bit 4 keeps the SUSPEND overflow. */
+    public static j25 g(int extraBufferCapacity, int mask, Object overflow) {
+        return new j25(0, extraBufferCapacity, (mask & 4) != 0 ? null : overflow);
+    }
+
     /** Runs a block with the context's frame clock: no frames are drawn here, so the block just runs. */
     public static final class FrameClock {
         public Object a(ti0 continuation, hj1 block) {
@@ -94,5 +99,55 @@ public final class so5 {
     /** Arrangement.spacedBy(space). */
     public static pk q0(float space) {
         return new pk(space, true, new lk(1));
+    }
+
+    /** A circular progress indicator as card content (the loading row): a leaf node marked so. */
+    public static final Object o = (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        UiNodes.leaf((CompositionWriter) composer, ModifierValue.of("progressIndicator"));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** rememberLauncherForActivityResult(contract, onResult): the host starts no activity, so the launcher keeps both. */
+    public static lp2 l0(Object contract, Object onResult, Object composer, int changed) {
+        CompositionWriter c = (CompositionWriter) composer;
+        Object slot = c.rememberedValue();
+        if (slot == zc.EMPTY) {
+            o3 holder = new o3();
+            holder.a = new Object[] {contract, onResult};
+            slot = new lp2(holder);
+            c.updateRememberedValue(slot);
+        }
+        return (lp2) slot;
+    }
+
+    /**
+     * The opened post (app code merged here): a dialog with the post's card text, its author and links to close, open
+     * the author's profile and share.
+     */
+    public static void i(int postId, ProfileData post, Integer userId, String displayName, PostImageAsset avatar, boolean showArchived,
+            Object imageLoader, Object onClose, Object onProfileClick, Object onCommentsCountChange, Object onPostAction, Object onPostRemove,
+            Object onPostShare, Object composer, int changed) {
+        CompositionWriter c = (CompositionWriter) composer;
+        UiNodes.dialog(c, onClose, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            String author = post.author != null ? post.author.displayName : null;
+            if (author != null) {
+                kotlin.jvm.functions.Function0 open = () -> UiNodes.invoke(onProfileClick, post.author.username);
+                UiNodes.clickable(c, null, open, post.author.username != null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                    UiNodes.text(c, author, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            UiNodes.text(c, post.text, null);
+            kotlin.jvm.functions.Function0 share = () -> UiNodes.invoke(onPostShare, post);
+            UiNodes.clickable(c, ModifierValue.of("button"), share, true, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                UiNodes.text(c, "Поделиться", null);
+                return kotlin.Unit.INSTANCE;
+            });
+            UiNodes.clickable(c, ModifierValue.of("button"), onClose, true, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                UiNodes.text(c, "Закрыть", null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

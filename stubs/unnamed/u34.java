@@ -56,4 +56,9 @@ public final class u34 {
         float height = Float.intBitsToFloat((int) size);
         return new sf4(left, top, left + width, top + height);
     }
+
+    /** check(expression) with its message. */
+    public static void f(String message, boolean expression) {
+        j(message, expression);
+    }
 }

@@ -30,4 +30,9 @@ public final class xl0 {
             Object onClick, int mask) {
         return new ClickableModifier(modifier, onClick, onLongClick, (mask & 2) != 0 || enabled);
     }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) on modifier; mask bit 4 leaves enabled true. */
+    public static u83 y(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, fj1 onClick, int mask) {
+        return new ClickableModifier(modifier, onClick, null, (mask & 4) != 0 || enabled);
+    }
 }

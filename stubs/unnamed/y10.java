@@ -23,6 +23,10 @@ public class y10 implements DrawDensity {
             return size;
         }
 
+        public long getSize() {
+            return size;
+        }
+
         public LayoutOrientation getLayoutDirection() {
             return layoutDirection;
         }

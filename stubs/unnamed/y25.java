@@ -40,4 +40,19 @@ public final class y25 {
     public static String X(wf text) {
         return text.Q;
     }
+
+    /** BackHandler(enabled, onBack). */
+    public static void t(boolean enabled, fj1 onBack, CompositionWriter composer, int changed) {
+        CommonUi.backHandler(enabled, () -> onBack.b(), composer, changed);
+    }
+
+    /** Dialog(onDismissRequest, content). */
+    public static void n(fj1 onDismiss, Object content, CompositionWriter composer, int changed) {
+        UiNodes.dialog(composer, onDismiss, content);
+    }
+
+    /** Modifier.size(dp). */
+    public static ModifierValue F(Object modifier, float dp) {
+        return ModifierValue.of("size", modifier, dp);
+    }
 }

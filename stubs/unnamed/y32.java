@@ -70,4 +70,7 @@ public final class y32 {
     public static void b(Object factory, Object modifier, hj1 update, CompositionWriter composer, int changed, int defaults) {
         UiNodes.leaf(composer, modifier);
     }
+
+    /** The context menu separator. */
+    public static final kg5 b = new kg5();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface yj1 extends wj1, Function4 {
+public interface yj1 extends wj1, Function4, TriCallback {
 }

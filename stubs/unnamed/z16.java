@@ -72,4 +72,9 @@ public final class z16 {
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - inset);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** min to max as a pair. */
+    public static ft3 D(float min, float max) {
+        return new ft3(min, max);
+    }
 }

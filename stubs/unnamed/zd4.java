@@ -9,8 +9,12 @@ public final class zd4 implements p75 {
     /** The flow this one reads. */
     public final r75 P;
 
+    /** P under the name the paging handlers read. */
+    public final r75 state;
+
     public zd4(r75 flow) {
         this.P = flow;
+        this.state = flow;
     }
 
     public r75 getState() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -232,7 +233,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements BinaryHa
                 LoginViewModel loginViewModel = (LoginViewModel) this.owner;
                 // A null str throws NullPointerException here, before state is read.
                 str.getClass();
-                AtomicState atomicState = loginViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow atomicState = loginViewModel.getState();
                 Object current;
                 AuthUiState authUiState;
                 // This is a compare-and-set retry loop. The copy is rebuilt from the latest state
@@ -260,7 +261,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements BinaryHa
             }
             case 3: {
                 ResultUtils.throwOnFailure(obj);
-                SearchQuery searchQuery = ((LoginViewModel) this.owner).resources;
+                SearchQuery searchQuery = ((LoginViewModel) this.owner).getResources();
                 String str = (String) this.value;
                 searchQuery.preferences.putString("s_key", str);
                 return unit;
@@ -273,7 +274,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements BinaryHa
                 // launched, and it is handed to JobRunner.
                 AppJob appJob = (AppJob) jobHolder.job.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.job;
-                CaptchaCallback launch = ComposeHelpers2.launch(coroutineScope, null, new JobRunner(appJob, jobHolder, null, 16), 3);
+                CaptchaCallback launch = CoroutineLauncher.launch(coroutineScope, null, new JobRunner(appJob, jobHolder, null, 16), 3);
                 boolean installed = false;
                 // The new launch is installed only while the slot is still empty. If another job
                 // got there first, the result is false and this launch is not stored.
@@ -380,7 +381,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements BinaryHa
                         long freedBytes = 0L;
                         int i2 = 0;
                         while (i2 < size) {
-                            CacheEntry cacheEntry = (CacheEntry) entries.get(i2);
+                            DiskEntry cacheEntry = (DiskEntry) entries.get(i2);
                             i2++;
                             if (set.contains(cacheEntry.category)) {
                                 // The length is read before deleting because a deleted file
@@ -470,7 +471,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements BinaryHa
                 if (num != null) {
                     int intValue = num.intValue();
                     ArchiveViewModel archiveViewModel = (ArchiveViewModel) this.owner;
-                    ComposeHelpers2.launch(ViewModelHelpers.getViewModelScope(archiveViewModel), null, new LoadPageAction(archiveViewModel, intValue, null, 0), 3);
+                    CoroutineLauncher.launch(ViewModelHelpers.getViewModelScope(archiveViewModel), null, new ArchivePageAction(archiveViewModel, intValue, null, 0), 3);
                 }
                 return unit;
             }
@@ -485,9 +486,9 @@ public final class ActionCoroutine extends ContinuationImpl2 implements BinaryHa
                     categoryState = new CategoryState();
                 }
                 if (!categoryState.isLoaded && !categoryState.isLoading) {
-                    String str2 = ((HomeUiState) mutableValue.getValue()).selectedCategory;
+                    PostsType str2 = ((HomeUiState) mutableValue.getValue()).selectedCategory;
                     ArchiveViewModel archiveViewModel2 = (ArchiveViewModel) this.value;
-                    archiveViewModel2.loadCategory(str2, true);
+                    archiveViewModel2.load(str2, true);
                 }
                 return unit;
             }
@@ -568,17 +569,17 @@ public final class ActionCoroutine extends ContinuationImpl2 implements BinaryHa
                 ResultUtils.throwOnFailure(obj);
                 MusicQueueController musicQueueController = (MusicQueueController) this.value;
                 List messages = ((ChatThread) ((MutableValue) this.owner).getValue()).messages;
-                AtomicState atomicState = musicQueueController.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow atomicState = musicQueueController.stateFlow;
                 // A single updateState with a copy carrying the thread's messages; there is no
                 // retry loop here.
-                atomicState.updateState(null, MusicPlayerState.copy((MusicPlayerState) atomicState.getValue(), messages, null, null, 0, false, false, false, 0.0, 0.0, null, null, 0.0F, false, false, false, 65534));
+                atomicState.setValue(MusicPlayerState.copy((MusicPlayerState) atomicState.getValue(), messages, null, null, 0, false, false, false, 0.0, 0.0, null, null, 0.0F, false, false, false, 65534));
                 return unit;
             }
             default: {
                 ResultUtils.throwOnFailure(obj);
                 // Runs the owner handler to completion on a blocking event loop tied to the
                 // scope's Job, and returns its result.
-                ExpressionTransformer expressionTransformer = ((CoroutineScope) this.value).getCoroutineContext();
+                ExpressionTransformer expressionTransformer = ExpressionTransformer.of(((CoroutineScope) this.value).getCoroutineContext());
                 JobKey jobKey = JobKey.KEY;
                 ContextElement contextElement = expressionTransformer.get(jobKey);
                 // getClass() throws NullPointerException if the scope's context has no Job.
@@ -597,7 +598,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements BinaryHa
                 // Interruption restarts the wait. Any other exception is rethrown unchecked.
                 while (!blockingEventLoop.isCompleted()) {
                     try {
-                        return ComposeHelpers2.runBlockingOn(jobElement, new JoinTask(blockingEventLoop, null, 1));
+                        return CoroutineLauncher.runBlocking(jobElement, new JoinTask(blockingEventLoop, null, 1));
                     } catch (Exception e) {
                         // An undeclared InterruptedException means: keep waiting.
                         if (!(e instanceof InterruptedException)) {

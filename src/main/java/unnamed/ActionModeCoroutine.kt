@@ -3,8 +3,27 @@ package unnamed
 import android.os.Looper
 import android.view.ActionMode
 import android.view.View
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class ActionModeCoroutine {
+class ActionModeCoroutine @JvmOverloads constructor(
+    @JvmField val receiver: Any? = null,
+    @JvmField val argument: Any? = null,
+    completion: Any? = null,
+    @JvmField val kind: Int = 0,
+) : yb {
+
+    /** As a transaction block (kind 3): runs argument, a suspend block, in receiver's transaction. */
+    override fun a(continuation: Any?): Any? {
+        val block = argument as ActionHandler2
+        @Suppress("UNCHECKED_CAST")
+        return (suspend {
+            runInConnection(receiver as ConnectionViewModel) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(c) }
+            }
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 
     // Starts the action mode on the view's thread, waits until it completes and then tears it down.
     suspend fun openActionMode(

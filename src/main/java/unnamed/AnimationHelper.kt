@@ -1660,3 +1660,14 @@ fun deleteOutlineIcon(): bz1 {
     az1.a(builder, path.b, brush, 1.0f, 2, 1.0f)
     return builder.b().also { deleteOutlineIconCache = it }
 }
+
+/** The filled info icon, built once by the settings info rows (ScreenContentLambda). */
+@JvmField
+var infoIcon: ImageVector? = null
+
+/** offsetBy with its default-arguments mask (bit 0 x, bit 1 y), under the name the avatar badge calls. */
+fun J(x: Float, y: Float, mask: Int, modifier: u83): u83 =
+    offsetBy(modifier, if (mask and 1 != 0) 0.0f else x, if (mask and 2 != 0) 0.0f else y)
+
+/** rememberComposableLambda under the name the launch screen calls. */
+fun P(key: Int, block: wj1, composer: xe0): nd0 = rememberComposableLambda(key, block, composer)

@@ -871,4 +871,14 @@ public abstract class ApiParser {
         long max = z ? Integer.MAX_VALUE : 2097150;
         return (int) getSystemLong(str, min, 1L, max);
     }
+
+    public static final Integer asInt(Object value, Integer defaultValue) {
+        return asInteger(value, defaultValue);
+    }
+
+    /** A user's avatar: a file name, or a map with "file" (and its path and previews); null when there is none. */
+    public static final AvatarInfo parseAvatar(Object value) {
+        ImageAsset image = JsonValues.INSTANCE.asAvatar(value);
+        return image == null ? null : new AvatarInfo(image);
+    }
 }

@@ -3426,4 +3426,9 @@ public abstract class AppUiUtils {
            return invoke(composer, changed);
        }
    }
+
+    /** MutableStateFlow(initial). */
+    public static r75 mutableState(Object initial) {
+        return tv0.l(initial);
+    }
 }

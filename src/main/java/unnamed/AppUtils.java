@@ -5,6 +5,16 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** collectAsState of a state flow: its value as a remembered state, kept up to date. */
+    public static MutableState collectAsState(Object flow, Composer composer) {
+        return ProducedStates.collect(flow, null, composer);
+    }
+
+    /** collectAsState(initial) of a flow: initial until the flow emits. */
+    public static MutableState collectAsStateInitial(Object flow, Object initial, Composer composer, int changed) {
+        return ProducedStates.collect(flow, initial, composer);
+    }
+
     /**
      * The sign-in screen (LoginScreen): client, authRepository and store build its LoginViewModel;
      * connectOnStart connects when it is first shown; socketUrl, when given, replaces the default

@@ -1,19 +1,24 @@
 package unnamed;
 
 /**
- * Channel of an auth account.
+ * Channel of an auth account. It is the shell's ChannelSummary too (the same channel under the
+ * settings screen's name).
  */
-public final class AuthAccountChannel {
+public final class AuthAccountChannel extends ChannelSummary {
     /**
      * Nullable. The state updaters store this id directly, or null when no channel is given.
      */
     public final Integer channelId;
+    /** channelId under the name the channel checks read. */
+    public final Integer id;
     public final String channelName;
     public final String username;
     public final PostImageAsset avatar;
 
     public AuthAccountChannel(Integer id, String name, String username, PostImageAsset avatar) {
+        super(id, name, username, avatar);
         this.channelId = id;
+        this.id = id;
         this.channelName = name;
         this.username = username;
         this.avatar = avatar;

@@ -122,6 +122,24 @@ data class SendCodeResponse(
     fun hasAccountData(): Boolean = accountId != null || username != null
 
     fun isSessionInvalid(): Boolean = error == "invalid_session"
+
+    /** The session key under the name the sign-in callback reads. */
+    @JvmField val token: String? = sessionKey
+
+    fun isSuccessful(): Boolean = isSuccess()
+
+    /** Signed in, but the e-mail still waits for its code. */
+    fun isPending(): Boolean = needsEmailVerification()
+
+    // The saved-account names of the same fields.
+    @JvmField val id: Int? = accountId
+    @JvmField val protocol: String? = username
+    @JvmField val image: ImageAsset? = avatar
+    @JvmField val rating: Double? = balance
+    @JvmField val isPinned: Boolean = withGold
+    @JvmField val variant: PreviewFormat = previewFormat
+    @JvmField val isHidden: Boolean = showListeningSong
+    @JvmField val count: Int? = sessionLifetime
 }
 
 typealias AccountResponse = SendCodeResponse

@@ -13,7 +13,7 @@ import java.util.Map;
 public final class CacheOperation implements hj1, ActionHandler2 {
     /**
      * Kinds 0 to 28 have their own branches. Any other value, negative ones included, falls to the
-     * default branch, which casts input to MainUiState.
+     * default branch, which casts input to SettingsUiState.
      */
     public final int kind;
     public final String text;
@@ -24,6 +24,19 @@ public final class CacheOperation implements hj1, ActionHandler2 {
     public CacheOperation(final String text, final int kind) {
         this.kind = kind;
         this.text = text;
+        this.keyOf = null;
+        this.items = null;
+    }
+
+    /** The list form: a LazyList key lambda, index to keyOf(items[index]). */
+    public final hj1 keyOf;
+    public final List items;
+
+    public CacheOperation(final int kind, final hj1 keyOf, final List items) {
+        this.kind = kind;
+        this.text = null;
+        this.keyOf = keyOf;
+        this.items = items;
     }
 
     /** ActionHandler2's name for a, so SessionStore.updateState can take it. */
@@ -38,6 +51,9 @@ public final class CacheOperation implements hj1, ActionHandler2 {
      */
     @Override
     public final Object a(Object input) {
+        if (items != null) {
+            return keyOf.a(items.get(((Number) input).intValue()));
+        }
         try {
             final int kind = this.kind;
             Object o;
@@ -79,8 +95,8 @@ public final class CacheOperation implements hj1, ActionHandler2 {
                     break;
                 }
                 case 6: {
-                    final KeyedCounterState state = (KeyedCounterState)input;
-                    final Map counts = state.counts;
+                    final MainShellUiState state = (MainShellUiState)input;
+                    final Map counts = state.refreshCounters;
                     final Integer current = (Integer)counts.get(s);
                     // An absent key counts as 0, so its first hit stores 1. A count already at
                     // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
@@ -97,12 +113,12 @@ public final class CacheOperation implements hj1, ActionHandler2 {
                         map = copy;
                     }
                     // also records the key as the last field
-                    o = KeyedCounterState.copy$default(state, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, null, false, null, null, map, s, 1048575);
+                    o = MainShellUiState.copy$default(state, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, null, false, null, null, map, s, 1048575);
                     break;
                 }
                 case 7: {
-                    final KeyedCounterState state = (KeyedCounterState)input;
-                    final Map counts = state.counts;
+                    final MainShellUiState state = (MainShellUiState)input;
+                    final Map counts = state.refreshCounters;
                     final Integer current = (Integer)counts.get(s);
                     final Integer next = (current != null ? current.intValue() : 0) + 1;
                     final Map map;
@@ -115,7 +131,7 @@ public final class CacheOperation implements hj1, ActionHandler2 {
                     }
                     // 3145727 is 1048575 | (1 << 21), so only bit 20, the position of map, is
                     // clear. The bit for the last argument stays set, unlike in kind 6.
-                    o = KeyedCounterState.copy$default(state, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, null, false, null, null, map, null, 3145727);
+                    o = MainShellUiState.copy$default(state, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, null, false, null, null, map, null, 3145727);
                     break;
                 }
                 case 8: {
@@ -152,7 +168,7 @@ public final class CacheOperation implements hj1, ActionHandler2 {
                             final int notifications = (int)statement.getLong(notificationsIndex);
                             final String payloadJson = statement.j(payloadJsonIndex);
                             final long updatedAtMillis = statement.getLong(updatedAtMillisIndex);
-                            chats.add(new MessengerChatEntity(accountKey, targetKey, targetId, targetType, name, lastMessage, lastMessageDate, notifications, payloadJson, updatedAtMillis));
+                            chats.add(new ChatSummary(accountKey, targetKey, targetId, targetType, name, lastMessage, lastMessageDate, notifications, payloadJson, updatedAtMillis));
                         }
                     } finally {
                         // Closing in finally releases the statement even when binding or reading
@@ -217,7 +233,7 @@ public final class CacheOperation implements hj1, ActionHandler2 {
                     // LIMIT 1 and a single step read at most one row. An account with no row gives
                     // null.
                     final gm4 statement = connection.T("SELECT * FROM messenger_cache_accounts WHERE accountKey = ? LIMIT 1");
-                    final MessengerCacheAccountEntity account;
+                    final LogEntry account;
                     try {
                         statement.A(1, s);
                         final int accountKeyIndex = s54.g(statement, "accountKey");
@@ -225,7 +241,7 @@ public final class CacheOperation implements hj1, ActionHandler2 {
                         if (statement.L()) {
                             final String accountKey = statement.j(accountKeyIndex);
                             final long migratedAtMillis = statement.getLong(migratedAtMillisIndex);
-                            account = new MessengerCacheAccountEntity(accountKey, migratedAtMillis);
+                            account = new LogEntry(accountKey, migratedAtMillis);
                         } else {
                             account = null;
                         }
@@ -255,11 +271,11 @@ public final class CacheOperation implements hj1, ActionHandler2 {
                     // and every item whose id matches s is replaced by a copy, not just the first.
                     final Iterable items = (List)input;
                     final ArrayList list = new ArrayList<>(ra0.i1(items));
-                    for (ListItemState item : (Iterable<ListItemState>)items) {
-                        if (y32.m(item.id, s)) {
+                    for (MessageInfo item : (Iterable<MessageInfo>)items) {
+                        if (y32.m(item.clientId, s)) {
                             // 2559 is 0b1001_1111_1111. Bits 9 and 10 are clear, the positions of
                             // the false and the true passed there.
-                            item = ListItemState.copy$default(item, null, null, null, null, null, null, null, false, false, false, true, null, 2559);
+                            item = MessageInfo.copy(item, null, null, null, null, null, null, null, false, false, false, true, null, 2559);
                         }
                         list.add(item);
                     }
@@ -272,7 +288,7 @@ public final class CacheOperation implements hj1, ActionHandler2 {
                     final ArrayList list = new ArrayList<>();
                     // keeps every item whose id differs from the text
                     for (final Object item : items) {
-                        if (!y32.m(((ListItemState)item).id, s)) {
+                        if (!y32.m(((MessageInfo)item).clientId, s)) {
                             list.add(item);
                         }
                     }
@@ -302,54 +318,54 @@ public final class CacheOperation implements hj1, ActionHandler2 {
                     break;
                 }
                 case 23: {
-                    final MainUiState state = (MainUiState)input;
-                    // MainUiState takes two masks, one for positions 0 to 31 and one for positions
+                    final SettingsUiState state = (SettingsUiState)input;
+                    // SettingsUiState takes two masks, one for positions 0 to 31 and one for positions
                     // 32 and up. Here -35651585 clears bits 21 and 25 of the second mask: position
                     // 53 holds s and position 57 holds the null passed there.
-                    o = MainUiState.copy$default(state, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, s, null, false, false, null, false, false, false, null, null, null, null, null, -1, -35651585, 3);
+                    o = SettingsUiState.copy$default(state, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, s, null, false, false, null, false, false, false, null, null, null, null, null, -1, -35651585, 3);
                     break;
                 }
                 case 24: {
-                    final MainUiState state = (MainUiState)input;
+                    final SettingsUiState state = (SettingsUiState)input;
                     // -147457 clears bits 14 and 17 of the second mask: position 46 holds s and
                     // position 49 holds a null.
-                    o = MainUiState.copy$default(state, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, s, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, null, null, -1, -147457, 3);
+                    o = SettingsUiState.copy$default(state, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, s, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, null, null, -1, -147457, 3);
                     break;
                 }
                 case 25: {
-                    final MainUiState state = (MainUiState)input;
+                    final SettingsUiState state = (SettingsUiState)input;
                     // -536870913 is ~(1 << 29), which is position 61, the updated options. The
                     // options' own mask 95 clears only bit 5, where s goes.
-                    o = MainUiState.copy$default(state, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, OptionsState.copy$default(state.options, false, false, null, null, null, s, false, 95), null, null, null, null, -1, -536870913, 3);
+                    o = SettingsUiState.copy$default(state, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, SettingsSessionsUiState.copy(state.sessionsState, false, false, null, null, null, s, false, 95), null, null, null, null, -1, -536870913, 3);
                     break;
                 }
                 case 26: {
-                    final MainUiState state = (MainUiState)input;
+                    final SettingsUiState state = (SettingsUiState)input;
                     // -2177 clears bits 7 and 11: position 39 holds s and position 43 holds a
                     // null.
-                    o = MainUiState.copy$default(state, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, s, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, null, null, -1, -2177, 3);
+                    o = SettingsUiState.copy$default(state, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, s, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, null, null, -1, -2177, 3);
                     break;
                 }
                 case 27: {
-                    final MainUiState state = (MainUiState)input;
+                    final SettingsUiState state = (SettingsUiState)input;
                     // -2305 clears bits 8 and 11: position 40 holds s and position 43 holds a
                     // null.
-                    o = MainUiState.copy$default(state, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, s, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, null, null, -1, -2305, 3);
+                    o = SettingsUiState.copy$default(state, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, s, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, null, null, -1, -2305, 3);
                     break;
                 }
                 case 28: {
-                    final MainUiState state = (MainUiState)input;
-                    final String normalized = TextNormalizer.normalize(s);
+                    final SettingsUiState state = (SettingsUiState)input;
+                    final String normalized = UsernameText.normalize(s);
                     // A null from normalize is stored as "", so this field never receives null.
                     // -8388609 is ~(1 << 23), the position of that value under the first mask.
-                    o = MainUiState.copy$default(state, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, normalized == null ? "" : normalized, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, null, null, -8388609, -1, 3);
+                    o = SettingsUiState.copy$default(state, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, normalized == null ? "" : normalized, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, null, false, false, null, false, false, false, null, null, null, null, null, -8388609, -1, 3);
                     break;
                 }
                 default: {
-                    final MainUiState state = (MainUiState)input;
+                    final SettingsUiState state = (SettingsUiState)input;
                     // -37748737 clears bits 22 and 25: position 54 holds s and position 57 holds a
                     // null.
-                    o = MainUiState.copy$default(state, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, s, false, false, null, false, false, false, null, null, null, null, null, -1, -37748737, 3);
+                    o = SettingsUiState.copy$default(state, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, s, false, false, null, false, false, false, null, null, null, null, null, -1, -37748737, 3);
                     break;
                 }
             }

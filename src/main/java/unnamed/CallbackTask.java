@@ -227,7 +227,7 @@ public final class CallbackTask implements ActionCallback {
                // The task acts only when a delete target is pending and neither the avatar nor the
                // cover is uploading.
                if (deleteTarget != null) {
-                  SettingsUiState state = (SettingsUiState) viewModel.state.flow.getValue();
+                  SettingsUiState state = (SettingsUiState) viewModel.getUiState().getValue();
                   if (!state.avatarUploading && !state.coverUploading) {
                      viewModel.updateState(new AccountUiReducer(10));
                      // In creation mode only the state changes. Otherwise an upload coroutine runs
@@ -235,7 +235,7 @@ public final class CallbackTask implements ActionCallback {
                      if (state.isChannelCreationMode) {
                         viewModel.updateState(new LoadingAction(deleteTarget, 1));
                      } else {
-                        PostImageAsset avatar = state.getResolvedAvatar();
+                        PostImageAsset avatar = (PostImageAsset) state.getResolvedAvatar();
                         PostModel profile = state.profile;
                         PostImageAsset currentImage = profile != null ? profile.image : null;
                         viewModel.updateState(new LoadingAction(deleteTarget, 2));
@@ -325,11 +325,11 @@ public final class CallbackTask implements ActionCallback {
                         }
 
                         int offset = (int) bound;
-                        DragState2 layoutState = owner.layoutState;
+                        DragState2 layoutState = (DragState2) owner.layoutState;
                         if (layoutState != null) {
                            SizeState sizeState = layoutState.getSizeState();
                            if (sizeState != null) {
-                              DragState2 currentState = owner.layoutState;
+                              DragState2 currentState = (DragState2) owner.layoutState;
                               if (currentState != null) {
                                  wf layoutText = currentState.config.text;
                                  if (layoutText != null) {

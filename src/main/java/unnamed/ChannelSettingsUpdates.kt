@@ -85,6 +85,18 @@ class UriFileLoader(context: Context) {
     fun queryFileSize(uri: Uri): Long? = runCatching {
         appContext.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length.takeIf { n -> n >= 0 } }
     }.getOrNull()
+
+    /** A picked file as an attachment (its display name, type and size), or null when it cannot be read. */
+    fun load(uri: Uri): FileAttachment? = runCatching {
+        val resolver = appContext.contentResolver
+        var name: String? = null
+        resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) name = cursor.getString(0)
+        }
+        val size = queryFileSize(uri) ?: return@runCatching null
+        FileAttachment(java.util.UUID.randomUUID().toString(), uri, name ?: uri.lastPathSegment ?: "file",
+            resolver.getType(uri) ?: "application/octet-stream", size, "picker")
+    }.getOrNull()
 }
 
 /** SettingsUiState's copy with named arguments, for the Kotlin callers. */
@@ -223,3 +235,16 @@ fun SettingsUiState.copy(
     exportsState,
     myReportsState,
 )
+
+/**
+ * A confirmed delete of the avatar or cover. Kind 1 (a channel still being created) only drops the picked image;
+ * kind 2 marks the removal running until the request answers. Either way the pending target is cleared.
+ */
+class LoadingAction(private val target: DeleteTarget, private val kind: Int) : (SettingsUiState) -> SettingsUiState {
+    override fun invoke(state: SettingsUiState): SettingsUiState = when {
+        kind == 1 && target == DeleteTarget.Avatar -> state.copy(avatarPreviewUri = null, avatarHiddenLocally = true, pendingDeleteTarget = null)
+        kind == 1 -> state.copy(coverPreviewUri = null, pendingDeleteTarget = null)
+        target == DeleteTarget.Avatar -> state.copy(avatarUploading = true, pendingDeleteTarget = null)
+        else -> state.copy(coverUploading = true, pendingDeleteTarget = null)
+    }
+}

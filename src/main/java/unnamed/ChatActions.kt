@@ -111,6 +111,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -178,7 +179,7 @@ object ChatActions {
         val hasNoText = content == null || content.isBlank()
         // Recomputed only when the id, client id, sizes or file id change, not on every
         // recomposition.
-        val data = remember(msg, messageInfo.clientId, attach?.sizes, attach?.fileId) { collectMediaUrls(messageInfo) }
+        val data: List<String> = remember(msg, messageInfo.clientId, attach?.sizes, attach?.fileId) { collectMediaUrls(messageInfo) }
         val firstUrl = data.firstOrNull()
         val bytes = remember(data) {
             // Uses the first URL that already has cached bytes, so nothing is fetched here.
@@ -375,7 +376,7 @@ object ChatActions {
         val file = info.file
         val opusPath = info.path
         // Read the chat before the recording chat is cleared two lines down.
-        val chat = recordingChat.value ?: uiState.value.chat
+        val chat = recordingChat.value ?: uiState.value.chat?.ref
         val number = recordStartTime.value ?: System.currentTimeMillis()
         // Copy the levels now, because the list is cleared below before the waveform is built.
         val samples = amplitudes.toList()
@@ -384,7 +385,7 @@ object ChatActions {
         recordingChat.value = null
         val complete = info.isComplete()
         if (chat != null) {
-            scope.launch { mediaCache.sendChatAction(chat, "stop") }
+            scope.launch { mediaCache.remote.recordVoice(chat, "stop") }
         }
         // Wall-clock seconds since the start, never less than the ticker's count. If no start time
         // was stored this is 0, and the counted seconds decide.
@@ -422,7 +423,7 @@ object ChatActions {
         }
 
         // Reply and edit state is cleared only once there is a non-empty payload to send.
-        dataFlow.update(null)
+        dataFlow.setFilter(null)
         replyVisible.value = false
         replyTarget.value = null
         editTarget.value = null
@@ -490,7 +491,7 @@ object ChatActions {
         timeLabel: String,
         compact: Boolean
     ) {
-        val hasAttachment = !message.attachment.isNullOrBlank()
+        val hasAttachment = message.attachment != null
         val topPadding = if (compact) 3.dp else 7.dp
         // Fallback order: text, then rawText, then getDisplayText(), then the "broken message" string;
         // blank values count as missing at every step.
@@ -526,18 +527,18 @@ object ChatActions {
     @JvmStatic
     fun resetChatState(
         stateHolder: UiStateHolder,
-        selectedItems: SnapshotStateList<*>,
-        memberJobs: MutableMap<*, Job>,
-        memberCache: SnapshotStateMap<*, *>,
-        showMembers: MutableState<Boolean>,
-        selectedTab: MutableState<String>,
-        avatarJobs: MutableMap<*, Job>,
-        avatarCache: SnapshotStateMap<*, *>,
-        selectedMember: MutableState<ChatMember?>,
-        lastSyncTime: MutableLongState,
-        searchQueryState: MutableState<*>,
-        searchResultsState: MutableState<*>,
-        searchJobState: MutableState<*>
+        selectedItems: MutableList<*>,
+        memberJobs: Map<*, *>,
+        memberCache: IntIntMap,
+        showMembers: fj3,
+        selectedTab: fj3,
+        avatarJobs: Map<*, *>,
+        avatarCache: IntIntMap,
+        selectedMember: fj3,
+        lastSyncTime: MapHolder,
+        searchQueryState: StateHolder,
+        searchResultsState: StateHolder,
+        searchJobState: StateHolder
     ) {
         showMembers.value = false
         selectedTab.value = "Members"
@@ -547,16 +548,16 @@ object ChatActions {
         // Jobs are cancelled before their map is cleared; clearing first would lose the references and
         // leave them running.
         for (job in memberJobs.values) {
-            job.cancel(null)
+            (job as? Job)?.cancel(null)
         }
-        memberJobs.clear()
+        (memberJobs as MutableMap<*, *>).clear()
         memberCache.clear()
         selectedMember.value = null
         lastSyncTime.longValue = 0L
         for (job in avatarJobs.values) {
-            job.cancel(null)
+            (job as? Job)?.cancel(null)
         }
-        avatarJobs.clear()
+        (avatarJobs as MutableMap<*, *>).clear()
         avatarCache.clear()
         stateHolder.setSearchActive(false)
         stateHolder.setInviteText("")
@@ -575,7 +576,7 @@ object ChatActions {
     suspend fun createGroupLink(
         exChubRepository: MediaCache,
         context: Context,
-        entityKeysToLinks: SnapshotStateMap<String, chubUserCacheEntity>,
+        entityKeysToLinks: SnapshotStateMap<String, ChatData>,
         cacheRepository: MessengerCacheRepository,
         entityKeyState: MutableState<Int?>,
         chatKey: ChatKey
@@ -584,7 +585,7 @@ object ChatActions {
         // request or a toast.
         if (chatKey.type != 1) return
         val response = try {
-            exChubRepository.api.createJoinLink(chatKey.id)
+            exChubRepository.remote.generateGroupLink(chatKey.id)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
@@ -605,7 +606,7 @@ object ChatActions {
                 return
             }
             // The link is written twice: to joinLink and under the "join_link" extras key.
-            val updated = entity.copy(joinLink = link, extras = entity.extras + ("join_link" to link))
+            val updated = entity.copy(inviteLink = link, extras = entity.extra + ("join_link" to link)) as ChatData
             entityKeysToLinks[key] = updated
             // The in-memory map is updated first and then the same entry is persisted under the
             // current entityKeyState value, which may be null.
@@ -693,7 +694,7 @@ object ChatActions {
                 // Blank names, and normalized names found in chubMemberName, both end up as a null
                 // displayName.
                 val canonicalName = rawName?.let(MessageUtilsKt::normalizeSpaces)?.takeIf { it !in chubMemberName }
-                user.copy(displayName = canonicalName)
+                user.copy(title = canonicalName)
             }
             // Duplicates are merged after renaming, so entries that differed only in spacing can
             // collapse together.
@@ -791,17 +792,19 @@ object ChatActions {
         messageId: Int?,
         chatKey: ChatKey
     ): Sender? {
-        val liveItems = cache.get(chatKey.id()) ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val liveItems = cache.get(chatKey.id()) as List<MessageInfo>? ?: emptyList()
         // The search runs from the last cached item back, so if an id repeats, the newest entry
         // wins.
         val byId = liveItems
             .asReversed()
-            .find { item -> item.itemId == messageId && item.sender != null }
+            .find { item -> item.senderId == messageId && item.sender != null }
             ?.sender
         // A match counts only if it carries a sender, so the live list is checked when the newest
         // cached item for this id has none.
         if (byId != null) return byId
-        val renderedItems = liveCache.get(chatKey.id()) ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val renderedItems = liveCache.get(chatKey.id()) as List<Sender>? ?: emptyList()
         // The id must be non-null, so a null messageId never matches live entries whose id is also
         // null.
         return renderedItems.find { msg -> msg.id != null && msg.id == messageId }
@@ -822,13 +825,16 @@ object ChatActions {
     ): ChatKey? {
         // A null or blank key returns null at once and touches neither the cache nor the lookups.
         val key = rawKey?.takeIf { !it.isBlank() } ?: return null
-        cache[key]?.let { return it }
+        cache[key]?.let { return it as ChatKey }
+        // The live lists hold each chat's messages by chat id.
+        @Suppress("UNCHECKED_CAST")
+        val liveCache = liveCache as Map<Any?, List<MessageInfo>>
 
         // This first pass looks only at chats in the current view state, comparing keys against
         // their cached items.
         viewState.value.chats.find { item ->
             val recentMessages = liveCache.get(item.chat.id()) ?: emptyList()
-            recentMessages.isNotEmpty() && recentMessages.any { msg -> msg.key == key }
+            recentMessages.isNotEmpty() && recentMessages.any { msg -> messageKey(msg) == key }
         }?.let { foundRecent ->
             foundRecent.chat?.let { chatKey ->
                 cache.put(key, chatKey)
@@ -839,10 +845,10 @@ object ChatActions {
         // The fallback takes the first chat id whose items hold the key. If that id is neither a
         // loaded chat nor a pending invite, the result is null, and other chats are not tried.
         liveCache.entries.firstNotNullOfOrNull { (chatId, messages) ->
-            messages.find { msg -> msg.key == key }?.let { chatId to it }
+            messages.find { msg -> messageKey(msg) == key }?.let { chatId to it }
         }?.let { (chatIdKey, _) ->
             val chatKey = viewState.value.chats.find { it.chat.id() == chatIdKey }?.chat
-                ?: invites.get(chatIdKey)?.chatKey()
+                ?: (invites.get(chatIdKey) as ChatInvite?)?.chatRef
 
             // Only hits are stored, so a miss is searched again on every call.
             chatKey?.let { cache.put(key, it) }
@@ -862,7 +868,7 @@ object ChatActions {
         scale: Float,
         mediaCache: MediaCache
     ) {
-        val source = mediaId?.takeIf { str -> !str.isBlank() }?.let { SearchModifier(id = it) }
+        val source = mediaId?.takeIf { str -> !str.isBlank() }?.let { SearchModifier(null, it) }
         val bitmapState = rememberAvatarState(source, mediaCache, null)
         val shape = if (isLarge) CircleShape else RoundedCornerShape(15.dp)
         // Small overlays clamp the width-to-height ratio. For example, a scale of 2.0 becomes 1.4,
@@ -1260,7 +1266,7 @@ object ChatActions {
             )
             val strokeWidthPx = (composer.k(sf0.h) as ir0).z(2.0f)
 
-            val timeFormatter: ZonedDateTime? = MessageFormatter.parseDateTime(message.timestamp)
+            val timeFormatter: ZonedDateTime? = MessageUtilsKt.parseDateTime(message.timestamp)
             // timeLabel is null when the timestamp cannot be parsed. Otherwise it is 24-hour time,
             // such as 14:05.
             val timeLabel = timeFormatter?.format(DateTimeFormatter.ofPattern("HH:mm"))
@@ -1444,15 +1450,15 @@ object ChatActions {
         replyToId: Int?,
         chatState: DensityHolder,
         chatIdState: DensityHolder,
-        messages: CallbackHolder,
-        olderMessages: CallbackHolder,
-        pendingMessageIds: CallbackHolder,
+        messages: IntIntMap,
+        olderMessages: IntIntMap,
+        pendingMessageIds: IntIntMap,
         scope: CoroutineScope,
-        chatPreviews: CallbackHolder,
+        chatPreviews: IntIntMap,
         uiState: UiStateHolder,
         playbackFlag: MutableValue<Any?>,
         playbackTarget: MutableValue<Any?>,
-        uploadJobs: CallbackHolder,
+        uploadJobs: IntIntMap,
         chat: ChatRef,
         file: File,
         mimeType: String,
@@ -1478,7 +1484,7 @@ object ChatActions {
 
         // This id serves as the temporary cache key, the local message id, the pending-id entry
         // and the upload-job key.
-        val id = cache.nextId()
+        val id = MediaCache.nextId()
         val cacheKey = messengerTempKey(id)
         // Picks the extension from the MIME type, defaulting to mp4. For example,
         // "video/QuickTime" gives "mov" and "video/3gpp" gives "3gp".
@@ -1493,7 +1499,8 @@ object ChatActions {
             mimeType = mimeType,
             size = sizeBytes,
             duration = length,
-            thumbMimeType = thumbMimeType
+            thumbMimeType = thumbMimeType,
+            isVideoCircle = true
         )
 
         // Copies the recording into the disk cache under the temporary key.
@@ -1504,7 +1511,7 @@ object ChatActions {
             if (key != null && file.exists() && file.length() > 0L) {
                 val store = cache.store
                 if (!key.isBlank() && file.exists() && file.length() > 0L) {
-                    val disk = store.disk
+                    val disk = store.diskStore
                     if (disk != null) {
                         withContext(Dispatchers.IO) { disk.put(key, file) }
                     }
@@ -1514,7 +1521,7 @@ object ChatActions {
 
         // Falls back to the original recording when the cache holds no copy under the key.
         // finalBytes is then true, and that file must outlive the upload.
-        val localVideoFile = cache.fetchMessagesKey(cacheKey) ?: file
+        val localVideoFile = cache.cachedFile(cacheKey) ?: file
         val finalBytes = localVideoFile.absolutePath == file.absolutePath
         // The original recording is dropped once a cached copy replaces it.
         if (!finalBytes) {
@@ -1538,35 +1545,34 @@ object ChatActions {
             type = "video",
             attachment = fileName,
             media = localMedia,
+            replyMid = replyToId,
             isDelivered = true
         )
-        // The message is inserted locally before the upload, so it appears at once.
+        // The message is inserted locally before the upload, so it appears at once. A local copy
+        // has an empty raw map, which marks it pending; the reply id travels in the content.
         val outgoing = MessageInfo(
-            id = id,
-            messageId = replyToId,
-            repliedToMessage = findRenderedItem(messages, olderMessages, replyToId, chat),
+            clientId = id,
             content = content,
-            timestamp = timestamp,
-            isOutgoing = true
+            createdAt = timestamp
         )
         // The id is marked pending before the message joins the list.
         putIfNotBlank(pendingMessageIds, id, chat)
-        updateReactionList(messages, scope, repository, chatIdState, chat) { it + outgoing }
+        updateReactionList(messages, scope, repository, chatIdState, chat) { (it as List<*>) + outgoing }
         // The sender's own message leaves the preview with zero unread.
         mergeItemMetadata(
             chatPreviews, uiState, chatState, scope, repository, chatIdState, chat,
             lastText = context.getString(R.string.video_message),
-            timestamp = timestamp,
+            lastTime = timestamp,
             unreadCount = 0
         )
-        assignPlaybackState(playbackFlag, playbackTarget, chat, true)
+        assignPlaybackState(playbackFlag as MutableState<Any?>, playbackTarget as MutableState<Boolean>, chat, true)
         val result = cache.uploader.sendMedia(chat, id, "", localMedia)
         // The status is compared case-insensitively. On error the optimistic message and its
         // pending id are rolled back. The recording is deleted here only if it was still the
         // upload source, because otherwise it was already removed after caching.
         if (result.status.equals("error", ignoreCase = true)) {
             removeNonBlankKey(pendingMessageIds, id)
-            updateReactionList(messages, scope, repository, chatIdState, chat) { list -> list.filterNot { it.id == id } }
+            updateReactionList(messages, scope, repository, chatIdState, chat) { list -> (list as List<*>).filterNot { (it as MessageInfo).clientId == id } }
             val errorText = result.message ?: context.getString(R.string.messenger_video_send_failed)
             Toast.makeText(context, errorText, Toast.LENGTH_SHORT).show()
             if (finalBytes) {
@@ -1593,12 +1599,12 @@ object ChatActions {
         chat: ChatRef?,
         uiState: UiStateHolder,
         chatState: MutableValue<Any?>,
-        messages: CallbackHolder,
-        olderMessages: CallbackHolder,
-        pendingMessageIds: CallbackHolder,
+        messages: IntIntMap,
+        olderMessages: IntIntMap,
+        pendingMessageIds: IntIntMap,
         cache: MediaCache,
         context: Context,
-        chatPreviews: CallbackHolder,
+        chatPreviews: IntIntMap,
         repository: MessengerCacheRepository,
         playbackFlag: MutableValue<Any?>,
         playbackTarget: MutableValue<Any?>,
@@ -1615,7 +1621,7 @@ object ChatActions {
                 .coerceIn(0, (chatState.getValue() as MessageQueue).mediaItems.lastIndex)
             if (targetIndex != (chatState.getValue() as MessageQueue).mediaIndex) {
                 // The index is selected before the item is opened.
-                uiState.selectMediaIndex(targetIndex)
+                uiState.setProgress(targetIndex)
                 val circle = (chatState.getValue() as MessageQueue).mediaItems[targetIndex]
                 openMediaItem(
                     messages,
@@ -1741,7 +1747,7 @@ object ChatActions {
                 message,
                 clientId,
                 isOutgoing,
-                if (isVideo(clientId)) onOpenFile else null,
+                if (isVideo(clientId)) onOpenFile.asAction() else null,
                 onDownload.asHandler()
             )
             // A blank caption is not rendered.
@@ -1753,8 +1759,8 @@ object ChatActions {
             // Text falls back in this order: text, then fallbackText, then previewText, then a
             // "broken message" string, with blank values skipped at each step.
             val caption = clientId.text?.takeIf { !it.isBlank() }
-                ?: clientId.fallbackText?.takeIf { !it.isBlank() }
-            val text = caption ?: clientId.previewText().let {
+                ?: clientId.rawText?.takeIf { !it.isBlank() }
+            val text = caption ?: clientId.getDisplayText().let {
                 if (it.isBlank()) {
                     stringResource(R.string.messenger_message_broken)
                 } else {
@@ -1773,20 +1779,20 @@ object ChatActions {
         chatId: Int?,
         chatState: MutableStateRef,
         currentChatId: MutableStateRef,
-        chatsById: b55,
-        chatInvitesById: b55,
-        chatsByLocalId: b55,
+        chatsById: IntIntMap,
+        chatInvitesById: IntIntMap,
+        chatsByLocalId: IntIntMap,
         coroutineScope: CoroutineScope,
-        messagesByTempId: b55,
+        messagesByTempId: IntIntMap,
         messageStatusByTempId: UiStateHolder,
         messageErrors: fj3,
         textTypingAtByTempId2: fj3,
-        showSplash: b55,
+        showSplash: IntIntMap,
         chatKey: ChatKey,
         file: ByteArray,
         mimeType: String,
         durationSeconds: Int,
-        previewWaveform: ArrayList<Float?>
+        previewWaveform: List<Int>
     ) {
         // Throws if the chat state does not hold a ChatViewState.
         val chat = chatState.value as ChatViewState
@@ -1844,14 +1850,12 @@ object ChatActions {
             isVoice = true
         )
         val createdAt = Instant.now().toString()
+        // The chat is the key it is stored under; an empty raw map marks the copy as still sending.
         val message = MessageInfo(
-            localId = tempMessageId,
-            chatId = chatId,
+            clientId = tempMessageId,
             sender = localSender,
             content = voiceContent,
-            createdAt = createdAt,
-            isMine = true,
-            localSending = true
+            createdAt = createdAt
         )
 
         // The local-id to chat mapping must exist before the message is inserted, so the rollback on
@@ -1859,7 +1863,7 @@ object ChatActions {
         putIfNotBlank(chatsByLocalId, tempMessageId, chatKey)
         updateReactionList(chatsById, coroutineScope, repository, currentChatId, chatKey, MessageRetryTask(message, 3))
         mergeItemMetadata(messagesByTempId, messageStatusByTempId, chatState, coroutineScope, repository, currentChatId, chatKey, null, null, context.getString(R.string.voice_message), createdAt, 0)
-        assignPlaybackState(messageErrors, textTypingAtByTempId2, chatKey, true)
+        assignPlaybackState(messageErrors as MutableState<Any?>, textTypingAtByTempId2 as MutableState<Boolean>, chatKey, true)
 
         // Server sending starts only after the optimistic local message is already shown, so the user
         // sees it while the request runs.
@@ -1871,7 +1875,7 @@ object ChatActions {
             updateReactionList(chatsById, coroutineScope, repository, currentChatId, chatKey, CacheOperation(tempMessageId, 18))
             Toast.makeText(
                 context,
-                result.errorMessage ?: context.getString(R.string.messenger_voice_send_failed),
+                result.message ?: context.getString(R.string.messenger_voice_send_failed),
                 Toast.LENGTH_SHORT
             ).show()
             return
@@ -1887,7 +1891,7 @@ object ChatActions {
         image: fj3,
         item: MessageInfo
     ) {
-        val file = item.content?.file ?: return
+        val file = item.content?.attachment ?: return
         val cacheKeys = collectSearchTerms(item)
         val cacheKey = cacheKeys.firstOrNull()
 
@@ -1986,11 +1990,11 @@ object ChatActions {
     @JvmStatic
     fun MessageActionBar(
         visible: Boolean,
-        item: MessageActionState?,
-        actions: List<MessageActionAction>,
-        onDismiss: () -> Unit,
-        onEdit: ((MessageActionState) -> Unit)?,
-        onDeleteAll: ((MessageActionState) -> Unit)?,
+        item: ConfigRef?,
+        actions: List<*>,
+        onDismiss: ActionCallback,
+        onEdit: BinaryHandler?,
+        onDeleteAll: BinaryHandler?,
         bypassLock: Boolean,
         composer: xe,
         changed: Int
@@ -2003,7 +2007,7 @@ object ChatActions {
         if (composer.U(dirty2 and 1, (0x2492493 and dirty2) != 38347922)) {
             // Nothing to show: only register the restart block
             if (!visible || item == null || (actions.isEmpty()) && onEdit == null) {
-                composer.u()?.d = RestartLambda(visible, item, actions, onDismiss, onEdit, onDeleteAll, bypassLock, changed, 0)
+                composer.u()?.d = MessageActionBarRestarter(visible, item, actions, onDismiss, onEdit, onDeleteAll, bypassLock, changed)
                 return
             } else {
                 x32.b(onDismiss, as0(true, true, false, false, 36), x32.P(1291384645, SettingsContentLambda(bypassLock, item, onDismiss, onEdit, actions, onDeleteAll), composer), composer, ((dirty2 shr 9) and 0xe) or 0x1b0, 0)
@@ -2012,17 +2016,17 @@ object ChatActions {
             composer.X()
         }
 
-        composer.u()?.d = RestartLambda(visible, item, actions, onDismiss, onEdit, onDeleteAll, bypassLock, changed, 1)
+        composer.u()?.d = MessageActionBarRestarter(visible, item, actions, onDismiss, onEdit, onDeleteAll, bypassLock, changed)
     }
 
     @JvmStatic
     fun clearMessageError(
         chatState: UiStateHolder,
-        chatsById: b55,
+        chatsById: IntIntMap,
         currentChatId: ChatKey
     ) {
         val key = currentChatId.key()
-        val stateFlow = chatState.stateFlow
+        val stateFlow = chatState.state
 
         // Retry until the state update is applied atomically
         while (true) {
@@ -2040,7 +2044,7 @@ object ChatActions {
             val newValue = currentState.copy(items = rewritten)
 
             if (stateFlow.compareAndSet(oldValue, newValue)) {
-                val chat = chatsById[key] as ChatInvite?
+                val chat = chatsById[key] as? ChatEntry
                 if (chat != null) {
                     chatsById[key] = chat.copy(error = null)
                 }
@@ -2080,8 +2084,10 @@ object ChatActions {
 
     @JvmStatic
     fun updateTexts(ui: UiStateHolder, title: String, sub: String) {
-        ui.uiState.update {
-            it.copy(messengerTitle = title, messengerSub = sub)
+        // The screen's two texts are its error title and message (errorTitle, errorMessage).
+        while (true) {
+            val old = ui.state.value
+            if (ui.state.h(old, (old as MessageQueue).copy(errorTitle = title, errorText = sub))) return
         }
     }
 
@@ -2127,7 +2133,7 @@ object ChatActions {
         reactions: Map<String, List<ReactionUser>>,
         isOwn: Boolean,
         myId: Int?,
-        cache: CacheStore,
+        cache: MediaCache,
         onToggle: (String) -> Unit,
         modifier: Modifier
     ) {
@@ -2203,7 +2209,7 @@ object ChatActions {
     }
 
     @JvmStatic
-    fun mergeDuplicates(list: ArrayList<ChatDto>): List<ChatDto> {
+    fun mergeDuplicates(list: List<ChatDto>): List<ChatDto> {
         // An empty input returns a fresh empty list, not the given ArrayList.
         if (list.isEmpty()) return emptyList()
         // Sorts oldest first, with ties broken by ref.type. Because LinkedHashMap keeps first
@@ -2240,9 +2246,9 @@ object ChatActions {
     }
 
     @JvmStatic
-    suspend fun saveVideoCircle(cache: CacheStore, context: android.content.Context, info: MessageInfo) {
+    suspend fun saveVideoCircle(cache: MediaCache, context: android.content.Context, info: MessageInfo) {
         // A message without a video circle is ignored silently.
-        val media = info.content.videoCircle ?: return
+        val media = info.content?.takeIf { it.hasVideoCircle }?.attachment ?: return
         val messageId = info.id
 
         // Without a server id the media cannot be downloaded, so the save is refused.
@@ -2317,7 +2323,7 @@ object ChatActions {
         recordingJob: MutableState<Job?>,
         progressJob: MutableState<Job?>,
         manager: AudioManager, request: AudioFocusRequest, audioFocusHeld: MutableState<Boolean>,
-        scope: CoroutineScope, cache: CacheStore, context: android.content.Context, completed: Boolean) {
+        scope: CoroutineScope, cache: MediaCache, context: android.content.Context, completed: Boolean) {
         val value = playbackState.value ?: return
         val stopTime = value.isRecording
         // A circle that is already being sent is left untouched, with no state change and no
@@ -2341,7 +2347,7 @@ object ChatActions {
             val stopKey = value.chatRef
             // The stop event is sent asynchronously and is not awaited before the state update
             // below.
-            scope.launch { cache.sendVideoCirclePlaybackEvent(stopKey, "stop") }
+            if (stopKey != null) scope.launch { cache.remote.recordVideoCircle(stopKey, "stop") }
         }
         val completionWasSent = value.segmentStartedAt
         // A stop time is taken only while actively recording and unpaused. A paused segment has no
@@ -2351,7 +2357,7 @@ object ChatActions {
         // State is marked ended before the recorder is closed. The UI therefore leaves recording
         // mode even if close throws.
         playbackState.value = value.copy(
-            watchedMs = clampDelay(
+            watchedMs = addWatchedTime(
                 value.watchedMs,
                 stopAtMs,
                 System.currentTimeMillis()
@@ -2411,7 +2417,7 @@ object ChatActions {
 
     @Composable
     @JvmStatic
-    fun renderMessageStatus(message: MessageInfo, isMine: Boolean, time: String?, edited: Boolean = false, timeTextStyle: TextStyle2 = LocalTypography.current.caption, modifier: UiModifier = EmptyModifier.INSTANCE) {
+    fun renderMessageStatus(message: MessageInfo, isMine: Boolean, time: String?, edited: Boolean = false, timeTextStyle: TextStyle = TextStyle(fontSize = 11.sp), modifier: Modifier = Modifier) {
         // The colors follow the edited parameter, while the "edited" label below follows
         // message.content.isEdited, so the two can disagree.
         val timeColor = if (isMine && edited) {
@@ -2430,7 +2436,7 @@ object ChatActions {
             ColorValues.withAlpha(0.95f, ThemeColors.current().text)
         }
 
-        Row(modifier = modifier, horizontalArrangement = HorizontalArrangements.Start, verticalAlignment = VerticalAlignments.Center) {
+        Row(modifier = modifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
             if (message.content?.isEdited == true) {
                 Text(text = StringResources.stringResource(R.string.messenger_edited), color = ColorValues.withAlpha(0.72f, timeColor).toColor(), style = timeTextStyle)
                 Spacer(modifier = Alignments.width(EmptyModifier.INSTANCE, 3f))
@@ -2438,7 +2444,7 @@ object ChatActions {
 
             // A failed message shows only the error label. The time and all check icons are left
             // out.
-            if (message.isFailed) {
+            if (message.failed) {
                 Text(text = StringResources.stringResource(R.string.messenger_error_short), color = ArgbColors.fromArgb(0xFFFF7A8AL).toColor(), style = timeTextStyle)
                 Spacer(modifier = Alignments.width(EmptyModifier.INSTANCE, 4f))
             } else {
@@ -2544,7 +2550,7 @@ object ChatActions {
         currentUserId: MutableValue<Int?>,
         messagesByChat: StateMap,
         scope: WorkScope,
-        store: ChatStore,
+        store: MessengerCacheRepository,
         messagesState: MutableValue<*>,
         chatsByKey: StateMap,
         flagsByChat: StateMap,
@@ -2591,21 +2597,20 @@ object ChatActions {
             // Shows the message as pending first, then applies the server's answer
             val localId = service.newLocalId()
             val preview = findRenderedItem(messagesByChat, flagsByChat, senderId, chat)
-            val content = MessageContent(
+            val content = MessengerMessageContent(
                 text = text,
-                replyToId = replyTo?.id,
+                replyMid = replyTo?.id,
                 replyText = replyTo?.text,
                 replyAuthor = replyTo?.author,
-                replyMedia = replyTo?.media
+                replyType = replyTo?.media
             )
             val now = Instant.now().toString()
             val pending = MessageInfo(
-                localId = localId,
+                clientId = localId,
                 senderId = senderId,
-                preview = preview,
+                sender = preview,
                 content = content,
-                createdAt = now,
-                isPending = true
+                createdAt = now
             )
             // pendingSends maps the local id to the chat only while the request is in flight. The
             // entry is removed on success and on error.
@@ -2615,13 +2620,13 @@ object ChatActions {
             input.setReplyTo(null)
             updateReactionList(messagesByChat, scope, store, messagesState, chat, AppendMessage(pending, 1))
             mergeItemMetadata(chatsByKey, input, draftState, scope, store, messagesState, chat, lastText = text, lastTime = now, unreadCount = 0)
-            assignPlaybackState(pendingScrollChat, pendingScrollFlag, chat, true)
-            val response = service.api.sendMessage(chat, localId, text, replyTo)
+            assignPlaybackState(pendingScrollChat as MutableState<Any?>, pendingScrollFlag as MutableState<Boolean>, chat, true)
+            val response = service.api.sendReplyMessage(chat, localId, text, replyTo)
             // Every status except "error", in any letter case, counts as success.
             if (!response.status.equals("error", ignoreCase = true)) {
                 updateReactionList(messagesByChat, scope, store, messagesState, chat, ReplaceMessage(2, localId, response))
                 // If the server sends no time, the local send time is kept.
-                mergeItemMetadata(chatsByKey, input, draftState, scope, store, messagesState, chat, lastText = text, lastTime = response.createdAt ?: pending.createdAt, unreadCount = 0)
+                mergeItemMetadata(chatsByKey, input, draftState, scope, store, messagesState, chat, lastText = text, lastTime = response.date ?: pending.createdAt, unreadCount = 0)
                 removeNonBlankKey(pendingSends, localId)
                 return
             }
@@ -2638,7 +2643,7 @@ object ChatActions {
         attachmentsState.clear()
         resetPlaybackState(replyPreview, editPreview, linkPreview)
         input.clearSelection()
-        assignPlaybackState(pendingScrollChat, pendingScrollFlag, chat, true)
+        assignPlaybackState(pendingScrollChat as MutableState<Any?>, pendingScrollFlag as MutableState<Boolean>, chat, true)
         // The text and the reply go with the first attachment only
         attachments.forEachIndexed { index, attachment ->
             callbacks.sendAttachment(chat, attachment, if (index == 0) text else "", if (index == 0) replyTo else null)
@@ -2785,7 +2790,7 @@ object ChatActions {
                 composer.q(true)
                 // Weight 1 lets the name and badge column take all width left after the 48-wide icon
                 // box.
-                val weightModifier = Modifier2(1.0f, true)
+                val weightModifier = ModifierValue.of("weight", EmptyModifier.INSTANCE, 1.0f, true)
                 val infoPolicy = ColumnPolicies.columnPolicy(MeasurePolicy2(4.0f, true, Insets2(1)), start, composer, 6)
                 val infoKeyHash = java.lang.Long.hashCode(composer.T)
                 val infoLocals = composer.m()
@@ -2987,7 +2992,7 @@ object ChatActions {
     }
 
     @JvmStatic
-    fun updateReactionList(reactionsByKey: b55, scope: CoroutineScope, repository: MessengerCacheRepository, state: MutableStateRef, chatKey: ChatKey, transform: hj1) {
+    fun updateReactionList(reactionsByKey: IntIntMap, scope: CoroutineScope, repository: MessengerCacheRepository, state: MutableStateRef, chatKey: ChatKey, transform: hj1) {
         val key = chatKey.key()
         val existing = reactionsByKey.get(key) as List<*>?
         val updated = MessageUtilsKt.filterOutCalls(transform.a(existing ?: emptyList<Any?>()) as List<*>)
@@ -2995,12 +3000,17 @@ object ChatActions {
         // list even if persisting fails or is still running.
         reactionsByKey.put(key, updated)
         fy.H(scope, null, MultiCaseSuspendLambda(repository, chatKey, updated.map { item ->
-            tv0.V(item as CacheItem)
+            item as CacheItem
         }, state, null, 16), 3)
     }
 
+    /** The same list update under the name the send paths call. */
     @JvmStatic
-    fun updateReactionListWithSource(reactionsByKey: b55, scope: CoroutineScope, repository: MessengerCacheRepository, source: MutableValue<Any?>, chatKey: ChatKey, transform: hj1) {
+    fun updateMessages(messagesByChat: IntIntMap, scope: CoroutineScope, repository: MessengerCacheRepository, state: MutableStateRef, chatKey: ChatKey, transform: hj1) =
+        updateReactionList(messagesByChat, scope, repository, state, chatKey, transform)
+
+    @JvmStatic
+    fun updateReactionListWithSource(reactionsByKey: IntIntMap, scope: CoroutineScope, repository: MessengerCacheRepository, source: MutableValue<Any?>, chatKey: ChatKey, transform: hj1) {
         // Delegates unchanged, with source used as the state argument.
         updateReactionList(reactionsByKey, scope, repository, source, chatKey, transform)
     }
@@ -3078,7 +3088,7 @@ object ChatActions {
 
     @JvmStatic
     fun mergeItemMetadata(
-        cachedChats: b55,
+        cachedChats: IntIntMap,
         listHolder: UiStateHolder,
         listState: MutableStateRef,
         scope: CoroutineScope,
@@ -3559,6 +3569,20 @@ object ChatActions {
         }
     }
 
+    /** The avatar kept under key, else under the key its alias points at (the avatar loader's lookup). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun findCached(cache: AvatarCache, key: String?, alias: String?): AvatarData? {
+        if (!key.isNullOrBlank()) (AvatarCache.entries[key] as? AvatarData)?.let { return it }
+        val target = if (alias.isNullOrBlank()) null else synchronized(AvatarCache.aliases) { AvatarCache.aliases[alias] }
+        return if (target.isNullOrBlank()) null else AvatarCache.entries[target] as? AvatarData
+    }
+
+    /** Keeps an avatar under key and points alias at it, as the avatar loader calls it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun storeCached(cache: AvatarCache, key: String?, data: AvatarData?, alias: String?) = cacheBitmap(CacheTarget.AVATAR, key, data, alias)
+
     @JvmStatic
     fun cacheBitmap(
         target: CacheTarget,
@@ -3972,8 +3996,9 @@ object ChatActions {
     @JvmStatic
     fun isVideo(media: MessengerMessageContent): Boolean {
         if (media.type == "video") return true
-        val file = media.file
-        if (file?.isEncrypted == true) return true
+        val file = media.attachment
+        // A video circle is always a video.
+        if (file?.isVideoCircle == true) return true
         val mime = file?.mimeType?.lowercase() ?: ""
         if (mime.startsWith("video/")) return true
         // The attachment's own file name takes precedence over the message-level one. The name is
@@ -4876,7 +4901,7 @@ object ChatActions {
 
             // Created fresh on each pass rather than remembered. Its element is set to the current
             // handler before the content below captures the holder.
-            val handlerRef = ValueHolder()
+            val handlerRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             invalid = composer.changed(latestChatState) or composer.changedInstance(context) or
                 composer.changedInstance(soundPlayer) or
                 (targetFlag == 4 || (dirty and 8) != 0 && composer.changedInstance(target)) or
@@ -4906,7 +4931,7 @@ object ChatActions {
                 )
                 composer.updateRememberedValue(remembered)
             }
-            ChatTarget.idCounter
+            MediaCache.idCounter
             // Keyed on target alone, so a new target restarts this loading effect.
             Effects.keyedEffect(composer, remembered as EffectBlock, target)
 
@@ -5242,7 +5267,7 @@ object ChatActions {
                     composer.updateRememberedValue(remembered)
                 }
                 val onSecondary = remembered as ActionCallback
-                ChatTarget.idCounter
+                MediaCache.idCounter
                 MessageActionsSheet(
                     messageId, chatDto, draft, waveformList, played, transcript, highlighted, currentDraft, target,
                     onDismissActions, onAction, onOpenProfile, onPrimary, onSecondary, composer,
@@ -5697,7 +5722,7 @@ object ChatActions {
         if (uploadChanged || uploadValue === empty) {
           // The sources are passed in this order: the message's upload_progress, then its progress,
           // then the content's upload_progress.
-          uploadValue = f2(extras["upload_progress"], extras["progress"], content.extras["upload_progress"])
+          uploadValue = toFraction(extras["upload_progress"], extras["progress"], content.extras["upload_progress"])
           composer.n0(uploadValue)
         }
         val uploadProgress = (uploadValue as Number).toFloat()
@@ -5705,7 +5730,7 @@ object ChatActions {
         val downloadChanged = composer.g(contentExtras) or extrasChanged
         var downloadValue = composer.R()
         if (downloadChanged || downloadValue === empty) {
-          downloadValue = f2(extras["download_progress"], content.extras["download_progress"])
+          downloadValue = toFraction(extras["download_progress"], content.extras["download_progress"])
           composer.n0(downloadValue)
         }
         val downloadProgress = (downloadValue as Number).toFloat()
@@ -5756,7 +5781,7 @@ object ChatActions {
           durationText = formatDuration(duration)
         }
         // The holder is created before its value because PlaybackToggle receives the holder itself.
-        val toggleHolder = StateHolder(0)
+        val toggleHolder = SnapshotMutableState<Any?>(null)
         toggleHolder.value = PlaybackToggle(
           isSelected,
           onActive,
@@ -6093,7 +6118,7 @@ object ChatActions {
     ) {
       // Focus is abandoned only when it is held and a manager exists. The flag is cleared either
       // way, so a repeated call does nothing.
-      if ((focusHeld.value as Boolean) && manager != null) {
+      if ((focusHeld.value as Boolean) && manager != null && request != null) {
         manager.abandonAudioFocusRequest(request)
       }
       focusHeld.value = false
@@ -6499,7 +6524,7 @@ object ChatActions {
         try {
             val holder = playback.value
             if (holder != null) {
-                holder.controller.player().setPlaying(false)
+                holder.controller.player?.setPlayWhenReady(false)
             }
         } catch (e: Throwable) {
             // Stopping the player is best-effort.
@@ -6518,7 +6543,7 @@ object ChatActions {
             file.delete()
         }
         // Audio focus is abandoned on every call, even when there was no holder or stopping threw.
-        abandonAudioFocus(manager, request, focusState)
+        abandonAudioFocus(manager, request, focusState as fj3)
     }
 
     @JvmStatic
@@ -6588,7 +6613,7 @@ object ChatActions {
                 val clickChanged = (dirtyAll and 0xe000) == 16384
                 var clickAction: Any? = composer.rememberedValue()
                 if (clickChanged || clickAction === empty) {
-                    clickAction = ClickAction(11, onClick)
+                    clickAction = ClickAction(11, onClick?.let { f -> object : fj1 { override fun invoke(): Any? { f(); return Unit } } })
                     composer.updateRememberedValue(clickAction)
                 }
                 val onTap = clickAction as () -> Unit
@@ -6623,7 +6648,7 @@ object ChatActions {
             NodeUpdater.set(composer, setModifier, materialized)
             // The image source falls back from preview to thumbnail to url. It is null when there
             // is no file or all three are null.
-            val previewUrl = file?.preview ?: file?.thumbnail ?: file?.url
+            val previewUrl = ChatRef2.of(file)?.previewUrl ?: file?.thumbnail ?: ChatRef2.of(file)?.url
             val ratio = aspectRatio(if (file != null) file.width else null, if (file != null) file.height else null)
             val ownFlag = dirtyAll and 0x70
             PlayOverlay(previewUrl, isOwn, false, ratio, media)
@@ -6804,7 +6829,7 @@ object ChatActions {
     @JvmStatic
     fun PillRow(
         modifier: Modifier2,
-        padding: Insets?,
+        padding: Any?,
         content: ContentLambda,
         composer: UiComposer,
         changed: Int,
@@ -6824,7 +6849,7 @@ object ChatActions {
         } else if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.changed(padding)) 32 else 16)
         }
-        val resolvedPadding: Insets?
+        val resolvedPadding: Any?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             resolvedPadding = if (paddingDefaulted != 0) {
                 FixedInsets(5.0f, 5.0f, 5.0f, 5.0f)
@@ -6914,8 +6939,8 @@ object ChatActions {
         val id = attachment.id
         if (id != null) {
             val file = attachment.content?.file
-            if (file != null && !file.parts.isEmpty()) {
-                return "messenger-file:" + id + ":" + CollectionStrings.joinToString(file.parts, "_", null, null, null, 62)
+            if (file != null && !file.sizes.isEmpty()) {
+                return "messenger-file:" + id + ":" + CollectionStrings.joinToString(file.sizes, "_", null, null, null, 62)
             }
         }
         return null
@@ -7065,7 +7090,7 @@ object ChatActions {
         val username = peer?.username?.trim()?.takeIf { !it.isBlank() }
         // An unknown tab name makes valueOf throw, and the Members tab is used instead.
         val tab = runCatching { ChatType.valueOf(selectedTab) }.getOrDefault(ChatType.Members)
-        val isOwner = MessageUtilsKt.toBoolean(chat.extras["is_owner"])
+        val isOwner = MessageUtilsKt.toBoolean(chat.extra["is_owner"])
         val inviteLink = MessageUtilsKt.getInviteLink(chat)
         Dialog(
             onDismissRequest = onDismiss,
@@ -7084,18 +7109,18 @@ object ChatActions {
 
     @JvmStatic
     suspend fun loadAndStoreMembers(
-        chatsByKey: MutableMap<String, ChatData>,
+        chatsByKey: IntIntMap,
         repository: MessengerCacheRepository,
-        membersByKey: MutableMap<String, List<MwMessengerMem>>,
-        membersLoadingByKey: MutableMap<String, Boolean>,
-        membersFailedByKey: MutableMap<String, Boolean>,
-        currentUserId: State<Int?>,
+        membersByKey: IntIntMap,
+        membersLoadingByKey: IntIntMap,
+        membersFailedByKey: IntIntMap,
+        currentUserId: State<*>,
         chatRef: MwChatData
     ) {
         val key = chatRef.key()
         // The chat is fetched only when missing. A null result leaves the map untouched.
         if (chatsByKey[key] == null) {
-            val userId = currentUserId.value
+            val userId = currentUserId.value as Int?
             val chat: ChatData? = withContext(MessengerCacheRepository.ioContext) {
                 repository.runForUser(userId) { repository.loadChat(chatRef) }
             }
@@ -7103,16 +7128,17 @@ object ChatActions {
                 chatsByKey[key] = chat
             }
         }
-        val cachedMembers = membersByKey[key]
+        val cachedMembers = membersByKey[key] as List<*>?
         // An empty cached list counts as not loaded and triggers another fetch.
         if (cachedMembers != null && cachedMembers.isNotEmpty()) return
         // The user id is read again right before this call, since it may have changed during the
         // suspension above.
-        val userId = currentUserId.value
+        val userId = currentUserId.value as Int?
         val loadedMembers: List<MwMessengerMem> = withContext(MessengerCacheRepository.ioContext) {
             repository.runForUser(userId) { repository.loadMembers(chatRef) }
         }
-        val members = loadedMembers.filterOutCalls()
+        @Suppress("UNCHECKED_CAST")
+        val members = MessageUtilsKt.filterOutCalls(loadedMembers) as List<MwMessengerMem>
         // When nothing remains after filtering, the members, loading and failed entries are all left
         // as they were.
         if (members.isNotEmpty()) {
@@ -7141,9 +7167,10 @@ object ChatActions {
     }
 
     @JvmStatic
-    fun hasFullAccess(msg: MwMessengerMem): Boolean {
-        // A null rights object counts as not privileged.
-        return msg.isPrivileged || msg.rights?.isPrivileged == true
+    fun hasFullAccess(msg: MessengerMessageContent?): Boolean {
+        // Every caller passes a message body: the flag they test is the video circle (played in
+        // its own bubble, left out of images and saves). A null body counts as false.
+        return msg?.hasVideoCircle == true
     }
 
     @Composable
@@ -7414,7 +7441,8 @@ object ChatActions {
         val status = nx.messageId
         val ctx = LocalContext.current
         val scope = rememberCoroutineScope()
-        val voice = attachment.voice
+        // The voice note's file (the body's file when the body is a voice note).
+        val voice = attachment.takeIf { it.hasVoice || it.voice }?.attachment
         val hashKey = remember(status, author) { messageKey(nx) }
         val sender = remember(payload?.name, local) {
             if (local) ctx.getString(R.string.messenger_you)
@@ -7661,17 +7689,17 @@ object ChatActions {
         ) {
             val isMembers = kind == MembersKind.Members
             chipLabel(
-                { expanded2(MembersKind.Members) },
-                Modifier.weight(1f),
-                membersLabel,
-                isMembers
+                onClick = { expanded2(MembersKind.Members) },
+                modifier = Modifier.weight(1f),
+                label = membersLabel,
+                selected = isMembers
             )
             val isInvites = kind == MembersKind.Invitations
             chipLabel(
-                { expanded2(MembersKind.Invitations) },
-                Modifier.weight(1f),
-                invitesLabel,
-                isInvites
+                onClick = { expanded2(MembersKind.Invitations) },
+                modifier = Modifier.weight(1f),
+                label = invitesLabel,
+                selected = isInvites
             )
         }
     }
@@ -7709,7 +7737,7 @@ object ChatActions {
                 12.0f,
                 8.0f
             )
-            val top = StatusMapper.top
+            val top = Arrangements.top
             val alignStart = Alignment2.alignStart
             val columnPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0)
             val columnHash = composer.compoundKeyHash.hashCode()
@@ -7857,7 +7885,7 @@ object ChatActions {
             Updaters.set(composer, setLocals, closeLocals)
             ComposeHelpers.keyHashAndInit(closeHash, composer, setKeyHash, composer, initializer)
             Updaters.set(composer, setModifier, closeMaterialized)
-            val closeIcon = StatusMapper.closeIcon()
+            val closeIcon = Arrangements.closeIcon()
             val secondary = AppTheme.colors().textSecondary
             ImageModifiers.icon(closeIcon, "Закрыть плеер", SizeModifiers.size(root, 18.0f), secondary, composer, 432, 0)
             // Closes the close button, the row and the outer column.
@@ -7894,7 +7922,7 @@ object ChatActions {
         changed: Int
     ) {
         var preview = draft
-        val key = item.key()
+        val key = item.chat
         composer.startRestartGroup(-823179414)
         val dirty = changed or
             (if (composer.changed(item)) 4 else 2) or
@@ -7932,7 +7960,7 @@ object ChatActions {
                 composer.startReplaceGroup(925793946)
                 val lastMessage = item.lastMessage
                 val formatted: String? = if (lastMessage != null) {
-                    MessageUtilsKt.previewText(lastMessage)
+                    MessageUtilsKt.normalizeSpaces(lastMessage)
                 } else {
                     null
                 }
@@ -7985,7 +8013,7 @@ object ChatActions {
                 4.0f
             )
             val centerVertically = Alignment2.centerVertically
-            val rowPolicy = RowLayouts.measurePolicy(StatusMapper.start, centerVertically, composer, 48)
+            val rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentLocals()
             val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
@@ -8182,7 +8210,7 @@ object ChatActions {
                 6.0f
             )
             val centerVertically = Alignment2.centerVertically
-            val rowPolicy = RowLayouts.measurePolicy(StatusMapper.start, centerVertically, composer, 48)
+            val rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentLocals()
             val rowMaterialized = ModifierMaterializer.materialize(composer, pillModifier)
@@ -8296,7 +8324,7 @@ object ChatActions {
                 4.0f
             )
             val centerVertically = Alignment2.centerVertically
-            val rowPolicy = RowLayouts.measurePolicy(StatusMapper.start, centerVertically, composer, 48)
+            val rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentLocals()
             val rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier)
@@ -8522,7 +8550,7 @@ object ChatActions {
             tempKey = if (temp != null && !t95.U(temp)) temp else null
             // This key is distinct only when voicePath, voiceDuration or sender id differ. Two
             // messages that match on all three get the same key.
-            if (tempKey != null) "temp:$tempKey" else "voice:${message.voicePath}:${message.voiceDuration}:${message.sender.id}"
+            if (tempKey != null) "temp:$tempKey" else "voice:${message.voicePath}:${message.voiceDuration}:${message.sender?.id}"
         }
     }
 
@@ -8597,10 +8625,10 @@ object ChatActions {
             lz3.l(composer, setModifier, modifier2)
             // Shifting right by 27 moves onSelectChat's slot (bits 28–30) into the header's first
             // slot. Shifting left by 3 moves onOpenProfile's slot into the second slot.
-            chatListHeader(
-                onSelectChat,
-                onOpenProfile,
-                null,
+            ChatListHeader(
+                onSelectChat as ActionCallback,
+                onOpenProfile as ActionCallback,
+                EmptyModifier.INSTANCE,
                 composer,
                 (skippingHandlers shr 27 and 0xe) or (skippingHandlers2 shl 3 and 0x70)
             )
@@ -8627,7 +8655,7 @@ object ChatActions {
                 lz3.l(composer, setLocalMap, boxLocalMap)
                 ni0.o(boxKeyHash, composer, s, composer, mItems)
                 lz3.l(composer, setModifier, boxMaterialized)
-                rl3.n0.y(null, true, 24, composer, 3504, 1)
+                LoadingSpinner.Default.Show(null, true, 24)
                 composer.q(true)
                 composer.q(false)
             } else if (userName != null && !t95.U(userName) && items.isEmpty()) {
@@ -9307,6 +9335,10 @@ object ChatActions {
         return state.value
     }
 
+    /** The same flag read under the name the messenger content calls. */
+    @JvmStatic
+    fun readFlag(state: MutableValue<Boolean>): Boolean = unwrapFlag(state)
+
     @JvmStatic
     fun unwrapContentState(state: MutableValue<ContentState>): ContentState {
         return state.value
@@ -9503,9 +9535,9 @@ object ChatActions {
                 val searchTerms = collectSearchTerms(message)
                 val requestUrl = searchTerms.firstOrNull()
                 // Look up a local file by the first search term, then by the message temp key.
-                var sourceFile = cache.resolveUrl(requestUrl)
+                var sourceFile = cache.cachedFile(requestUrl)
                 if (sourceFile == null) {
-                    sourceFile = cache.resolveUrl(messengerTempKey(message.tempKey))
+                    sourceFile = cache.cachedFile(messengerTempKey(message.tempId))
                 }
                 // A resolved file that no longer exists on disk counts as missing, so the bytes
                 // are fetched again and written out.
@@ -9540,7 +9572,7 @@ object ChatActions {
                     }
                 }
                 val success = withContext(CoroutineContextHolder.R) {
-                    saveVideoTask(context, name, mimeType, sourceFile)
+                    saveVideoToMediaStore(context, name, mimeType, sourceFile)
                 }
                 Toast.makeText(context, if (success) "Видео сохранено" else "Не удалось сохранить видео", Toast.LENGTH_SHORT).show()
             }
@@ -9723,7 +9755,7 @@ object ChatActions {
                     cbT,
                     stateU,
                     stateV,
-                    pinnedType
+                    pinnedType as? ChatRef ?: ChatRef(pinnedType.id, pinnedType.type)
                 )
             },
             onFailure = {
@@ -9748,9 +9780,9 @@ object ChatActions {
 
     @JvmStatic
     internal suspend fun loadKeywordPage(
-        pending: CallbackHolder,
+        pending: IntIntMap,
         mediaCache: MediaCache,
-        loaded: CallbackHolder,
+        loaded: IntIntMap,
         context: Context,
         counter: DensityHolder,
         state: UiStateHolder,
@@ -9765,15 +9797,15 @@ object ChatActions {
         if (pending.get(key) == true) return
         pending.put(key, true)
         runCatching {
-            mediaCache.remote.fetchChatInfo(chatRef)
+            mediaCache.remote.loadChat(chatRef)
         }.onSuccess { result ->
             pending.put(key, false)
             // With no data the function returns here. The flag has already been cleared above, so a
             // later call can retry.
-            val chat = result.data ?: return
+            val chat = result.chatInvite as ChatData? ?: return
             val from = resolveChatDto(counter, chatRef)
             loaded.put(key, chat)
-            repo.saveChatDetails(countState.value, chat)
+            repo.saveChatDetails(countState.value as Int?, chat)
             val title = MessageUtilsKt.firstNonBlank(from?.title, chat.title, chat.peer?.name)
             val media = chat.avatar ?: chat.peer?.avatar
             mergeItemMetadata(
@@ -9786,14 +9818,14 @@ object ChatActions {
                 chatRef,
                 title,
                 media,
-                unreadCount = chat.count
+                unreadCount = chat.notifications
             )
         }.onFailure { error ->
             try {
                 // Keep a placeholder entry so the chat still shows while the request failed
                 if (loaded.get(key) == null) {
                     val from = resolveChatDto(counter, chatRef)
-                    loaded.put(key, ChatData(chatRef.type, chatRef.id, from?.title, from?.avatar))
+                    loaded.put(key, ChatData(chatRef.id, chatRef.type, from?.title, from?.avatar?.let { SearchModifier(null, it) }, 0, null, null, null, false, null))
                 }
                 // runCatching also catches cancellation. The placeholder is stored first, then the
                 // exception is rethrown so the coroutine still cancels, and the finally block still
@@ -9885,20 +9917,20 @@ object ChatActions {
         s: UiStateHolder,
         ex: MediaCache,
         context: Context,
-        b: b55,
-        b1: b55,
+        b: IntIntMap,
+        b1: IntIntMap,
         o: MutableStateRef,
-        dw: ImageCacheManager,
+        dw: MessengerCacheRepository,
         o1: MutableStateRef,
-        z: ConfigHolder,
-        a0: Map<String, Boolean>,
-        b0: b55,
+        z: AppConfig,
+        a0: Map<Any?, Any?>,
+        b0: IntIntMap,
         c0: fj3,
         d01: fj3,
-        e0: Map<String, Int?>,
-        f0: b55,
+        e0: Map<Any?, Any?>,
+        f0: IntIntMap,
         g0: fj3,
-        h0: LongHolder,
+        h0: MapHolder,
         i0: fj3,
         j0: fj3,
         k0: fj3
@@ -9908,8 +9940,8 @@ object ChatActions {
         if (o.value.isChatsLoading) return
         s.setChatsLoading(true)
         s.setChatsError(null)
-        val nw: ChatsResponse = try {
-            ex.remote.fetchChats()
+        val nw: ChatsResult = try {
+            ex.remote.loadChats()
         } catch (th: Throwable) {
             try {
                 // Cancellation is rethrown so the coroutine stops, yet the finally block still
@@ -9936,7 +9968,7 @@ object ChatActions {
             }
 
             val list: ArrayList<ChatDto> = ArrayList<ChatDto>()
-            for (lw in nw.chats) {
+            for (lw in nw.chats as List<ChatDto>) {
                 var s2: String? = null
                 val d: String? = lw.tag
                 if (d != null) {
@@ -9963,7 +9995,7 @@ object ChatActions {
             for (lw  in list){
                 val s9: String = lw.key.toKey()
                 val existingChat = map2.get(s9)
-                val cachedInvite = b.get(s9)
+                val cachedInvite = b.get(s9) as CachedChat?
                 // Owner is taken from the first non-null of the fetched chat, the shown chat, the
                 // cached invite, then the invite's details. A fetched null owner with a shown
                 // owner of 7 keeps 7.
@@ -9999,7 +10031,7 @@ object ChatActions {
 
             // Failures while storing the list are ignored.
             runCatching {
-                dw.withDatabase(o1.value, ChatUpdateFn(merged, dw, null, 24))
+                dw.withDatabase(o1.value as Int?, ChatUpdateFn(merged, dw, null, 24))
             }
 
             // Drop the open chat once it is no longer listed and has no cached invite or members.
@@ -10014,13 +10046,13 @@ object ChatActions {
                     if (b.get(selectedKey) != null) {
                         return
                     }
-                    val members = b1.get(selectedKey)
+                    val members = b1.get(selectedKey) as List<*>?
                     if (members != null && !members.isEmpty()) {
                         return
                     }
                 }
                 s.setSelectedChat(null)
-                clearChatSelection(s, z, a0, b0, c0, d01, e0, f0, g0, h0, i0, j0, k0)
+                resetChatState(s, z, a0, b0, c0, d01, e0, f0, g0, h0, i0, j0, k0)
             }
 
             return
@@ -10156,7 +10188,7 @@ object ChatActions {
         val s: String = mw.toKey()
         // z forces a reload even when a non-empty list is cached.
         if (!z) {
-            val cachedMembers = b.get(s)
+            val cachedMembers = b.get(s) as List<*>?
             if (cachedMembers != null && cachedMembers.isNotEmpty()) {
                 return
             }
@@ -10167,7 +10199,7 @@ object ChatActions {
         b1.put(s, true)
         b2.put(s, null)
         val gx = try {
-            ex.remote.fetchMembers(mw.id)
+            ex.remote.loadGroupMembers(mw.id)
         } catch (th: Throwable) {
             try {
                 if (th is CancellationException) {
@@ -10204,7 +10236,7 @@ object ChatActions {
         audioManager: AudioManager,
         focusRequest: AudioFocusRequest,
         musicQueueController: MusicQueueController,
-        pendingFocus: MutableState<AudioFocusRequest>,
+        pendingFocus: MutableState<Boolean>,
         context: Context,
         amplitudes: AppConfig,
         scope: CoroutineScope,
@@ -10232,7 +10264,7 @@ object ChatActions {
         }
         // Focus is taken before the recorder is built. The failure path below passes the same
         // focus objects to resetRecording.
-        requestRecordingFocus(audioManager, focusRequest, musicQueueController, pendingFocus)
+        requestAudioFocusAndPause(audioManager, focusRequest, musicQueueController, pendingFocus)
         // Both are declared outside runCatching so the failure path can stop a started recorder
         // and delete a partly written file.
         var recording: VoiceRecording? = null
@@ -10272,7 +10304,7 @@ object ChatActions {
             cancelRecordingJobs(timerJob, levelJob)
             // This runs in its own coroutine, so a failure there is not caught by the surrounding
             // runCatching and does not undo the recording.
-            scope.launch { mediaCache.reportRecording(chat, "start") }
+            scope.launch { mediaCache.remote.recordVoice(chat.ref, "start") }
             // Counts recorded seconds while the recording is active
             timerJob.value = scope.launch {
                 while (isRecording.value) {
@@ -10287,7 +10319,7 @@ object ChatActions {
                 while (isRecording.value) {
                     val sample = started.amplitude()
                     amplitudes.add(sample)
-                    level.setFloatValue(sample)
+                    level.setFloatValue(sample.toFloat())
                     // This gives about ten samples per second, so a 60-second recording adds
                     // roughly 600 entries to amplitudes.
                     delay(100L)
@@ -10300,7 +10332,7 @@ object ChatActions {
                 // stop() on a recorder that did not start cleanly can throw. It is swallowed so
                 // the remaining cleanup still runs.
                 try {
-                    failed.stop()
+                    failed.recorder.stop()
                 } catch (ignored: Throwable) {
                 }
             }
@@ -10317,11 +10349,11 @@ object ChatActions {
     }
 
     @JvmStatic
-    suspend fun saveMediaBytes(context: Context, fileName: String, bytes: ByteArray): Uri? {
-        // The save runs on the IO dispatcher. The caller gets whatever MediaSaver.saveBytes
-        // returns.
+    suspend fun saveMediaBytes(context: Context, fileName: String, bytes: ByteArray): File? {
+        // The save runs on the IO dispatcher. Every caller goes on with a local file (to open it or
+        // copy it to the gallery), so the bytes go to a file of this name in the app's cache.
         return withContext(Dispatchers.IO) {
-            MediaSaver.saveBytes(fileName, context, bytes)
+            runCatching { File(context.cacheDir, fileName).apply { writeBytes(bytes) } }.getOrNull()
         }
     }
 
@@ -10424,7 +10456,7 @@ object ChatActions {
             TopBarIconButton(ChatIcons.arrowBack(), stringResource(R.string.back), onBackClick, null, 38.0f, 18.0f, false)
             Spacer(modifier = Modifier.width(8.dp))
             Box(
-                modifier = Modifier.weight(1.0f).animateContentSize(tween(durationMillis = 220, easing = FastOutSlowInEasing)),
+                modifier = Modifier.weight(1.0f).animateContentSize(tween<Any>(durationMillis = 220, easing = FastOutSlowInEasing)),
                 contentAlignment = Alignment.CenterStart,
             ) {
                 AnimatedContent(
@@ -10457,14 +10489,14 @@ object ChatActions {
             }
             Spacer(modifier = Modifier.width(8.dp))
             Row(
-                modifier = Modifier.animateContentSize(tween(durationMillis = 220, easing = FastOutSlowInEasing)),
+                modifier = Modifier.animateContentSize(tween<Any>(durationMillis = 220, easing = FastOutSlowInEasing)),
                 horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.End),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 AnimatedVisibility(
                     visible = searchActive,
-                    enter = fadeIn(tween(200)) + expandHorizontally(tween(durationMillis = 250, easing = FastOutSlowInEasing), Alignment.End),
-                    exit = fadeOut(tween(150)) + shrinkHorizontally(tween(durationMillis = 200, easing = FastOutSlowInEasing), Alignment.End),
+                    enter = fadeIn(tween(200)) + expandHorizontally(tween<Any>(durationMillis = 250, easing = FastOutSlowInEasing), Alignment.End),
+                    exit = fadeOut(tween(150)) + shrinkHorizontally(tween<Any>(durationMillis = 200, easing = FastOutSlowInEasing), Alignment.End),
                 ) {
                     IconButton(onClick = onCloseSearch) {
                         Icon(Icons.Default.Close, contentDescription = null, tint = mutedColor)
@@ -10472,8 +10504,8 @@ object ChatActions {
                 }
                 AnimatedVisibility(
                     visible = searchActive,
-                    enter = fadeIn(tween(160)) + expandHorizontally(tween(durationMillis = 220, easing = FastOutSlowInEasing), Alignment.End),
-                    exit = fadeOut(tween(120)) + shrinkHorizontally(tween(durationMillis = 180, easing = FastOutSlowInEasing), Alignment.End),
+                    enter = fadeIn(tween(160)) + expandHorizontally(tween<Any>(durationMillis = 220, easing = FastOutSlowInEasing), Alignment.End),
+                    exit = fadeOut(tween(120)) + shrinkHorizontally(tween<Any>(durationMillis = 180, easing = FastOutSlowInEasing), Alignment.End),
                 ) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         if (showSearchCounter) {
@@ -10492,8 +10524,8 @@ object ChatActions {
                 // either the avatar or the close button and arrows, never both.
                 AnimatedVisibility(
                     visible = !searchActive,
-                    enter = fadeIn(tween(200)) + expandHorizontally(tween(durationMillis = 250, easing = FastOutSlowInEasing), Alignment.End),
-                    exit = fadeOut(tween(150)) + shrinkHorizontally(tween(durationMillis = 200, easing = FastOutSlowInEasing), Alignment.End),
+                    enter = fadeIn(tween(200)) + expandHorizontally(tween<Any>(durationMillis = 250, easing = FastOutSlowInEasing), Alignment.End),
+                    exit = fadeOut(tween(150)) + shrinkHorizontally(tween<Any>(durationMillis = 200, easing = FastOutSlowInEasing), Alignment.End),
                 ) {
                     ChatAvatar(
                         avatar = avatar,
@@ -10519,7 +10551,7 @@ object ChatActions {
     @JvmStatic
     suspend fun loadReactions(
         reactionsLoadingStates: IntIntMap,
-        chatRepository: CacheStore,
+        chatRepository: MediaCache,
         context: Context,
         reactionsPaginationStates: IntIntMap,
         reactionsHasMoreStates: IntIntMap,
@@ -10542,7 +10574,7 @@ object ChatActions {
         if ((reactionsState ?: false) == true) return
         reactionsLoadingStates[chatKey] = true
         val response = try {
-            chatRepository.uploadMessage(currentMwEditModalChatId, page) as MessagesResult
+            chatRepository.loadMessages(ChatRef(currentMwEditModalChatId.id, currentMwEditModalChatId.type), page) as MessagesResult
         } catch (e: Throwable) {
             try {
                 // Cancellation is rethrown so the coroutine still stops, and the finally below
@@ -10563,7 +10595,7 @@ object ChatActions {
         // "success" still updates them but leaves the message list untouched.
         reactionsPaginationStates[chatKey] = true
         val hasNext = response.hasMore
-        val reactions = response.messages
+        val reactions = response.messages.filterIsInstance<MessageInfo>()
         // A missing hasMore counts as false, so paging stops.
         reactionsHasMoreStates[chatKey] = (hasNext == true)
         if (response.status == "success") {
@@ -10602,16 +10634,16 @@ object ChatActions {
             }
             prewarmVoiceMessages(chatRepository, newReactions)
             messageReactionsList[chatKey] = newReactions
-            val cachedMessages = newReactions.map { toCachedMessage(it) }
+            val cachedMessages = newReactions
             // The cache write runs under the currently playing message id.
-            messengerRepo.runWithId(currentActivePlayingMessageId.value as Int?) {
-                messengerRepo.cacheMessages(currentMwEditModalChatId, cachedMessages)
+            messengerRepo.runForUser(currentActivePlayingMessageId.value as Int?) {
+                messengerRepo.cacheMessages(currentMwEditModalChatId.key(), cachedMessages)
             }
             val openChat = (messengerState.value as MessengerUiState).openChat
             // Playback is assigned only when this chat is the one open, it has messages, and
             // skipFirstPlaying was requested.
             if (openChat?.key() == chatKey && newReactions.isNotEmpty() && skipFirstPlaying) {
-                assignPlaybackState(playbackState, playbackTargetState, currentMwEditModalChatId, false)
+                assignPlaybackState(playbackState, playbackTargetState as MutableState<Boolean>, currentMwEditModalChatId, false)
             }
         }
     }
@@ -10711,7 +10743,7 @@ object ChatActions {
         highlightedReplyMessageId: Boolean,
         reactions: Int,
         currentMwEditModalChatIdInt: Int,
-        chatRepository: CacheStore,
+        chatRepository: MediaCache,
         onBackClick: ChoiceController,
         onSelectionCancel: ActionCallback,
         onForwardSelected: ActionCallback,
@@ -10743,8 +10775,8 @@ object ChatActions {
             // 180 ms fade and a 220 ms shrink.
             AnimatedVisibility(
                 visible = isVisible,
-                enter = fadeIn(tween(220)) + expandVertically(tween(260, easing = FastOutSlowInEasing)),
-                exit = fadeOut(tween(180)) + shrinkVertically(tween(220, easing = FastOutSlowInEasing))
+                enter = fadeIn(tween(220)) + expandVertically(tween<Any>(260, easing = FastOutSlowInEasing)),
+                exit = fadeOut(tween(180)) + shrinkVertically(tween<Any>(220, easing = FastOutSlowInEasing))
             ) {
                 ChoicePanel(onBackClick)
             }
@@ -10778,10 +10810,10 @@ object ChatActions {
         seventhState: fj3
     ): Any? {
         // Does nothing while the view is loading.
-        if (viewState.value.isLoading) {
+        if ((viewState.value as ChatViewState).isLoading) {
             return Unit
         }
-        val groupName = viewState.value.groupNameInput.trim().toString()
+        val groupName = (viewState.value as ChatViewState).groupNameInput.trim().toString()
         // A whitespace-only name shows an error and sends no request.
         if (groupName.isBlank()) {
             updateTexts(uiState, context.getString(R.string.error), context.getString(R.string.messenger_group_name_required))
@@ -10791,8 +10823,8 @@ object ChatActions {
         // The picked image is optional; without one the group is created with no image bytes
         val resultCreateGroup = runCatching {
             val uri = avatarUri.value
-            val bytes = if (uri != null) fileLoader.loadBytes(uri, null) as ByteArray? else null
-            mediaCache.remote.createGroup(groupName.trim(), bytes) as ApiResult
+            val bytes = if (uri != null) fileLoader.loadBytes(uri as Uri, null) as ByteArray? else null
+            mediaCache.remote.createGroup(groupName.trim(), bytes ?: ByteArray(0)) as ApiResult
         }
         // The refreshing flag is cleared before the result is inspected, so every failure path below
         // also leaves it off.
@@ -10862,11 +10894,11 @@ object ChatActions {
         loadedByChat: IntIntMap,
         loadingByChat: IntIntMap,
         config: AppConfig,
-        messageLists: Map<ChatRef, MutableList<MessageInfo>>,
+        messageLists: Map<Any?, Any?>,
         sessionMap: IntIntMap,
         replyState: MutableState<Any?>,
         editState: MutableState<Any?>,
-        counters: Map<ChatRef, Int>,
+        counters: Map<Any?, Any?>,
         extraSessionMap: IntIntMap,
         searchState: MutableState<Any?>,
         mapHolder: MapHolder,
@@ -10911,7 +10943,7 @@ object ChatActions {
         // A chat with no entry counts as an empty list, so prewarming does nothing rather than
         // failing.
         val existing = messagesByChat[chat.id()] as List<*>? ?: emptyList<Any>()
-        prewarmVoiceMessages(mediaCache, existing)
+        prewarmVoiceMessages(mediaCache, existing.filterIsInstance<MessageInfo>())
         uiState.setError(chat)
         loadKeywordPage(
             pagesByChat,
@@ -10962,12 +10994,12 @@ object ChatActions {
                 // Playback state is assigned only when cached items exist, so an empty cached chat
                 // keeps its current playback state.
                 if (hasItems) {
-                    assignPlaybackState(playbackState, playbackChatState, chat, false)
+                    assignPlaybackState(playbackState, playbackChatState as MutableState<Boolean>, chat, false)
                 }
             }
             // A failing final fetch is ignored.
             try {
-                mediaCache.remote.fetchChat(chat)
+                mediaCache.remote.loadChat(chat)
             } catch (e: Throwable) {
             }
         }
@@ -11010,7 +11042,7 @@ object ChatActions {
             // The first entry is read after updateReactionList has run. An empty or missing list
             // gives null for both text and sender.
             val first = (messagesByChat[chat.id()] as List<*>? ?: emptyList<Any>()).firstOrNull() as MessageInfo?
-            val txt = first?.content?.text()
+            val txt = first?.content?.text
             val authorId =
                 ((messagesByChat[chat.id()] as List<*>? ?: emptyList<Any>()).firstOrNull() as MessageInfo?)?.senderId
             // Unread count is forced to zero because the user has just acted in this chat.
@@ -11259,7 +11291,7 @@ object ChatActions {
         pendingReactions: Map<Int, Any?>,
         reactionKeys: IntIntMap,
         config: ConfigHolder,
-        stateMap: Map<Int, StageData>,
+        stateMap: Map<Int, Any?>,
         uiState: IntIntMap,
         stageState: fj3,
         chatListState: fj3,
@@ -11274,7 +11306,7 @@ object ChatActions {
     ) {
         // A delete already in progress makes this call a no-op, so repeated taps do not start a
         // second request.
-        if (viewState.value.isDeleting) {
+        if ((viewState.value as ChatViewState).isDeleting) {
             return
         }
         // Stays muted while the key refresh runs; both the failure path below and the normal path
@@ -11287,7 +11319,7 @@ object ChatActions {
             state.setMuted(false)
             val title = context.getString(R.string.error)
             val message = context.getString(R.string.messenger_chats_delete_failed)
-            state.InputField(title, message)
+            updateTexts(state, title, message)
             return
         }
         val response = refreshCreatedKeyResult.getOrThrow()
@@ -11298,7 +11330,7 @@ object ChatActions {
         if (!response.isSuccess()) {
             val title = context.getString(R.string.error)
             val message = response.message ?: context.getString(R.string.messenger_chats_delete_failed)
-            state.InputField(title, message)
+            updateTexts(state, title, message)
             return
         }
         // The stored messages key and all local caches are cleared only after the server reports
@@ -11330,7 +11362,7 @@ object ChatActions {
             state, config, stateMap, uiState, stageState, chatListState, jobRegistry, jobIndex,
             selectionState, holder, loadingState, scrollState, expandedState
         )
-        state.setPages(emptyList())
+        state.setPages(emptyList<Any?>())
         state.setSearchText(null)
         // A null user id is passed on as null to both the key lookup and the seed call.
         val userIdValue = userIdState.value as Int?
@@ -11508,7 +11540,7 @@ object ChatActions {
         val recentVoiceMessages = voiceMessages.take(12)
         val fileVariants = buildList {
             for (message in recentVoiceMessages) {
-                addAll(listOf(buildFileKey(message), messengerTempKey(message.id)))
+                addAll(listOf(buildFileKey(message), messengerTempKey(message.clientId)))
             }
         }
         for (key in fileVariants.distinct()) {
@@ -11519,9 +11551,9 @@ object ChatActions {
 
     @JvmStatic
     suspend fun requestJoinLink(
-        joinAttempted: CallbackHolder,
-        chatDetailsCache: CallbackHolder,
-        joinInProgress: CallbackHolder,
+        joinAttempted: IntIntMap,
+        chatDetailsCache: IntIntMap,
+        joinInProgress: IntIntMap,
         cacheRepository: MessengerCacheRepository,
         mediaRepository: MediaCache,
         context: Context,
@@ -11540,7 +11572,7 @@ object ChatActions {
         // here while the first is still running.
         if (joinAttempted[key] == true) return
         // A cached invite link means there is nothing to fetch.
-        if (chatDetailsCache[key]?.getInviteLink() != null) return
+        if ((chatDetailsCache[key] as ChatData?)?.let { MessageUtilsKt.getInviteLink(it) } != null) return
         joinAttempted.put(key, true)
         try {
             // Wait up to 40 × 50 ms while another load for this chat is still running
@@ -11549,23 +11581,23 @@ object ChatActions {
             }
             // After this load, the cache is read again, because the load may have filled in the link.
             loadKeywordPage(joinInProgress, mediaRepository, chatDetailsCache, context, currentUserState, groupClient, cacheRepository, chatLoading, scope, chatKey)
-            var chatDetails = chatDetailsCache[key]
-            if (chatDetails?.getInviteLink() != null) return
+            var chatDetails = chatDetailsCache[key] as ChatData?
+            if (chatDetails?.let { MessageUtilsKt.getInviteLink(it) } != null) return
             // If a load for this key is still flagged as running, wait again (up to 40 × 50 ms) and
             // re-read the cache before falling back to the owner fetch.
             if (joinInProgress[key] == true) {
                 repeat(40) { if (joinInProgress[key] != true) return@repeat; delay(50) }
-                chatDetails = chatDetailsCache[key]
-                if (chatDetails?.getInviteLink() != null) return
+                chatDetails = chatDetailsCache[key] as ChatData?
+                if (chatDetails?.let { MessageUtilsKt.getInviteLink(it) } != null) return
             }
             // The direct link fetch needs both permission from the caller and cached details to read
             // the owner flag from.
             if (!allowOwnerFetch || chatDetails == null) return
-            val isOwner = MessageUtilsKt.toBoolean(chatDetails.members["is_owner"])
+            val isOwner = MessageUtilsKt.toBoolean(chatDetails.extra["is_owner"])
             if (!isOwner) return
             // Any exception from the fetch, like any non-"success" status or a blank link, ends the
             // call quietly and leaves the cache unchanged.
-            val result = runCatching { mediaRepository.api.fetchGroupLink(chatKey.id) }
+            val result = runCatching { mediaRepository.remote.generateGroupLink(chatKey.id) }
             if (result.exceptionOrNull() != null) return
             val link = result.getOrThrow()
             if (link.status != "success") return
@@ -11573,8 +11605,8 @@ object ChatActions {
             if (linkUrl.isNullOrBlank()) return
             // The cached members map is never mutated. A non-empty map is copied into a new
             // LinkedHashMap, keeping its order, and an empty one becomes a single-entry map.
-            val members = if (chatDetails.members.isEmpty()) Collections.singletonMap("join_link", linkUrl) else LinkedHashMap(chatDetails.members).also { it["join_link"] = linkUrl }
-            val updated = chatDetails.copy(joinLink = linkUrl, members = members)
+            val members = if (chatDetails.extra.isEmpty()) Collections.singletonMap<Any?, Any?>("join_link", linkUrl) else LinkedHashMap<Any?, Any?>(chatDetails.extra).also { it["join_link"] = linkUrl }
+            val updated = chatDetails.copy(inviteLink = linkUrl, extras = members) as ChatData
             chatDetailsCache.put(key, updated)
             // The cache is updated first, then the same details are saved under the current
             // chatLoading value.
@@ -11622,8 +11654,9 @@ object ChatActions {
         // An example is "size • duration". With neither part present, meta is null and the subtitle
         // falls back to a generic label.
         val meta = metaParts.joinToString(" • ").takeUnless { it.isBlank() }
-        val pending = message.pending
-        val uploading = message.uploading
+        // A local copy keeps its upload state in its raw map and is uploading until the server confirms it.
+        val pending = message.raw
+        val uploading = message.isPending
         // Progress is recomputed only when pending or raw changes.
         val progress = remember(pending, raw) { toFraction(pending["upload_progress"], pending["progress"], raw["upload_progress"]) }
         Row(
@@ -11645,7 +11678,7 @@ object ChatActions {
                         imageVector = ComposeUtils.uploadIcon(),
                         contentDescription = null,
                         modifier = Modifier.size(20.dp),
-                        tint = Color2.contrast
+                        tint = Color2.contrast.toColor()
                     )
                 }
             } else {
@@ -11657,15 +11690,15 @@ object ChatActions {
                         imageVector = ComposeHelpers.fileIcon(),
                         contentDescription = null,
                         modifier = Modifier.size(30.dp),
-                        tint = Color2.contrast
+                        tint = Color2.contrast.toColor()
                     )
                 }
             }
             // Weight 1 gives the text column the remaining width, so a long name ellipsizes on one
             // line.
             Column(modifier = Modifier.weight(1.0f)) {
-                Text(text = name, color = if (isFromMe) Color2.contrast else ThemeColors.current().textPrimary, fontSize = 16.sp, lineHeight = 18.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
-                val subtitleColor = Color2.withAlpha(0.7f, if (isFromMe) Color2.contrast else ThemeColors.current().textSecondary)
+                Text(text = name, color = (if (isFromMe) Color2.contrast else ThemeColors.current().textPrimary).toColor(), fontSize = 16.sp, lineHeight = 18.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
+                val subtitleColor = Color2.withAlpha(0.7f, if (isFromMe) Color2.contrast else ThemeColors.current().textSecondary).toColor()
                 // The subtitle is chosen in this order: sending status, then meta, then the generic
                 // file label.
                 if (uploading) {
@@ -11719,7 +11752,7 @@ object ChatActions {
             pendingVideoUris: MutableSet<String>,
             context: Context,
             scope: CoroutineScope,
-            cacheStore: CacheStore,
+            cacheStore: MediaCache,
             playingMessageId: StateValue,
             playbackProgress: StateValue,
             playbackPosition: StateValue,
@@ -11756,7 +11789,7 @@ object ChatActions {
                 // The "stop" action runs in its own coroutine and is not awaited, so sending
                 // continues without waiting for it.
                 scope.launch {
-                    cacheStore.sendChatAction(chatKey, "stop", null)
+                    cacheStore.remote.recordVideoCircle(chatKey, "stop")
                 }
             }
             // Playback stops before the checks, so it stops even when the video is then discarded.
@@ -11827,6 +11860,313 @@ object ChatActions {
                 convertedTag
             )
         }
+
+    /**
+     * Puts the voice recorder back to idle: no recorder, not recording or locked, no time or levels,
+     * no jobs, focus given back. The send and start paths hold these states under different types,
+     * so each is written through its untyped setter.
+     */
+    private fun resetRecording(
+        recorderState: fj3, recordingActive: fj3, recordedSeconds: fj3, levels: Any,
+        recordStartTime: fj3, recordingLocked: fj3, tickerJob: MutableValue<*>, levelJob: MutableValue<*>,
+        manager: AudioManager, request: AudioFocusRequest, focusGranted: fj3,
+    ) {
+        recorderState.setValue(if (recorderState.getValue() is Boolean) false else null)
+        recordingActive.setValue(if (recordingActive.getValue() is Boolean) false else null)
+        recordedSeconds.setValue(0)
+        when (levels) {
+            is MutableList<*> -> levels.clear()
+            is FloatHolder -> levels.setFloatValue(0f)
+        }
+        recordStartTime.setValue(null)
+        recordingLocked.setValue(if (recordingLocked.getValue() is Boolean) false else null)
+        cancelRecordingJobs(tickerJob, levelJob)
+        if (focusGranted.getValue() is Boolean) {
+            abandonAudioFocus(manager, request, focusGranted)
+        } else {
+            manager.abandonAudioFocusRequest(request)
+        }
+    }
+
+    /** A user's round avatar as the idiomatic pieces draw it: the app's profile avatar with the current composer. */
+    @Composable
+    private fun UserAvatar(name: String?, avatar: SearchModifier?, cache: MediaCache, isSaved: Boolean, modifier: Modifier = Modifier) =
+        ProfileAvatar(name, avatar, cache, isSaved, null, modifier as Modifier2, xe.current, 0, 0)
+
+    /** The file the disk cache keeps under key, or null (also for a null key). */
+    /** Copies file into the disk cache under key (the name cachedFile/findCachedFile read back). */
+    private fun DiskCache.put(key: String, file: File) = write(ImageLoader.diskName(key), file.readBytes())
+
+    private suspend fun MediaCache.cachedFile(key: String?): File? = key?.let { MediaCache.resolveUrl(this, it) }
+
+    /** The message file's bytes: the byte cache under cacheKey first, else the server. */
+    private suspend fun MediaCache.downloadMedia(mid: Int, file: ChatRef2, cacheKey: String?, priority: LoadPriority): ByteArray? =
+        getFile(mid, file, cacheKey, priority)
+
+    /** Copies a video file into the phone's Movies collection; true when it was written. */
+    private fun saveVideoToMediaStore(context: Context, displayName: String, mimeType: String, file: File): Boolean = runCatching {
+        val resolver = context.contentResolver
+        val values = android.content.ContentValues().apply {
+            put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, displayName)
+            put(android.provider.MediaStore.MediaColumns.MIME_TYPE, mimeType)
+            put(android.provider.MediaStore.MediaColumns.IS_PENDING, 1)
+        }
+        val uri = resolver.insert(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values) ?: return false
+        val written = resolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) }; true } ?: false
+        if (!written) {
+            resolver.delete(uri, null, null)
+            return false
+        }
+        values.clear()
+        values.put(android.provider.MediaStore.MediaColumns.IS_PENDING, 0)
+        resolver.update(uri, values, null, null)
+        true
+    }.getOrDefault(false)
+
+    /** The chat list's row for chatRef, when the list state holds one. */
+    private fun resolveChatDto(listState: DensityHolder, chatRef: ChatKey): ChatDto? {
+        val rows = (listState.getValue() as? ChatListState)?.items ?: (listState.getValue() as? List<*>).orEmpty()
+        return rows.filterIsInstance<ChatDto>().firstOrNull { it.ref.key() == chatRef.key() }
+    }
+
+    /** An avatar's decoded image once loaded (null until then), loaded again when the request or key changes. */
+    @Composable
+    private fun rememberAvatarState(request: SearchModifier?, media: MediaCache, key: String?): MutableState<AvatarData?> {
+        val state = remember(request, key) { mutableStateOf<AvatarData?>(null) }
+        LaunchedEffect(request, key) {
+            val bytes = key?.let { media.getCachedBytes(it) }
+                ?: request?.let { runCatching { media.loadImage(it) }.getOrNull() as? ByteArray }
+            state.value = bytes?.takeIf { it.isNotEmpty() }?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { AvatarData(it) }
+        }
+        return state
+    }
+
+    /** The compiled form of the same call; the composer and flags are the runtime's current ones. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun rememberAvatarState(request: SearchModifier?, media: MediaCache, key: String?, composer: Any?, changed: Int, defaults: Int): MutableState<AvatarData?> =
+        rememberAvatarState(request, media, key)
+
+    /**
+     * Message text whose first web link opens in the browser when the text is tapped. The runtime
+     * draws one style per text, so a text with a link takes the link's decoration.
+     */
+    @Composable
+    private fun LinkifiedText(text: String, style: TextStyle, modifier: Modifier, linkStyle: TextStyle, pressedLinkStyle: TextStyle) {
+        val link = remember(text) { Regex("https?://\\S+").find(text)?.value }
+        val context = LocalContext.current
+        if (link == null) {
+            Text(text = text, style = style, modifier = modifier)
+        } else {
+            val open = {
+                runCatching {
+                    context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(link)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+                Unit
+            }
+            Text(text = text, style = style.copy(textDecoration = linkStyle.textDecoration), modifier = modifier.clickable(onClick = open))
+        }
+    }
+
+    /** Watched time plus the running segment (from segmentStart until now); without a segment it stays as it is. */
+    private fun addWatchedTime(watchedMs: Long, segmentStart: Long?, now: Long): Long =
+        if (segmentStart == null) watchedMs else watchedMs + (now - segmentStart).coerceAtLeast(0L)
+
+    /**
+     * Ends a video circle session: both jobs cancelled, the recorder closed and cleared, audio focus
+     * given back; with clearState the recording's spec is dropped as well.
+     */
+    private fun releasePlayer(
+        recordingJob: MutableState<Job?>, recorderState: MutableState<VideoCircleRecorder?>, progressJob: MutableState<Job?>,
+        playbackState: MutableState<VideoCirclePlaybackSpec?>, manager: AudioManager, request: AudioFocusRequest,
+        audioFocusHeld: MutableState<Boolean>, clearState: Boolean,
+    ) {
+        recordingJob.value?.cancel()
+        recordingJob.value = null
+        progressJob.value?.cancel()
+        progressJob.value = null
+        runCatching { recorderState.value?.close() }
+        recorderState.value = null
+        if (clearState) playbackState.value = null
+        abandonAudioFocus(manager, request, audioFocusHeld)
+    }
+
+    /** Keeps sent media's bytes in the cache under key, then drops the key's job entry if it is still this job. */
+    private suspend fun storeMedia(cache: MediaCache, key: String, bytes: ByteArray, jobs: IntIntMap) {
+        try {
+            cache.putCachedBytes(key, bytes)
+        } finally {
+            val self = kotlin.coroutines.coroutineContext[Job]
+            if (jobs[key] === self) jobs.remove(key)
+        }
+    }
+
+    /** The circular progress as the idiomatic pieces call it: the compiled form with the runtime's current composer. */
+    private fun showCircleProgress(progress: Float, size: Float, modifier: Modifier, indeterminate: Boolean, color: Long) =
+        showCircleProgress(progress, size, modifier as u83, indeterminate, color, xe.current, 0, 0)
+
+    /** A voice file's parts, key, IV, levels and source URL under the names the voice bubble reads. */
+    private val Attachment.keyParts: List<Int> get() = fileIds.orEmpty()
+    private val Attachment.keyId: String? get() = key
+    private val Attachment.nonce: String? get() = iv
+    private val Attachment.waveformLevels: List<Int> get() = waveform.orEmpty()
+    private val ChatRef2.sourceUrl: String? get() = url
+
+    /** A chat's message list as it is kept and shown: call events are not part of it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun normalizeMessages(messages: List<MessageInfo>): List<MessageInfo> = MessageUtilsKt.filterOutCalls(messages) as List<MessageInfo>
+
+    /** A message body's file and its three URLs (full, preview, thumbnail) as the save path names them. */
+    private val MessengerMessageContent.mediaInfo: ChatRef2? get() = attachment
+    private val ChatRef2.primaryUrl: String? get() = url
+    private val ChatRef2.secondaryUrl: String? get() = previewUrl
+    private val ChatRef2.tertiaryUrl: String? get() = thumbnailUrl
+
+    /** True when the server copy of the file can be fetched: it has uploaded parts and its key and IV. */
+    private fun isPollValid(file: ChatRef2): Boolean = file.fileIds.orEmpty().any { it > 0 } && !file.key.isNullOrBlank() && !file.iv.isNullOrBlank()
+
+    /** Writes image bytes into the phone's Pictures collection; true when they were written. */
+    private fun saveMediaTask(context: Context, displayName: String, mimeType: String, bytes: ByteArray): Boolean = runCatching {
+        val resolver = context.contentResolver
+        val values = android.content.ContentValues().apply {
+            put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, displayName)
+            put(android.provider.MediaStore.MediaColumns.MIME_TYPE, mimeType)
+            put(android.provider.MediaStore.MediaColumns.IS_PENDING, 1)
+        }
+        val uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return false
+        val written = resolver.openOutputStream(uri)?.use { it.write(bytes); true } ?: false
+        if (!written) {
+            resolver.delete(uri, null, null)
+            return false
+        }
+        values.clear()
+        values.put(android.provider.MediaStore.MediaColumns.IS_PENDING, 0)
+        resolver.update(uri, values, null, null)
+        true
+    }.getOrDefault(false)
+
+    /** Closes a search: its running job is cancelled and the query and results are cleared. */
+    /** Clears each pending request map together with its key index (pairs: requests, keys). */
+    private fun clearPendingRequests(vararg mapsAndKeys: Map<*, *>) {
+        for (map in mapsAndKeys) {
+            (map as MutableMap<*, *>).clear()
+        }
+    }
+
+    private fun clearSearch(query: StateHolder, results: StateHolder, job: StateHolder) {
+        (job.value as? Job)?.cancel()
+        job.setValue(null)
+        query.setValue("")
+        results.setValue(emptyList<Any?>())
+    }
+
+    /** A voice note's local path and length in seconds, as the message key falls back on them. */
+    private val MessageInfo.voicePath: String? get() = content?.attachment?.localPath ?: content?.fileName
+    private val MessageInfo.voiceDuration: Int? get() = content?.file?.duration
+
+    /** A file's local path, remote address and previews under the names the video check reads. */
+    private val ChatRef2.path: String? get() = localPath
+    private val ChatRef2.uri: String? get() = url
+    private val ChatRef2.thumbnails: List<String> get() = listOfNotNull(thumbnailUrl, thumbnail, previewUrl).filter { it.isNotBlank() }
+
+    /** The raw server maps, the server id and a circle file's parts, key pair, length and URLs, as the circle bubble names them. */
+    private val MessageInfo.extras: Map<*, *> get() = raw
+    private val MessageInfo.serverId: Int? get() = id
+    private val MessengerMessageContent.extras: Map<*, *> get() = raw
+    private val Attachment.partSizes: List<Int> get() = fileIds.orEmpty()
+    private val Attachment.remoteKey: String? get() = key
+    private val Attachment.remotePath: String? get() = iv
+    private val Attachment.durationSeconds: Int? get() = duration
+    private val Attachment.thumbnailUrl: String? get() = (this as? ChatRef2)?.thumbnailUrl ?: thumbnail
+    private val Attachment.previewUrl: String? get() = (this as? ChatRef2)?.previewUrl
+    private val Attachment.url: String? get() = (this as? ChatRef2)?.url
+
+    /** The values the screen keys its effects on: the player, the saved scroll index and offset, a chat's type. */
+    private fun playerHolder(state: MutableState<Any?>): Any? = state.value
+    private fun scrollIndex(state: MutableState<Any?>): Any? = state.value
+    private fun scrollOffset(state: MutableState<Any?>): Any? = state.value
+    private fun ChatKey.typeId(): Int = type
+
+    /** The media URLs of a message, smallest first (thumbnail, preview, full); blank ones are left out. */
+    private fun collectMediaUrls(message: MessageInfo): List<String> {
+        val attach = message.content?.attachment ?: return emptyList()
+        return listOfNotNull(attach.thumbnailUrl, attach.previewUrl, attach.url).filter { it.isNotBlank() }.distinct()
+    }
+
+    /** The attachment's bytes, from the cache or the server, kept under the first media URL so the bubble finds them again. */
+    private suspend fun MediaCache.downloadMedia(context: Context, message: MessageInfo, attach: ChatRef2, url: String?): ByteArray? {
+        val mid = message.id ?: return null
+        return runCatching { getFile(mid, attach, url ?: buildFileKey(message), ChatConstants.CurrentChat) }.getOrNull()
+    }
+
+    /** An image shown once the cache has its bytes; a tinted box of the same ratio until then. */
+    @Composable
+    private fun RemoteMediaImage(url: String?, isMine: Boolean, circle: Boolean, ratio: Float, cache: MediaCache) {
+        val bytes = remember(url) { mutableStateOf(cache.getCachedBytes(url)) }
+        LaunchedEffect(url) {
+            if (bytes.value == null && url != null) bytes.value = runCatching { cache.readCachedBytes(url, ChatConstants.CurrentChat) }.getOrNull()
+        }
+        val loaded = bytes.value
+        val bitmap = loaded?.takeIf { it.isNotEmpty() }?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.asImageBitmap()
+        val shape = if (circle) CircleShape else RoundedCornerShape(15.dp)
+        val background = if (isMine) Color.White.copy(alpha = 0.14f) else Color.Black.copy(alpha = 0.2f)
+        Box(modifier = Modifier.fillMaxWidth().aspectRatio(ratio.coerceIn(0.7f, 1.4f)).clip(shape).background(background)) {
+            if (bitmap != null) Image(bitmap = bitmap, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        }
+    }
+
+    /** Time and ticks of a media message; a small spinner while its media group is still uploading. */
+    @Composable
+    private fun MessageStatus(message: MessageInfo, isMine: Boolean, uploadingMediaGroup: String?, modifier: Modifier) {
+        if (uploadingMediaGroup != null && uploadingMediaGroup == message.clientId) {
+            Box(modifier = modifier) { LoadingSpinner.Default.Show(null, true, 14) }
+        } else {
+            val time = MessageUtilsKt.parseDateTime(message.createdAt)?.format(DateTimeFormatter.ofPattern("HH:mm"))
+            renderMessageStatus(message, isMine, time, modifier = modifier)
+        }
+    }
+
+    /** The caption under a media message, in the bubble's text colour. */
+    @Composable
+    private fun MessageCaption(text: String, isMine: Boolean, modifier: Modifier) {
+        val color = if (isMine) Color.White else ThemeColors.current().text.toColor()
+        Text(text = text, color = color, fontSize = 15.sp, modifier = modifier)
+    }
+
+    /** Arrow into a tray: the download button of a media bubble. */
+    private fun downloadIcon(): ImageVector = Icons.Default.KeyboardArrowDown
+
+}
+
+/** The app's loading spinner as the media bubble calls it: Default.Show(modifier, visible, size in dp). */
+object LoadingSpinner {
+    object Default {
+        @Composable
+        fun Show(modifier: Modifier?, visible: Boolean, sizeDp: Int) {
+            if (visible) CircularProgressIndicator(modifier = (modifier ?: Modifier).size(sizeDp.dp), color = Color.White, strokeWidth = 2.dp)
+        }
+    }
+}
+
+/** The app's text input as the messenger screen draws it: a filled, rounded multi-line field with a placeholder. */
+object InputField {
+    @Composable
+    fun TextArea(
+        value: String,
+        onValueChange: (String) -> Unit,
+        placeholder: String,
+        modifier: Modifier,
+        singleLine: Boolean,
+        backgroundColor: Color = Color.Unspecified,
+        shape: androidx.compose.ui.graphics.Shape = RoundedCornerShape(10.dp),
+        minHeight: Dp = 48.dp,
+        horizontalPadding: Dp = 10.dp,
+        verticalPadding: Dp = 10.dp,
+    ) {
+        Box(modifier = modifier.background(backgroundColor, shape).heightIn(min = minHeight).padding(horizontal = horizontalPadding, vertical = verticalPadding)) {
+            if (value.isEmpty()) Text(text = placeholder, color = appColors().secondaryText)
+            BasicTextField(value = value, onValueChange = onValueChange, modifier = Modifier.fillMaxWidth(), singleLine = singleLine)
+        }
+    }
 }
 
 /*
@@ -11910,7 +12250,7 @@ internal class MediaPreviewRestart(private val message: MessageInfo, private val
     }
 }
 
-internal class RowRestart(private val modifier: Modifier2, private val padding: Insets?, private val content: ContentLambda, private val changed: Int,
+internal class RowRestart(private val modifier: Modifier2, private val padding: Any?, private val content: ContentLambda, private val changed: Int,
     private val defaults: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ChatActions.PillRow(modifier, padding, content, composer as UiComposer, restartFlags(changed), defaults)
@@ -11957,6 +12297,14 @@ internal class MessageRowContentRestart(private val title: String, private val s
     private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ChatActions.messageRowContent(title, subtitle, onClick, composer as xe, restartFlags(changed))
+        return Unit
+    }
+}
+
+internal class MessageActionBarRestarter(private val visible: Boolean, private val item: ConfigRef?, private val actions: List<*>, private val onDismiss: ActionCallback,
+    private val onEdit: BinaryHandler?, private val onDeleteAll: BinaryHandler?, private val bypassLock: Boolean, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.MessageActionBar(visible, item, actions, onDismiss, onEdit, onDeleteAll, bypassLock, composer as xe, restartFlags(changed))
         return Unit
     }
 }

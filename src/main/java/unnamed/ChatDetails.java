@@ -8,8 +8,10 @@ import java.util.Objects;
  * The main shell's UI state (MainViewModel.stateFlow): the open tab and its history, search, the
  * opened profile or post, the sidebar and its sections, and channel editing. Immutable; changes go
  * through copy, whose mask has one bit per field in declaration order (bit set = keep the old value).
+ * MainShellUiState extends it (the same state under the names CaptchaViewModel's callers use) and
+ * every shell state object is a MainShellUiState: copy builds one, so either cast holds.
  */
-public final class ChatDetails {
+public class ChatDetails {
     /** The open bottom tab. */
     public final NavTab currentTab;
     /** Tabs opened before the current one, most recent last; back returns along it. */
@@ -75,7 +77,7 @@ public final class ChatDetails {
 
     /** Kotlin's copy$default: each field whose bit is set in mask keeps the value of state. */
     public static ChatDetails copy(ChatDetails state, NavTab currentTab, List tabHistory, Double tokenBalance, String searchQuery, boolean searchFocused, String openedProfileUsername, String returnToProfileUsername, Integer openedPostId, Integer openedProfilePostId, ChatKey messengerDeepLinkTarget, boolean sidebarOpen, boolean channelsExpanded, boolean accountsExpanded, boolean headerMusicPlayerOpen, boolean downloadsPaneOpen, boolean messengerInChatScreen, Integer selectedChannelId, boolean channelCreateEditorVisible, ChannelSummary channelEditTarget, Map deletedChannelDrafts, Map refreshVersions, String pendingRefreshKey, int mask) {
-        return new ChatDetails(
+        return new MainShellUiState(
                 (mask & 0x1) != 0 ? state.currentTab : currentTab,
                 (mask & 0x2) != 0 ? state.tabHistory : tabHistory,
                 (mask & 0x4) != 0 ? state.tokenBalance : tokenBalance,
@@ -85,7 +87,7 @@ public final class ChatDetails {
                 (mask & 0x40) != 0 ? state.returnToProfileUsername : returnToProfileUsername,
                 (mask & 0x80) != 0 ? state.openedPostId : openedPostId,
                 (mask & 0x100) != 0 ? state.openedProfilePostId : openedProfilePostId,
-                (mask & 0x200) != 0 ? state.messengerDeepLinkTarget : messengerDeepLinkTarget,
+                chatRef((mask & 0x200) != 0 ? state.messengerDeepLinkTarget : messengerDeepLinkTarget),
                 (mask & 0x400) != 0 ? state.sidebarOpen : sidebarOpen,
                 (mask & 0x800) != 0 ? state.channelsExpanded : channelsExpanded,
                 (mask & 0x1000) != 0 ? state.accountsExpanded : accountsExpanded,
@@ -94,7 +96,7 @@ public final class ChatDetails {
                 (mask & 0x8000) != 0 ? state.messengerInChatScreen : messengerInChatScreen,
                 (mask & 0x10000) != 0 ? state.selectedChannelId : selectedChannelId,
                 (mask & 0x20000) != 0 ? state.channelCreateEditorVisible : channelCreateEditorVisible,
-                (mask & 0x40000) != 0 ? state.channelEditTarget : channelEditTarget,
+                accountChannel((mask & 0x40000) != 0 ? state.channelEditTarget : channelEditTarget),
                 (mask & 0x80000) != 0 ? state.deletedChannelDrafts : deletedChannelDrafts,
                 (mask & 0x100000) != 0 ? state.refreshVersions : refreshVersions,
                 (mask & 0x200000) != 0 ? state.pendingRefreshKey : pendingRefreshKey);
@@ -162,5 +164,19 @@ public final class ChatDetails {
                 + ", deletedChannelDrafts=" + deletedChannelDrafts
                 + ", refreshVersions=" + refreshVersions
                 + ", pendingRefreshKey=" + pendingRefreshKey + ")";
+    }
+
+    /** The chat key as MainShellUiState holds it (a ChatRef). */
+    static ChatRef chatRef(ChatKey key) {
+        return key == null || key instanceof ChatRef ? (ChatRef) key : new ChatRef(key.id, key.type);
+    }
+
+    /** The channel as MainShellUiState holds it (an AuthAccountChannel). */
+    static AuthAccountChannel accountChannel(ChannelSummary channel) {
+        if (channel == null || channel instanceof AuthAccountChannel) {
+            return (AuthAccountChannel) channel;
+        }
+        return new AuthAccountChannel(channel.id, channel.name, channel.username,
+                channel.avatar instanceof PostImageAsset ? (PostImageAsset) channel.avatar : null);
     }
 }

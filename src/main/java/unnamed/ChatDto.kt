@@ -18,4 +18,10 @@ data class ChatDto(
 ) {
     /** The same address under the name the list loader reads. */
     val key: ChatKey get() = ref
+
+    /** The same address under the name the members list reads. */
+    val chatKey: ChatKey get() = ref
+
+    /** The title under the name the members list reads. */
+    val name: String? get() = title
 }

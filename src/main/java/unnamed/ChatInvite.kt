@@ -19,6 +19,9 @@ open class ChatInvite(
 ) {
     val targetId: Int get() = id
     val chatRef: ChatRef get() = ChatRef(id, type)
+    /** The title and member count under the names the chat's top bar reads. */
+    val name: String? get() = title
+    val memberCount: Int? get() = membersCount
     @JvmField val extra: Map<*, *> = extras ?: emptyMap<Any?, Any?>()
     /** The chat's description: the server's, else the dialog peer's. */
     val description: String? get() = (extras?.get("description") as? String) ?: peer?.description

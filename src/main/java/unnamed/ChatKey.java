@@ -36,6 +36,16 @@ public class ChatKey {
         return id;
     }
 
+    /** The other user of a dialog (kind 0): a dialog's id is its peer's user id. */
+    public final int getPeerId() {
+        return id;
+    }
+
+    /** key() under the name the chat list row keys its avatar with. */
+    public final String cacheKey() {
+        return key();
+    }
+
     /** key() under the name the chat list loader calls. */
     public final String toKey() {
         return key();

@@ -110,4 +110,19 @@ public final class ChatRef2 extends MessengerFile {
             return null;
         }
     }
+
+    /** The file's id as the media bubble keys on it (the joined part ids of getId). */
+    public String getFileId() {
+        return getId();
+    }
+
+    /** The full-size URL, the last choice after thumbnail and preview. */
+    public String getFullUrl() {
+        return url;
+    }
+
+    /** The AES key the file bytes are encrypted with; a file without one cannot be downloaded. */
+    public String getFileKey() {
+        return key;
+    }
 }

@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.media.AudioFocusRequest
 import android.media.AudioManager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
 import org.json.JSONArray
 
 /**
@@ -57,15 +60,15 @@ class ChatTaskCoroutine : hd5, vj1 {
      * must use the same slot mapping.
      */
     constructor(
-        request: ChatOpenRequest,
-        firstHolder: b55,
-        client: ChatClient,
-        secondHolder: b55,
+        request: ChatRef,
+        firstHolder: CallbackHolder,
+        client: MediaCache,
+        secondHolder: CallbackHolder,
         context: Context,
-        firstState: fj3,
-        screenState: ChatScreenState,
+        firstState: DensityHolder,
+        screenState: UiStateHolder,
         repository: MessengerCacheRepository,
-        secondState: fj3,
+        secondState: DensityHolder,
         scope: fk0,
         si: si0,
     ) : super(2, si) {
@@ -91,7 +94,7 @@ class ChatTaskCoroutine : hd5, vj1 {
         focusRequest: AudioFocusRequest,
         fourthState: fj3,
         scope: fk0,
-        client: ChatClient,
+        client: MediaCache,
         context: Context,
         si: si0,
     ) : super(2, si) {
@@ -115,7 +118,7 @@ class ChatTaskCoroutine : hd5, vj1 {
     constructor(
         scope: fk0,
         postState: fj3,
-        api: CommentsApi,
+        api: ps1,
         postId: Int,
         postLoadingState: fj3,
         postMetaState: fj3,
@@ -182,15 +185,15 @@ class ChatTaskCoroutine : hd5, vj1 {
             }
             1 -> ChatTaskCoroutine(
                 first as fj3, second as fj3, third as fj3, fourth as fj3, fifth as AudioManager,
-                sixth as AudioFocusRequest, seventh as fj3, eighth as fk0, ninth as ChatClient, tenth as Context, si
+                sixth as AudioFocusRequest, seventh as fj3, eighth as fk0, ninth as MediaCache, tenth as Context, si
             )
             2 -> ChatTaskCoroutine(
-                first as ChatOpenRequest, third as b55, fourth as ChatClient, fifth as b55, sixth as Context,
-                seventh as fj3, eighth as ChatScreenState, second as MessengerCacheRepository, ninth as fj3,
+                first as ChatRef, third as CallbackHolder, fourth as MediaCache, fifth as CallbackHolder, sixth as Context,
+                seventh as DensityHolder, eighth as UiStateHolder, second as MessengerCacheRepository, ninth as DensityHolder,
                 tenth as fk0, si
             )
             else -> ChatTaskCoroutine(
-                first as fk0, second as fj3, fourth as CommentsApi, label, fifth as fj3, sixth as fj3,
+                first as fk0, second as fj3, fourth as ps1, label, fifth as fj3, sixth as fj3,
                 seventh as fj3, eighth as fj3, ninth as vj1, third as String?, tenth as fj3, si
             )
         }
@@ -213,12 +216,12 @@ class ChatTaskCoroutine : hd5, vj1 {
                     jx3.n(o)
                 } else {
                     jx3.n(o)
-                    val dao = (second as MessengerCacheRepository).cacheDao
+                    val dao = (second as MessengerCacheRepository).dao
                     val items = tenth as List<*>
                     // An empty list is stored as null rather than as an empty JSON array. The time
                     // is taken when the entry is built, not when it is written.
-                    val entry = BlockedUserEntry(
-                        chatId, third as String?, fourth as String?, sixth as Long?, seventh as Int?,
+                    val entry = MediaMetadataEntity(
+                        chatId, third as String?, fourth as String?, sixth as Long? ?: 0L, seventh as Int?,
                         eighth as Int?, ninth as Int?, fifth as String?,
                         if (items.isEmpty()) null else JSONArray(items).toString(),
                         System.currentTimeMillis()
@@ -228,8 +231,8 @@ class ChatTaskCoroutine : hd5, vj1 {
                     // branch.
                     first = null
                     label = 1
-                    val database = dao.database
-                    val outcome = m7.R(this, DaoTask(27, dao, entry), database, false, true)
+                    val database = dao.db
+                    val outcome = m7.R(this, EntityStatement(27, dao, entry), database, false, true)
                     // Any outcome except the suspend marker collapses to unit, so only a real
                     // suspension returns early.
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
@@ -240,8 +243,10 @@ class ChatTaskCoroutine : hd5, vj1 {
             }
             1 -> {
                 val context = tenth as Context?
-                val secondState = third as fj3
-                val recordingState = first as fj3
+                @Suppress("UNCHECKED_CAST")
+                val secondState = third as MutableState<Job?>
+                @Suppress("UNCHECKED_CAST")
+                val recordingState = first as MutableState<VideoCirclePlaybackSpec?>
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -251,19 +256,19 @@ class ChatTaskCoroutine : hd5, vj1 {
                     jx3.n(o)
                 } else {
                     jx3.n(o)
-                    ChatActions.defaultItems
-                    val recording = recordingState.value as VoiceRecordingState?
-                    if (recording == null || !recording.isRecording || recording.isStopped) {
+                    ChatActions
+                    val recording = recordingState.value as VideoCirclePlaybackSpec?
+                    if (recording == null || !recording.isRecording || recording.hasEnded) {
                         return unit
                     }
                     // Waits out the rest of the 60 s window, then stops the recording if it is still active
-                    val remaining = 60000L - recording.elapsedMillis
+                    val remaining = 60000L - recording.watchedMs
                     // For example, an elapsed time of 45000 waits 15000 ms. At 60000 or more the
                     // recording is stopped at once without waiting.
                     if (remaining <= 0L) {
-                        ChatActions.stopRecording(
-                            recordingState, second as fj3, secondState, fourth as fj3, fifth as AudioManager,
-                            sixth as AudioFocusRequest, seventh as fj3, eighth as fk0, ninth as ChatClient, context, true
+                        ChatActions.stopVideoCircleRecording(
+                            recordingState, second as MutableState<VideoCircleRecorder?>, secondState, fourth as MutableState<Job?>, fifth as AudioManager,
+                            sixth as AudioFocusRequest, seventh as MutableState<Boolean>, eighth as fk0, ninth as MediaCache, context!!, true
                         )
                         return unit
                     }
@@ -273,16 +278,16 @@ class ChatTaskCoroutine : hd5, vj1 {
                         return suspended
                     }
                 }
-                ChatActions.defaultItems
+                ChatActions
                 // The state is re-read because it can change during the wait. The recording is
                 // stopped only if it is still recording and not yet stopped.
-                val recording = recordingState.value as VoiceRecordingState?
+                val recording = recordingState.value as VideoCirclePlaybackSpec?
                 if (recording != null && recording.isRecording) {
-                    val current = recordingState.value as VoiceRecordingState?
-                    if (current != null && !current.isStopped) {
-                        ChatActions.stopRecording(
-                            recordingState, second as fj3, secondState, fourth as fj3, fifth as AudioManager,
-                            sixth as AudioFocusRequest, seventh as fj3, eighth as fk0, ninth as ChatClient, context, true
+                    val current = recordingState.value as VideoCirclePlaybackSpec?
+                    if (current != null && !current.hasEnded) {
+                        ChatActions.stopVideoCircleRecording(
+                            recordingState, second as MutableState<VideoCircleRecorder?>, secondState, fourth as MutableState<Job?>, fifth as AudioManager,
+                            sixth as AudioFocusRequest, seventh as MutableState<Boolean>, eighth as fk0, ninth as MediaCache, context!!, true
                         )
                     }
                 }
@@ -298,23 +303,27 @@ class ChatTaskCoroutine : hd5, vj1 {
                     jx3.n(o)
                 } else {
                     jx3.n(o)
-                    val firstHolder = third as b55
-                    val client = fourth as ChatClient
-                    val secondHolder = fifth as b55
+                    val firstHolder = third as CallbackHolder
+                    val client = fourth as MediaCache
+                    val secondHolder = fifth as CallbackHolder
                     val context = sixth as Context
-                    val firstState = seventh as fj3
-                    val screenState = eighth as ChatScreenState
+                    val firstState = seventh as DensityHolder
+                    val screenState = eighth as UiStateHolder
                     val repository = second as MessengerCacheRepository
-                    val secondState = ninth as fj3
+                    val secondState = ninth as DensityHolder
                     val scope = tenth as fk0
-                    val request = first as ChatOpenRequest
+                    val request = first as ChatRef
                     // Label is set before loadChat, so a suspended load resumes into the state-1
                     // branch and finishes with unit.
                     label = 1
-                    if (ChatActions.loadChat(
+                    val load: suspend () -> Unit = {
+                        ChatActions.loadKeywordPage(
                             firstHolder, client, secondHolder, context, firstState, screenState, repository,
-                            secondState, scope, request, this
-                        ) === suspended
+                            secondState, scope, request
+                        )
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    if (load.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended
                     ) {
                         return suspended
                     }
@@ -325,12 +334,12 @@ class ChatTaskCoroutine : hd5, vj1 {
                 // Post details load first, then comments. Both use label as the post id and share
                 // seventh as the error state. Neither call is awaited here.
                 jx3.n(o)
-                CommentActions.loadPostDetails(
-                    first as fk0, second as fj3, fourth as CommentsApi, label, fifth as fj3, sixth as fj3,
+                AppUiUtils.launchLoadingTask(
+                    first as fk0, second as fj3, fourth as ps1, label, fifth as fj3, sixth as fj3,
                     seventh as fj3
                 )
-                CommentActions.loadComments(
-                    first as fk0, eighth as fj3, ninth as vj1, label, third as String?, fourth as CommentsApi,
+                AppUiUtils.launchInitialLoad(
+                    first as fk0, eighth as fj3, ninth as vj1, label, third as String?, fourth as ps1,
                     tenth as fj3, seventh as fj3
                 )
                 unit

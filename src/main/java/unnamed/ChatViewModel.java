@@ -31,39 +31,39 @@ public final class ChatViewModel extends gv5 {
     /**
      * Finds a message by id in posts, wall posts, archive posts and trash bin posts.
      */
-    public final ChatMessagePayload findMessage(int id) {
+    public final ProfileData findMessage(int id) {
         // Lists are searched in a fixed order: posts, wall, archive, trash bin. The first match
         // wins, so an id present in several lists resolves to the earliest list; no match returns
         // null.
         ProfileUiState current = (ProfileUiState) stateHolder.P.getValue();
 
-        ChatMessagePayload msg = null;
-        Iterator<ChatMessagePayload> it = current.posts.iterator();
+        ProfileData msg = null;
+        Iterator<ProfileData> it = current.posts.iterator();
         while (it.hasNext()) {
-            ChatMessagePayload item = it.next();
+            ProfileData item = it.next();
             if (item.id == id) { msg = item; break; }
         }
 
         if (msg == null) {
-            Iterator<ChatMessagePayload> it2 = current.wallPosts.iterator();
+            Iterator<ProfileData> it2 = current.wallPosts.iterator();
             while (it2.hasNext()) {
-                ChatMessagePayload item = it2.next();
+                ProfileData item = it2.next();
                 if (item.id == id) { msg = item; break; }
             }
         }
 
         if (msg == null) {
-            Iterator<ChatMessagePayload> it3 = current.archivePosts.iterator();
+            Iterator<ProfileData> it3 = current.archivePosts.iterator();
             while (it3.hasNext()) {
-                ChatMessagePayload item = it3.next();
+                ProfileData item = it3.next();
                 if (item.id == id) { msg = item; break; }
             }
         }
 
         if (msg == null) {
-            Iterator<ChatMessagePayload> it4 = current.trashBinPosts.iterator();
+            Iterator<ProfileData> it4 = current.trashBinPosts.iterator();
             while (it4.hasNext()) {
-                ChatMessagePayload item = it4.next();
+                ProfileData item = it4.next();
                 if (item.id == id) { msg = item; break; }
             }
         }
@@ -71,15 +71,15 @@ public final class ChatViewModel extends gv5 {
         return msg;
     }
 
-    public final void resendMessage(ChatMessagePayload msg) {
+    public final void resendMessage(ProfileData msg) {
         // Captured before launch; if sessionId changes while the coroutine runs, isCurrentSession
         // with this value returns false.
         long currentSession = sessionId;
         fy.H(mu.B(this), null, new PostActionCoroutine(msg, this, currentSession, null), 3);
     }
 
-    public final void sendMessage(ChatMessagePayload msg) {
-        PayloadAction auth = msg.author;
+    public final void sendMessage(ProfileData msg) {
+        PostAuthor auth = msg.author;
         String rawUsername = (auth != null) ? auth.username : null;
         // A missing author or username becomes the empty string, so it falls into the blank check
         // below.
@@ -96,12 +96,12 @@ public final class ChatViewModel extends gv5 {
         fy.H(mu.B(this), null, new SearchMessagesCoroutine(this, msg, msgTrimmed, currentSession, null), 3);
     }
 
-    public final void cancelMessage(ChatMessagePayload msg) {
+    public final void cancelMessage(ProfileData msg) {
         long currentSession = sessionId;
         fy.H(mu.B(this), null, new PostActionCoroutine(this, msg, currentSession, null), 3);
     }
 
-    public final void markMessage(ChatMessagePayload msg, boolean mark) {
+    public final void markMessage(ProfileData msg, boolean mark) {
         long currentSession = sessionId;
         fy.H(mu.B(this), null, new MarkMessageCoroutine(msg, this, currentSession, mark, null), 3);
     }
@@ -137,7 +137,7 @@ public final class ChatViewModel extends gv5 {
         if (current.loadingGifts) return;
         if (!forceReload && current.giftsLoaded) return;
 
-        TranslationRequestPayload prof = current.profile;
+        PostModel prof = current.profile;
         if (prof == null) return;
 
         updateState(new ProfileStateUpdate(8));
@@ -147,7 +147,7 @@ public final class ChatViewModel extends gv5 {
 
     public final void loadAround(boolean forceReload) {
         ProfileUiState current = (ProfileUiState) stateHolder.P.getValue();
-        TranslationRequestPayload prof = current.profile;
+        PostModel prof = current.profile;
         if (prof == null) return;
         if (current.loadingPosts) return;
         if (!forceReload && !current.hasMore) return;
@@ -160,11 +160,11 @@ public final class ChatViewModel extends gv5 {
         fy.H(mu.B(this), null, new Request(this, currentSession, prof, channelMode, offset, forceReload, null), 3);
     }
 
-    public final void loadByType(RequestMode type, boolean forceReload) {
-        TranslationRequestPayload prof = ((ProfileUiState) stateHolder.P.getValue()).profile;
+    public final void loadByType(RelationsModal type, boolean forceReload) {
+        PostModel prof = ((ProfileUiState) stateHolder.P.getValue()).profile;
         if (prof == null) return;
 
-        PostCounters counts = prof.counters;
+        PostCounters counts = (PostCounters) prof.counters;
         int total;
         // Only the first two RequestMode ordinals have a counter; any other calls po5.b() and
         // returns without loading.
@@ -205,7 +205,7 @@ public final class ChatViewModel extends gv5 {
 
     public final void loadPinnedMessages(boolean forceReload) {
         ProfileUiState current = (ProfileUiState) stateHolder.P.getValue();
-        TranslationRequestPayload prof = current.profile;
+        PostModel prof = current.profile;
         if (prof == null) return;
         // Also requires a profile, which is handed to the coroutine.
         if (current.loadingWallPosts) return;
@@ -219,7 +219,7 @@ public final class ChatViewModel extends gv5 {
 
     // --- State mutation helpers ---
 
-    public final void addAll(int index, List<ChatMessagePayload> messages) {
+    public final void addAll(int index, List<ProfileData> messages) {
         // An empty list causes no state update at all.
         if (messages.isEmpty()) return;
         updateState(new ListInsertUpdate(messages, index, 4));
@@ -228,12 +228,12 @@ public final class ChatViewModel extends gv5 {
     /**
      * Uses the cached list for the given type if it is complete, otherwise loads it.
      */
-    public final void refreshByType(RequestMode type) {
+    public final void refreshByType(RelationsModal type) {
         ProfileUiState current = (ProfileUiState) stateHolder.P.getValue();
-        TranslationRequestPayload prof = current.profile;
+        PostModel prof = current.profile;
         if (prof == null) return;
 
-        PostCounters counts = prof.counters;
+        PostCounters counts = (PostCounters) prof.counters;
         int total;
         switch (type.ordinal()) {
             case 0:
@@ -326,7 +326,7 @@ public final class ChatViewModel extends gv5 {
             // Nothing is sent while a post is already sending or without a profile; the trimmed
             // text, not the raw composer text, is uploaded.
             if (!currentState.isPostSending) {
-                TranslationRequestPayload profile = currentState.profile;
+                PostModel profile = currentState.profile;
                 if (profile != null) {
                     updateState(new ProfileStateUpdate(15));
                     long currentSession = sessionId;
@@ -337,26 +337,26 @@ public final class ChatViewModel extends gv5 {
         }
     }
 
-    public final void insertAfter(ChatMessagePayload msg) {
+    public final void insertAfter(ProfileData msg) {
         int id = msg.id;
         // Uses the copy held in state when one exists, otherwise the passed message.
-        ChatMessagePayload existingOrNew = findMessage(id);
+        ProfileData existingOrNew = findMessage(id);
         if (existingOrNew == null) existingOrNew = msg;
 
-        ChatMessagePayload updated;
+        ProfileData updated;
         // With a trailing mark the end offset drops by one but never below 0, so 0 stays 0.
         // Otherwise it grows by one, and a leading mark lowers the start offset, e.g. start 3
         // becomes 2.
         if (existingOrNew.hasTrailing) {
             int newEnd = Math.max(0, existingOrNew.endOffset - 1);
-            updated = ChatMessagePayload.copy$default(existingOrNew, null, null, null, 0, newEnd, 0,
+            updated = ProfileData.copy(existingOrNew, null, null, null, 0, newEnd, 0,
                     false, false, false, 30463);
         } else {
             int newEnd = existingOrNew.endOffset + 1;
             int newStart = existingOrNew.hasLeading
                     ? Math.max(0, existingOrNew.startOffset - 1)
                     : existingOrNew.startOffset;
-            updated = ChatMessagePayload.copy$default(existingOrNew, null, null, null, newStart, newEnd, 0,
+            updated = ProfileData.copy(existingOrNew, null, null, null, newStart, newEnd, 0,
                     false, true, false, 29311);
         }
         // The new copy is written under the message id before the coroutine starts; the coroutine
@@ -366,24 +366,24 @@ public final class ChatViewModel extends gv5 {
         fy.H(mu.B(this), null, new MessageUpdateCoroutine(this, currentSession, msg, existingOrNew, null, 0), 3);
     }
 
-    public final void insertBefore(ChatMessagePayload msg) {
+    public final void insertBefore(ProfileData msg) {
         int id = msg.id;
-        ChatMessagePayload existingOrNew = findMessage(id);
+        ProfileData existingOrNew = findMessage(id);
         if (existingOrNew == null) existingOrNew = msg;
 
-        ChatMessagePayload updated;
+        ProfileData updated;
         // Mirror of insertAfter: a leading mark lowers the start offset, clamped at 0. Otherwise
         // start grows by one, and a trailing mark lowers the end offset.
         if (existingOrNew.hasLeading) {
             int newStart = Math.max(0, existingOrNew.startOffset - 1);
-            updated = ChatMessagePayload.copy$default(existingOrNew, null, null, null, newStart, 0, 0,
+            updated = ProfileData.copy(existingOrNew, null, null, null, newStart, 0, 0,
                     false, false, false, 31615);
         } else {
             int newStart = existingOrNew.startOffset + 1;
             int newEnd = existingOrNew.hasTrailing
                     ? Math.max(0, existingOrNew.endOffset - 1)
                     : existingOrNew.endOffset;
-            updated = ChatMessagePayload.copy$default(existingOrNew, null, null, null, newStart, newEnd, 0,
+            updated = ProfileData.copy(existingOrNew, null, null, null, newStart, newEnd, 0,
                     true, false, false, 29311);
         }
         updateStateAt(id, new FetchData4(updated, 5));

@@ -97,13 +97,13 @@ public final class CleanupTask implements Dispatchable {
                 return;
             }
             case 12: {
-                ((ListenerSet) target).listeners.remove((ListenerSet) argument);
+                ((ListenerGroup) target).listeners.remove((ListenerGroup) argument);
                 return;
             }
             case 13: {
-                ListenerSet listenerSet = (ListenerSet) target;
+                ListenerGroup listenerSet = (ListenerGroup) target;
                 // If there is no current state, nothing is removed.
-                StateHolder stateHolder = (StateHolder) ((ValueHolder) argument).state.getValue();
+                KeyedState stateHolder = (KeyedState) ((StateCell) argument).state.getValue();
                 if (stateHolder != null) {
                     Wrapper wrapper = stateHolder.key;
                     listenerSet.set.remove(wrapper);
@@ -112,7 +112,7 @@ public final class CleanupTask implements Dispatchable {
                 return;
             }
             case 14: {
-                ((ListenerSet) target).set.remove((Wrapper) argument);
+                ((ListenerGroup) target).set.remove((Wrapper) argument);
                 return;
             }
             // Covers every kind not listed above, including negative values. The counter is shared

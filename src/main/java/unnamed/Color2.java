@@ -36,8 +36,15 @@ public final class Color2 {
    public final long value;
    public static final long WHITE = White;
    public static final long TRANSPARENT = Transparent;
+   /** The colour drawn on the accent (own message bubbles): white. */
+   public static final long contrast = White;
    /** Read where the class's stability marker is read. */
    public static final int h = 0;
+
+   /** The app's current colour palette (one dark palette). */
+   public static ThemePalette current() {
+      return AppThemes.PALETTE;
+   }
 
    public Color2(long value) {
       this.value = value;

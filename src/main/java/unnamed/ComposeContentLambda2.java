@@ -68,7 +68,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int l3 = ChangedFlagsCalculator.updateChangedFlags(size | 1);
-                StatusMapper.statusText(label, modifier, this.weight, composer3, l3, this.changedFlags);
+                StatusMapper.SocialIcon(label, (ComposeModifier) modifier, this.weight, composer3, l3, this.changedFlags);
                 return a;
         }
     }

@@ -116,4 +116,32 @@ public final class ComposeHelpers {
     public static ImageVector fileIcon() {
         return FILE_ICON;
     }
+
+    public static String groupString(CompositionWriter composer, int key, int resId, Object composer2, boolean isNode) {
+        return groupedString(composer, key, resId, composer2, isNode);
+    }
+
+    public static void setKeyHashAndReuse(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object reuse) {
+        keyHashAndInit(hash, composer, setKeyHash, composer2, reuse);
+    }
+
+    public static void setKeyHashAndInit(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object init) {
+        keyHashAndInit(hash, composer, setKeyHash, composer2, init);
+    }
+
+    public static String groupedStringResource(CompositionWriter composer, int key, int resId, Object composer2, boolean isNode) {
+        return groupedString(composer, key, resId, composer2, isNode);
+    }
+
+    /** The error of a when with no matching branch, after closing its group. */
+    public static RuntimeException unexpectedBranch(int key, CompositionWriter composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Modifier.offset(x, y) with its defaults mask (bit 1 leaves x at 0, bit 2 y). */
+    public static ModifierValue offset(float x, float y, int mask, Object modifier) {
+        return ModifierValue.of("offset", modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+    }
 }

@@ -4425,4 +4425,30 @@ public abstract class ComposeUiHelpers {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The chevron shown at the end of a menu row (Filled.KeyboardArrowRight). */
+    public static ImageVector trailingIcon() {
+        VectorBuilder builder = new VectorBuilder("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorPathBuilder path = Paths.startAt(8.59F, 16.59F);
+        path.lineTo(13.17F, 12.0F);
+        path.lineTo(8.59F, 7.41F);
+        path.lineTo(10.0F, 6.0F);
+        path.lineToRelative(6.0F, 6.0F);
+        path.lineToRelative(-6.0F, 6.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, new SolidBrush(ColorValues.black), 1.0F, 2, 1.0F);
+        return builder.build();
+    }
+
+    /** Text with a whole TextStyle (Compose's BasicText form): one text node. */
+    public static void styledText(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines,
+            int minLines, Composer composer, int changed, int defaults) {
+        UiNodes.text(composer, text, modifier);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 8 set leaves it enabled (the default). */
+    public static ClickableModifier ClickableBox(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return new ClickableModifier(modifier, onClick, null, (mask & 8) != 0 || enabled);
+    }
 }

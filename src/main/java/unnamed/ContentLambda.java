@@ -52,8 +52,19 @@ implements BinaryHandler {
         this.flags = kind;
     }
 
+    /** The wrapped content of the (content, kind) form: a composable run with the same composer and changed word. */
+    public Object content;
+
+    public ContentLambda(Object content, int kind) {
+        this(kind);
+        this.content = content;
+    }
+
     @Override
     public final Object combine(Object object, Object object2) {
+        if (this.content != null) {
+            return UiNodes.invoke(this.content, object, object2);
+        }
         if (this.items == null && this.scope == null) {
             return Unit.INSTANCE;
         }

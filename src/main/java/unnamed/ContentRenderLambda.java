@@ -20,7 +20,7 @@ public final class ContentRenderLambda implements BinaryHandler {
 
          // The captured fields are passed in exactly this order. Swapping two same-typed
          // ActionHandler2 fields would compile but wire the wrong slot.
-         SettingsComposables.Content(
+         SettingsComposables.AdvancedSettingsSection(
                  this.enabled,
                  this.selected,
                  this.focused,

@@ -150,7 +150,7 @@ public final class ContextMenuAction implements Function1 {
                         false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null,
                         null, false, null, null, null, null, false, false, null, null, false, null, null, null,
                         false, false, null, false, false, false, null, null,
-                        SettingsBlockedUiState.copy(state.blockedState, false, blockedUser.name, null, null, 9), null, null, -1,
+                        SettingsBlockedUiState.copy(state.blockedState, false, blockedUser.id, null, null, 9), null, null, -1,
                         Integer.MAX_VALUE, 3);
             }
             case 7: {

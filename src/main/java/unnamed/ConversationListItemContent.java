@@ -43,7 +43,7 @@ public final class ConversationListItemContent implements BinaryHandler {
         ((Integer) p2).getClass();
         // The low bit is forced on in the stored changed flags before they are recomputed for the
         // call.
-        ChatActions.ConversationListItem(this.items, this.selectedIndex, this.highlighted, this.label, this.target, this.style, this.elevation, this.onClick, this.onLongClick, this.leading, this.trailing, this.modifier, composer, ChangedFlagsCalculator.updateChangedFlags(this.changedFlags | 1));
+        ChatActions.ConversationListItemContent(this.items, this.selectedIndex, this.highlighted, this.label, this.target, this.style, this.elevation, this.onClick, this.onLongClick, this.leading, this.trailing, (u83) this.modifier, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(this.changedFlags | 1));
         return UnitResult.INSTANCE;
     }
 }

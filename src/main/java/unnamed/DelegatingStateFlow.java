@@ -15,9 +15,12 @@ import kotlinx.coroutines.flow.internal.FusibleFlow;
  */
 public final class DelegatingStateFlow implements EventSink, SuspendingTransform, FusibleFlow<Object> {
     public final StateFlow flow;
+    /** The wrapped flow under the name MainNavigation reads. */
+    public final StateFlow delegate;
 
     public DelegatingStateFlow(StateFlow stateFlow) {
         this.flow = stateFlow;
+        this.delegate = stateFlow;
     }
 
     @Override

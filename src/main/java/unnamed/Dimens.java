@@ -27,4 +27,8 @@ public abstract class Dimens {
         zeroSpacing = new Dp(0.0f);
         new Dp(8.0f);
     }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

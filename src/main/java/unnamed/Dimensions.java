@@ -53,4 +53,7 @@ public final class Dimensions {
     public final String toString() {
         return this.width + "x" + this.height;
     }
+
+    /** The default icon size, 24 dp. */
+    public static final float ICON_SIZE = 24.0F;
 }

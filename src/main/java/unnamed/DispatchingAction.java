@@ -41,35 +41,35 @@ public final class DispatchingAction implements be1
 						final ChatViewModel layoutSpec = (ChatViewModel)this.target;
 						// Only the tabs with ordinals 0, 2, 3 and 4 page; other tabs ignore the
 						// trigger.
-						switch (((MediaMetadata2)layoutSpec.stateHolder.state.getValue()).selectedTab.ordinal()) {
+						switch (((ProfileUiState)layoutSpec.stateHolder.state.getValue()).activeTab.ordinal()) {
 							case 3: {
-								final MediaMetadata2 mediaMetadata2 = (MediaMetadata2)layoutSpec.stateHolder.state.getValue();
+								final ProfileUiState mediaMetadata2 = (ProfileUiState)layoutSpec.stateHolder.state.getValue();
 								// Requests more only when not already loading, more remain, and a
 								// first page exists. Scrolling therefore never starts the initial
 								// load or stacks requests.
-								if (!mediaMetadata2.sidebarLoading && mediaMetadata2.sidebarHasMore && !mediaMetadata2.sidebarItems.isEmpty()) {
-									layoutSpec.loadSidebarItems(false);
+								if (!mediaMetadata2.loadingArchivePosts && mediaMetadata2.archiveHasMore && !mediaMetadata2.archivePosts.isEmpty()) {
+									layoutSpec.loadOlder(false);
 								}
 								break;
 							}
 							case 2: {
-								final MediaMetadata2 mediaMetadata3 = (MediaMetadata2)layoutSpec.stateHolder.state.getValue();
-								if (!mediaMetadata3.toolbarLoading && mediaMetadata3.toolbarHasMore && !mediaMetadata3.toolbarItems.isEmpty()) {
-									layoutSpec.loadToolbarItems(false);
+								final ProfileUiState mediaMetadata3 = (ProfileUiState)layoutSpec.stateHolder.state.getValue();
+								if (!mediaMetadata3.loadingWallPosts && mediaMetadata3.wallHasMore && !mediaMetadata3.wallPosts.isEmpty()) {
+									layoutSpec.loadPinnedMessages(false);
 								}
 								break;
 							}
 							case 4: {
-								final MediaMetadata2 mediaMetadata4 = (MediaMetadata2)layoutSpec.stateHolder.state.getValue();
-								if (!mediaMetadata4.bannerLoading && mediaMetadata4.bannerHasMore && !mediaMetadata4.bannerItems.isEmpty()) {
-									layoutSpec.loadBannerItems(false);
+								final ProfileUiState mediaMetadata4 = (ProfileUiState)layoutSpec.stateHolder.state.getValue();
+								if (!mediaMetadata4.loadingTrashBinPosts && mediaMetadata4.trashBinHasMore && !mediaMetadata4.trashBinPosts.isEmpty()) {
+									layoutSpec.loadThreadReplies(false);
 								}
 								break;
 							}
 							case 0: {
-								final MediaMetadata2 mediaMetadata5 = (MediaMetadata2)layoutSpec.stateHolder.state.getValue();
-								if (!mediaMetadata5.headerLoading && mediaMetadata5.headerHasMore && !mediaMetadata5.headerItems.isEmpty()) {
-									layoutSpec.loadHeaderItems(false);
+								final ProfileUiState mediaMetadata5 = (ProfileUiState)layoutSpec.stateHolder.state.getValue();
+								if (!mediaMetadata5.loadingPosts && mediaMetadata5.hasMore && !mediaMetadata5.posts.isEmpty()) {
+									layoutSpec.loadAround(false);
 								}
 								break;
 							}
@@ -80,8 +80,8 @@ public final class DispatchingAction implements be1
 			}
 			case 4: {
 				final Pair2 pair3 = (Pair2)o;
-				final ChannelArchive channelArchive = (ChannelArchive)this.target;
-				final StateFlowHolder stateFlowHolder = channelArchive.stateHolder;
+				final ArchiveViewModel channelArchive = (ArchiveViewModel)this.target;
+				final HomeStateFlow stateFlowHolder = channelArchive.mutableState;
 				final int intValue3 = ((Number)pair3.first).intValue();
 				final int intValue4 = ((Number)pair3.second).intValue();
 				// Request the next page once the visible index reaches the last three items.
@@ -91,17 +91,17 @@ public final class DispatchingAction implements be1
 						max2 = 0;
 					}
 					if (intValue3 >= max2) {
-						final PostsType selectedType = ((ArchiveState)stateFlowHolder.state.getValue()).selectedType;
+						final PostsType selectedType = ((HomeUiState)stateFlowHolder.getValue()).selectedCategory;
 						CategoryState categoryState;
 						// A type with no entry yet is treated as a new CategoryState.
-						if ((categoryState = (CategoryState)((ArchiveState)stateFlowHolder.state.getValue()).categories.get(selectedType)) == null) {
+						if ((categoryState = (CategoryState)((HomeUiState)stateFlowHolder.getValue()).categoryStates.get(selectedType)) == null) {
 							categoryState = new CategoryState();
 						}
 						final CategoryState categoryState2 = categoryState;
 						// Also requires loaded, so only a completed first page enables further
 						// paging.
 						if (!categoryState2.loading && categoryState2.hasMore && categoryState2.loaded && !categoryState2.items.isEmpty()) {
-							channelArchive.loadPage(selectedType, false);
+							channelArchive.loadMore();
 						}
 					}
 				}

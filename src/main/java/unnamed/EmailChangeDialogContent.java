@@ -106,7 +106,7 @@ public final class EmailChangeDialogContent implements Function3 {
             // the section header's content lambda.
             SettingsComposables.SectionHeader(SizeModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f), AnimationHelper.rememberComposableLambda(-1028312688, new SettingsContentLambda(this.newEmailLabel, this.onNewEmailChange, showConfirm, newEmail, newEmailColor, errorText), composer), composer, 54);
             ComposeModifier boxModifier = EmptyStackTraces.paddingEach(SizeModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13);
-            BoxMeasurePolicy boxPolicy = ComposeUtils.resolveCached(JobKey.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = (BoxMeasurePolicy) ComposeUtils.resolveCached(JobKey.TOP_START, false);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             Measurable currentMeasurePolicySelf = composer.currentMeasurePolicy();
             ComposeModifier materializedBoxModifier = CoroutineUtils.materializeModifier(composer, boxModifier);

@@ -45,11 +45,24 @@ data class ProfileData(
     @JvmField val dislikeCount: Int = dislikes
     @JvmField val createdAt: String? = createDate
     @JvmField val isEdited: Boolean = editedAt != null
+    // The profile view model's names for the rating: likes lead, dislikes trail.
+    @JvmField val hasLeading: Boolean = liked
+    @JvmField val hasTrailing: Boolean = disliked
+    @JvmField val startOffset: Int = likes
+    @JvmField val endOffset: Int = dislikes
+    @JvmField val commentsCount: Int = comments
+    /** The post's first attached file, if it has any. */
+    @JvmField val attachment: Any? = content.files.firstOrNull()
+    /** Shown in the lists: not deleted. */
+    @JvmField val visible: Boolean = !deleted
     // Where the comment sheet's paging starts for this post: page 0, forward, nothing known to remain.
     @JvmField val commentsPage: Int = 0
     @JvmField val commentsRemaining: Int = 0
     @JvmField val commentsReversed: Boolean = false
     @JvmField val commentsHasRemaining: Boolean = false
+    // The post editor's names for the edited text and its edit time.
+    @JvmField val primaryValue: String? = text
+    @JvmField val secondaryValue: String? = editedAt
 
     companion object {
         /** Java's copy: a set mask bit (the field's index) keeps the post's own value. */
@@ -125,13 +138,22 @@ data class DownloadRequest(
     // The names the players and the download code read; post videos lie in "posts/videos" (as images in "posts/images").
     @JvmField val url: String = file
     @JvmField val fileName: String? = name
+    /** The player's stream address when the server gives one apart from the file (none here: the file is played). */
+    @JvmField val streamUrl: String? = null
+    @JvmField val dimensions: VideoInfo? = info
     val path: String get() = "posts/videos"
     val key: String get() = cacheKey()
 
     fun cacheKey(): String = "$path/$file"
+
+    /** The key the video screen remembers each item's player state by. */
+    fun key(): String = cacheKey()
 }
 
-data class PostAttachment(@JvmField val asset: PostImageAsset?, @JvmField val name: String?, @JvmField val size: Long?)
+data class PostAttachment(@JvmField val asset: PostImageAsset?, @JvmField val name: String?, @JvmField val size: Long?) {
+    /** The asset under the name the media tiles read. */
+    @JvmField val image: PostImageAsset? = asset
+}
 
 data class Comment(
     @JvmField val id: Int,
@@ -241,6 +263,16 @@ data class PostModel(
     @JvmField val isOwn: Boolean = myProfile
     @JvmField val isOwnProfile: Boolean = myProfile
     @JvmField val isSelf: Boolean = myProfile
+    @JvmField val image: PostImageAsset? = avatar
+
+    companion object {
+        /** Java's short copy of the profile editor: a clear mask bit 11 takes the links. */
+        @JvmStatic
+        fun copy(
+            post: PostModel, description: String?, links: List<ProfileLink>?, deleted: Boolean, blocked: Boolean,
+            subscribed: Boolean, listeningSong: Any?, mask: Int,
+        ): PostModel = post.copy(links = if (mask and (1 shl 11) != 0 || links == null) post.links else links)
+    }
 }
 
 data class ProfileResult(val status: String, val message: String?, val profile: PostModel?) {
@@ -277,6 +309,8 @@ data class CategoryState(
     @JvmField val loaded: Boolean = false,
 ) {
     @JvmField val isLoading: Boolean = loading
+    /** The loaded posts under the name the feed screen reads. */
+    @JvmField val posts: List<ProfileData> = items
     @JvmField val isLoaded: Boolean = loaded
 
     companion object {

@@ -223,6 +223,65 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
         mutableState.update { it.copy(imageViewerState = null) }
     }
 
+    /**
+     * Likes (like) or dislikes a post at once on screen, then asks the server; a failed request puts the post back.
+     * A second click on the same rating takes it back, and a like replaces a dislike (and the other way round).
+     */
+    fun ratePost(post: ProfileData, like: Boolean) {
+        val rated = if (like) {
+            post.copy(liked = !post.liked, likes = post.likes + if (post.liked) -1 else 1,
+                disliked = false, dislikes = post.dislikes - if (post.disliked) 1 else 0)
+        } else {
+            post.copy(disliked = !post.disliked, dislikes = post.dislikes + if (post.disliked) -1 else 1,
+                liked = false, likes = post.likes - if (post.liked) 1 else 0)
+        }
+        updatePost(post.id) { rated }
+        viewModelScope.launch {
+            val ok = runCatching { if (like) imageLoader.source.likePost(post.id) else imageLoader.source.dislikePost(post.id) }
+                .getOrDefault(false)
+            if (!ok) updatePost(post.id) { post }
+        }
+    }
+
+    /** Opens the editor on a post. */
+    fun editPost(post: ProfileData) {
+        mutableState.update { it.copy(editingPost = post) }
+    }
+
+    /**
+     * Moves a post to the trash (delete), restores it (restore) or moves it in or out of the archive; the post leaves
+     * the feeds once the server agrees, otherwise the error is shown.
+     */
+    fun changePost(post: ProfileData, action: String) {
+        viewModelScope.launch {
+            val result = runCatching {
+                when (action) {
+                    "delete" -> imageLoader.source.deletePost(post.id)
+                    "restore" -> imageLoader.source.restorePost(post.id)
+                    else -> if (post.archived) imageLoader.source.removeFromArchive(post.id) else imageLoader.source.addToArchive(post.id)
+                }
+            }.getOrNull()
+            if (result != null && result.isSuccess()) removePostEverywhere(post.id) else showError(result?.message, "Не удалось изменить пост")
+        }
+    }
+
+    /** Adds picked files to the composer's files. */
+    fun addSelectedFiles(files: List<*>) {
+        mutableState.update { it.copy(selectedFiles = it.selectedFiles + files) }
+    }
+
+    fun closePostEditor() {
+        mutableState.update { it.copy(editingPost = null) }
+    }
+
+    fun closeMusicPicker() {
+        mutableState.update { it.copy(musicPickerOpen = false) }
+    }
+
+    fun closePollCreator() {
+        mutableState.update { it.copy(pollCreatorOpen = false) }
+    }
+
     fun saveComposerPoll(poll: PollDraft?) {
         mutableState.update { it.copy(composerPoll = poll, pollCreatorOpen = false) }
     }

@@ -115,7 +115,7 @@ public final class FormStateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 // x from the high 32 bits of the packed offset, at least 1
-                float f = (int) (((Offset) obj).packed >> 32);
+                float f = (int) (((IntSizeValue) obj).packed >> 32);
                 // Example: an x of 0 or -5 is stored as 1.0, and an x of 12 as 12.0.
                 this.stateFlow.setValue(f < 1.0f ? 1.0f : f);
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class GestureStateHolder {
                 // Rebuilt whenever this holder's identity changes, so the effect always captures
                 // the current instance.
                 if (changed || effect == empty) {
-                    effect = new MultiCaseSuspendLambda(state, this, null, 9);
+                    effect = new TransitionFrameEffect(state, this, null, 9);
                     composer.n0(effect);
                 }
                 tv0.h(composer, (BinaryHandler) effect, this);

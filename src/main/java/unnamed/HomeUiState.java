@@ -31,6 +31,14 @@ public final class HomeUiState {
     public final boolean musicPickerOpen;
     public final boolean pollCreatorOpen;
     public final PollDraft composerPoll;
+    // The names the feed screen reads.
+    public final PostsType postsType;
+    public final Map pages;
+    public final String message;
+    public final List attachments;
+    public final boolean pollEditorOpen;
+    public final ImageViewerState imageViewer;
+    public final ProfileData editedPost;
 
     /**
      * Stores each argument as given with no null checks. hashCode later dereferences
@@ -60,6 +68,13 @@ public final class HomeUiState {
         this.musicPickerOpen = musicPickerOpen;
         this.pollCreatorOpen = pollCreatorOpen;
         this.composerPoll = composerPoll;
+        this.postsType = selectedCategory;
+        this.pages = categoryStates;
+        this.message = transientError;
+        this.attachments = selectedFiles;
+        this.pollEditorOpen = pollCreatorOpen;
+        this.imageViewer = imageViewerState;
+        this.editedPost = editingPost;
     }
 
     // One fresh state for every category, in declaration order.

@@ -9,7 +9,7 @@ public abstract class ImagePainterKt {
      * Used when the painter reports no usable intrinsic size, so the image gets a fixed icon size
      * and is not sized by the painter.
      */
-    public static final ComposeModifier defaultSizeModifier = Dimens.size(Dimens2.EMPTY, DimenTokens.iconSize);
+    public static final ComposeModifier defaultSizeModifier = SizeModifiers.size(Dimens2.EMPTY, DimenTokens.iconSize);
 
     /**
      * Omitted arguments are flagged in defaults. Bit 4 is the modifier, which becomes EMPTY. Bit 8
@@ -164,5 +164,15 @@ public abstract class ImagePainterKt {
         if (scope != null) {
             scope.block = new DrawPainterRestartLambda(painter, contentDescription, modifier, tint, changed);
         }
+    }
+
+    /** Image under the name the comment screen calls. */
+    public static final void a(bz1 imageVector, String contentDescription, ComposeModifier modifier, long tint, xe0 composer, int changed, int defaults) {
+        Image((ImageVector) imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+    }
+
+    /** drawPainter under the name the comment screen calls. */
+    public static final void b(PainterSource painter, String contentDescription, ComposeModifier modifier, long tint, xe0 composer, int changed) {
+        drawPainter(painter, contentDescription, modifier, tint, (Composer) composer, changed);
     }
 }

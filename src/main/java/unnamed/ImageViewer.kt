@@ -29,6 +29,10 @@ open class AssetImageKeys protected constructor() {
         @JvmStatic
         fun cacheKey(asset: PostImageAsset, quality: ImageQuality): String =
             MediaRoutes.cacheKey(asset, quality as BlobVariant)
+
+        /** The key a video's preview image loads by, in that variant. */
+        @JvmStatic
+        fun previewUrl(asset: PostImageAsset, quality: ImageQuality): String = cacheKey(asset, quality)
     }
 }
 

@@ -24,11 +24,11 @@ public final class ListSectionContent implements BinaryHandler {
     public final List tags;
     public final String owner;
     public final ImageLoader session;
-    public final IconSource primaryIcon;
+    public final DelegatingAdapter primaryIcon;
     public final StreamConfigWrapper style;
-    public final IconSource secondaryIcon;
-    public final SideAction leftAction;
-    public final SideAction rightAction;
+    public final DelegatingAdapter secondaryIcon;
+    public final CompatWrapper leftAction;
+    public final CompatWrapper rightAction;
     public final SortOrder sortOrder;
     public final ItemFilter filter;
     public final AuthRepository continuation;
@@ -65,7 +65,7 @@ public final class ListSectionContent implements BinaryHandler {
     public final ActionCallback onSecondary;
     public final ActionHandler2 contentSlot;
     public final ActionHandler2 trailingContentSlot;
-    public final SectionAnimation animationState;
+    public final NotificationRoute animationState;
     public final ActionCallback onDismiss;
     public final ComposeModifier callbacks;
 
@@ -74,8 +74,8 @@ public final class ListSectionContent implements BinaryHandler {
      */
     public ListSectionContent(String name, String description, String caption, PostImageAsset image, Double rating,
             List genres, ItemKind kind, boolean explicit, List tracks, int trackCount, long releaseDate, Integer year,
-            boolean favorite, List tags, String owner, ImageLoader session, IconSource primaryIcon,
-            StreamConfigWrapper style, IconSource secondaryIcon, SideAction leftAction, SideAction rightAction,
+            boolean favorite, List tags, String owner, ImageLoader session, DelegatingAdapter primaryIcon,
+            StreamConfigWrapper style, DelegatingAdapter secondaryIcon, CompatWrapper leftAction, CompatWrapper rightAction,
             SortOrder sortOrder, ItemFilter filter, AuthRepository continuation, PostsType shape,
             ClickAction onSelect, String subtitleText, boolean showHeader, boolean showDivider, boolean showBadge,
             boolean showIcon, boolean showCount, boolean showDuration, ItemLayout layout, boolean compact,
@@ -85,7 +85,7 @@ public final class ListSectionContent implements BinaryHandler {
             ActionHandler2 prefixSlot, ActionHandler2 suffixSlot, ActionHandler2 iconSlot, ActionHandler2 labelSlot,
             ActionHandler2 actionSlot, ActionHandler2 badgeSlot, ActionHandler2 dividerSlot,
             ActionHandler2 placeholderSlot, ActionCallback onPrimary, ActionCallback onSecondary,
-            ActionHandler2 contentSlot, ActionHandler2 trailingContentSlot, SectionAnimation animationState,
+            ActionHandler2 contentSlot, ActionHandler2 trailingContentSlot, NotificationRoute animationState,
             ActionCallback onDismiss, ComposeModifier callbacks, int flags) {
         // Fields are assigned in parameter order. A new parameter needs a field, an assignment
         // here and an argument in combine, all at the same position.

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Top-level navigation helpers for the main screen. Every state change goes through a
@@ -73,7 +76,7 @@ public abstract class MainNavigationKt {
      * composer, so they must be read and written in the same order on every pass; adding, removing
      * or conditionally skipping one shifts every slot after it.
      */
-    public static final void MainScreen(String routeId, String routeKey, String handle, ImageAsset avatar, Double balance, List channels, BinaryOp mediaType, boolean isLoggedIn, List messages, int unreadCount, long timestamp, Integer pageCount, boolean isOnline, List banners, String searchText, ImageLoader imageLoader, DelegatingAdapter adapter, SearchHolder searchHolder, DelegatingAdapter playerAdapter, CompatWrapper compat, CompatWrapper compatAlt, ViewHost animatedHost, MediaCache mediaCache, AuthRepository authRepository, PostsType postsType, ScopeKind scope, String appVersion, boolean isDarkTheme, boolean isCompact, boolean showBetaBanner, boolean isRefreshing, boolean isOffline, boolean allowBack, BlobVariant blobVariant, boolean isSticky, Integer badgeCount, DisplayMode displayMode, Function1 onSelect, Function1 onBack, Function1 onOpenPost, Function1 onOpenProfile, Function1 onOpenChat, Function1 onOpenSettings, Function1 onOpenWallet, Function1 onOpenSearch, Function1 onSearchChanged, Function1 onSearchSubmit, Function1 onClearSearch, Function1 onRefresh, Function1 onLoadMore, Function1 onPlayTrack, Function1 onDismiss, Function1 onRetry, ActionCallback onAction, ActionCallback onHeaderTap, Function1 onNavigate, Function1 onSelectTab, NotificationRoute notificationRoute, ActionCallback onTapAvatar, Modifier2 modifier, Composer composer, int changed) {
+    public static final void MainScreen(String routeId, String routeKey, String handle, PostImageAsset avatar, Double balance, List channels, BinaryOp mediaType, boolean isLoggedIn, List messages, int unreadCount, long timestamp, Integer pageCount, boolean isOnline, List banners, String searchText, ImageLoader imageLoader, DelegatingAdapter adapter, StreamConfigWrapper searchHolder, DelegatingAdapter playerAdapter, CompatWrapper compat, CompatWrapper compatAlt, AnimatedHost animatedHost, MediaCache mediaCache, AuthRepository authRepository, PostsType postsType, SortOrder scope, String appVersion, boolean isDarkTheme, boolean isCompact, boolean showBetaBanner, boolean isRefreshing, boolean isOffline, boolean allowBack, BlobVariant blobVariant, boolean isSticky, Integer badgeCount, Transparency displayMode, ActionHandler2 onSelect, ActionHandler2 onBack, ActionHandler2 onOpenPost, ActionHandler2 onOpenProfile, ActionHandler2 onOpenChat, ActionHandler2 onOpenSettings, ActionHandler2 onOpenWallet, ActionHandler2 onOpenSearch, ActionHandler2 onSearchChanged, ActionHandler2 onSearchSubmit, ActionHandler2 onClearSearch, ActionHandler2 onRefresh, ActionHandler2 onLoadMore, ActionHandler2 onPlayTrack, ActionHandler2 onDismiss, ActionHandler2 onRetry, ActionCallback onAction, ActionCallback onHeaderTap, ActionHandler2 onNavigate, ActionHandler2 onSelectTab, NotificationRoute notificationRoute, ActionCallback onTapAvatar, ComposeModifier modifier, Composer composer, int changed) {
         // These calls throw on a null argument, so every non-nullable parameter is checked before
         // any composition work starts.
         channels.getClass();
@@ -321,7 +324,7 @@ public abstract class MainNavigationKt {
             boolean balanceChanged = (bits10 & 0xe) == 4 | composer.changedInstance(viewModel) | (bits9 & 0xe000) == 16384;
             Object balanceEffect = composer.rememberedValue();
             if (balanceChanged || balanceEffect == empty) {
-                FetchCoroutine fetch = new FetchCoroutine(viewModel, timestamp, balance, null, 1);
+                BalanceEffect fetch = new BalanceEffect(viewModel, timestamp, balance, null, 1);
                 composer.updateRememberedValue(fetch);
                 balanceEffect = fetch;
             }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Immutable snapshot of the main shell screen. Every change builds a new instance, normally
  * through copy$default. equals, hashCode and toString cover all 22 fields in declaration order.
  */
-public final class MainShellUiState {
+public final class MainShellUiState extends ChatDetails {
     public final NavTab currentTab;
     public final List tabHistory;
     public final Double shellAccountBalance;
@@ -45,6 +45,7 @@ public final class MainShellUiState {
      * path that rejects nulls.
      */
     public MainShellUiState(NavTab navTab, List list, Double d, String str, boolean z, String str2, String str3, Integer num, Integer num2, ChatRef chatRef, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, Integer num3, boolean z8, AuthAccountChannel authAccountChannel, Map map, Map map2, String str4) {
+        super(navTab, list, d, str, z, str2, str3, num, num2, chatRef, z2, z3, z4, z5, z6, z7, num3, z8, authAccountChannel, map, map2, str4);
         this.currentTab = navTab;
         this.tabHistory = list;
         this.shellAccountBalance = d;

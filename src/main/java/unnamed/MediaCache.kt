@@ -9,12 +9,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
+/** The messenger's service as the draft sends through it: its API and its local ids. */
+typealias MessengerService = MediaCache
+
 class MediaCache(
-    private val remote: MessengerApi,
-    private val settings: SearchQuery,
+    val remote: MessengerApi,
+    val settings: SearchQuery,
     val store: ImageLoader,
 ) {
     private val config = TaskScheduler.get()
+
+    /** The messenger API under the name the draft sends through. */
+    val api: MessengerApi get() = remote
+
+    /** A new client id for a message being sent. */
+    fun newLocalId(): String = nextId()
     private val imageMemory = LruCache2<String, ByteArray>(64, 0.75f, true, 1)
     val chunkMemory = LruCache2<String, ByteArray>(48, 0.75f, true, 2)
     private val readFlight = SingleFlight<String, ByteArray?>(12)
@@ -23,7 +32,17 @@ class MediaCache(
     private val imageFlight = SingleFlight<String, ByteArray?>(12)
 
     companion object {
-        private val idCounter = AtomicLong(System.currentTimeMillis() * 1000L)
+        /** The one id counter; the screens read it under several names. */
+        @JvmField val idCounter = AtomicLong(System.currentTimeMillis() * 1000L)
+        @JvmField val nextId: AtomicLong = idCounter
+        @JvmField val counter: AtomicLong = idCounter
+        @JvmField val currentId: AtomicLong = idCounter
+        @JvmField val instanceCounter: AtomicLong = idCounter
+        @JvmField val requestCounter: AtomicLong = idCounter
+
+        /** The cached file kept under [key], or null when nothing was stored yet. */
+        @JvmStatic
+        suspend fun resolveUrl(cache: MediaCache, key: String): File? = cache.store.findCachedFile(key, ChatConstants.CurrentChat)
 
         // Strictly increasing even if the clock steps back or two calls land in the same
         // millisecond at t: the first gives t*1000, the next t*1000+1.
@@ -103,6 +122,13 @@ class MediaCache(
         )
     }
 
+    /** [readCachedBytes] under the name the screen's downloads use. */
+    suspend fun readCachedFile(key: String?, priority: LoadPriority): ByteArray? = readCachedBytes(key, priority)
+
+    /** [getFile] for a message's attached file, cached under [cacheKey]. */
+    suspend fun getChatFiles(mid: Int, file: MessengerFile, cacheKey: String?, priority: LoadPriority): ByteArray? =
+        getFile(mid, ChatRef2.of(file), cacheKey, priority)
+
     suspend fun putCachedBytes(key: String?, bytes: ByteArray) {
         val cacheKey = key?.takeIf { it.isNotBlank() } ?: return
         if (bytes.isEmpty()) return
@@ -161,6 +187,9 @@ class MediaCache(
         if (stableKey != null) putCachedBytes(stableKey, loaded)
         return loaded
     }
+
+    /** A message's attached file as the message content holds it. */
+    suspend fun loadFile(mid: Int, file: MessengerFile, scope: ChatConstants): ByteArray? = loadFile(mid, ChatRef2.of(file), scope)
 
     suspend fun loadFile(
         mid: Int,
@@ -240,5 +269,35 @@ class MediaCache(
             remote.uploadChunk(index, total, sessionToken, bytes.copyOfRange(start, end))
             if (index < total - 1) delay(25L)
         }
+    }
+}
+
+/**
+ * Follows a direct chat's peer while the chat is open: every 30 s its details are loaded again;
+ * connectionMap[chat id] is true while a load runs, statusMap holds the peer's status text and
+ * presenceMap whether that status is "online". Ends when the calling coroutine is cancelled.
+ */
+suspend fun ConnectionWatcher(
+    chat: ChatRef,
+    connectionMap: IntIntMap,
+    presenceMap: IntIntMap,
+    statusMap: IntIntMap,
+    mediaCache: MediaCache,
+    context: android.content.Context,
+) {
+    val id = chat.id()
+    while (kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]?.isActive != false) {
+        connectionMap[id] = true
+        try {
+            val result = runCatching { mediaCache.remote.loadChat(chat) }.getOrNull()
+            val peer = (result?.chatInvite as? ChatInvite)?.peer
+            if (peer != null) {
+                statusMap[id] = peer.status
+                presenceMap[id] = peer.status.equals("online", ignoreCase = true)
+            }
+        } finally {
+            connectionMap[id] = false
+        }
+        delay(30_000L)
     }
 }

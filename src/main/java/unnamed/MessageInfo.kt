@@ -42,6 +42,18 @@ data class MessageInfo(
     val editedAt: String? get() = (raw["edited_at"] ?: raw["edit_date"])?.toString()
     /** "failed", "pending" (a local copy on its way) or "sent". */
     val status: String get() = if (failed) "failed" else if (isPending) "pending" else "sent"
+    /** The names the messenger screen reads: local (client) id, server id, date, reply target, send state. */
+    val localId: String? get() = clientId
+    val messageId: Int? get() = id
+    val timestamp: String? get() = createdAt
+    val replyId: Int? get() = content?.replyMid
+    val hasError: Boolean get() = failed
+    val isSending: Boolean get() = isPending
+    /** The body under the name the media pieces read; an empty body when the message has none. */
+    val attachment: MessengerMessageContent
+        get() = content ?: MessengerMessageContent(null, null, null, null, null, null, null, null, false, false, false, false, null, emptyMap<Any?, Any?>(), null)
+    /** Whether a voice note was played by its receiver, as the server marks it in the raw map. */
+    val isListened: Boolean get() = raw["listened"] == true || raw["is_listened"] == true
     /** The content when it carries a file, voice, video circle or image. */
     val attachments: List<MessengerMessageContent>
         get() = listOfNotNull(content?.takeIf { it.file != null || it.hasVoice || it.hasVideoCircle || it.isImage })

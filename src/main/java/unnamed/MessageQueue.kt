@@ -38,6 +38,15 @@ data class MessageQueue(
     @JvmField val t: ClientHolder? = replyTo
     @JvmField val u: MessageInfo? = editing
 
+    /** The open chat under the name the reaction loader reads. */
+    val openChat: ChatKey? get() = currentChat
+
+    /** The messages key the chat is read with, under the name the circle sender checks. */
+    val session: String? get() = aesKey
+
+    /** The open chat under the name the circle sender reads. */
+    val chat: ChatKey? get() = currentChat
+
     companion object {
         /**
          * The compiled copy: each argument stands for one field, in field order without firstLoad

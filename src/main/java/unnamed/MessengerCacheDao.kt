@@ -31,6 +31,11 @@ class TransactionHolder(@JvmField val db: RoomDatabase) {
     suspend fun insertMigrationRecord(record: LogEntry) {
         performSuspending(db, false, true) { connection -> store.insertLog(connection, record) }
     }
+
+    /** The database the account's statements run on. */
+    val connection: RoomDatabase get() = db
+
+    suspend fun insert(record: LogEntry) = insertMigrationRecord(record)
 }
 
 /** The DAO under the name the repository uses. */
@@ -85,3 +90,7 @@ class ExpiryStatement(private val table: Int, private val cutoffMillis: Long, pr
         }
     }
 }
+
+/** Runs a statement block (given a DatabaseConnection) on a connection of db, as performSuspending does. */
+suspend fun withConnection(block: hj1, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
+    performSuspending(db, readOnly, inTransaction) { connection -> block.a(DatabaseConnection.of(connection)) }

@@ -152,13 +152,13 @@ object MessengerCacheJson {
         )
     }
 
-    private fun userToJson(user: MessengerUser?): JSONObject? {
+    fun userToJson(user: MessengerUser?): JSONObject? {
         if (user == null) return null
         return JSONObject().put("id", user.id).put("type", user.type).put("username", user.username).put("name", user.name)
             .put("avatar", user.avatar?.url).put("cover", user.cover?.url).put("description", user.description).put("status", user.status)
     }
 
-    private fun parseUser(obj: JSONObject?): MessengerUser? {
+    fun parseUser(obj: JSONObject?): MessengerUser? {
         if (obj == null) return null
         return MessengerUser(
             if (obj.has("id")) obj.optInt("id") else null, if (obj.has("type")) obj.optInt("type") else null,

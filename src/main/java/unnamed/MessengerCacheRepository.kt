@@ -385,4 +385,117 @@ class MessengerCacheRepository(
             block(userKeyOf(uId))
         }
     }
+
+    /** The chat list cached for the current user (messenger_chats), newest first. */
+    suspend fun fetchMembers(): List<ChatMember> {
+        val key = currentUserKey
+        return performSuspending(dao.db, true, false) { connection ->
+            connection.prepare(
+                "SELECT `targetId`, `targetType`, `name`, `lastMessage`, `lastMessageDate` FROM `messenger_chats` " +
+                    "WHERE `accountKey` = ? ORDER BY `updatedAtMillis` DESC"
+            ).use { statement ->
+                statement.bindText(1, key)
+                buildList {
+                    while (statement.step()) {
+                        val title = if (statement.isNull(2)) null else statement.getText(2)
+                        val lastMessage = if (statement.isNull(3)) null else statement.getText(3)
+                        val date = if (statement.isNull(4)) null else statement.getText(4)
+                        add(ChatDto(ChatKey(statement.getLong(0).toInt(), statement.getLong(1).toInt()), title, lastMessage, null, date))
+                    }
+                }
+            }
+        }
+    }
+
+    /** The user's cached chats, or null when nothing is cached for them yet. */
+    suspend fun cachedMembers(uId: Int?): List<ChatMember>? = runForUser(uId) { fetchMembers() }.ifEmpty { null }
+
+    private fun membersKey(chatRef: MwChatData) = "members:$currentUserKey:${chatRef.key()}"
+
+    /** The group's members cached with the chat for the current user; empty when none were saved. */
+    suspend fun loadMembers(chatRef: MwChatData): List<MwMessengerMem> = withContext(dispatcher) {
+        val json = legacyStore.getString(membersKey(chatRef)) ?: return@withContext emptyList()
+        runCatching {
+            val array = JSONArray(json)
+            (0 until array.length()).mapNotNull { MessengerCacheJson.parseUser(array.optJSONObject(it)) }
+        }.getOrDefault(emptyList())
+    }
+
+    /** Keeps the group's members with the chat for the current user. */
+    suspend fun saveMembers(chatRef: MwChatData, members: List<MwMessengerMem>) = withContext(dispatcher) {
+        val array = JSONArray()
+        members.forEach { member -> MessengerCacheJson.userToJson(member)?.let(array::put) }
+        legacyStore.putString(membersKey(chatRef), array.toString())
+    }
 }
+
+/** The messenger cache under the name the chat list loader stores through. */
+typealias ImageCacheManager = MessengerCacheRepository
+
+/**
+ * Stores a loaded chat list as the account's cached list (messenger_chats): the rows of chats no
+ * longer listed are dropped, every listed chat is written. kind 24 is the chat list loader's.
+ */
+class ChatUpdateFn(
+    private val chats: List<ChatDto>,
+    private val repository: MessengerCacheRepository,
+    continuation: Any?,
+    private val kind: Int,
+) : suspend (String) -> Unit {
+    override suspend fun invoke(accountKey: String) {
+        val dao = repository.dao
+        val now = System.currentTimeMillis()
+        performSuspending(dao.db, false, true) { connection ->
+            connection.prepare("DELETE FROM `messenger_chats` WHERE `accountKey` = ?").use { statement ->
+                statement.bindText(1, accountKey)
+                statement.step()
+            }
+            chats.forEachIndexed { index, chat ->
+                val key = chat.ref.storageKey()
+                val payload = JSONObject().put("name", chat.title).put("subtitle", chat.subtitle).put("avatar", chat.avatar)
+                    .put("updatedAt", chat.updatedAt).put("owner", chat.owner)
+                // Listed order is kept through updatedAtMillis, the first row being the newest.
+                dao.chats.insert(
+                    connection,
+                    ChatSummary(accountKey, key, chat.ref.id, chat.ref.type, chat.title, chat.subtitle, chat.updatedAt, 0, payload.toString(), now - index),
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The screens' saves into the messenger cache, launched without waiting for them.
+ * kind 16 (repository, chatKey, messages, userIdState): the chat's cached page becomes messages.
+ * kind 15 (repository, rows, userIdState): each chat list row is kept as its chat's details.
+ */
+class MultiCaseSuspendLambda private constructor(
+    private val repository: MessengerCacheRepository,
+    private val chatKey: ChatKey?,
+    private val items: List<*>,
+    private val userIdState: Any?,
+    private val kind: Int,
+) : ScreenEffect() {
+    constructor(repository: MessengerCacheRepository, chatKey: ChatKey, messages: List<*>, userIdState: Any?, continuation: Any?, kind: Int) :
+        this(repository, chatKey, messages, userIdState, kind)
+
+    constructor(repository: MessengerCacheRepository, rows: List<*>, userIdState: Any?, continuation: Any?, kind: Int) :
+        this(repository, null, rows, userIdState, kind)
+
+    override suspend fun run() {
+        val userId = (userIdState as? StateHolder)?.value as? Int
+        if (kind == 16) {
+            val messages = items.filterIsInstance<MessageInfo>()
+            repository.runForUser(userId) { repository.cacheMessages(chatKey?.key(), messages) }
+            return
+        }
+        for (row in items.filterIsInstance<ChatEntry>()) {
+            val key = row.chatKey
+            repository.saveChatDetails(
+                userId,
+                ChatData(key.id, key.type, row.username, row.avatar as? SearchModifier, row.count, null, null, null, false, null),
+            )
+        }
+    }
+}
+

@@ -11,7 +11,13 @@ data class ClientHolder @JvmOverloads constructor(
     val type: String? = null,
     val title: String? = author,
     val caption: String? = text,
-)
+) {
+    /** The replied message's id under the name the draft reads. */
+    val id: Int? get() = mid
+
+    /** The replied message's media type under the name the draft reads. */
+    val media: String? get() = type
+}
 
 /** The reply reference under the name RemoteApi uses. */
 typealias ReplyInfo = ClientHolder

@@ -84,6 +84,11 @@ public final class MessengerUser {
         return hashCode7 + (str4 != null ? str4.hashCode() : 0);
     }
 
+    /** The name to show: the user's name, or the username when the name is blank. */
+    public final String getDisplayName() {
+        return this.name != null && !this.name.isBlank() ? this.name : this.username;
+    }
+
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("MessengerUser(id=");

@@ -135,4 +135,19 @@ public final class PlaybackSettings {
         return java.util.Objects.hash(chat, client, file, position, active, buffering, paused, playing, ended,
                 torchAvailable, torchOn, screenFlash, playingSince, scale, minScale, maxScale);
     }
+
+    /** A recorded circle as the sender reads it: whether the recording still runs. */
+    public boolean isRecording() {
+        return recording;
+    }
+
+    /** The chat the recording is for. */
+    public ChatRef getChatKey() {
+        return chat;
+    }
+
+    /** The recorded length in milliseconds. */
+    public long getDurationMs() {
+        return position;
+    }
 }

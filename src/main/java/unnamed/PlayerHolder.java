@@ -12,6 +12,9 @@ public final class PlayerHolder {
     /** The queue controller (a MusicQueueController). */
     public final DownloadContext controller;
 
+    /** The bound camera, where the holder serves the camera screen. */
+    public w30 camera;
+
     public PlayerHolder(DownloadContext controller) {
         this.controller = controller;
     }

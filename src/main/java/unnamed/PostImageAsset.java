@@ -21,6 +21,8 @@ public final class PostImageAsset implements ImageAsset {
     public final Integer fileId;
 
     public final BlobVariant requestedPreviewFormat;
+    /** The image's aura: the colour shown behind it while it loads. */
+    public final String color;
 
     /**
      * Here a set bit nulls the value, the opposite of copy$default. Bits 1 and 2 are never read,
@@ -109,5 +111,16 @@ public final class PostImageAsset implements ImageAsset {
         this.blurHash = blurHash;
         this.fileId = fileId;
         this.requestedPreviewFormat = requestedPreviewFormat;
+        this.color = aura;
+    }
+
+    /** The key that tells images apart: the full path. */
+    public final String key() {
+        return getFullPath();
+    }
+
+    /** The key the image caches use: its path, else its file. */
+    public String getSource() {
+        return path != null ? path : file;
     }
 }

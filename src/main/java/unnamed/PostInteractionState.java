@@ -6,6 +6,8 @@ public final class PostInteractionState {
     public final boolean isSending;
     public final int likes;
     public final boolean liked;
+    /** Rating is locked while a rating request is sending. */
+    public final boolean ratingLocked;
 
     public PostInteractionState(int likes, int dislikes, boolean liked, boolean disliked, boolean isSending) {
         this.likes = likes;
@@ -13,6 +15,7 @@ public final class PostInteractionState {
         this.liked = liked;
         this.disliked = disliked;
         this.isSending = isSending;
+        this.ratingLocked = isSending;
     }
 
     /**

@@ -608,7 +608,7 @@ public abstract class PostUiComponents {
             tv0.k(scrollKeys, (vj1) scrollListener, composer);
             // The type is taken from the UI state, not from the postsType parameter, so this
             // follows whatever the view model currently holds.
-            PostsType statePostsType = ((FeedUiState) uiState.getValue()).postsType;
+            PostsType statePostsType = ((HomeUiState) uiState.getValue()).postsType;
             boolean typeSyncInvalid = composer.g(uiState) | composer.i(viewModel);
             Object typeSync = composer.R();
             if (typeSyncInvalid || typeSync == empty) {
@@ -616,7 +616,7 @@ public abstract class PostUiComponents {
                 composer.n0(typeSync);
             }
             tv0.h(composer, (vj1) typeSync, statePostsType);
-            String message = ((FeedUiState) uiState.getValue()).message;
+            String message = ((HomeUiState) uiState.getValue()).message;
             boolean messageInvalid = composer.g(uiState) | composer.i(viewModel);
             Object messageEffect = composer.R();
             if (messageInvalid || messageEffect == empty) {
@@ -624,21 +624,21 @@ public abstract class PostUiComponents {
                 composer.n0(messageEffect);
             }
             tv0.h(composer, (vj1) messageEffect, message);
-            Map pages = ((FeedUiState) uiState.getValue()).pages;
-            PostsType pageType = ((FeedUiState) uiState.getValue()).postsType;
+            Map pages = ((HomeUiState) uiState.getValue()).pages;
+            PostsType pageType = ((HomeUiState) uiState.getValue()).postsType;
             // The page is looked up by the state's postsType, which must be non-null here because
             // its ordinal is read.
             boolean pageInvalid = composer.g(pages) | composer.e(pageType.ordinal());
             Object pageValue = composer.R();
             if (pageInvalid || pageValue == empty) {
-                FeedPage found = (FeedPage) ((FeedUiState) uiState.getValue()).pages
-                        .get(((FeedUiState) uiState.getValue()).postsType);
-                // A missing page gives a new empty FeedPage. It is remembered, so the same empty
+                CategoryState found = (CategoryState) ((HomeUiState) uiState.getValue()).pages
+                        .get(((HomeUiState) uiState.getValue()).postsType);
+                // A missing page gives a new empty CategoryState. It is remembered, so the same empty
                 // instance is reused until pages or the type changes.
-                pageValue = found == null ? new FeedPage() : found;
+                pageValue = found == null ? new CategoryState() : found;
                 composer.n0(pageValue);
             }
-            FeedPage page = (FeedPage) pageValue;
+            CategoryState page = (CategoryState) pageValue;
             boolean postsChanged = composer.g(page.posts);
             int archivedBits = dirty1 & 0xe;
             // archivedBits of 4 means showArchived changed, so the visible list is rebuilt on
@@ -656,7 +656,7 @@ public abstract class PostUiComponents {
                     ArrayList filtered = new ArrayList<>();
                     visibleValue = filtered;
                     for (Object candidate : allPosts) {
-                        if (!((Post) candidate).archived) {
+                        if (!((ProfileData) candidate).archived) {
                             filtered.add(candidate);
                         }
                     }
@@ -664,17 +664,17 @@ public abstract class PostUiComponents {
                 composer.n0(visibleValue);
             }
             List visiblePosts = (List) visibleValue;
-            boolean attachmentsChanged = composer.g(((FeedUiState) uiState.getValue()).attachments);
+            boolean attachmentsChanged = composer.g(((HomeUiState) uiState.getValue()).attachments);
             Object hasImageValue = composer.R();
             if (attachmentsChanged || hasImageValue == empty) {
-                List attachments = ((FeedUiState) uiState.getValue()).attachments;
+                List attachments = ((HomeUiState) uiState.getValue()).attachments;
                 boolean hasImage = false;
                 // This stops at the first attachment that passes the mime type check against
                 // "image/". An empty list gives false without iterating.
                 if (!attachments.isEmpty()) {
                     Iterator iterator = attachments.iterator();
                     while (iterator.hasNext()) {
-                        if (aa5.H(((Attachment) iterator.next()).mimeType, "image/", false)) {
+                        if (aa5.H(((FileAttachment) iterator.next()).mimeType, "image/", false)) {
                             hasImage = true;
                             break;
                         }
@@ -685,7 +685,7 @@ public abstract class PostUiComponents {
             }
             boolean hasImageAttachment = (Boolean) hasImageValue;
             float topPadding = ((st0) s04.c(new st0(58.0F), new st0(0.0F))).P;
-            PostsType scrollType = ((FeedUiState) uiState.getValue()).postsType;
+            PostsType scrollType = ((HomeUiState) uiState.getValue()).postsType;
             boolean resetInvalid = composer.g(listState) | composer.i(viewModel);
             Object resetEffect = composer.R();
             if (resetInvalid || resetEffect == empty) {
@@ -736,9 +736,9 @@ public abstract class PostUiComponents {
             // The sheets and dialogs below are drawn after it, so they layer over the list.
             z16.b(listModifier, listState, null, spacing, null, null, false, null, (hj1) listContent, composer, 24582,
                     492);
-            if (((FeedUiState) uiState.getValue()).musicPickerOpen) {
+            if (((HomeUiState) uiState.getValue()).musicPickerOpen) {
                 composer.d0(-123094621);
-                List tracks = ((FeedUiState) uiState.getValue()).selectedMusicTracks;
+                List tracks = ((HomeUiState) uiState.getValue()).selectedMusicTracks;
                 boolean tracksInvalid = composer.i(viewModel);
                 Object setTracks = composer.R();
                 if (tracksInvalid || setTracks == empty) {
@@ -761,7 +761,7 @@ public abstract class PostUiComponents {
                 composer.d0(-146802956);
             }
             composer.q(false);
-            if (((FeedUiState) uiState.getValue()).pollEditorOpen) {
+            if (((HomeUiState) uiState.getValue()).pollEditorOpen) {
                 composer.d0(-122757155);
                 boolean closeInvalid = composer.i(viewModel);
                 Object closePoll = composer.R();
@@ -783,7 +783,7 @@ public abstract class PostUiComponents {
                 composer.d0(-146802956);
             }
             composer.q(false);
-            Post openedPost = ((FeedUiState) uiState.getValue()).openedPost;
+            ProfileData openedPost = ((HomeUiState) uiState.getValue()).openedPost;
             if (openedPost == null) {
                 composer.d0(-122521618);
                 composer.q(false);
@@ -841,7 +841,7 @@ public abstract class PostUiComponents {
                                 | dirty1 << 15 & 0x70000 | dirty << 18 & 0x380000));
                 composer.q(false);
             }
-            ImageViewerState imageViewer = ((FeedUiState) uiState.getValue()).imageViewer;
+            ImageViewerState imageViewer = ((HomeUiState) uiState.getValue()).imageViewer;
             if (imageViewer == null) {
                 composer.d0(-121549210);
                 composer.q(false);
@@ -869,7 +869,7 @@ public abstract class PostUiComponents {
                 AnimationHelper.imageViewer(images, index, onViewerClose, (vj1) loadImage, composer, 0);
                 composer.q(false);
             }
-            Post editedPost = ((FeedUiState) uiState.getValue()).editedPost;
+            ProfileData editedPost = ((HomeUiState) uiState.getValue()).editedPost;
             if (editedPost == null) {
                 composer.d0(-121210256);
             } else {
@@ -962,7 +962,7 @@ public abstract class PostUiComponents {
         }
     }
 
-    public static final void ProfileDetailContent(Post post, PostInteractionState interaction, boolean isOwner,
+    public static final void ProfileDetailContent(ProfileData post, PostInteractionState interaction, boolean isOwner,
             int position, PostCardConfig config, ImageLoader imageLoader, fj1 onClick, fj1 onCommentClick,
             hj1 onImageClick, fj1 onLikeClick, fj1 onDislikeClick, hj1 onUsernameClick, fj1 onEdit, fj1 onRestore,
             fj1 onDelete, fj1 onArchive, fj1 onBlock, fj1 onReport, hj1 onProfileOpen, xe0 composer, int changed) {
@@ -983,7 +983,7 @@ public abstract class PostUiComponents {
                 | (composer.i(onProfileOpen) ? 67108864 : 33554432);
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
-            AuthorInfo author = post.author;
+            PostAuthor author = post.author;
             String name;
             // A missing author or author name shows a fixed replacement name. A missing username
             // shows "unknown".
@@ -1079,7 +1079,7 @@ public abstract class PostUiComponents {
         }
     }
 
-    public static final void MediaTile(MediaItem item, ImageLoader imageLoader, u83 modifier, zc contentScale,
+    public static final void MediaTile(PostAttachment item, ImageLoader imageLoader, u83 modifier, zc contentScale,
             boolean zoomable, boolean fullWidth, float minHeight, float maxHeight, hj1 onGesture, fj1 onTap,
             xe0 composer, int changed, int defaults) {
         composer.f0(1447734531);
@@ -1264,7 +1264,7 @@ public abstract class PostUiComponents {
             // 10. Defaults 192 (0x40 + 0x80) mark only minHeight and maxHeight as defaulted.
             if (size == 1) {
                 composer.d0(-1065012446);
-                MediaItem item = (MediaItem) qa0.r1(items);
+                PostAttachment item = (PostAttachment) qa0.r1(items);
                 u83 tileModifier = dq3.D(p35.e(base, 1.0F), pl4.a(10.0F));
                 boolean openChanged = (dirty & 0x380) == 256;
                 Object openFirst = composer.R();
@@ -1287,9 +1287,9 @@ public abstract class PostUiComponents {
             }
             composer.d0(-1110427105);
             composer.q(false);
-            MediaItem first = (MediaItem) qa0.u1(0, items);
-            MediaItem second = (MediaItem) qa0.u1(1, items);
-            MediaItem third = (MediaItem) qa0.u1(2, items);
+            PostAttachment first = (PostAttachment) qa0.u1(0, items);
+            PostAttachment second = (PostAttachment) qa0.u1(1, items);
+            PostAttachment third = (PostAttachment) qa0.u1(2, items);
             // An empty list, or one whose first two entries are missing, draws nothing and returns
             // after handing the same arguments to the scope lambda.
             if (first == null || second == null) {
@@ -1448,7 +1448,7 @@ public abstract class PostUiComponents {
         scope.d = new ht1(items, imageLoader, onOpenItem, onGesture, changed, 2);
     }
 
-    public static final void UserAvatarWithStatus(AvatarUser user, ImageLoader imageLoader, boolean online,
+    public static final void UserAvatarWithStatus(OnlineUser user, ImageLoader imageLoader, boolean online,
             u83 modifier, xe0 composer, int changed) {
         composer.f0(696788046);
         // 0x180 marks online as unchanged, so it never causes the body to run.
@@ -1479,7 +1479,7 @@ public abstract class PostUiComponents {
             lz3.k(composer, setRef);
             bd setModifier = ne0.d;
             lz3.l(composer, setModifier, outerMaterialized);
-            UserAvatar(user.name, user.avatar, imageLoader, p35.c, composer, dirty << 3 & 0x380 | 0xc00);
+            UserAvatar(user.getName(), user.getAvatar(), imageLoader, p35.c, composer, dirty << 3 & 0x380 | 0xc00);
             composer.d0(-40959539);
             yw bottomEnd = f5.Y;
             u83 aligned = xy.a.a(r83.a, bottomEnd);
@@ -1644,5 +1644,860 @@ public abstract class PostUiComponents {
             composer.n0(loader);
         }
         return f92.f0(avatar, null, (vj1) loader, composer, changed & 0xe, 2);
+    }
+
+    /** Restart of PostTypeTabs (variant 12). */
+    public static final class yy extends ComposableRestart {
+        public yy(int changed, PostsType selected, hj1 onSelect, int variant) {
+            super(null, PostUiComponents.class, "PostTypeTabs", new Object[]{selected, onSelect}, changed);
+        }
+    }
+
+    /** Restart of LoadingIndicator (variant 19) and OnlineIndicator (variant 20); changed comes first there. */
+    public static final class zd0 implements kotlin.jvm.functions.Function2 {
+        public final int changed;
+        public final int variant;
+
+        public zd0(int changed, int variant) {
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            if (variant == 20) {
+                OnlineIndicator(changed | 1, (xe0) composer);
+            } else {
+                LoadingIndicator(changed | 1, (xe0) composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ClickableLabel's content (two captures: the text, clickable), or with the changed word its restart. */
+    public static final class jt1 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        public final String text;
+        public final fj1 onClick;
+        public final int changed;
+        public final boolean restart;
+
+        public jt1(String text, fj1 onClick) {
+            this.text = text;
+            this.onClick = onClick;
+            this.changed = 0;
+            this.restart = false;
+        }
+
+        public jt1(String text, fj1 onClick, int changed, int variant) {
+            this.text = text;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.restart = true;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            if (restart) {
+                ClickableLabel(text, onClick, (xe0) composer, changed | 1);
+            } else {
+                CompositionWriter c = (CompositionWriter) composer;
+                UiNodes.clickable(c, ModifierValue.of("label"), onClick, true, null,
+                        (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                            UiNodes.text(c, text, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /** Restart of VerifiedBadges (variant 1). */
+    public static final class zp1 extends ComposableRestart {
+        public zp1(int changed, int variant, List badges) {
+            super(null, PostUiComponents.class, "VerifiedBadges", new Object[]{badges}, changed);
+        }
+    }
+
+    /** Restart of CrossfadeContent (variant 4). */
+    public static final class y4 extends ComposableRestart {
+        public y4(nd0 content, int changed, int variant) {
+            super(null, PostUiComponents.class, "CrossfadeContent", new Object[]{content}, changed);
+        }
+    }
+
+    /** Restart of TitledItemRow (variant 0). */
+    public static final class ut1 extends ComposableRestart {
+        public ut1(String title, String subtitle, boolean selected, nd0 leading, fj1 onClick, int changed, int variant) {
+            super(null, PostUiComponents.class, "TitledItemRow", new Object[]{title, subtitle, selected, leading, onClick}, changed);
+        }
+    }
+
+    /** Restart of UserHeader (variant 0). */
+    public static final class lt1 extends ComposableRestart {
+        public lt1(boolean expanded, hj1 onExpandedChange, String name, PostImageAsset avatar, String displayName, String username,
+                PostImageAsset accountAvatar, List accounts, PostAuthor account, ImageLoader imageLoader, hj1 onAccountSelect,
+                fj1 onAddAccount, int changed, int variant) {
+            super(null, PostUiComponents.class, "UserHeader", new Object[]{expanded, onExpandedChange, name, avatar, displayName, username,
+                    accountAvatar, accounts, account, imageLoader, onAccountSelect, onAddAccount}, changed);
+        }
+    }
+
+    /** Restart of PostDetailScreen. */
+    public static final class it1 extends ComposableRestart {
+        public it1(ImageLoader imageLoader, Integer userId, String displayName, String username, PostImageAsset avatar, List accounts,
+                PostAuthor account, hj1 onAccountSelect, fj1 onAddAccount, Double balance, boolean showArchived, PostsType postsType,
+                long refreshKey, int scrollToTopKey, Integer openPostId, fj1 onFeedScrolled, fj1 onBack, hj1 onProfileClick,
+                u83 modifier, int changed) {
+            super(null, PostUiComponents.class, "PostDetailScreen", new Object[]{imageLoader, userId, displayName, username, avatar, accounts,
+                    account, onAccountSelect, onAddAccount, balance, showArchived, postsType, refreshKey, scrollToTopKey, openPostId,
+                    onFeedScrolled, onBack, onProfileClick, modifier}, changed);
+        }
+    }
+
+    /** Restart of ProfileDetailContent. */
+    public static final class zs1 extends ComposableRestart {
+        public zs1(ProfileData post, PostInteractionState interaction, boolean isOwner, int position, Object config, ImageLoader imageLoader,
+                fj1 onClick, fj1 onCommentClick, hj1 onImageClick, fj1 onLikeClick, fj1 onDislikeClick, hj1 onUsernameClick, fj1 onEdit,
+                fj1 onRestore, fj1 onDelete, fj1 onArchive, fj1 onBlock, fj1 onReport, hj1 onProfileOpen, int changed) {
+            super(null, PostUiComponents.class, "ProfileDetailContent", new Object[]{post, interaction, isOwner, position, config, imageLoader,
+                    onClick, onCommentClick, onImageClick, onLikeClick, onDislikeClick, onUsernameClick, onEdit, onRestore, onDelete,
+                    onArchive, onBlock, onReport, onProfileOpen}, changed);
+        }
+    }
+
+    /** Restart of MediaTile (variants 0 and 1: the same call). */
+    public static final class ot1 extends ComposableRestart {
+        public ot1(Object item, ImageLoader imageLoader, u83 modifier, zc contentScale, boolean zoomable, boolean fullWidth, float minHeight,
+                float maxHeight, hj1 onGesture, fj1 onTap, int changed, int defaults, int variant) {
+            super(null, PostUiComponents.class, "MediaTile", new Object[]{item, imageLoader, modifier, contentScale, zoomable, fullWidth,
+                    minHeight, maxHeight, onGesture, onTap}, changed, defaults);
+        }
+    }
+
+    /** Restart of MediaGallery (variants 0 to 2: the one, two and three item layouts). */
+    public static final class ht1 extends ComposableRestart {
+        public ht1(List items, ImageLoader imageLoader, hj1 onOpenItem, hj1 onGesture, int changed, int variant) {
+            super(null, PostUiComponents.class, "MediaGallery", new Object[]{items, imageLoader, onOpenItem, onGesture}, changed);
+        }
+    }
+
+    /** Restart of UserAvatarWithStatus. */
+    public static final class aq extends ComposableRestart {
+        public aq(Object user, ImageLoader imageLoader, boolean online, u83 modifier, int changed) {
+            super(null, PostUiComponents.class, "UserAvatarWithStatus", new Object[]{user, imageLoader, online, modifier}, changed);
+        }
+    }
+
+    /** Restart of UserAvatar (variant 1). */
+    public static final class pm1 extends ComposableRestart {
+        public pm1(String name, PostImageAsset avatar, ImageLoader imageLoader, u83 modifier, int changed, int variant) {
+            super(null, PostUiComponents.class, "UserAvatar", new Object[]{name, avatar, imageLoader, modifier}, changed);
+        }
+    }
+
+    /**
+     * UserListSurface's content (three captures): one clickable row per user with its avatar and name, the click
+     * handing the user to onUserClick; with the changed word also its restart.
+     */
+    public static final class ft1 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        public final List users;
+        public final ImageLoader imageLoader;
+        public final hj1 onUserClick;
+        public final int changed;
+        public final boolean restart;
+
+        public ft1(List users, ImageLoader imageLoader, hj1 onUserClick) {
+            this.users = users;
+            this.imageLoader = imageLoader;
+            this.onUserClick = onUserClick;
+            this.changed = 0;
+            this.restart = false;
+        }
+
+        public ft1(List users, ImageLoader imageLoader, hj1 onUserClick, int changed) {
+            this.users = users;
+            this.imageLoader = imageLoader;
+            this.onUserClick = onUserClick;
+            this.changed = changed;
+            this.restart = true;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            if (restart) {
+                UserListSurface(users, imageLoader, onUserClick, (xe0) composer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            }
+            CompositionWriter c = (CompositionWriter) composer;
+            for (Object user : users) {
+                String name = user instanceof OnlineUser ? ((OnlineUser) user).getName() : String.valueOf(user);
+                PostImageAsset avatar = user instanceof OnlineUser ? ((OnlineUser) user).getAvatar() : null;
+                kotlin.jvm.functions.Function0 click = () -> onUserClick.a(user);
+                UiNodes.clickable(c, ModifierValue.of("userRow"), click, true, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                    UserAvatar(name, avatar, imageLoader, r83.a, (xe0) composer, 0);
+                    UiNodes.text(c, name, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /** The feed's load effect (kind 0): keyed on the refresh key and the feed type, it reloads that feed when refreshed. */
+    public static final class eu1 implements BinaryHandler {
+        public final FeedViewModel viewModel;
+        public final long refreshKey;
+        public final PostsType postsType;
+        public final int kind;
+
+        public eu1(FeedViewModel viewModel, long refreshKey, PostsType postsType, Object completion, int kind) {
+            this.viewModel = viewModel;
+            this.refreshKey = refreshKey;
+            this.postsType = postsType;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            viewModel.loadFeed(postsType, refreshKey != 0L);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The feed's keyed effects: kind 12 opens the post of openPostId when a loaded feed holds it, kind 13 makes
+     * sure the feed the state shows is loaded, kind 14 shows the feed type the caller asks for.
+     */
+    public static final class pq implements BinaryHandler {
+        public final Object first;
+        public final Object second;
+        public final int kind;
+
+        public pq(Object first, Object second, Object completion, int kind) {
+            this.first = first;
+            this.second = second;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (kind == 12) {
+                Integer postId = (Integer) first;
+                FeedViewModel viewModel = (FeedViewModel) second;
+                if (postId != null) {
+                    for (Object page : viewModel.getHome().categoryStates.values()) {
+                        for (ProfileData post : ((CategoryState) page).items) {
+                            if (post.id == postId) {
+                                viewModel.openPost(post);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }
+                    }
+                }
+            } else if (kind == 13) {
+                FeedViewModel viewModel = (FeedViewModel) first;
+                viewModel.loadCategory(((HomeUiState) ((fj3) second).getValue()).postsType);
+            } else {
+                ((FeedViewModel) first).selectPostsType((PostsType) second);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The refresh effect (kind 3): a new refresh key also reloads who is online. */
+    public static final class bk implements BinaryHandler {
+        public final FeedViewModel viewModel;
+        public final int kind;
+
+        public bk(FeedViewModel viewModel, Object completion, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            viewModel.loadOnlineUsers();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A click that hands on a fixed value: kinds 0 to 3 open the gallery item of that index, 4 and 5 expand or fold. */
+    public static final class gt1 implements fj1 {
+        public final int kind;
+        public final hj1 handler;
+
+        public gt1(int kind, hj1 handler) {
+            this.kind = kind;
+            this.handler = handler;
+        }
+
+        @Override
+        public Object invoke() {
+            handler.a(kind <= 3 ? (Object) kind : (Object) (kind == 4));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The feed's closers: kind 0 the post editor, 4 the music picker, 5 the poll creator. */
+    public static final class vs1 implements fj1 {
+        public final FeedViewModel viewModel;
+        public final int kind;
+
+        public vs1(FeedViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == 4) {
+                viewModel.closeMusicPicker();
+            } else if (kind == 5) {
+                viewModel.closePollCreator();
+            } else {
+                viewModel.closePostEditor();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A post the detail or the editor hands back (kind 2: changed in the detail; kind 0: saved by the editor, which closes). */
+    public static final class at1 implements hj1 {
+        public final FeedViewModel viewModel;
+        public final int kind;
+
+        public at1(FeedViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a(Object arg) {
+            if (arg instanceof ProfileData) {
+                ProfileData post = (ProfileData) arg;
+                viewModel.updatePost(post.id, old -> post);
+            }
+            if (kind == 0) {
+                viewModel.closePostEditor();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Calls the view model's method of this name with the arguments (a function reference's invoke). */
+    static Object callReference(Object receiver, Class owner, String name, Object... args) {
+        for (java.lang.reflect.Method m : owner.getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                try {
+                    m.invoke(receiver, args);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        throw new IllegalStateException("No method " + name);
+    }
+
+    /** A one-argument function reference to a FeedViewModel method. */
+    public static final class cu1 extends FunctionReferenceBase implements hj1 {
+        public final Class ownerClass;
+
+        public cu1(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
+            super(arity, receiver, owner, name, signature, flags, extraFlags);
+            this.ownerClass = owner;
+        }
+
+        @Override
+        public Object a(Object arg) {
+            return callReference(getBoundReceiver(), ownerClass, getName(), arg);
+        }
+    }
+
+    /** A no-argument function reference to a FeedViewModel method. */
+    public static final class o6 extends FunctionReferenceBase implements fj1 {
+        public final Class ownerClass;
+
+        public o6(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
+            super(arity, receiver, owner, name, signature, flags, extraFlags);
+            this.ownerClass = owner;
+        }
+
+        @Override
+        public Object invoke() {
+            return callReference(getBoundReceiver(), ownerClass, getName());
+        }
+    }
+
+    /** A two-argument function reference to a FeedViewModel method. */
+    public static final class sf1 extends FunctionReferenceBase implements vj1 {
+        public final Class ownerClass;
+
+        public sf1(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
+            super(arity, receiver, owner, name, signature, flags, extraFlags);
+            this.ownerClass = owner;
+        }
+
+        @Override
+        public Object h(Object first, Object second) {
+            return callReference(getBoundReceiver(), ownerClass, getName(), first, second);
+        }
+    }
+
+    /** The feed tabs' selection (kind 0): the tab index picks the feed type handed to onSelect. */
+    public static final class bt1 implements hj1 {
+        public final hj1 onSelect;
+        public final List entries;
+        public final int kind;
+
+        public bt1(hj1 onSelect, List entries, int kind) {
+            this.onSelect = onSelect;
+            this.entries = entries;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a(Object index) {
+            onSelect.a(entries.get(((Number) index).intValue()));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Opens the profile of a username (kind 0): hands it to onUsernameClick. */
+    public static final class ys1 implements fj1 {
+        public final int kind;
+        public final hj1 onUsernameClick;
+        public final String username;
+
+        public ys1(int kind, hj1 onUsernameClick, String username) {
+            this.kind = kind;
+            this.onUsernameClick = onUsernameClick;
+            this.username = username;
+        }
+
+        @Override
+        public Object invoke() {
+            onUsernameClick.a(username);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A post card's avatar slot (kind 0): the author's avatar. */
+    public static final class ws1 implements kotlin.jvm.functions.Function2 {
+        public final String name;
+        public final PostImageAsset avatar;
+        public final ImageLoader imageLoader;
+
+        public ws1(String name, PostImageAsset avatar, ImageLoader imageLoader, int kind, byte marker) {
+            this.name = name;
+            this.avatar = avatar;
+            this.imageLoader = imageLoader;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            UserAvatar(name, avatar, imageLoader, r83.a, (xe0) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A post card's badge slot (kind 0): the author's verified and gold badges. */
+    public static final class xs1 implements kotlin.jvm.functions.Function2 {
+        public final ProfileData post;
+
+        public xs1(ProfileData post, int kind) {
+            this.post = post;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            List badges = post.author != null ? post.author.badges : java.util.Collections.emptyList();
+            VerifiedBadges(badges, (xe0) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A post card's footer (kind 6): the post's images as a gallery; opening one hands its index to onImageClick. */
+    public static final class w01 implements kotlin.jvm.functions.Function2 {
+        public final ProfileData post;
+        public final ImageLoader imageLoader;
+        public final Object onProfileOpen;
+        public final hj1 onImageClick;
+
+        public w01(ProfileData post, ImageLoader imageLoader, Object onProfileOpen, hj1 onImageClick, int kind) {
+            this.post = post;
+            this.imageLoader = imageLoader;
+            this.onProfileOpen = onProfileOpen;
+            this.onImageClick = onImageClick;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            List images = post.content.images;
+            if (!images.isEmpty()) {
+                MediaGallery(images, imageLoader, onImageClick, new ActionHandlerImpl(27), (xe0) composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The feed list's content: the feed tabs, then one card per shown post (its rating, comments, images, author and
+     * menu wired to the view model), then the loading row, the error and the button for the next page.
+     */
+    public static final class rt1 implements hj1 {
+        public final CategoryState page;
+        public final List visiblePosts;
+        public final ImageLoader imageLoader;
+        public final hj1 onProfileClick;
+        public final fj3 uiState;
+        public final FeedViewModel viewModel;
+        public final PostAuthor account;
+
+        public rt1(float topPadding, CategoryState page, List visiblePosts, ImageLoader imageLoader, hj1 onProfileClick, fj3 uiState,
+                FeedViewModel viewModel, lp2 pickerLauncher, PostAuthor account, boolean hasImageAttachment, String headerTitle,
+                PostImageAsset headerAvatar, String displayName, String username, PostImageAsset avatar, List accounts,
+                hj1 onAccountSelect, fj1 onAddAccount, boolean showArchived, Object clipboard, Context context, fj3 overlay) {
+            this.page = page;
+            this.visiblePosts = visiblePosts;
+            this.imageLoader = imageLoader;
+            this.onProfileClick = onProfileClick;
+            this.uiState = uiState;
+            this.viewModel = viewModel;
+            this.account = account;
+        }
+
+        @Override
+        public Object a(Object scopeArg) {
+            LazyListContent scope = (LazyListContent) scopeArg;
+            HomeUiState state = (HomeUiState) uiState.getValue();
+            hj1 selectType = type -> {
+                viewModel.selectPostsType((PostsType) type);
+                return kotlin.Unit.INSTANCE;
+            };
+            scope.item("tabs", null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+                PostTypeTabs(state.postsType, selectType, (xe0) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            for (int index = 0; index < visiblePosts.size(); index++) {
+                ProfileData post = (ProfileData) visiblePosts.get(index);
+                int position = index;
+                scope.item(post.id, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+                    postCard(post, position, (xe0) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            if (page.loading) {
+                scope.item("loading", null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+                    LoadingIndicator(0, (xe0) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else if (page.errorText != null) {
+                scope.item("error", null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+                    ClickableLabel(page.errorText, act(() -> {
+                        viewModel.loadFeed(state.postsType, true);
+                    }), (xe0) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else if (page.loaded && page.hasMore) {
+                scope.item("more", null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+                    ClickableLabel("Показать ещё", act(() -> {
+                        viewModel.loadMore();
+                    }), (xe0) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private void postCard(ProfileData post, int position, xe0 composer) {
+            HomeUiState state = (HomeUiState) uiState.getValue();
+            Object stored = state.interactionStates.get(post.id);
+            PostInteractionState interaction = stored instanceof PostInteractionState ? (PostInteractionState) stored
+                    : new PostInteractionState(post.likes, post.dislikes, post.liked, post.disliked, false);
+            boolean isOwner = post.myPost;
+            fj1 open = act(() -> {
+                viewModel.openPost(post);
+            });
+            hj1 openImage = index -> {
+                viewModel.openImageViewer(new ArrayList<>(post.content.images), ((Number) index).intValue());
+                return kotlin.Unit.INSTANCE;
+            };
+            fj1 like = act(() -> {
+                viewModel.ratePost(post, true);
+            });
+            fj1 dislike = act(() -> {
+                viewModel.ratePost(post, false);
+            });
+            fj1 edit = act(() -> {
+                viewModel.editPost(post);
+            });
+            fj1 restore = act(() -> {
+                viewModel.changePost(post, "restore");
+            });
+            fj1 delete = act(() -> {
+                viewModel.changePost(post, "delete");
+            });
+            fj1 archive = act(() -> {
+                viewModel.changePost(post, "archive");
+            });
+            fj1 openAuthor = act(() -> {
+                if (post.author != null && post.author.username != null) onProfileClick.a(post.author.username);
+            });
+            hj1 openProfile = name -> {
+                onProfileClick.a(name);
+                return kotlin.Unit.INSTANCE;
+            };
+            ProfileDetailContent(post, interaction, isOwner, position, PostCardConfig.DEFAULT, imageLoader, open, open, openImage, like,
+                    dislike, openProfile, edit, restore, delete, archive, openAuthor, open, openProfile, composer, 0);
+        }
+    }
+
+    /** A zero-argument callback running body (fj1 has only default methods, so no lambda can be one). */
+    static fj1 act(Runnable body) {
+        return new fj1() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** Reads picked files (uri to name, type and size) through the app's content resolver; UriFileLoader does it. */
+    public static final class AttachmentReader {
+        public final UriFileLoader loader;
+
+        public AttachmentReader(Context context) {
+            this.loader = new UriFileLoader(context);
+        }
+
+        public FileAttachment read(android.net.Uri uri) {
+            return loader.load(uri);
+        }
+    }
+
+    /** The file picker's result (kind 15): every readable picked file joins the composer's files. */
+    public static final class i implements hj1 {
+        public final int kind;
+        public final AttachmentReader reader;
+        public final FeedViewModel viewModel;
+
+        public i(int kind, AttachmentReader reader, FeedViewModel viewModel) {
+            this.kind = kind;
+            this.reader = reader;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object a(Object result) {
+            List uris = result instanceof List ? (List) result : result == null ? java.util.Collections.emptyList()
+                    : java.util.Collections.singletonList(result);
+            ArrayList files = new ArrayList();
+            for (Object uri : uris) {
+                FileAttachment file = uri instanceof android.net.Uri ? reader.read((android.net.Uri) uri) : null;
+                if (file != null) files.add(file);
+            }
+            if (!files.isEmpty()) viewModel.addSelectedFiles(files);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Scroll to the top when scrollToTopKey changes: the list here composes every row in one column and nothing scrolls,
+     * so there is no position to reset.
+     */
+    public static final class yb0 implements BinaryHandler {
+        public final int scrollToTopKey;
+        public final FeedViewModel viewModel;
+
+        public yb0(int scrollToTopKey, FeedViewModel viewModel, Object completion) {
+            this.scrollToTopKey = scrollToTopKey;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The feed's scroll listener (kind 7): nothing scrolls in this list (every row is composed), so the end is never
+     * reached by scrolling; the next page comes from the list's "more" row.
+     */
+    public static final class m9 implements BinaryHandler {
+        public final FeedViewModel viewModel;
+        public final fj1 onFeedScrolled;
+
+        public m9(FeedViewModel viewModel, Context context, fj1 onFeedScrolled, le2 listState, Object completion, int kind) {
+            this.viewModel = viewModel;
+            this.onFeedScrolled = onFeedScrolled;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Shares a post (kind 0): shows the share sheet with its link. */
+    public static final class qs1 implements hj1 {
+        public final ImageLoader imageLoader;
+        public final ProfileData post;
+        public final fj3 overlay;
+
+        public qs1(ImageLoader imageLoader, ProfileData post, fj3 overlay, int kind) {
+            this.imageLoader = imageLoader;
+            this.post = post;
+            this.overlay = overlay;
+        }
+
+        @Override
+        public Object a(Object arg) {
+            ProfileData shared = arg instanceof ProfileData ? (ProfileData) arg : post;
+            if (shared != null) {
+                ((StateHolder) overlay).setValue(new OverlayRequest(shared, d04.h(shared.id, "https://social.example/post/")));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Saves an edited post's text (kind 0) on the server; the result tells whether it worked. */
+    public static final class du1 implements BinaryHandler {
+        public final ImageLoader imageLoader;
+        public final ProfileData post;
+
+        public du1(ImageLoader imageLoader, ProfileData post, Object completion, int kind) {
+            this.imageLoader = imageLoader;
+            this.post = post;
+        }
+
+        @Override
+        public Object invoke(Object text, Object continuation) {
+            return PostEdits.save(imageLoader, post, String.valueOf(text), (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** A media tile's image (kind 0): the loaded bitmap, or nothing until it arrives. */
+    public static final class mt1 implements kotlin.jvm.functions.Function3 {
+        public final boolean zoomable;
+        public final Object contentScale;
+        public final PostAttachment item;
+        public final fj3 imageState;
+
+        public mt1(boolean zoomable, Object contentScale, PostAttachment item, fj3 imageState, int kind) {
+            this.zoomable = zoomable;
+            this.contentScale = contentScale;
+            this.item = item;
+            this.imageState = imageState;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Object bitmap = imageState == null ? null : ((StateHolder) imageState).getValue();
+            if (bitmap != null) {
+                Images.image(bitmap, item.name, ModifierValue.of("fillMaxSize"), contentScale, 1.0F, composer, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A full-width media tile (kind 0): a tappable box on the gradient holding the tile's image. */
+    public static final class nt1 implements kotlin.jvm.functions.Function3 {
+        public final Object gradient;
+        public final Object onGesture;
+        public final fj1 onTap;
+        public final Object tileContent;
+
+        public nt1(Object gradient, Object onGesture, fj1 onTap, Object tileContent, fj3 imageState, float minHeight, float maxHeight, int kind) {
+            this.gradient = gradient;
+            this.onGesture = onGesture;
+            this.onTap = onTap;
+            this.tileContent = tileContent;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            CompositionWriter c = (CompositionWriter) composer;
+            UiNodes.clickable(c, ModifierValue.of("mediaTile"), onTap, onTap != null, UiNodes.SCOPE, tileContent);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A media tile's pointer input (kind 2): taps go to onTap (the node tree delivers clicks, not raw pointer events). */
+    public static final class l51 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+        public final int kind;
+        public final fj1 onTap;
+        public final Object onGesture;
+
+        public l51(int kind, fj1 onTap, Object onGesture) {
+            this.kind = kind;
+            this.onTap = onTap;
+            this.onGesture = onGesture;
+        }
+
+        @Override
+        public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The account menu's content (kind 0): the accounts to switch to, then "add account"; a choice folds the menu. */
+    public static final class kt1 implements kotlin.jvm.functions.Function3 {
+        public final String title;
+        public final PostAuthor account;
+        public final hj1 onAccountSelect;
+        public final hj1 onExpandedChange;
+        public final List accounts;
+        public final fj1 onAddAccount;
+        public final ImageLoader imageLoader;
+
+        public kt1(String title, PostAuthor account, hj1 onAccountSelect, hj1 onExpandedChange, List accounts, fj1 onAddAccount,
+                PostImageAsset accountAvatar, ImageLoader imageLoader, int kind) {
+            this.title = title;
+            this.account = account;
+            this.onAccountSelect = onAccountSelect;
+            this.onExpandedChange = onExpandedChange;
+            this.accounts = accounts;
+            this.onAddAccount = onAddAccount;
+            this.imageLoader = imageLoader;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            CompositionWriter c = (CompositionWriter) composer;
+            UiNodes.text(c, title, null);
+            for (Object entry : accounts) {
+                String label = entry instanceof PostAuthor ? ((PostAuthor) entry).displayName : String.valueOf(entry);
+                fj1 choose = act(() -> {
+                    onAccountSelect.a(entry);
+                    onExpandedChange.a(false);
+                });
+                UiNodes.clickable(c, ModifierValue.of("accountRow"), choose, true, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                    UiNodes.text(c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            fj1 add = act(() -> {
+                onExpandedChange.a(false);
+                onAddAccount.invoke();
+            });
+            UiNodes.clickable(c, ModifierValue.of("accountRow"), add, true, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                UiNodes.text(c, "Добавить аккаунт", null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

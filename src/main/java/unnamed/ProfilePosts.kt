@@ -38,7 +38,7 @@ data class ProfilePostsState(
     }
 }
 
-class ProfileRepository(private val service: SocialService) {
+class ProfileRepository(val service: SocialService) {
     /** Page n of targetCount posts starts at index n * targetCount. */
     suspend fun loadProfilePosts(userId: Int, targetCount: Int, page: Int, authorType: Int = 0): PostsResult =
         service.loadProfilePosts(userId, authorType, page * targetCount)

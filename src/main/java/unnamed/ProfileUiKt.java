@@ -44,4 +44,9 @@ public final class ProfileUiKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A plain profile text line (the profile screens' body text). */
+    public static void profileText(String text, Composer composer, int changed) {
+        UiNodes.text(composer, text, null);
+    }
 }

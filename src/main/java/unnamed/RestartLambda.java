@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** Restarts AppLockSettingsPanel (kind 16) or DynamicIslandPill (kind 9) with the arguments they were called with. */
+/** Restarts AppLockSettingsPanel (kind 16), DynamicIslandPill (kind 9) or an infinite transition (kind 8) with the arguments they were called with. */
 public final class RestartLambda implements BinaryHandler {
     public final int changed;
     public final Object first;
@@ -21,9 +21,17 @@ public final class RestartLambda implements BinaryHandler {
         this.kind = kind;
     }
 
+    /** Kind 8: restarts an infinite transition's Content. */
+    public RestartLambda(Object first, int changed, int kind) {
+        this(changed, first, null, kind);
+    }
+
     @Override
     public Object combine(Object composer, Object changed) {
         switch (this.kind) {
+            case 8:
+                ((GestureStateHolder) this.first).Content(this.changed | 1, (xe0) composer);
+                break;
             case 16:
                 SettingsUiUtils.AppLockSettingsPanel((NotificationRoute) this.first, (ActionCallback) this.second, (Composer) composer, this.changed | 1);
                 break;

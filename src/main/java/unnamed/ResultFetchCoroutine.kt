@@ -5,10 +5,10 @@ internal suspend fun ResultFetchCoroutine(variant: Int, viewModel: ChatViewModel
     // still runs.
     val outcome: Any? = try {
         when (variant) {
-            0 -> viewModel.repository.a.load(post.id)
-            1 -> (viewModel.owner.delegate as SocialService).loadUserGifts(post.id)
-            2 -> (viewModel.owner.delegate as SocialService).subscribeToProfile(post.id)
-            else -> ps1.n(viewModel.repository, post.id)
+            0 -> (viewModel.repository.loader.source as SocialClientSource).client.blockUser(post.username)
+            1 -> viewModel.owner.service.loadUserGifts(post.username)
+            2 -> viewModel.owner.service.subscribeToProfile(post.username)
+            else -> (viewModel.repository.loader.source as SocialClientSource).client.unblockUser(post.username, null, null)
         }
     } catch (e: Throwable) {
         ck4(e)
@@ -44,4 +44,20 @@ internal suspend fun ResultFetchCoroutine(variant: Int, viewModel: ChatViewModel
             }
         }
     }
+}
+
+/** The launched form of ResultFetchCoroutine, as the profile's view model and actions start it. */
+class ResultFetchCoroutine(
+    viewModel: ChatViewModel, session: Long, private val post: PostModel, completion: Any?, private val variant: Int,
+) : ProfileRequest(viewModel, session) {
+    override suspend fun body() = ResultFetchCoroutine(variant, viewModel, session, post)
+}
+
+/**
+ * A profile action failed: the profile goes back to post (as it was before the optimistic change)
+ * and the error line shows the server's message. kind is the action (0 block, 2 subscribe, 3 unblock).
+ */
+class PostResultEvent(private val post: PostModel, private val result: ActionResult?, private val kind: Int) : hj1 {
+    override fun a(arg: Any?): Any? =
+        (arg as ProfileUiState).edit(profile = post, errorText = result?.message?.takeIf { it.isNotBlank() } ?: "Не удалось выполнить действие")
 }

@@ -14,15 +14,17 @@ import kotlin.jvm.functions.Function3;
  * screen settings to ChatActions.showScreen.
  */
 public final class ScreenContent implements Function3 {
+    /** The plain (rectangle) background shape of the composer screens' fields. */
+    public static final ShapeRef defaultShape = ShapeConstants.RECTANGLE;
     public final String label;
     public final boolean enabled;
     public final boolean fullScreen;
-    public final MessengerCacheRepository theme;
+    public final UiStateHolder theme;
     public final CoroutineScope drawerState;
     public final MutableValue translationY;
     public final Context context;
     public final MediaCache scrollState;
-    public final CaptchaData contentColor;
+    public final MessengerCacheRepository contentColor;
     public final MutableValue tonalColor;
     public final MutableValue sheet;
     public final Map overlays;
@@ -48,7 +50,7 @@ public final class ScreenContent implements Function3 {
     public final MutableValue onAction;
     public final MutableValue shimmer;
 
-    public ScreenContent(String label, boolean enabled, boolean fullScreen, MessengerCacheRepository theme, CoroutineScope drawerState, MutableValue translationY, Context context, MediaCache scrollState, CaptchaData contentColor, MutableValue tonalColor,
+    public ScreenContent(String label, boolean enabled, boolean fullScreen, UiStateHolder theme, CoroutineScope drawerState, MutableValue translationY, Context context, MediaCache scrollState, MessengerCacheRepository contentColor, MutableValue tonalColor,
             MutableValue sheet, Map overlays, Map overlayLabels, CallbackHolder topBar, CallbackHolder bottomBar, AppConfig translationX, CallbackHolder sideEffect, MutableValue fab, CallbackHolder background, MutableValue navIcon, StateList insets, MutableValue actions, MutableValue titleSlot,
             MutableValue subtitleSlot, CallbackHolder topPadding, CallbackHolder bottomPadding, CallbackHolder startPadding, CallbackHolder endPadding, CallbackHolder scale, CallbackHolder alpha, CallbackHolder onDismiss, MutableValue onAction, MutableValue shimmer) {
         this.label = label;
@@ -101,7 +103,7 @@ public final class ScreenContent implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // Remembered slots are read by position, so these three remember steps must keep their
             // order.
-            MessengerCacheRepository theme = this.theme;
+            UiStateHolder theme = this.theme;
             boolean themeChanged = composer.changedInstance(theme);
             Object nullable = composer.rememberedValue();
             SlotMarker empty = ComposeSlots.EMPTY;
@@ -133,7 +135,7 @@ public final class ScreenContent implements Function3 {
             Function0 function02 = (Function0) nullable3;
             // modifier is showScreen's seventh parameter, which is slot 6 at bits 19 to 21.
             // Shifting by 18 moves bits 1 to 3 there, and 3670016 keeps just that slot.
-            ChatActions.showScreen(this.label, this.enabled, this.fullScreen, function1, screenCallback, function02, modifier, composer, (flags << 18) & 3670016);
+            ChatActions.KeywordFilterSection(this.label, this.enabled, this.fullScreen, function1, screenCallback, function02, modifier);
         } else {
             composer.skipToGroupEnd();
         }

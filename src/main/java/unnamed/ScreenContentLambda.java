@@ -132,9 +132,9 @@ public final class ScreenContentLambda implements BinaryHandler {
                     long fontSize = ResultUtils2.sp(13);
                     ShapeSpec shapeSpec = ShapeSpec.medium;
                     Text.render(this.text, null, color, fontSize, null, shapeSpec, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
-                    VectorIcon trailing = ComposeUiHelpers.trailingIcon();
+                    ImageVector trailing = ComposeUiHelpers.trailingIcon();
                     long tint = Color2.current().secondaryText;
-                    ImagePainterKt.icon(trailing, null, SizeModifiers.size(dimens, 16.0f), tint, composer, 432, 0);
+                    ImagePainterKt.Image(trailing, null, SizeModifiers.size(dimens, 16.0f), tint, composer, 432, 0);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements BinaryHandler {
                     ComposeNode.updateKeyHash(composer, keyHash, UiNodeSetters.setKeyHash);
                     ComposeNode.apply(composer, UiNodeSetters.onReuse);
                     ComposeNode.update(composer, UiNodeSetters.setModifier, materialized);
-                    VectorIcon icon = AnimationHelper.infoIcon;
+                    ImageVector icon = AnimationHelper.infoIcon;
                     // AnimationHelper.infoIcon is the only guard. Once it is set, the path below
                     // is never rebuilt.
                     if (icon == null) {
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements BinaryHandler {
                         icon = builder.build();
                         AnimationHelper.infoIcon = icon;
                     }
-                    ImagePainterKt.icon(icon, null, null, Color2.current().primaryText, composer, 48, 4);
+                    ImagePainterKt.Image(icon, null, null, Color2.current().primaryText, composer, 48, 4);
                     long color = Color2.current().primaryText;
                     long fontSize = SettingsContent.fontSize;
                     long lineHeight = ResultUtils2.sp(18);

@@ -548,12 +548,12 @@ public final class ScreenContentLambda2 implements Function2 {
                                 ErrorCodeNames.updateKeyHash(keyHash3, composer, NodeKeys.keyHashSetter, composer, NodeKeys.nodeInit);
                                 ComposeNode.set(composer, NodeKeys.modifierSetter, materialized3);
 
-                                ImagePainterKt.icon(
+                                ImagePainterKt.Image(
                                         PollComposables.addIcon,
                                         null,
                                         Size2.size(companion, 17.0f),
                                         ThemeValues.colors().activeColor,
-                                        composer,
+                                        (Composer) composer,
                                         438,
                                         0
                                 );
@@ -730,12 +730,12 @@ public final class ScreenContentLambda2 implements Function2 {
                             ErrorCodeNames.updateKeyHash(keyHash5, composer, NodeKeys.keyHashSetter, composer, NodeKeys.nodeInit);
                             ComposeNode.set(composer, NodeKeys.modifierSetter, materialized5);
 
-                            ImagePainterKt.icon(
+                            ImagePainterKt.Image(
                                     PollComposables.removeIcon,
                                     null,
                                     Size2.size(companion, 14.0f),
                                     ThemeValues.colors().inactiveColor,
-                                    composer,
+                                    (Composer) composer,
                                     438,
                                     0
                             );

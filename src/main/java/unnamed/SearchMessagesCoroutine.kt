@@ -19,24 +19,24 @@ suspend fun searchMessages(
         "offset" to 0,
         "limit" to limit,
     )
-    val responseMap = api.connection.transport.request(params, 60000L)
+    val responseMap = api.connection.client.request(params, 60000L)
 
     // The duration covers building the parameters and the full request.
-    val duration = elapsedSince(startNanos)
+    val duration = Timing.elapsedSince(startNanos)
 
     return SearchResult(duration, responseMap)
 }
 
 suspend fun updateBlock(
-    channel: Channel,
-    entry: EntryRecord,
+    channel: ChatViewModel,
+    entry: ProfileData,
     userId: String,
     requestId: Long,
 ) {
     // Prefer the stored entry's user over the one passed in
-    val user = channel.findEntry(entry.id)?.user ?: entry.user
+    val user = channel.findMessage(entry.id)?.author ?: entry.author
     // A user with no data is treated as not blocked, so the call blocks them.
-    val isBlocked = user?.isBlocked ?: false
+    val isBlocked = user?.blocked ?: false
 
     val repository = channel.repository
     // This toggles the state: blocked users are unblocked through the repository, and all others
@@ -47,13 +47,31 @@ suspend fun updateBlock(
         repository.unblockUser(userId)
     }
 
-    if (channel.isCurrent(requestId)) {
+    if (channel.isCurrentSession(requestId)) {
         if (result.isSuccess()) {
-            channel.transition(ResetAction(22))
+            channel.updateState(ScreenEvent(22))
             // The entry receives the opposite of the block state read above.
-            channel.updateEntry(entry.id, UnblockAction(!isBlocked, 17))
+            channel.updateStateAt(entry.id, UnblockAction(!isBlocked, 17))
         } else {
-            channel.transition(ToastAction(4, result.error, "Не удалось обновить блокировку пользователя"))
+            channel.updateState(ToastAction(4, result.message, "Не удалось обновить блокировку пользователя"))
         }
     }
+}
+
+/** The profile loader's client, which sends the block requests. */
+private val PostRepository.api: SocialClient get() = (loader.source as SocialClientSource).client
+
+private suspend fun PostRepository.unblockUser(username: String): ActionResult = api.unblockUser(username, null, null)
+
+/** The launched form of updateBlock, as the profile's view model starts it. */
+class SearchMessagesCoroutine(
+    viewModel: ChatViewModel, private val entry: ProfileData, private val userId: String, session: Long, completion: Any?,
+) : ProfileRequest(viewModel, session) {
+    override suspend fun body() = updateBlock(viewModel, entry, userId, session)
+}
+
+/** A failed profile action: the error line shows message, or fallback when the server gave none. */
+class ToastAction(private val kind: Int, private val message: String?, private val fallback: String) : hj1 {
+    override fun a(arg: Any?): Any? =
+        (arg as ProfileUiState).edit(errorText = message?.takeIf { it.isNotBlank() } ?: fallback)
 }

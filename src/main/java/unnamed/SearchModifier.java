@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An avatar or cover: a parsed asset, or a plain http(s) url. */
-public final class SearchModifier implements ix2 {
+public final class SearchModifier implements ix2, ImageRequest {
     public final PostImageAsset asset;
     public final String url;
 

@@ -28,4 +28,31 @@ class SearchQuery(@JvmField val sharedPreferences: SharedPreferences) {
     fun getMessagesKey(): String? = prefs.getString("aes_messages_key")
 
     fun saveMessagesKey(key: String) = prefs.putString("aes_messages_key", key)
+
+    /** The saved accounts (key "saved_accounts", a JSON array), in their stored order. */
+    fun getItems(): List<SavedAccountEntry> {
+        val array = org.json.JSONArray(prefs.getString("saved_accounts") ?: "[]")
+        return (0 until array.length()).map { SavedAccountEntry.fromJson(array.getJSONObject(it)) }
+    }
+
+    fun saveItems(items: List<*>) {
+        val array = org.json.JSONArray()
+        for (item in items) array.put((item as SavedAccountEntry).toJson())
+        prefs.putString("saved_accounts", array.toString())
+    }
+
+    /** The signed-in account's key. */
+    fun setCurrentKey(key: String) = saveSession(key)
+
+    /** The last search text ("query"), and the text used when there is none ("default_query"). */
+    fun setQuery(query: String) = prefs.putString("query", query)
+
+    fun getQuery(): String? = prefs.getString("query")
+
+    fun getDefault(): String? = prefs.getString("default_query")
+
+    /** The key of the account with this id, as its entry's key. */
+    fun setEntry(id: Int?, key: String) {
+        prefs.putString("account_key_" + (id ?: 0), key)
+    }
 }

@@ -19,7 +19,7 @@ public final class SearchViewModel extends BaseViewModel {
         this.repository = repository;
         SearchFilter filter = SearchFilter.All;
         SortOrder order = SortOrder.Newest;
-        EmptyItems empty = EmptyItems.INSTANCE;
+        java.util.List empty = EmptyItems.INSTANCE;
         this.mutableState = AppUiUtils.mutableState(new SearchUiState(empty, empty, false, false, true, null, filter, order));
         this.state = new DelegatingStateFlow(this.mutableState);
         this.eventSource = SharedFlows.create(4, 5, null);

@@ -5,6 +5,8 @@ import java.util.Objects;
 /** One login session of the account, as listed by {@code auth/sessions/load}. */
 public final class SessionItem {
     public final String id;
+    /** The id under the name the session callbacks read. */
+    public final String value;
     public final String deviceName;
     public final String clientName;
     public final String osName;
@@ -17,6 +19,7 @@ public final class SessionItem {
             String createdAt, String lastActiveAt) {
         Objects.requireNonNull(id);
         this.id = id;
+        this.value = id;
         this.deviceName = deviceName;
         this.clientName = clientName;
         this.osName = osName;

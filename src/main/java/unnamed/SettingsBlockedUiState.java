@@ -8,6 +8,8 @@ import java.util.List;
 public final class SettingsBlockedUiState {
     public final String errorText;
     public final List items;
+    /** items under the name the unblock reads. */
+    public final List users;
     public final boolean loading;
     public final Integer processingEntryId;
 
@@ -17,6 +19,7 @@ public final class SettingsBlockedUiState {
         this.processingEntryId = num;
         this.errorText = str;
         this.items = items;
+        this.users = items;
     }
 
     /**

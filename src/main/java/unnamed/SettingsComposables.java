@@ -26,7 +26,7 @@ public abstract class SettingsComposables {
     /**
      * Filled on the first call to getUploadIcon and returned unchanged after that.
      */
-    public static VectorIcon uploadIconCache;
+    public static ImageVector uploadIconCache;
 
     /**
      * Returns the scrollbar thumb extent. Without smooth scrolling it counts items, so children at
@@ -138,8 +138,8 @@ public abstract class SettingsComposables {
      * Builds the 24×24 upload glyph on the first call and caches it. Later calls return that same
      * instance.
      */
-    public static final VectorIcon getUploadIcon() {
-        VectorIcon cached = SettingsComposables.uploadIconCache;
+    public static final ImageVector getUploadIcon() {
+        ImageVector cached = SettingsComposables.uploadIconCache;
         if (cached != null) {
             return cached;
         }
@@ -260,7 +260,7 @@ public abstract class SettingsComposables {
      */
     public static final Object runInTransaction(ConnectionViewModel connectionViewModel, ActionHandler2 handler,
             Continuation2 continuation2) {
-        ActionModeCoroutine wrapped = new ActionModeCoroutine(connectionViewModel, handler, null, 3);
+        TransactionBlock wrapped = new TransactionBlock(connectionViewModel, handler, null, 3);
         ActionContinuation actionContinuation = new ActionContinuation(wrapped, null, 16);
         JobElement jobElement = (JobElement) continuation2.getContext().get(JobElement.Key);
         JobHandle jobHandle;
@@ -273,8 +273,8 @@ public abstract class SettingsComposables {
             return CommonFunctions.withContext(jobHandle, actionContinuation, continuation2);
         }
         // The caller's context is handed to the task.
-        TaskContext context = continuation2.getContext();
-        SuspendContinuation suspended = new SuspendContinuation(1, CommonUtils.intercepted(continuation2));
+        kotlin.coroutines.CoroutineContext context = continuation2.getContext();
+        TransactionContinuation suspended = new TransactionContinuation(1, CommonUtils.intercepted(continuation2));
         // Cancellability is set up before submission, so the continuation can be cancelled while
         // the task is still queued.
         suspended.initCancellability();
@@ -884,7 +884,7 @@ public abstract class SettingsComposables {
      * Builds a row holding a weighted column (name, then formatted size) and a 132-wide box with
      * the download button.
      */
-    public static final void DownloadProgressItem(ProgressState item, boolean isLoading, long totalSize,
+    public static final void DownloadProgressItem(ExportFile item, boolean isLoading, long totalSize,
             ActionCallback onDownload, UiComposer composer, int changed) {
         composer.startRestartGroup(-95997039);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(isLoading) ? 32 : 16)
@@ -934,13 +934,13 @@ public abstract class SettingsComposables {
             NodeUpdates.set(composer, setLocalMap, columnLocalMap);
             ComposeHelpers.setKeyHashAndReuse(columnKeyHash, composer, setKeyHash, composer, reuseAction);
             NodeUpdates.set(composer, setModifier, columnModifier);
-            String name = item.name;
+            String name = item.getName();
             long textColor = ThemeColors.current().textPrimary;
             long fontSize = Dimens.sp(15);
             TextWeight weight = TextWeight.SEMI_BOLD;
             TextUtil.text(name, null, textColor, fontSize, null, weight, null, 0L, null, null, Dimens.sp(18), 2, false, 2, 0,
                     null, composer, 1597440, 25008, 239530);
-            TextUtil.text(TextFormats.formatFileSize(item.size), null, ThemeColors.current().textSecondary, Dimens.sp(12), null,
+            TextUtil.text(TextFormats.formatFileSize(item.getSize()), null, ThemeColors.current().textSecondary, Dimens.sp(12), null,
                     null, null, 0L, null, null, Dimens.sp(14), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             // Closes the column. The two end(true) calls below close the box, then the row.
             composer.end(true);
@@ -1121,7 +1121,7 @@ public abstract class SettingsComposables {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda2(spaceInfo, selectedVariant, onVariantSelected, changed, 5);
+            scope.updateBlock = new SettingsRestartLambda(spaceInfo, selectedVariant, onVariantSelected, changed, 5);
         }
     }
 
@@ -1235,7 +1235,7 @@ public abstract class SettingsComposables {
             // status, reason and targetType must be non-null, because a switch on a null String
             // throws NullPointerException.
             String status = report.status;
-            String reason = report.reason;
+            String reason = report.category;
             String targetType = report.targetType;
             String statusText;
             switch (status) {
@@ -1494,7 +1494,7 @@ public abstract class SettingsComposables {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda2(title, description, optionalSubtitle, changed, 4);
+            scope.updateBlock = new SettingsRestartLambda(title, description, optionalSubtitle, changed, 4);
         }
     }
 
@@ -1693,7 +1693,7 @@ public abstract class SettingsComposables {
             }
             TextUtil.text(valueLabel, null, ThemeColors.current().textSecondary, bodySize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 262122);
-            VectorIcon dropDownIcon = KotlinHelpers.dropDownIcon();
+            ImageVector dropDownIcon = KotlinHelpers.dropDownIcon();
             long iconColor = ThemeColors.current().textSecondary;
             IconView.icon(dropDownIcon, null, SizeModifiers.squareSize(root, 18.0F), iconColor, composer, 432, 0);
             composer.end(true);
@@ -1798,7 +1798,7 @@ public abstract class SettingsComposables {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda2(spaceInfo, selectedAlpha, onAlphaSelected, changed, 3);
+            scope.updateBlock = new SettingsRestartLambda(spaceInfo, selectedAlpha, onAlphaSelected, changed, 3);
         }
     }
 
@@ -1822,5 +1822,52 @@ public abstract class SettingsComposables {
             }
         }
         builder.setSpan(span, start, end, 33);
+    }
+
+    /** The advanced settings sheet under the name its restart lambda calls. */
+    public static final void Content(boolean showExpertModePanel, boolean hideSystemUi, boolean showTestPanel, boolean expertModeEnabled,
+            boolean syncStatus, boolean forcePermissions, BlobVariant imagePreviewVariant, Transparency backgroundTransparency,
+            ExportsState exportsState, ActionHandler2 onKeyboardSwipeToggle, ActionHandler2 onExpertModeToggle, ActionHandler2 onSyncOnWifiChange,
+            ActionHandler2 onNotificationsErrorToggle, ActionHandler2 onNotificationsHideToggle, ActionHandler2 onSuggestionsToggle,
+            ActionHandler2 onPreviewCacheToggle, ActionHandler2 onPreviewVariantSelected, ActionCallback clearImageCacheAction,
+            ActionHandler2 onBackgroundTransparencyChange, ActionCallback onNavigateBack, UiComposer composer, int changed, int changed1) {
+        AdvancedSettingsSection(showExpertModePanel, hideSystemUi, showTestPanel, expertModeEnabled, syncStatus, forcePermissions,
+                imagePreviewVariant, backgroundTransparency, exportsState, onKeyboardSwipeToggle, onExpertModeToggle, onSyncOnWifiChange,
+                onNotificationsErrorToggle, onNotificationsHideToggle, onSuggestionsToggle, onPreviewCacheToggle, onPreviewVariantSelected,
+                clearImageCacheAction, onBackgroundTransparencyChange, onNavigateBack, composer, changed, changed1);
+    }
+
+    /** Arrangement.Top, as the settings columns use it. */
+    public static final VerticalArrangement topArrangement = Arrangements.TOP;
+
+    /** The composables below under the names their restart lambdas call: InfoBanner, CaptionText, SubtitleText. */
+    public static final void sectionTitle(String text, UiComposer composer, int changed) {
+        InfoBanner(text, composer, changed);
+    }
+
+    public static final void sectionHint(String text, UiComposer composer, int changed) {
+        CaptionText(text, composer, changed);
+    }
+
+    public static final void sectionNote(String text, UiComposer composer, int changed) {
+        SubtitleText(text, composer, changed);
+    }
+
+    /** One row of the account status: the label, then whether it is allowed. */
+    public static final void StatusRow(String label, boolean allowed, CompositionWriter composer, int changed) {
+        HostNode row = UiNodes.open(composer, SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F));
+        UiNodes.text(composer, label, null);
+        UiNodes.text(composer, allowed ? "\u2713" : "\u2715", null);
+        UiNodes.close(composer);
+    }
+
+    /** A thin line between status rows. */
+    public static final void Separator(int changed, CompositionWriter composer) {
+        UiNodes.leaf(composer, SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 1.0F));
+    }
+
+    /** A full-width section: its content in a column. */
+    public static final void SectionHeader(ComposeModifier modifier, Object content, UiComposer composer, int changed) {
+        UiNodes.layout(composer, modifier, ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.columnStart, composer, 0), UiNodes.SCOPE, content);
     }
 }

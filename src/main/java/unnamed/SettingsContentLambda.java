@@ -21,8 +21,8 @@ public final class SettingsContentLambda implements BinaryHandler {
     * fourth the modifier and fifth the display mode.
     */
    public SettingsContentLambda(PostImageAsset postImageAsset, String description, ImageLoader imageLoader, boolean enabled, ComposeModifier composeModifier, DisplayMode displayMode, int defaultFlags) {
-      this.variant = 2;
       super();
+      this.variant = 2;
       this.first = postImageAsset;
       this.second = description;
       this.third = imageLoader;
@@ -121,7 +121,7 @@ public final class SettingsContentLambda implements BinaryHandler {
                   composer.updateRememberedValue(firstOffsetValue);
                }
 
-               MutableValue firstOffset = (MutableValue)firstOffsetValue;
+               StateHolder firstOffset = (StateHolder)firstOffsetValue;
                boolean secondChanged = composer.changed(offerType);
                Object secondOffsetValue = composer.rememberedValue();
                if (secondChanged || secondOffsetValue == empty) {
@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements BinaryHandler {
                   composer.updateRememberedValue(secondOffsetValue);
                }
 
-               MutableValue secondOffset = (MutableValue)secondOffsetValue;
+               StateHolder secondOffset = (StateHolder)secondOffsetValue;
                boolean thirdChanged = composer.changed(offerType);
                Object thirdOffsetValue = composer.rememberedValue();
                if (thirdChanged || thirdOffsetValue == empty) {
@@ -137,7 +137,7 @@ public final class SettingsContentLambda implements BinaryHandler {
                   composer.updateRememberedValue(thirdOffsetValue);
                }
 
-               MutableValue thirdOffset = (MutableValue)thirdOffsetValue;
+               StateHolder thirdOffset = (StateHolder)thirdOffsetValue;
                // A background luminance above 0.5 counts as light and selects the light dialog
                // colours.
                boolean isLightBackground = ComposeHelpers2.luminance(ThemeColors.current().background) > 0.5F;
@@ -156,7 +156,7 @@ public final class SettingsContentLambda implements BinaryHandler {
                   null,
                   AnimationHelper.rememberComposableLambda(-1096498021,
                      new ItemListLayout(density, offerType, selectedId, onDismiss, onAction, secondOffset, mediaPlayerMeasurePolicy, dialogBackgroundColor, dialogTextColor, isDark, thirdOffset, firstOffset, scrollState, dialogSubtitleColor, onSelect),
-                     composer),
+                     (xe0) composer),
                   composer, 3072, 6);
             } else {
                composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class SettingsContentLambda implements BinaryHandler {
             CompositionWriter composer = (CompositionWriter)p1;
             // The child receives a constant changed mask, not one derived from p2.
             int changed = ChangedFlagsCalculator.updateChangedFlags(32769);
-            ChatActions.messageRow(message, parentMessage, replyText, this.flag, onSendComplete, onError, composer, changed);
+            ChatActions.ChatItem(message, parentMessage, replyText, this.flag, onSendComplete, onError, (UiComposer) composer, changed);
             return unit;
          }
          case 2: {

@@ -9,7 +9,7 @@ public final class SettingsScreenContent implements ActionHandler3 {
    public final ActionHandler2 onVideoFirstChange;
    public final boolean videoSecondEnabled;
    public final ActionHandler2 onVideoSecondChange;
-   public final DisplayMode videoMode;
+   public final Transparency videoMode;
    public final ActionHandler2 onVideoModeChange;
    public final boolean messengerFirstEnabled;
    public final ActionHandler2 onMessengerFirstChange;
@@ -17,7 +17,7 @@ public final class SettingsScreenContent implements ActionHandler3 {
    public final ActionHandler2 onMessengerSecondChange;
    public final boolean securityEnabled;
    public final ActionHandler2 securityState;
-   public final ActionItem previewsState;
+   public final BlobVariant previewsState;
    public final ActionHandler2 previewsAction;
    public final boolean notificationsState;
    public final ActionHandler2 notificationsAction;
@@ -26,10 +26,10 @@ public final class SettingsScreenContent implements ActionHandler3 {
    public final ActionHandler2 exportsAction;
 
    public SettingsScreenContent(boolean videoFirstEnabled, ActionHandler2 onVideoFirstChange, boolean videoSecondEnabled,
-      ActionHandler2 onVideoSecondChange, DisplayMode videoMode, ActionHandler2 onVideoModeChange,
+      ActionHandler2 onVideoSecondChange, Transparency videoMode, ActionHandler2 onVideoModeChange,
       boolean messengerFirstEnabled, ActionHandler2 onMessengerFirstChange, boolean messengerSecondEnabled,
       ActionHandler2 onMessengerSecondChange, boolean securityEnabled, ActionHandler2 securityState,
-      ActionItem previewsState, ActionHandler2 previewsAction, boolean notificationsState,
+      BlobVariant previewsState, ActionHandler2 previewsAction, boolean notificationsState,
       ActionHandler2 notificationsAction, ExportsState exportAction, ActionCallback exportHandler,
       ActionHandler2 exportsAction) {
       this.videoFirstEnabled = videoFirstEnabled;

@@ -33,6 +33,9 @@ public final class SettingsSessionsUiState {
      */
     public final List otherSessions;
 
+    /** otherSessions under the name the session removal reads. */
+    public final List sessions;
+
     /**
      * Id of the session pending deletion.
      */
@@ -62,6 +65,7 @@ public final class SettingsSessionsUiState {
         this.errorText = errorText;
         this.currentSession = currentSession;
         this.otherSessions = otherSessions;
+        this.sessions = otherSessions;
         this.pendingDeleteId = pendingDeleteId;
         this.pendingTerminateAll = pendingTerminateAll;
     }

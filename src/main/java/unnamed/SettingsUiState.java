@@ -33,6 +33,8 @@ public final class SettingsUiState {
      * getTargetUsername. For the username, it wins even when its own username is null.
      */
     public final PostModel profile;
+    /** profile under the name the link editor reads. */
+    public final PostModel post;
 
     public final boolean sessionsModalOpen;
     public final boolean storageModalOpen;
@@ -138,6 +140,7 @@ public final class SettingsUiState {
         this.channelId = channelId;
         this.targetUsername = targetUsername;
         this.profile = profile;
+        this.post = profile;
         this.sessionsModalOpen = sessionsModalOpen;
         this.storageModalOpen = storageModalOpen;
         this.blockedModalOpen = blockedModalOpen;

@@ -98,4 +98,6 @@ public final class Shapes {
 
     /** RectangleShape. */
     public static final ShapeRef rectangle = ShapeConstants.RECTANGLE;
+    /** The bubble's default background shape: the rectangle. */
+    public static final ShapeRef DEFAULT_SHAPE = ShapeConstants.RECTANGLE;
 }

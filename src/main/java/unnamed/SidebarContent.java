@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 import java.util.Map;
 
@@ -12,7 +14,7 @@ public final class SidebarContent implements vj1 {
     public final NavTab currentTab;
     public final boolean chatOpen;
     public final u83 modifier;
-    public final hr1 scrollConnection;
+    public final PlatformFeatureState scrollConnection;
     public final String refreshingKey;
     public final String refreshKey;
     public final String overlayId;
@@ -24,12 +26,12 @@ public final class SidebarContent implements vj1 {
     public final Context context;
     public final int accountIndex;
     public final hj1 onNavigate;
-    public final AppState appState;
+    public final ImageLoader appState;
     public final boolean updateDialogEnabled;
     public final boolean noticeDialogEnabled;
-    public final SidebarState sidebarState;
+    public final Transparency sidebarState;
     public final boolean showCreateChannel;
-    public final ChannelInfo editedChannel;
+    public final AuthAccountChannel editedChannel;
     public final boolean sidebarVisible;
     public final boolean tabsHidden;
     public final String notificationsKey;
@@ -45,36 +47,36 @@ public final class SidebarContent implements vj1 {
     public final String musicKey;
     public final Integer profileNumber;
     public final String displayName;
-    public final ProfileInfo profileInfo;
+    public final PostImageAsset profileInfo;
     public final List accountList;
-    public final ChannelInfo pinnedChannel;
+    public final AuthAccountChannel pinnedChannel;
     public final Double balance;
     public final boolean premium;
-    public final SettingsData settingsData;
+    public final PostsType settingsData;
     public final long sessionStart;
     public final String homeCursor;
     public final Integer homeScrollIndex;
     public final String locale;
-    public final ThemeConfig themeConfig;
-    public final FeedFilter feedFilter;
-    public final MediaSettings mediaSettings;
-    public final UpdateInfo updateInfo;
+    public final SortOrder themeConfig;
+    public final StreamConfigWrapper feedFilter;
+    public final CoroutineScope mediaSettings;
+    public final DownloadContext updateInfo;
     public final Map screenKeys;
     public final o75 updateState;
     public final o75 noticeState;
     public final kc2 notificationsListState;
     public final String avatarUrl;
-    public final WalletInfo walletInfo;
+    public final AnimatedHost walletInfo;
     public final boolean balanceHidden;
     public final List transactions;
-    public final PageData goldPage;
+    public final CompatWrapper goldPage;
     public final kc2 profileListState;
     public final String profileTitle;
     public final Integer profileTab;
-    public final PageData hallPage;
+    public final CompatWrapper hallPage;
     public final String settingsSection;
-    public final SessionInfo session;
-    public final PrivacySettings privacy;
+    public final BinaryOp session;
+    public final AuthRepository privacy;
     public final String contactEmail;
     public final boolean notificationsEnabled;
     public final boolean soundEnabled;
@@ -82,7 +84,7 @@ public final class SidebarContent implements vj1 {
     public final boolean compactMode;
     public final boolean previewsEnabled;
     public final boolean autoPlay;
-    public final AppTheme theme;
+    public final BlobVariant theme;
     public final boolean darkMode;
     public final Integer accentColor;
     public final hj1 onNotificationsToggle;
@@ -101,8 +103,8 @@ public final class SidebarContent implements vj1 {
     public final hj1 onSectionChange;
     public final hj1 onBalanceVisibilityChange;
     public final fj1 onLogout;
-    public final ChatListState chatList;
-    public final MessengerState messengerState;
+    public final MediaCache chatList;
+    public final ChatRef messengerState;
     public final hj1 onOpenChat;
     public final String overlayKey;
     public final List menuItems;
@@ -113,27 +115,27 @@ public final class SidebarContent implements vj1 {
     public final String activeChannelId;
 
     public SidebarContent(boolean backHandlerEnabled, MainViewModel viewModel, gf1 scope, NavTab currentTab,
-            boolean chatOpen, u83 modifier, hr1 scrollConnection, String refreshingKey, String refreshKey,
+            boolean chatOpen, u83 modifier, PlatformFeatureState scrollConnection, String refreshingKey, String refreshKey,
             String overlayId, List navItems, int selectedNavIndex, List navTabs, NavTab previousTab, String username,
-            Context context, int accountIndex, hj1 onNavigate, AppState appState, boolean updateDialogEnabled,
-            boolean noticeDialogEnabled, SidebarState sidebarState, boolean showCreateChannel,
-            ChannelInfo editedChannel, boolean sidebarVisible, boolean tabsHidden, String notificationsKey,
+            Context context, int accountIndex, hj1 onNavigate, ImageLoader appState, boolean updateDialogEnabled,
+            boolean noticeDialogEnabled, Transparency sidebarState, boolean showCreateChannel,
+            AuthAccountChannel editedChannel, boolean sidebarVisible, boolean tabsHidden, String notificationsKey,
             String walletKey, String goldKey, String profileKey, boolean profileEnabled, String profileId,
             String hallKey, String panelKey, String settingsKey, String messengerKey, String musicKey,
-            Integer profileNumber, String displayName, ProfileInfo profileInfo, List accountList,
-            ChannelInfo pinnedChannel, Double balance, boolean premium, SettingsData settingsData, long sessionStart,
-            String homeCursor, Integer homeScrollIndex, String locale, ThemeConfig themeConfig, FeedFilter feedFilter,
-            MediaSettings mediaSettings, UpdateInfo updateInfo, Map screenKeys, o75 updateState, o75 noticeState,
-            kc2 notificationsListState, String avatarUrl, WalletInfo walletInfo, boolean balanceHidden,
-            List transactions, PageData goldPage, kc2 profileListState, String profileTitle, Integer profileTab,
-            PageData hallPage, String settingsSection, SessionInfo session, PrivacySettings privacy,
+            Integer profileNumber, String displayName, PostImageAsset profileInfo, List accountList,
+            AuthAccountChannel pinnedChannel, Double balance, boolean premium, PostsType settingsData, long sessionStart,
+            String homeCursor, Integer homeScrollIndex, String locale, SortOrder themeConfig, StreamConfigWrapper feedFilter,
+            CoroutineScope mediaSettings, DownloadContext updateInfo, Map screenKeys, o75 updateState, o75 noticeState,
+            kc2 notificationsListState, String avatarUrl, AnimatedHost walletInfo, boolean balanceHidden,
+            List transactions, CompatWrapper goldPage, kc2 profileListState, String profileTitle, Integer profileTab,
+            CompatWrapper hallPage, String settingsSection, BinaryOp session, AuthRepository privacy,
             String contactEmail, boolean notificationsEnabled, boolean soundEnabled, boolean vibrationEnabled,
-            boolean compactMode, boolean previewsEnabled, boolean autoPlay, AppTheme theme, boolean darkMode,
+            boolean compactMode, boolean previewsEnabled, boolean autoPlay, BlobVariant theme, boolean darkMode,
             Integer accentColor, hj1 onNotificationsToggle, hj1 onSoundToggle, hj1 onVibrationToggle,
             hj1 onCompactModeToggle, hj1 onPreviewsToggle, hj1 onAutoPlayToggle, hj1 onThemeChange,
             hj1 onDarkModeToggle, hj1 onAccentColorChange, hj1 onLocaleChange, hj1 onEmailChange,
             hj1 onPrivacyChange, hj1 onSessionChange, hj1 onSectionChange, hj1 onBalanceVisibilityChange,
-            fj1 onLogout, ChatListState chatList, MessengerState messengerState, hj1 onOpenChat, String overlayKey,
+            fj1 onLogout, MediaCache chatList, ChatRef messengerState, hj1 onOpenChat, String overlayKey,
             List menuItems, boolean menuExpanded, hj1 onMenuItemClick, fj1 onMenuHeaderClick,
             boolean showAccountSwitcher, String activeChannelId) {
         this.backHandlerEnabled = backHandlerEnabled;
@@ -429,7 +431,7 @@ public final class SidebarContent implements vj1 {
             // passes the same arguments with 1.
             Sidebar.AnimatedScreen(settingsVisible, fillMaxSize,
                     x32.P(-1456877911,
-                    new SettingsContent(displayName, settingsSection, username, profileInfo, session, balanceHidden,
+                    new SidebarSettingsContent(displayName, settingsSection, username, profileInfo, session, balanceHidden,
                     appState, privacy, profileListState, themeConfig, contactEmail, settingsData,
                     notificationsEnabled, soundEnabled, vibrationEnabled, compactMode, previewsEnabled, autoPlay,
                     theme, darkMode, accentColor, sidebarState, onNotificationsToggle, onSoundToggle,
@@ -441,7 +443,7 @@ public final class SidebarContent implements vj1 {
             composer.b0(1889007084, composer.I(messengerKey, Sidebar.screenKey(messengerKey, screenKeys)));
             Sidebar.AnimatedScreen(messengerVisible, fillMaxSize,
                     x32.P(421527338,
-                    new MessengerContent(chatList, profileNumber, themeConfig, compactMode, previewsEnabled,
+                    new SidebarMessengerContent(chatList, profileNumber, themeConfig, compactMode, previewsEnabled,
                     chatOpen, messengerState, viewModel, messengerVisible, currentTab, scope, profileId, overlayId,
                     onOpenChat), composer), composer, 432);
             composer.q(false);
@@ -571,7 +573,7 @@ public final class SidebarContent implements vj1 {
                     composer.n0(dismissAction);
                 }
                 fj1 onDismiss = (fj1) (hk1) dismissAction;
-                SettingsContent createContent = new SettingsContent(displayName, settingsSection, username,
+                SidebarSettingsContent createContent = new SidebarSettingsContent(displayName, settingsSection, username,
                         profileInfo, session, balanceHidden, appState, privacy, profileListState, themeConfig,
                         contactEmail, settingsData, notificationsEnabled, soundEnabled, vibrationEnabled, compactMode,
                         previewsEnabled, autoPlay, theme, darkMode, accentColor, sidebarState, onNotificationsToggle,
@@ -587,7 +589,7 @@ public final class SidebarContent implements vj1 {
             composer.q(false);
             // The edit sheet appears only while editedChannel is non-null, and it receives that
             // channel as its last argument.
-            ChannelInfo channel = editedChannel;
+            AuthAccountChannel channel = editedChannel;
             if (channel == null) {
                 composer.d0(1032025378);
                 composer.q(false);

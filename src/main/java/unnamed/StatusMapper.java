@@ -457,7 +457,7 @@ public abstract class StatusMapper implements PlaybackController {
         return rememberCached(Arrays.copyOf(keys, keys.length), codec, factory, composer, ((changedMask << 3) & 7168) | 384);
     }
 
-    public static final StateHolder rememberStateHolder(Composer composer) {
+    public static final SaveableStateHolder rememberStateHolder(Composer composer) {
         // The group key brackets the remember calls so that their slots stay aligned with this
         // function.
         composer.startGroupWithKey(1967007413);
@@ -468,7 +468,7 @@ public abstract class StatusMapper implements PlaybackController {
             rememberedValue = new IdAction(23);
             composer.updateRememberedValue(rememberedValue);
         }
-        StateHolder stateHolder = (StateHolder) rememberWith(keys, StateHolder.CODEC, (ActionCallback) rememberedValue, composer, 384);
+        SaveableStateHolder stateHolder = (SaveableStateHolder) rememberWith(keys, SaveableStateHolder.CODEC, (ActionCallback) rememberedValue, composer, 384);
         // The registry is read again on every composition and assigned, so the holder always
         // points at the current one.
         stateHolder.registry = (StateRegistry) composer.consume(SaveableLocals.registry);
@@ -510,5 +510,10 @@ public abstract class StatusMapper implements PlaybackController {
     /** True on the main (UI) thread (CameraX's Threads.isMainThread). */
     public static boolean isMainThread() {
         return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
+    /** The crossfade of the running composition (Crossfade's host). */
+    public static Crossfader current(Composer composer) {
+        return Crossfader.INSTANCE;
     }
 }

@@ -206,11 +206,11 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                             break;
                         }
                         cacheHit = it.next();
-                        if (Equality.areEqual(((CacheEntry) cacheHit).key, obj2)) {
+                        if (Equality.areEqual(((SavedAccountEntry) cacheHit).key, obj2)) {
                             break;
                         }
                     }
-                    CacheEntry cacheEntry = (CacheEntry) cacheHit;
+                    SavedAccountEntry cacheEntry = (SavedAccountEntry) cacheHit;
                     // For each nullable field, the response value wins. The cached entry with the
                     // same trimmed key fills in only where the response has null, and with no
                     // cached entry the field stays null.
@@ -218,7 +218,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                     if (num == null) {
                         num = cacheEntry != null ? cacheEntry.id : null;
                     }
-                    String str2 = sendCodeResponse.name;
+                    String str2 = sendCodeResponse.getName();
                     if (str2 == null) {
                         str2 = cacheEntry != null ? cacheEntry.name : null;
                     }
@@ -238,11 +238,11 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                     // isPinned and isHidden always come from the response. They are primitives, so
                     // the cached entry never supplies them.
                     boolean z = sendCodeResponse.isPinned;
-                    ActionItem actionItem = sendCodeResponse.variant;
-                    // The variant falls back to the cached entry and then to ActionItem.Avif, so
+                    PreviewFormat actionItem = sendCodeResponse.variant;
+                    // The variant falls back to the cached entry and then to PreviewFormat.Avif, so
                     // the new entry never holds a null variant.
                     if (actionItem == null && (actionItem = cacheEntry != null ? cacheEntry.variant : null) == null) {
-                        actionItem = ActionItem.Avif;
+                        actionItem = PreviewFormat.Avif;
                     }
                     boolean z2 = sendCodeResponse.isHidden;
                     Integer num2 = sendCodeResponse.count;
@@ -251,13 +251,13 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                     }
                     // The timestamp is taken at save time, so every upsert refreshes it even when
                     // all other fields come from the cache.
-                    CacheEntry cacheEntry2 = new CacheEntry(obj2, num, str2, stringOrNull, imageAsset, d, z, actionItem, z2, num2, System.currentTimeMillis());
+                    SavedAccountEntry cacheEntry2 = new SavedAccountEntry(obj2, num, str2, stringOrNull, imageAsset, d, z, actionItem, z2, num2, System.currentTimeMillis());
                     // Drop the old entry for this key and any entry sharing the new entry's id/protocol key
                     ArrayList arrayList = new ArrayList();
                     Iterator it2 = sortedList.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        CacheEntry cacheEntry3 = (CacheEntry) next;
+                        SavedAccountEntry cacheEntry3 = (SavedAccountEntry) next;
                         if (StringUtils.isBlank(obj2) || !Equality.areEqual(cacheEntry3.key, StringUtils.trim(obj2).toString())) {
                             // An entry with a different key is still dropped when buildKey gives
                             // the same non-null value for it and for the new entry. If either
@@ -289,7 +289,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // When the muted flag is true, the volume is forced to 0.0f. Otherwise the
                 // holder's volume is applied.
                 MutableStateRef mutableStateRef = (MutableState) this.firstArg;
-                ContextHolder contextHolder = VideoScreenKt.videoRotateIcon;
+                Object contextHolder = VideoScreenKt.videoRotateIcon;
                 ((PlayerCompat) exoPlayer).setVolume(((Boolean) mutableStateRef.getValue()).booleanValue() ? 0.0f : ((FloatHolder) this.secondArg).getVolume());
                 return Unit.INSTANCE;
             case 2:
@@ -348,7 +348,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                         switch (obj6) {
                             case "messages_read": {
                                 Map map2 = ApiParser.toMap(map.get("target"));
-                                ChatKey parseRef = map2 != null ? SearchUtil.parseRef(map2) : null;
+                                ChatRef parseRef = map2 != null ? SearchUtil.parseRef(map2) : null;
                                 if (parseRef != null) {
                                     cacheItem = new MessagesReadEvent(parseRef);
                                 }
@@ -378,7 +378,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                             }
                             case "recording_video_circle": {
                                 Map map3 = ApiParser.toMap(map.get("target"));
-                                ChatKey parseRef2 = map3 != null ? SearchUtil.parseRef(map3) : null;
+                                ChatRef parseRef2 = map3 != null ? SearchUtil.parseRef(map3) : null;
                                 if (parseRef2 != null) {
                                     Object obj14 = map.get("status");
                                     String obj15 = obj14 != null ? obj14.toString() : null;
@@ -396,7 +396,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                             }
                             case "message_reaction": {
                                 Map map5 = ApiParser.toMap(map.get("target"));
-                                ChatKey parseRef3 = map5 != null ? SearchUtil.parseRef(map5) : null;
+                                ChatRef parseRef3 = map5 != null ? SearchUtil.parseRef(map5) : null;
                                 Integer asInteger3 = ApiParser.asInteger(map.get("mid"), null);
                                 // Requires target, mid and uid. The reaction key must be
                                 // non-blank, with a non-blank "emoji" as fallback, and blank
@@ -426,7 +426,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                             }
                             case "typing": {
                                 Map map6 = ApiParser.toMap(map.get("target"));
-                                ChatKey parseRef4 = map6 != null ? SearchUtil.parseRef(map6) : null;
+                                ChatRef parseRef4 = map6 != null ? SearchUtil.parseRef(map6) : null;
                                 if (parseRef4 != null) {
                                     Integer asInteger5 = ApiParser.asInteger(map.get("uid"), null);
                                     Map map7 = ApiParser.toMap(map.get("author"));
@@ -437,7 +437,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                             }
                             case "new_message": {
                                 Map map8 = ApiParser.toMap(map.get("target"));
-                                ChatKey parseRef5 = map8 != null ? SearchUtil.parseRef(map8) : null;
+                                ChatRef parseRef5 = map8 != null ? SearchUtil.parseRef(map8) : null;
                                 if (parseRef5 != null) {
                                     Integer asInteger6 = ApiParser.asInteger(map.get("mid"), null);
                                     Object obj25 = map.get("temp_mid");
@@ -465,7 +465,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                             }
                             case "recording_voice": {
                                 Map map10 = ApiParser.toMap(map.get("target"));
-                                ChatKey parseRef6 = map10 != null ? SearchUtil.parseRef(map10) : null;
+                                ChatRef parseRef6 = map10 != null ? SearchUtil.parseRef(map10) : null;
                                 if (parseRef6 != null) {
                                     Object obj31 = map.get("status");
                                     String obj32 = obj31 != null ? obj31.toString() : null;
@@ -491,7 +491,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                                 Object obj38 = map.get("date");
                                 String obj39 = obj38 != null ? obj38.toString() : null;
                                 Map map12 = ApiParser.toMap(map.get("target"));
-                                ChatKey parseRef7 = map12 != null ? SearchUtil.parseRef(map12) : null;
+                                ChatRef parseRef7 = map12 != null ? SearchUtil.parseRef(map12) : null;
                                 Object obj40 = map.get("message");
                                 // Built even when the target is missing or cannot be parsed; in
                                 // that case the ChatKey is null.
@@ -500,7 +500,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                             }
                             case "message_deleted": {
                                 Map map13 = ApiParser.toMap(map.get("target"));
-                                ChatKey parseRef8 = map13 != null ? SearchUtil.parseRef(map13) : null;
+                                ChatRef parseRef8 = map13 != null ? SearchUtil.parseRef(map13) : null;
                                 Integer asInteger10 = ApiParser.asInteger(map.get("mid"), null);
                                 // Both target and mid are required. last_message and its date may
                                 // be null.
@@ -515,7 +515,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                             }
                             case "message_edited": {
                                 Map map14 = ApiParser.toMap(map.get("target"));
-                                ChatKey parseRef9 = map14 != null ? SearchUtil.parseRef(map14) : null;
+                                ChatRef parseRef9 = map14 != null ? SearchUtil.parseRef(map14) : null;
                                 Integer asInteger11 = ApiParser.asInteger(map.get("mid"), null);
                                 if (parseRef9 != null && asInteger11 != null) {
                                     int intValue2 = asInteger11.intValue();

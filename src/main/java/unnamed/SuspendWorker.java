@@ -86,10 +86,10 @@ public final class SuspendWorker implements hj1 {
       } else if (result != null) {
          error = result.message;
          if (error == null) {
-            error = viewModel.context.getString(weldanex.com.R.string.error_occurred);
+            error = viewModel.getContext().getString(weldanex.com.R.string.error_occurred);
          }
       } else {
-         error = viewModel.context.getString(weldanex.com.R.string.error_occurred);
+         error = viewModel.getContext().getString(weldanex.com.R.string.error_occurred);
       }
 
       return SettingsUiState.copy(uiState, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false,
@@ -115,10 +115,10 @@ public final class SuspendWorker implements hj1 {
       } else if (result != null) {
          error = result.message;
          if (error == null) {
-            error = viewModel.context.getString(weldanex.com.R.string.error_occurred);
+            error = viewModel.getContext().getString(weldanex.com.R.string.error_occurred);
          }
       } else {
-         error = viewModel.context.getString(weldanex.com.R.string.error_occurred);
+         error = viewModel.getContext().getString(weldanex.com.R.string.error_occurred);
       }
 
       List users;
@@ -394,7 +394,7 @@ public final class SuspendWorker implements hj1 {
             return done;
          case 20: {
             // A null edit list means there is nothing to apply, and no edit is sent.
-            List edits = selection.a(new Comparison(8));
+            List edits = selection.a(new SelectionEdit(8));
             if (edits != null) {
                keyInput.a(edits);
                return done;
@@ -402,7 +402,7 @@ public final class SuspendWorker implements hj1 {
             break;
          }
          case 21: {
-            List edits = selection.a(new Comparison(9));
+            List edits = selection.a(new SelectionEdit(9));
             if (edits != null) {
                keyInput.a(edits);
                return done;
@@ -410,7 +410,7 @@ public final class SuspendWorker implements hj1 {
             break;
          }
          case 22: {
-            List edits = selection.a(new Comparison(10));
+            List edits = selection.a(new SelectionEdit(10));
             if (edits != null) {
                keyInput.a(edits);
                return done;
@@ -418,7 +418,7 @@ public final class SuspendWorker implements hj1 {
             break;
          }
          case 23: {
-            List edits = selection.a(new Comparison(11));
+            List edits = selection.a(new SelectionEdit(11));
             if (edits != null) {
                keyInput.a(edits);
                return done;
@@ -426,7 +426,7 @@ public final class SuspendWorker implements hj1 {
             break;
          }
          case 24: {
-            List edits = selection.a(new Comparison(12));
+            List edits = selection.a(new SelectionEdit(12));
             if (edits != null) {
                keyInput.a(edits);
                return done;
@@ -434,7 +434,7 @@ public final class SuspendWorker implements hj1 {
             break;
          }
          case 25: {
-            List edits = selection.a(new Comparison(13));
+            List edits = selection.a(new SelectionEdit(13));
             if (edits != null) {
                keyInput.a(edits);
                return done;
@@ -914,17 +914,17 @@ public final class SuspendWorker implements hj1 {
                yf5 item = (yf5)items.get(index);
                if (item instanceof gg5) {
                   gg5 menuItem = (gg5)item;
-                  CallbackTask label = new CallbackTask(4, menuItem);
+                  CallbackTask label = new CallbackTask(4, menuItem, null);
                   nd0 icon;
                   // An icon value of 0 means the item has no icon.
                   if (menuItem.c == 0) {
                      icon = null;
                   } else {
-                     ComposableHolder holder = new ComposableHolder(0, menuItem);
+                     MenuIconContent holder = new MenuIconContent(0, menuItem);
                      icon = new nd0(holder, true, -1930700965);
                   }
 
-                  ji0.b(builder, label, icon, new AppJob(8, menuItem, menuState), 6);
+                  ji0.b(builder, label, icon, new TaskRunner(8, menuItem, menuState), 6);
                } else if (item instanceof mg5) {
                   mg5 classificationItem = (mg5)item;
                   // Classification items need a Context to launch their actions, so without one
@@ -935,11 +935,11 @@ public final class SuspendWorker implements hj1 {
                      // A negative index stands for the classification's own label, icon and intent
                      // rather than one of its actions.
                      if (actionIndex < 0) {
-                        CallbackTask label = new CallbackTask(27, classification);
+                        CallbackTask label = new CallbackTask(27, classification, null);
                         Drawable drawable = classification.getIcon();
                         nd0 icon;
                         if (drawable != null) {
-                           ComposableHolder holder = new ComposableHolder(3, drawable);
+                           MenuIconContent holder = new MenuIconContent(3, drawable);
                            icon = new nd0(holder, true, -1123224187);
                         } else {
                            icon = null;
@@ -953,12 +953,12 @@ public final class SuspendWorker implements hj1 {
                         // The first action (index 0) always shows its icon. Later actions show one
                         // only when the RemoteAction asks for it.
                         int primary = actionIndex == 0 ? 1 : 0;
-                        CallbackTask label = new CallbackTask(28, action);
+                        CallbackTask label = new CallbackTask(28, action, null);
                         nd0 icon;
                         if (primary == 0 && !action.shouldShowIcon()) {
                            icon = null;
                         } else {
-                           ComposableHolder holder = new ComposableHolder(4, action);
+                           MenuIconContent holder = new MenuIconContent(4, action);
                            icon = new nd0(holder, true, -1261173016);
                         }
 

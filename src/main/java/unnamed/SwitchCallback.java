@@ -69,8 +69,8 @@ public final class SwitchCallback implements ActionHandler2 {
             // Only messages whose id matches the target get the new text. Order and all other
             // messages are unchanged.
             if (Compare.areEqual(msg.id, target.id)) {
-               MessengerMessageContent content = MessengerMessageContent.copyWith(msg.body, newText, null, null, false, false, 30717);
-               msg = MessageInfo.copyWith(msg, null, null, null, null, content, null, null, false, false, false, false, null, 4079);
+               MessengerMessageContent content = MessengerMessageContent.copy(msg.content, newText, null, null, false, false, 30717);
+               msg = MessageInfo.copy(msg, null, null, null, null, content, null, null, false, false, false, false, null, 4079);
             }
 
             updated.add(msg);
@@ -87,7 +87,7 @@ public final class SwitchCallback implements ActionHandler2 {
          for (MessageInfo msg : messages) {
             // Every message in the chat gets the result's id and author. A null field in the
             // result keeps the message's own value.
-            if (Compare.areEqual(msg.chatId, chatId)) {
+            if (Compare.areEqual(msg.clientId, chatId)) {
                Integer newId = result.newId;
                if (newId == null) {
                   newId = msg.id;
@@ -95,10 +95,10 @@ public final class SwitchCallback implements ActionHandler2 {
 
                String finalAuthor = result.newAuthor;
                if (finalAuthor == null) {
-                  finalAuthor = msg.author;
+                  finalAuthor = msg.createdAt;
                }
 
-               msg = MessageInfo.copyWith(msg, newId, null, null, null, null, null, finalAuthor, false, false, false, false, null, 2494);
+               msg = MessageInfo.copy(msg, newId, null, null, null, null, null, finalAuthor, false, false, false, false, null, 2494);
             }
 
             updated.add(msg);
@@ -108,7 +108,7 @@ public final class SwitchCallback implements ActionHandler2 {
          return ListHelpers.sortedWith(updated, Compare.compareBy(new MessageSortKey(4), new MessageSortKey(5)));
       }
       case 3: {
-         CameraPreview view = (CameraPreview) this.first;
+         PreviewView view = (PreviewView) this.first;
          MutableValue streamState = (MutableValue) this.second;
          PreviewObserver observer = new PreviewObserver(streamState);
          view.getPreviewStreamState().addObserver(observer);
@@ -422,11 +422,11 @@ public final class SwitchCallback implements ActionHandler2 {
          ProfileData clicked = (ProfileData) this.first;
          MutableValue imagesDialogState = (MutableValue) this.second;
          int index = (Integer) arg;
-         ArrayList items = clicked.gallery.items;
+         ArrayList items = new ArrayList(clicked.content.images);
          if (!items.isEmpty()) {
             // The index is clamped into the gallery, so index 7 with 3 items opens item 2. An
             // empty gallery opens nothing.
-            imagesDialogState.setValue(new SelectedIndex(MathUtil.clamp(index, 0, items.size() - 1), items));
+            imagesDialogState.setValue(new ImageViewerState(items, MathUtil.clamp(index, 0, items.size() - 1)));
          }
 
          return UnitValue.INSTANCE;
@@ -435,7 +435,7 @@ public final class SwitchCallback implements ActionHandler2 {
          BinaryHandler onUserClick = (BinaryHandler) this.first;
          Comment comment = (Comment) this.second;
          Integer userIndex = (Integer) arg;
-         onUserClick.combine(comment.info.ownerId, userIndex);
+         onUserClick.combine(comment.e.b, userIndex);
          return UnitValue.INSTANCE;
       }
       case 13: {
@@ -475,7 +475,7 @@ public final class SwitchCallback implements ActionHandler2 {
             while (uriIterator.hasNext()) {
                // Uris the loader cannot turn into an attachment are dropped. If every uri fails,
                // the user gets the read-failure toast instead.
-               FileAttachment attachment = fileLoader.createAttachment((Uri) uriIterator.next());
+               FileAttachment attachment = fileLoader.load((Uri) uriIterator.next());
                if (attachment != null) {
                   attachments.add(attachment);
                }
@@ -516,7 +516,7 @@ public final class SwitchCallback implements ActionHandler2 {
          BinaryHandler onImageClick = (BinaryHandler) this.first;
          ProfileData clickedMessage = (ProfileData) this.second;
          Integer imageIndex = (Integer) arg;
-         onImageClick.combine(clickedMessage.gallery.items, imageIndex);
+         onImageClick.combine(clickedMessage.content.images, imageIndex);
          return UnitValue.INSTANCE;
       }
       case 17: {
@@ -595,7 +595,7 @@ public final class SwitchCallback implements ActionHandler2 {
          IntrinsicSizing oldSizes = (IntrinsicSizing) this.second;
          IntrinsicSizing latestSizes = (IntrinsicSizing) arg;
          IntrinsicPair newSizes = new IntrinsicPair(oldSizes, latestSizes);
-         holder.state.setValue(newSizes);
+         holder.setValue(newSizes);
          return UnitValue.INSTANCE;
       }
       case 22: {
@@ -603,8 +603,8 @@ public final class SwitchCallback implements ActionHandler2 {
          SwipeConfig config = (SwipeConfig) this.second;
          TimedEvent event = (TimedEvent) arg;
          // A canceled event reverses the direction of the offset.
-         float dirSign = event.canceled ? -1.0F : 1.0F;
-         long position = event.id;
+         float dirSign = event.isSeek ? -1.0F : 1.0F;
+         long position = event.timestamp;
          state.setOffset(1, OffsetMath.scaleOffset(dirSign, config.orientation == SwipeAxis.Horizontal ? OffsetMath.copyOffset(position, 0.0F, 1) : OffsetMath.copyOffset(position, 0.0F, 2)));
          return UnitValue.INSTANCE;
       }
@@ -719,7 +719,7 @@ public final class SwitchCallback implements ActionHandler2 {
          // username becomes "".
          String editedName = channelName == null ? current.editedName : channelName;
          String usernameText = SettingsContent.extractUsername(username);
-         return SettingsUiState.copyWith(state, null, null, null, null, channel, true, false, channelId, extracted, null, false, false, false, false,
+         return SettingsUiState.copy(state, null, null, null, null, channel, true, false, channelId, extracted, null, false, false, false, false,
                  false, false, false, false, false, false, false, false, editedName, usernameText == null ? "" : usernameText, null,
                  false, false, false, null, null, null, false, 0, 0, false, false, null, false, null, null,
                  null, null, false, null, null, null, null, false, false, null, null, false, null, null,
@@ -730,7 +730,7 @@ public final class SwitchCallback implements ActionHandler2 {
          StatusResponse response = (StatusResponse) this.first;
          ChannelViewModel vm = (ChannelViewModel) this.second;
          SettingsUiState state = (SettingsUiState) arg;
-         NoticeState notice = state.notice;
+         SettingsBlockedUiState notice = state.blockedState;
          String errorText = null;
          // An error is shown only when the response is missing or its status is not exactly
          // "success". A failing response without a message uses the generic error string.
@@ -738,19 +738,19 @@ public final class SwitchCallback implements ActionHandler2 {
             if (response != null) {
                errorText = response.message;
                if (errorText == null) {
-                  errorText = vm.context.getString(weldanex.com.R.string.error_occurred);
+                  errorText = vm.getContext().getString(weldanex.com.R.string.error_occurred);
                }
             } else {
-               errorText = vm.context.getString(weldanex.com.R.string.error_occurred);
+               errorText = vm.getContext().getString(weldanex.com.R.string.error_occurred);
             }
          }
 
-         return SettingsUiState.copyWith(state, null, null, null, null, null, false, false, null, null, null, false, false, false,
+         return SettingsUiState.copy(state, null, null, null, null, null, false, false, null, null, null, false, false, false,
                  false, false, false, false, false, false, false, false, false, null, null, null, false,
                  false, false, null, null, null, false, 0, 0, false, false, null, false, null, null, null,
                  null, false, null, null, null, null, false, false, null, null, false, null, null, null,
                  false, false, null, false, false, false, null, null,
-                 NoticeState.copyWith(notice, false, null, errorText, response != null ? response.details : state.notice.details, 2), null, null, -1,
+                 SettingsBlockedUiState.copy(notice, false, null, errorText, response != null ? response.details : state.blockedState.items, 2), null, null, -1,
                  Integer.MAX_VALUE, 3);
       }
       }

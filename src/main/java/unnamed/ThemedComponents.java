@@ -24,6 +24,11 @@ public final class ThemedComponents implements SocketAdapterFactory, Clearable, 
     * every other value takes their default branch.
     */
    public static final ThemedComponents NO_DECLARED_BRAND = new ThemedComponents(0);
+   /** The instance the settings screens call the composables on. */
+   public static final ThemedComponents INSTANCE = NO_DECLARED_BRAND;
+   /** The same instance under the names other screens read. */
+   public static final ThemedComponents DEFAULT = NO_DECLARED_BRAND;
+   public static final ThemedComponents n0 = NO_DECLARED_BRAND;
    public static final ThemedComponents KIND_1 = new ThemedComponents(1);
    public static final ThemedComponents KIND_2 = new ThemedComponents(2);
    public static final ThemedComponents KIND_3 = new ThemedComponents(3);
@@ -59,6 +64,9 @@ public final class ThemedComponents implements SocketAdapterFactory, Clearable, 
    public static final ThemedComponents KIND_25 = new ThemedComponents(21);
    public static final ErrorUtils DEFAULT_PARAMS = new ErrorUtils();
    public static final ShapeDefaults DEFAULT_SHAPE = new ShapeDefaults();
+   /** VisualTransformation.None: the field shows its text as it is. */
+   public static final TextTransformation NO_TRANSFORMATION = new TextTransformation() {
+   };
 
    public final int kind;
 
@@ -449,6 +457,20 @@ public final class ThemedComponents implements SocketAdapterFactory, Clearable, 
             return new Vec2(x / 100.0F * scale, y / 100.0F * scale);
          }
       }
+   }
+
+   @Override
+   public Object parse(JsonReader reader, float scale) {
+      return readFromJson(reader, scale);
+   }
+
+   @Override
+   public boolean openSubMenu(MenuModel menu) {
+      return false;
+   }
+
+   @Override
+   public void closeMenu(MenuModel menu, boolean allMenusAreClosing) {
    }
 
    public void AlertDialog(ActionCallback onDismiss, ComposableLambda buttons, ComposeModifier modifier, BinaryHandler icon, BinaryHandler title, BinaryHandler text, TextOptions properties, long containerColor, long titleColor, long textColor, Composer composer, int changed,
@@ -1433,5 +1455,72 @@ public final class ThemedComponents implements SocketAdapterFactory, Clearable, 
       if (scope != null) {
          scope.block = new PostsScopeUpdate(this, icon, onClick, changed, 21);
       }
+   }
+
+   /** A rounded card holding its content, which runs in a column scope. */
+   public void card(ComposeModifier modifier, boolean translucent, float cornerRadius, boolean bordered, Object content, CompositionWriter composer, int changed,
+         int defaults) {
+      UiNodes.layout(composer, modifier, "Card", UiNodes.SCOPE, content);
+   }
+
+   public void Surface(ComposeModifier modifier, boolean translucent, float cornerRadius, boolean bordered, Object content, CompositionWriter composer,
+         int changed, int defaults) {
+      card(modifier, translucent, cornerRadius, bordered, content, composer, changed, defaults);
+   }
+
+   /** A settings sheet: a dialog showing the title, then the content in a column scope; back calls onBack. */
+   public void settingsSheet(String title, ActionCallback onBack, ComposeModifier modifier, long color, float height, float spacing, ShapeSpec style,
+         Object content, CompositionWriter composer, int changed, int defaults) {
+      UiNodes.dialog(composer, onBack, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+         UiNodes.text((CompositionWriter) c, title, null);
+         return UiNodes.invoke(content, UiNodes.SCOPE, c, 0);
+      });
+   }
+
+   public void button(String text, ActionCallback onClick, ComposeModifier modifier, boolean enabled, boolean loading, ButtonVariant variant, Object style,
+         CompositionWriter composer, int changed, int defaults) {
+      Button(text, onClick, modifier, enabled, loading, variant, style instanceof ShapeSpec ? (ShapeSpec) style : null, (Composer) composer, changed, defaults);
+   }
+
+   public void textField(String value, ActionHandler2 onValueChange, String placeholder, ComposeModifier modifier, boolean enabled, Object options,
+         Object trailing, float borderWidth, long borderColor, long containerColor, long textColor, long placeholderColor, long fontSize, long lineHeight,
+         long placeholderSize, Object shape, float minHeight, float horizontalPadding, float verticalPadding, CompositionWriter composer, int changed,
+         int changed1, int defaults) {
+      BinaryHandler trailingContent = trailing == null || trailing instanceof BinaryHandler ? (BinaryHandler) trailing : new BinaryHandler() {
+         @Override
+         public Object combine(Object first, Object second) {
+            return UiNodes.invoke(trailing, first, second);
+         }
+      };
+      TextField(value, onValueChange, placeholder, modifier, enabled, (ConfigRef2) options, trailingContent, borderWidth, borderColor, containerColor,
+            textColor, placeholderColor, fontSize, lineHeight, placeholderSize, (BorderStroke) shape, minHeight, horizontalPadding, verticalPadding,
+            (Composer) composer, changed, changed1, defaults);
+   }
+
+   public void dropdownMenu(boolean expanded, ActionCallback onDismiss, ComposeModifier modifier, float minWidth, float maxWidth, ComposableLambda content,
+         CompositionWriter composer, int changed, int defaults) {
+      PopupMenu(expanded, onDismiss, modifier, minWidth, maxWidth, content, (Composer) composer, changed, defaults);
+   }
+
+   /** The backdrop under another name. */
+   public void applyTheme(int changed, CompositionWriter composer) {
+      Backdrop(changed, (Composer) composer);
+   }
+
+   /** SelectMenu under its obfuscated name. */
+   public void p(boolean expanded, ConfigRef offset, List items, ActionCallback onDismiss, ComposeModifier modifier, float minWidth, float maxWidth,
+         CompositionWriter composer, int changed, int defaults) {
+      SelectMenu(expanded, offset, items, onDismiss, modifier, minWidth, maxWidth, (Composer) composer, changed, defaults);
+   }
+
+   /** The card under another name. */
+   public void render(ComposeModifier modifier, boolean translucent, float cornerRadius, boolean bordered, Object content, CompositionWriter composer,
+         int changed, int defaults) {
+      card(modifier, translucent, cornerRadius, bordered, content, composer, changed, defaults);
+   }
+
+   /** A loading placeholder row: a node with only its modifier. */
+   public void skeletonRow(ComposeModifier modifier, CompositionWriter composer, int changed) {
+      UiNodes.leaf(composer, modifier);
    }
 }

@@ -6,4 +6,8 @@ package unnamed;
 public interface ToggleState extends DensityHolder
 {
     boolean isActive();
+
+    /** ToggleableState.On and Off. */
+    ToggleState On = ToggleableValue.On;
+    ToggleState Off = ToggleableValue.Off;
 }

@@ -414,4 +414,19 @@ public final class UiStateHolder extends gv5 {
                 break;
         }
     }
+
+    /** The typed text (the draft, kept as subtitle). */
+    public void setText(String text) {
+        setSubtitle(text);
+    }
+
+    /** The message being edited (kept as source). */
+    public void setEditing(MessageInfo message) {
+        setSource(message);
+    }
+
+    /** The message replied to (kept as filter). */
+    public void setReplyTo(ClientHolder replyTo) {
+        setFilter(replyTo);
+    }
 }

@@ -392,4 +392,14 @@ public abstract class UiUtils {
         }
         return list;
     }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor): nothing is drawn, so it is kept on the modifier. */
+    public static ModifierValue shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return ModifierValue.of("shadow", modifier, elevation, shape);
+    }
 }

@@ -13,4 +13,9 @@ public final class UserSummary {
         this.avatar = avatar;
         this.date = date;
     }
+
+    /** The user's id under the name the reaction bar reads. */
+    public int getUserId() {
+        return uid;
+    }
 }

@@ -13,6 +13,9 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable pieces of the inline video player: list, per-item player state, overlays, fullscreen
@@ -254,7 +257,7 @@ public abstract class VideoScreenKt {
         }
     }
 
-    public static final void VideoListItem(VideoAttachment request, BiCallback onClick, BiCallback onLongClick,
+    public static final void VideoListItem(DownloadRequest request, BiCallback onClick, BiCallback onLongClick,
                                            TriCallback downloadHandler, ValueCallback onSwipe, ComposeRuntime composer,
                                            int changed) {
         composer.startRestartGroup(-1692113542);
@@ -296,12 +299,12 @@ public abstract class VideoScreenKt {
             boolean contextChanged = composer.changed(context);
             Object rememberedSettings = composer.rememberedValue();
             if (contextChanged || rememberedSettings == empty) {
-                rememberedSettings = new PlayerSettings(context);
+                rememberedSettings = new Settings2(context);
                 composer.updateRememberedValue(rememberedSettings);
             }
-            PlayerSettings settings = (PlayerSettings) rememberedSettings;
+            Settings2 settings = (Settings2) rememberedSettings;
 
-            PreviewImage image = request.preview;
+            PostImageAsset image = request.preview;
             String url = request.url;
             String streamUrl = request.streamUrl;
             ImageQuality quality = (ImageQuality) composer.consume(ImageQualities.localQuality);
@@ -457,7 +460,7 @@ public abstract class VideoScreenKt {
             boolean landscapeKeyChanged = composer.changed(request.key());
             Object rememberedLandscape = composer.rememberedValue();
             if (landscapeKeyChanged || rememberedLandscape == empty) {
-                VideoDimensions dimensions = request.dimensions;
+                VideoInfo dimensions = request.dimensions;
                 Integer width;
                 if (dimensions != null) {
                     width = dimensions.width;
@@ -524,7 +527,7 @@ public abstract class VideoScreenKt {
             // playWhenReady false the new player does not start on its own. Its volume starts from
             // the saved setting, not from the mute flag.
             if (playerKeyChanged || rememberedPlayer == empty) {
-                PlayerImpl created = new PlayerBuilder(context).build();
+                ExoPlayer created = new ExoPlayer.Builder(context).build();
                 rememberedPlayer = created;
                 created.setRepeatMode(0);
                 created.setPlayWhenReady(false);
@@ -638,7 +641,7 @@ public abstract class VideoScreenKt {
                     | composer.changedInstance(context);
             Object rememberedAutoPlay = composer.rememberedValue();
             if (autoPlayChanged || rememberedAutoPlay == empty) {
-                rememberedAutoPlay = new AutoPlayEffect(onClick, request, autoPlay, file, showDownloadInfo, downloadFailed,
+                rememberedAutoPlay = new VideoAutoPlayEffect(onClick, request, autoPlay, file, showDownloadInfo, downloadFailed,
                         downloadedBytes, totalBytes, isPreparing, scope, isDownloading, downloadJob, downloadCompleted,
                         context, downloadHandler, null);
                 composer.updateRememberedValue(rememberedAutoPlay);
@@ -734,7 +737,7 @@ public abstract class VideoScreenKt {
         resetToken.setLong(resetToken.getLong() + 1L);
     }
 
-    public static final void startPlayback(VideoAttachment request, JobScope scope, MutableValue isPlaying,
+    public static final void startPlayback(DownloadRequest request, JobScope scope, MutableValue isPlaying,
                                            MutableValue restorePositionJob, MutableValue isVerticalVideo,
                                            MutableValue hasFocus, MutableValue hasPlayed,
                                            LongState lastRestoreTimestampMillis,
@@ -760,7 +763,7 @@ public abstract class VideoScreenKt {
                 // The flags are set before launching, so the task starts from this state. Storing
                 // the job is what makes the guard above reject re-entry.
                 restorePositionJob.setValue(Builders.launchJob(scope, null,
-                        new DownloadTask(context, downloadHandler, request, lastRestoreTimestampMillis,
+                        new VideoDownloadTask(context, downloadHandler, request, lastRestoreTimestampMillis,
                                 coolingDownUntilElapsedRealtimeMillis, hasPlayed, isCoolingDown, hasFocus,
                                 isRestoringPosition, isPlaying, restorePositionJob, null),
                         3));
@@ -818,7 +821,7 @@ public abstract class VideoScreenKt {
                 // The 0xfff0 mask keeps bits 4-15, the four callback slots, which sit in the same
                 // positions in VideoListItem. It clears bit 0 and the list's own slot, so each
                 // item compares its own request.
-                VideoListItem((VideoAttachment) iterator.next(), onClick, onLongClick, downloadHandler, onSwipe, composer,
+                VideoListItem((DownloadRequest) iterator.next(), onClick, onLongClick, downloadHandler, onSwipe, composer,
                         dirty & 0xfff0);
             }
             composer.endGroup(false);
@@ -1347,7 +1350,7 @@ public abstract class VideoScreenKt {
         }
     }
 
-    public static final void applyVolume(ExoPlayer player, PlayerSettings settings, FloatState volume,
+    public static final void applyVolume(ExoPlayer player, Settings2 settings, FloatState volume,
                                          MutableValue isMuted, MutableValue controlsVisible,
                                          LongState interactionCounter, float value) {
         // The value is clamped first. An input of 1.3 is stored as 1.0, and -0.2 as 0.
@@ -1355,12 +1358,12 @@ public abstract class VideoScreenKt {
         // While muted the player gets 0, but the volume state keeps the chosen level, so unmuting
         // restores it.
         float effective = ((Boolean) isMuted.getValue()).booleanValue() ? 0.0F : volume.getFloat();
-        ((PlayerImpl) player).setVolume(effective);
+        ((ExoPlayer) player).setVolume(effective);
         float stored = UiUtils.coerceIn(volume.getFloat(), 0.0F, 1.0F);
         // The shared cached settings are replaced under the class lock, so concurrent readers see
         // either the old or the new copy.
-        synchronized (PlayerSettings.class) {
-            PlayerSettings.cachedSettings = PlayerSettingsData.copy(settings.current(), null, null, null, false, stored,
+        synchronized (Settings2.class) {
+            Settings2.cached = SettingsSnapshot.copy(settings.current(), null, null, null, false, stored,
                     false, false, false, false, null, false, 2031);
         }
         // The preference write uses apply(), which is asynchronous. The in-memory cache above is
@@ -1375,9 +1378,9 @@ public abstract class VideoScreenKt {
                                         ExoPlayer player, boolean muted) {
         // Mute takes hold only while the player has playWhenReady set. A mute request on a paused
         // player leaves isMuted false.
-        isMuted.setValue(muted && ((PlayerImpl) player).getPlayWhenReady());
+        isMuted.setValue(muted && ((ExoPlayer) player).getPlayWhenReady());
         float effective = ((Boolean) isMuted.getValue()).booleanValue() ? 0.0F : volume.getFloat();
-        ((PlayerImpl) player).setVolume(effective);
+        ((ExoPlayer) player).setVolume(effective);
         Boolean no = Boolean.FALSE;
         isSeeking.setValue(no);
         controlsVisible.setValue(Boolean.TRUE);
@@ -1400,7 +1403,7 @@ public abstract class VideoScreenKt {
             // product is computed in float, so targets land on exact milliseconds only while the
             // duration is under 2^24 ms (16,777,216 ms).
             long targetPosition = (long) (UiUtils.coerceIn(fraction, 0.0F, 1.0F) * total);
-            ((PlayerImpl) player).seekTo(targetPosition);
+            ((ExoPlayer) player).seekTo(targetPosition);
             positionMs.setLong(targetPosition);
             incrementPlayCount(controlsVisible, interactionCounter, true);
         }
@@ -1418,7 +1421,7 @@ public abstract class VideoScreenKt {
         // Ends up muted only if muting was requested and soundRequested is not set.
         isMuted.setValue(muted && !(Boolean) soundRequested.getValue());
         float effective = ((Boolean) isMuted.getValue()).booleanValue() ? 0.0F : volume.getFloat();
-        PlayerImpl exoPlayer = (PlayerImpl) player;
+        ExoPlayer exoPlayer = (ExoPlayer) player;
         exoPlayer.setVolume(effective);
         // Flips playWhenReady. The volume is applied first, so playback starts at the right level.
         if (exoPlayer.getPlayWhenReady()) {
@@ -1462,5 +1465,685 @@ public abstract class VideoScreenKt {
         long bottomColor = ColorConverter.fromArgb(3641050632L);
         colors[1] = new Color2(bottomColor);
         return EmptyValue.verticalGradient(ListsAndCanvas.listOf(colors));
+    }
+
+    /** Recomposes VideoScreenKt.VideoLoadingOverlay with the same arguments. */
+    public static final class LoadingOverlayRestart implements BiCallback {
+        private final boolean isLoading, showSize;
+        private final long downloadedBytes, totalBytes;
+        private final ActionCallback onClick;
+        private final int changed;
+
+        public LoadingOverlayRestart(boolean isLoading, boolean showSize, long downloadedBytes, long totalBytes, ActionCallback onClick, int changed) {
+            this.isLoading = isLoading;
+            this.showSize = showSize;
+            this.downloadedBytes = downloadedBytes;
+            this.totalBytes = totalBytes;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object combine(Object composer, Object flags) {
+            VideoScreenKt.VideoLoadingOverlay(isLoading, showSize, downloadedBytes, totalBytes, onClick, (ComposeRuntime) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes VideoScreenKt.CaptionText with the same arguments. */
+    public static final class CaptionTextRestart implements BiCallback {
+        private final String text;
+        private final UiModifier modifier;
+        private final int changed, kind;
+
+        public CaptionTextRestart(String text, UiModifier modifier, int changed, int kind) {
+            this.text = text;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object combine(Object composer, Object flags) {
+            VideoScreenKt.CaptionText(text, modifier, (ComposeRuntime) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes VideoScreenKt.VideoListItem with the same arguments. */
+    public static final class VideoListItemRestart implements BiCallback {
+        private final DownloadRequest request;
+        private final BiCallback onClick, onLongClick;
+        private final TriCallback downloadHandler;
+        private final ValueCallback onSwipe;
+        private final int changed, kind;
+
+        public VideoListItemRestart(DownloadRequest request, BiCallback onClick, BiCallback onLongClick, TriCallback downloadHandler,
+                ValueCallback onSwipe, int changed, int kind) {
+            this.request = request;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.downloadHandler = downloadHandler;
+            this.onSwipe = onSwipe;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object combine(Object composer, Object flags) {
+            VideoScreenKt.VideoListItem(request, onClick, onLongClick, downloadHandler, onSwipe, (ComposeRuntime) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes VideoScreenKt.VideoList with the same arguments. */
+    public static final class VideoListRestart implements BiCallback {
+        private final List videos;
+        private final BiCallback onClick, onLongClick;
+        private final TriCallback downloadHandler;
+        private final ValueCallback onSwipe;
+        private final UiModifier modifier;
+        private final int changed;
+
+        public VideoListRestart(List videos, BiCallback onClick, BiCallback onLongClick, TriCallback downloadHandler, ValueCallback onSwipe,
+                UiModifier modifier, int changed) {
+            this.videos = videos;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.downloadHandler = downloadHandler;
+            this.onSwipe = onSwipe;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object combine(Object composer, Object flags) {
+            VideoScreenKt.VideoList(videos, onClick, onLongClick, downloadHandler, onSwipe, modifier, (ComposeRuntime) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes an empty VideoScreenKt.VideoList (which shows nothing) with the same arguments. */
+    public static final class VideoListEmptyRestart implements BiCallback {
+        private final List videos;
+        private final BiCallback onClick, onLongClick;
+        private final TriCallback downloadHandler;
+        private final ValueCallback onSwipe;
+        private final int changed, kind;
+
+        public VideoListEmptyRestart(List videos, BiCallback onClick, BiCallback onLongClick, TriCallback downloadHandler, ValueCallback onSwipe,
+                int changed, int kind) {
+            this.videos = videos;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.downloadHandler = downloadHandler;
+            this.onSwipe = onSwipe;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object combine(Object composer, Object flags) {
+            VideoScreenKt.VideoList(videos, onClick, onLongClick, downloadHandler, onSwipe, EmptyModifier.INSTANCE, (ComposeRuntime) composer,
+                    changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes VideoScreenKt.IconWithLabel with the same arguments. */
+    public static final class IconWithLabelRestart implements BiCallback {
+        private final VectorImage icon;
+        private final ActionCallback onClick;
+        private final String label;
+        private final float boxSize, iconSize;
+        private final UiModifier modifier;
+        private final int changed;
+
+        public IconWithLabelRestart(VectorImage icon, ActionCallback onClick, String label, float boxSize, float iconSize, UiModifier modifier,
+                int changed) {
+            this.icon = icon;
+            this.onClick = onClick;
+            this.label = label;
+            this.boxSize = boxSize;
+            this.iconSize = iconSize;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object combine(Object composer, Object flags) {
+            VideoScreenKt.IconWithLabel(icon, onClick, label, boxSize, iconSize, modifier, (ComposeRuntime) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes VideoScreenKt.VideoCenterButton with the same arguments. */
+    public static final class CenterButtonRestart implements BiCallback {
+        private final boolean visible;
+        private final ActionCallback onClick;
+        private final UiModifier modifier;
+        private final int changed, kind;
+
+        public CenterButtonRestart(boolean visible, ActionCallback onClick, UiModifier modifier, int changed, int kind) {
+            this.visible = visible;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object combine(Object composer, Object flags) {
+            VideoScreenKt.VideoCenterButton(changed | 1, (ComposeRuntime) composer, onClick, modifier, visible);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes VideoScreenKt.VideoLabel with the same modifier. */
+    public static final class ModifierRestart implements BiCallback {
+        private final UiModifier modifier;
+        private final int changed, kind;
+
+        public ModifierRestart(UiModifier modifier, int changed, int kind) {
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object combine(Object composer, Object flags) {
+            VideoScreenKt.VideoLabel(modifier, (ComposeRuntime) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes VideoScreenKt.VolumeSlider with the same arguments. */
+    public static final class VolumeSliderRestart implements BiCallback {
+        private final float value;
+        private final ValueCallback onValueChange;
+        private final UiModifier modifier;
+        private final int changed;
+
+        public VolumeSliderRestart(float value, ValueCallback onValueChange, UiModifier modifier, int changed) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object combine(Object composer, Object flags) {
+            VideoScreenKt.VolumeSlider(value, onValueChange, modifier, (ComposeRuntime) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes VideoScreenKt.VolumeIconButton with the same arguments. */
+    public static final class VolumeIconButtonRestart implements BiCallback {
+        private final float volume;
+        private final ValueCallback onVolumeChange;
+        private final UiModifier modifier;
+        private final boolean compact;
+        private final int changed;
+
+        public VolumeIconButtonRestart(float volume, ValueCallback onVolumeChange, UiModifier modifier, boolean compact, int changed) {
+            this.volume = volume;
+            this.onVolumeChange = onVolumeChange;
+            this.modifier = modifier;
+            this.compact = compact;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object combine(Object composer, Object flags) {
+            VideoScreenKt.VolumeIconButton(volume, onVolumeChange, modifier, compact, (ComposeRuntime) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes VideoScreenKt.VideoPlayerSurface with the same arguments. */
+    public static final class PlayerSurfaceRestart implements BiCallback {
+        private final UiModifier modifier;
+        private final boolean showLoading, showLoadingIcon, onZoomOut, surfaceViewInterop;
+        private final long positionMs, durationMs;
+        private final float volume;
+        private final ActionCallback onClick, onSwipeUp, onSwipeDown, onSwipeLeft, onSwipeRight;
+        private final ValueCallback onLongClick, onDoubleClick;
+        private final int changed;
+
+        public PlayerSurfaceRestart(UiModifier modifier, boolean showLoading, boolean showLoadingIcon, long positionMs, long durationMs,
+                float volume, ActionCallback onClick, ValueCallback onLongClick, ValueCallback onDoubleClick, ActionCallback onSwipeUp,
+                ActionCallback onSwipeDown, ActionCallback onSwipeLeft, ActionCallback onSwipeRight, boolean onZoomOut,
+                boolean surfaceViewInterop, int changed) {
+            this.modifier = modifier;
+            this.showLoading = showLoading;
+            this.showLoadingIcon = showLoadingIcon;
+            this.positionMs = positionMs;
+            this.durationMs = durationMs;
+            this.volume = volume;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.onDoubleClick = onDoubleClick;
+            this.onSwipeUp = onSwipeUp;
+            this.onSwipeDown = onSwipeDown;
+            this.onSwipeLeft = onSwipeLeft;
+            this.onSwipeRight = onSwipeRight;
+            this.onZoomOut = onZoomOut;
+            this.surfaceViewInterop = surfaceViewInterop;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object combine(Object composer, Object flags) {
+            VideoScreenKt.VideoPlayerSurface(modifier, showLoading, showLoadingIcon, positionMs, durationMs, volume, onClick, onLongClick,
+                    onDoubleClick, onSwipeUp, onSwipeDown, onSwipeLeft, onSwipeRight, onZoomOut, surfaceViewInterop, (ComposeRuntime) composer,
+                    changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes VideoScreenKt.VideoFullscreenContainer with the same arguments. */
+    public static final class FullscreenContainerRestart implements BiCallback {
+        private final UiModifier modifier;
+        private final boolean showControls;
+        private final androidx.media3.exoplayer.ExoPlayer player;
+        private final ControlState controlsState;
+        private final boolean isBuffering;
+        private final boolean isDownloading;
+        private final boolean isMuted;
+        private final boolean isSeeking;
+        private final boolean loopPlayback;
+        private final boolean showDownloadInfo;
+        private final long downloadedBytes;
+        private final long totalBytes;
+        private final float volume;
+        private final long positionMs;
+        private final long durationMs;
+        private final String videoUrl;
+        private final ValueCallback onVolumeChange;
+        private final ActionCallback onTap;
+        private final ActionCallback onTogglePlay;
+        private final ActionCallback onDismiss;
+        private final ValueCallback onSeek;
+        private final ValueCallback onSeekEnd;
+        private final ActionCallback onToggleMute;
+        private final ActionCallback onDownload;
+        private final ActionCallback onRetry;
+        private final ActionCallback onClose;
+        private final boolean isLandscape;
+        private final boolean rotateForLandscape;
+        private final int changed;
+        private final int changed1;
+        private final int defaults;
+
+        public FullscreenContainerRestart(UiModifier modifier, boolean showControls, androidx.media3.exoplayer.ExoPlayer player,
+                ControlState controlsState, boolean isBuffering, boolean isDownloading, boolean isMuted, boolean isSeeking, boolean loopPlayback,
+                boolean showDownloadInfo, long downloadedBytes, long totalBytes, float volume, long positionMs, long durationMs, String videoUrl,
+                ValueCallback onVolumeChange, ActionCallback onTap, ActionCallback onTogglePlay, ActionCallback onDismiss, ValueCallback onSeek,
+                ValueCallback onSeekEnd, ActionCallback onToggleMute, ActionCallback onDownload, ActionCallback onRetry, ActionCallback onClose,
+                boolean isLandscape, boolean rotateForLandscape, int changed, int changed1, int defaults) {
+            this.modifier = modifier;
+            this.showControls = showControls;
+            this.player = player;
+            this.controlsState = controlsState;
+            this.isBuffering = isBuffering;
+            this.isDownloading = isDownloading;
+            this.isMuted = isMuted;
+            this.isSeeking = isSeeking;
+            this.loopPlayback = loopPlayback;
+            this.showDownloadInfo = showDownloadInfo;
+            this.downloadedBytes = downloadedBytes;
+            this.totalBytes = totalBytes;
+            this.volume = volume;
+            this.positionMs = positionMs;
+            this.durationMs = durationMs;
+            this.videoUrl = videoUrl;
+            this.onVolumeChange = onVolumeChange;
+            this.onTap = onTap;
+            this.onTogglePlay = onTogglePlay;
+            this.onDismiss = onDismiss;
+            this.onSeek = onSeek;
+            this.onSeekEnd = onSeekEnd;
+            this.onToggleMute = onToggleMute;
+            this.onDownload = onDownload;
+            this.onRetry = onRetry;
+            this.onClose = onClose;
+            this.isLandscape = isLandscape;
+            this.rotateForLandscape = rotateForLandscape;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object combine(Object composer, Object flags) {
+            VideoScreenKt.VideoFullscreenContainer(modifier, showControls, player, controlsState, isBuffering, isDownloading, isMuted,
+                    isSeeking, loopPlayback, showDownloadInfo, downloadedBytes, totalBytes, volume, positionMs, durationMs, videoUrl, onVolumeChange,
+                    onTap, onTogglePlay, onDismiss, onSeek, onSeekEnd, onToggleMute, onDownload, onRetry, onClose, isLandscape, rotateForLandscape,
+                    (ComposeRuntime) composer, changed | 1, changed1, defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The player surface's box content: the video itself (a clickable node named "video"; a click is onClick), its
+     * position and duration, and the loading ring while showLoading. Swipes and double taps have no pointer events here.
+     */
+    public static final class PlayerSurfaceContent implements Function3 {
+        public final boolean surfaceViewInterop, showLoadingIcon, showLoading, onZoomOut;
+        public final long durationMs, positionMs;
+        public final float volume;
+        public final ValueCallback onDoubleClick, onLongClick;
+        public final ActionCallback onClick, onSwipeUp, onSwipeDown, onSwipeLeft, onSwipeRight;
+
+        public PlayerSurfaceContent(boolean surfaceViewInterop, long durationMs, long positionMs, boolean showLoadingIcon, float volume,
+                ValueCallback onDoubleClick, boolean showLoading, ActionCallback onClick, ValueCallback onLongClick, ActionCallback onSwipeUp,
+                ActionCallback onSwipeDown, ActionCallback onSwipeLeft, boolean onZoomOut, ActionCallback onSwipeRight) {
+            this.surfaceViewInterop = surfaceViewInterop;
+            this.durationMs = durationMs;
+            this.positionMs = positionMs;
+            this.showLoadingIcon = showLoadingIcon;
+            this.volume = volume;
+            this.onDoubleClick = onDoubleClick;
+            this.showLoading = showLoading;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.onSwipeUp = onSwipeUp;
+            this.onSwipeDown = onSwipeDown;
+            this.onSwipeLeft = onSwipeLeft;
+            this.onZoomOut = onZoomOut;
+            this.onSwipeRight = onSwipeRight;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            ComposeRuntime composer = (ComposeRuntime) composerArg;
+            HostNode surface = UiNodes.open(composer, null);
+            surface.contentDescription = StringResources.stringResource(weldanex.com.R.string.video, composer);
+            surface.onClick = onClick;
+            UiNodes.close(composer);
+            VideoScreenKt.CaptionText(VideoScreenKt.formatDuration(positionMs) + " / " + VideoScreenKt.formatDuration(durationMs), null,
+                    composer, 0);
+            if (showLoading) {
+                VideoScreenKt.VideoLoadingOverlay(true, false, 0L, 0L, null, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * One video of a list, inline: the "Video" label, then either the download overlay (before the file is there; a
+     * click starts the download, or retries after a failure) or the player surface with its centre play/pause button,
+     * the fullscreen button and the volume control.
+     */
+    public static final class VideoItemContent implements Function3 {
+        static final String FULLSCREEN = "Во весь экран";
+
+        public final DownloadRequest request;
+        public final RoundedShape shape;
+        public final ExoPlayer player;
+        public final ValueCallback onSwipe;
+        public final MutableValue downloadFailed, controlsVisible;
+        public final LongState interactionCounter;
+        public final MutableValue isSeeking, isDownloading, downloadCompleted, downloadJob, showDownloadInfo;
+        public final LongState downloadedBytes, totalBytes;
+        public final JobScope scope;
+        public final TriCallback downloadHandler;
+        public final MutableValue file, isPreparing;
+        public final Context context;
+        public final MutableValue isMuted;
+        public final boolean loopPlayback;
+        public final MutableValue isFullscreen;
+        public final FloatState volume;
+        public final LongState durationMs, positionMs;
+        public final Settings2 settings;
+        public final MutableValue isLandscape, previewState, isBuffering;
+
+        public VideoItemContent(DownloadRequest request, RoundedShape shape, ExoPlayer player, ValueCallback onSwipe, MutableValue downloadFailed,
+                MutableValue controlsVisible, LongState interactionCounter, MutableValue isSeeking, MutableValue isDownloading,
+                MutableValue downloadCompleted, MutableValue downloadJob, MutableValue showDownloadInfo, LongState downloadedBytes,
+                LongState totalBytes, JobScope scope, TriCallback downloadHandler, MutableValue file, MutableValue isPreparing, Context context,
+                MutableValue isMuted, boolean loopPlayback, MutableValue isFullscreen, FloatState volume, LongState durationMs,
+                LongState positionMs, Settings2 settings, MutableValue isLandscape, MutableValue previewState, MutableValue isBuffering) {
+            this.request = request;
+            this.shape = shape;
+            this.player = player;
+            this.onSwipe = onSwipe;
+            this.downloadFailed = downloadFailed;
+            this.controlsVisible = controlsVisible;
+            this.interactionCounter = interactionCounter;
+            this.isSeeking = isSeeking;
+            this.isDownloading = isDownloading;
+            this.downloadCompleted = downloadCompleted;
+            this.downloadJob = downloadJob;
+            this.showDownloadInfo = showDownloadInfo;
+            this.downloadedBytes = downloadedBytes;
+            this.totalBytes = totalBytes;
+            this.scope = scope;
+            this.downloadHandler = downloadHandler;
+            this.file = file;
+            this.isPreparing = isPreparing;
+            this.context = context;
+            this.isMuted = isMuted;
+            this.loopPlayback = loopPlayback;
+            this.isFullscreen = isFullscreen;
+            this.volume = volume;
+            this.durationMs = durationMs;
+            this.positionMs = positionMs;
+            this.settings = settings;
+            this.isLandscape = isLandscape;
+            this.previewState = previewState;
+            this.isBuffering = isBuffering;
+        }
+
+        /** Starts (or retries) the download of this item's file. */
+        void startDownload() {
+            VideoScreenKt.startPlayback(request, scope, isDownloading, downloadJob, showDownloadInfo, downloadFailed, downloadCompleted,
+                    downloadedBytes, totalBytes, context, downloadHandler, file, isPreparing);
+        }
+
+        /** Plays or pauses; the inline player keeps its mute state, the fullscreen one plays with sound. */
+        void togglePlay() {
+            VideoScreenKt.togglePlayPause(file, isFullscreen, isMuted, controlsVisible, volume, interactionCounter, player,
+                    Boolean.TRUE.equals(isMuted.getValue()));
+        }
+
+        ValueCallback volumeChange() {
+            return new ValueCallback() {
+                @Override
+                public Object invoke(Object value) {
+                    VideoScreenKt.applyVolume(player, settings, volume, isMuted, controlsVisible, interactionCounter, ((Number) value).floatValue());
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+
+        @Override
+        public Object invoke(Object boxScope, Object composerArg, Object changed) {
+            ComposeRuntime composer = (ComposeRuntime) composerArg;
+            VideoScreenKt.VideoLabel(null, composer, 0);
+            File source = (File) file.getValue();
+            if (source == null) {
+                if (previewState.getValue() != null) {
+                    UiNodes.image(composer, request.name, null);
+                }
+                boolean downloading = Boolean.TRUE.equals(isDownloading.getValue());
+                ActionCallback download = () -> {
+                    startDownload();
+                    return Unit.INSTANCE;
+                };
+                VideoScreenKt.VideoLoadingOverlay(downloading, Boolean.TRUE.equals(showDownloadInfo.getValue()), downloadedBytes.getLong(),
+                        totalBytes.getLong(), download, composer, 0);
+                if (Boolean.TRUE.equals(downloadFailed.getValue())) {
+                    VideoScreenKt.CaptionText(StringResources.stringResource(weldanex.com.R.string.messenger_video_prepare_failed, composer), null,
+                            composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            ActionCallback toggle = () -> {
+                togglePlay();
+                return Unit.INSTANCE;
+            };
+            boolean loading = Boolean.TRUE.equals(isBuffering.getValue()) || Boolean.TRUE.equals(isPreparing.getValue());
+            VideoScreenKt.VideoPlayerSurface(null, loading, false, positionMs.getLong(), durationMs.getLong(), volume.getFloat(), toggle, null,
+                    null, null, null, null, null, false, false, composer, 0);
+            VideoScreenKt.VideoCenterButton(0, composer, toggle, null, !player.getPlayWhenReady());
+            ActionCallback fullscreen = () -> {
+                isFullscreen.setValue(Boolean.TRUE);
+                VideoScreenKt.incrementPlayCount(controlsVisible, interactionCounter, true);
+                return Unit.INSTANCE;
+            };
+            VideoScreenKt.IconWithLabel(VideoScreenKt.videoRotateIcon, fullscreen, FULLSCREEN, 36.0F, 22.0F, null, composer, 0);
+            VideoScreenKt.VolumeIconButton(volume.getFloat(), volumeChange(), EmptyModifier.INSTANCE, true, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The fullscreen dialog's content: VideoScreenKt.VideoFullscreenContainer over the item's own states, with the
+     * callbacks that play, pause, seek, mute, download and close.
+     */
+    public static final class FullscreenContent implements Function2 {
+        private final VideoItemContent item;
+        private final String videoUrl;
+
+        public FullscreenContent(ExoPlayer player, String videoUrl, ValueCallback onSwipe, MutableValue downloadFailed, MutableValue controlsVisible,
+                LongState interactionCounter, MutableValue isSeeking, MutableValue isDownloading, MutableValue downloadCompleted,
+                MutableValue downloadJob, MutableValue showDownloadInfo, LongState downloadedBytes, LongState totalBytes, DownloadRequest request,
+                JobScope scope, TriCallback downloadHandler, MutableValue file, MutableValue isPreparing, Context context, MutableValue isMuted,
+                boolean loopPlayback, MutableValue isFullscreen, FloatState volume, LongState durationMs, LongState positionMs, Settings2 settings,
+                MutableValue isLandscape, MutableValue previewState, MutableValue isBuffering) {
+            this.videoUrl = videoUrl;
+            this.item = new VideoItemContent(request, null, player, onSwipe, downloadFailed, controlsVisible, interactionCounter, isSeeking,
+                    isDownloading, downloadCompleted, downloadJob, showDownloadInfo, downloadedBytes, totalBytes, scope, downloadHandler, file,
+                    isPreparing, context, isMuted, loopPlayback, isFullscreen, volume, durationMs, positionMs, settings, isLandscape,
+                    previewState, isBuffering);
+        }
+
+        private static boolean on(MutableValue state) {
+            return Boolean.TRUE.equals(state.getValue());
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            ComposeRuntime composer = (ComposeRuntime) composerArg;
+            VideoItemContent v = item;
+            ActionCallback onTap = () -> {
+                v.controlsVisible.setValue(!on(v.controlsVisible));
+                VideoScreenKt.incrementPlayCount(v.controlsVisible, v.interactionCounter, false);
+                return Unit.INSTANCE;
+            };
+            ActionCallback onTogglePlay = () -> {
+                v.togglePlay();
+                return Unit.INSTANCE;
+            };
+            ActionCallback onClose = new FullscreenDismiss(v.loopPlayback, v.player, v.isMuted, v.volume, v.isFullscreen, v.controlsVisible,
+                    v.isSeeking, v.interactionCounter, 0);
+            ValueCallback onSeek = new ValueCallback() {
+                @Override
+                public Object invoke(Object fraction) {
+                    v.isSeeking.setValue(Boolean.TRUE);
+                    VideoScreenKt.seekToFraction(v.player, v.durationMs, v.positionMs, v.controlsVisible, v.interactionCounter,
+                            ((Number) fraction).floatValue());
+                    return Unit.INSTANCE;
+                }
+            };
+            ValueCallback onSeekEnd = new ValueCallback() {
+                @Override
+                public Object invoke(Object fraction) {
+                    v.isSeeking.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            ActionCallback onToggleMute = () -> {
+                VideoScreenKt.toggleMute(v.isMuted, v.isSeeking, v.controlsVisible, v.isBuffering, v.volume, v.interactionCounter, v.player,
+                        !on(v.isMuted));
+                return Unit.INSTANCE;
+            };
+            ActionCallback onDownload = () -> {
+                v.startDownload();
+                return Unit.INSTANCE;
+            };
+            VideoScreenKt.VideoFullscreenContainer(SizeModifiers.fillMaxSizeModifier, on(v.controlsVisible), v.player,
+                    new ControlState(v.controlsVisible, v.isSeeking, v.interactionCounter), on(v.isBuffering), on(v.isDownloading), on(v.isMuted),
+                    on(v.isSeeking), v.loopPlayback, on(v.showDownloadInfo), v.downloadedBytes.getLong(), v.totalBytes.getLong(),
+                    v.volume.getFloat(), v.positionMs.getLong(), v.durationMs.getLong(), videoUrl, v.volumeChange(), onTap, onTogglePlay, onClose,
+                    onSeek, onSeekEnd, onToggleMute, onDownload, onDownload, onClose, on(v.isLandscape), true, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The fullscreen player's box content: the video (a click plays or pauses), the loading ring while buffering or
+     * downloading, and, while the controls show, close, play/pause, the time, mute and download.
+     */
+    public static final class FullscreenBody implements Function3 {
+        static final String MUTE = "Без звука";
+        static final String UNMUTE = "Включить звук";
+
+        public final boolean rotateForLandscape, isLandscape, isBuffering, isDownloading, isMuted, isSeeking, loopPlayback, showControls,
+                showDownloadInfo;
+        public final AnimatedFloat rotation;
+        public final long positionMs, durationMs, downloadedBytes, totalBytes;
+        public final ActionCallback onTogglePlay, onClose, onDismiss, onToggleMute, onDownload, onRetry;
+        public final ControlState controlsState;
+        public final ExoPlayer player;
+        public final String url;
+        public final float volume;
+        public final ValueCallback onSeek, onSeekEnd;
+
+        public FullscreenBody(boolean rotateForLandscape, boolean isLandscape, AnimatedFloat rotation, boolean isBuffering, boolean isDownloading,
+                boolean isMuted, long positionMs, long durationMs, ActionCallback onTogglePlay, boolean isSeeking, boolean loopPlayback,
+                ControlState controlsState, boolean showControls, ExoPlayer player, String url, ActionCallback onClose, ActionCallback onDismiss,
+                boolean showDownloadInfo, long downloadedBytes, long totalBytes, float volume, ValueCallback onSeek, ValueCallback onSeekEnd,
+                ActionCallback onToggleMute, ActionCallback onDownload, ActionCallback onRetry) {
+            this.rotateForLandscape = rotateForLandscape;
+            this.isLandscape = isLandscape;
+            this.rotation = rotation;
+            this.isBuffering = isBuffering;
+            this.isDownloading = isDownloading;
+            this.isMuted = isMuted;
+            this.positionMs = positionMs;
+            this.durationMs = durationMs;
+            this.onTogglePlay = onTogglePlay;
+            this.isSeeking = isSeeking;
+            this.loopPlayback = loopPlayback;
+            this.controlsState = controlsState;
+            this.showControls = showControls;
+            this.player = player;
+            this.url = url;
+            this.onClose = onClose;
+            this.onDismiss = onDismiss;
+            this.showDownloadInfo = showDownloadInfo;
+            this.downloadedBytes = downloadedBytes;
+            this.totalBytes = totalBytes;
+            this.volume = volume;
+            this.onSeek = onSeek;
+            this.onSeekEnd = onSeekEnd;
+            this.onToggleMute = onToggleMute;
+            this.onDownload = onDownload;
+            this.onRetry = onRetry;
+        }
+
+        @Override
+        public Object invoke(Object boxScope, Object composerArg, Object changed) {
+            ComposeRuntime composer = (ComposeRuntime) composerArg;
+            VideoScreenKt.VideoPlayerSurface(null, isBuffering, false, positionMs, durationMs, volume, onTogglePlay, null, null, null, null, null,
+                    null, false, false, composer, 0);
+            if (isDownloading) {
+                VideoScreenKt.VideoLoadingOverlay(true, showDownloadInfo, downloadedBytes, totalBytes, onRetry, composer, 0);
+            }
+            if (showControls) {
+                VideoScreenKt.IconWithLabel(CloseIcons.close(), onClose, StringResources.stringResource(weldanex.com.R.string.close, composer),
+                        40.0F, 24.0F, null, composer, 0);
+                VideoScreenKt.VideoCenterButton(0, composer, onTogglePlay, null, !player.getPlayWhenReady());
+                VideoScreenKt.IconWithLabel(VolumeIcons.volumeUp(), onToggleMute, isMuted ? UNMUTE : MUTE, 40.0F, 24.0F, null, composer, 0);
+                if (!isDownloading) {
+                    VideoScreenKt.IconWithLabel(DrawModifiers.downloadIcon(), onDownload,
+                            StringResources.stringResource(weldanex.com.R.string.download, composer), 40.0F, 24.0F, null, composer, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

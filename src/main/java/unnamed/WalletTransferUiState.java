@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable state of the wallet transfer screen; the no-argument constructor gives empty inputs,
  * no selected user, an empty user list, all flags false and no error.
  */
-public final class WalletTransferUiState {
+public final class WalletTransferUiState implements TransferState {
     public final String query;
     public final String amountInput;
     public final String messageInput;

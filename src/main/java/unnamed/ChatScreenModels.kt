@@ -1,0 +1,235 @@
+package unnamed
+
+// Shapes the messenger screen (ChatActions) reads under its own names.
+
+/** A message's attached file as the screen's downloads read it (name, MIME type, part sizes). */
+typealias FileInfo = MessengerFile
+
+/** A message as the screen's caches keep it (recorded voice notes and circles, reactions). */
+typealias CacheItem = MessageInfo
+
+/** A member of a group chat as the server lists it. */
+typealias MwMessengerMem = MessengerUser
+
+/** A chat's member in the members list: the member's own chat with its name. */
+typealias ChatMember = ChatDto
+
+/** Voice notes recorded on this device, by message key; aliases map a temporary key to the sent one. */
+object ComposeRuntimeHolder {
+    @JvmField val items: MutableMap<String, CacheItem> = java.util.concurrent.ConcurrentHashMap()
+    @JvmField val aliases: MutableMap<String, String> = HashMap()
+}
+
+/** Video circles recorded on this device, by message key. */
+object ComposeRuntimeHolder2 {
+    @JvmField val items: MutableMap<String, CacheItem> = java.util.concurrent.ConcurrentHashMap()
+}
+
+/** The members list of a chat's info sheet. */
+data class MembersUiState(
+    @JvmField val members: List<ChatMember> = emptyList(),
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val error: String? = null,
+)
+
+/** One row of the chat list: the chat, its avatar and title, last message, its time and unread count. */
+data class ChatEntry(
+    @JvmField val chatKey: ChatKey,
+    @JvmField val avatar: ix2? = null,
+    @JvmField val username: String? = null,
+    @JvmField val status: String? = null,
+    @JvmField val subtitle: String? = null,
+    @JvmField val count: Int = 0,
+    @JvmField val error: String? = null,
+) {
+    /** The row's chat under the name the list lookups read. */
+    val chat: ChatKey get() = chatKey
+}
+
+/** The chat list's rows, in the order shown. */
+data class ChatListState(@JvmField val items: List<Any?> = emptyList())
+
+/**
+ * What was cached of a chat the list has not loaded yet (an invite): its row fields, owner and
+ * admins, and the details loaded for it.
+ */
+data class CachedChat(
+    @JvmField val avatar: ix2? = null,
+    @JvmField val username: String? = null,
+    @JvmField val count: Int? = null,
+    @JvmField val owner: Int? = null,
+    @JvmField val adminIds: List<Int>? = null,
+    @JvmField val details: CachedChatDetails? = null,
+)
+
+/** A cached chat's details: avatar, username, owner and admins. */
+data class CachedChatDetails(
+    @JvmField val avatar: ix2? = null,
+    @JvmField val username: String? = null,
+    @JvmField val owner: Int? = null,
+    @JvmField val adminIds: List<Int>? = null,
+)
+
+/**
+ * The messenger's chat list screen: the messages key, the rows (items, and chats as the lookups
+ * name them), the chat being recorded for, the new group's name and the loading flags.
+ */
+data class ChatViewState(
+    @JvmField val aesKey: String? = null,
+    @JvmField val items: List<ChatEntry> = emptyList(),
+    @JvmField val chat: ChatDto? = null,
+    @JvmField val groupNameInput: String = "",
+    @JvmField val isDeleting: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+) {
+    val chats: List<ChatEntry> get() = items
+}
+
+/** A voice note being recorded: its recorder, the file it writes and that file's MIME type. */
+class VoiceRecording(
+    @JvmField val recorder: android.media.MediaRecorder,
+    @JvmField val file: java.io.File,
+    @JvmField val mimeType: String,
+) {
+    /** The loudest level since the last call (0..32767); 0 once the recorder stopped. */
+    fun amplitude(): Int = runCatching { recorder.maxAmplitude }.getOrDefault(0)
+}
+
+/** A chat whose details and members the info sheet loads. */
+typealias MwChatData = ChatKey
+
+/** The screen's actions on its state: the view model's setters (setText, setEditing, setReplyTo...). */
+typealias InputController = UiStateHolder
+
+/** The message a draft replies to. */
+typealias ReplyTarget = ClientHolder
+
+/** The scope the screen's saves run in. */
+typealias WorkScope = kotlinx.coroutines.CoroutineScope
+
+/** The draft being written: the signed-in account, the chat it goes to and its text. */
+data class ChatInputState(
+    @JvmField val account: Int? = null,
+    @JvmField val chat: ChatKey? = null,
+    @JvmField val text: String = "",
+)
+
+/** What the screen hands a draft's attachments to: each is sent as its own message. */
+fun interface ChatCallbacks {
+    suspend fun sendAttachment(chat: ChatKey, attachment: Any?, text: String, replyTo: ReplyTarget?)
+}
+
+/** A message whose media keys the screen collects (file key, then temp key). */
+typealias MwRetrieveList = MessageInfo
+
+/** A message as the bubble shows it. */
+typealias MessengerMessage = MessageInfo
+
+/** A picked file's preview picture. */
+typealias ThumbnailBitmap = androidx.compose.ui.graphics.ImageBitmap
+
+/** A one-of-many choice shown in a panel: the chosen value, the value used when none is given, and whether the panel is open. */
+class ChoiceController(initial: String? = null, fallback: String? = null) {
+    @JvmField val selected: MutableState<String?> = SnapshotMutableState(initial)
+    @JvmField val fallback: MutableState<String?> = SnapshotMutableState(fallback)
+    @JvmField val isOpen: MutableState<Boolean> = SnapshotMutableState(false)
+
+    fun open() {
+        isOpen.value = true
+    }
+
+    /** Picks [item] and closes the panel. */
+    fun select(item: String?) {
+        selected.value = item
+        isOpen.value = false
+    }
+}
+
+/** The messenger screen's state as the circle and reaction loads read it (session is aesKey, chat is currentChat). */
+typealias ChatState = MessageQueue
+
+/** The voice player sheet: the file played, whether it plays, whether it is locked open, whether it shows. */
+data class AudioPlayerState(
+    @JvmField val file: java.io.File? = null,
+    @JvmField val isPlaying: Boolean = false,
+    @JvmField val isLocked: Boolean = false,
+    @JvmField val isVisible: Boolean = true,
+)
+
+object MessageChecks {
+    /** True when [message] is the one selected by server id; a message without an id never is. */
+    @JvmStatic
+    fun isSameMessage(message: MessageInfo, selectedId: Int?): Boolean = message.id != null && message.id == selectedId
+}
+
+/** The folders the messenger keeps its own recordings in. */
+enum class StorageFolder(val path: String) {
+    Recordings("messenger/voice"),
+    VideoCircles("messenger/circles"),
+}
+
+/** The video folders under the name the circle recorder uses. */
+typealias VideoKind = StorageFolder
+
+/** Where recordings are written before they are sent: a folder of the app's files, created on first use. */
+object RecordingStorage {
+    @JvmStatic
+    fun dir(context: android.content.Context, folder: StorageFolder): java.io.File =
+        java.io.File(context.filesDir, folder.path).apply { mkdirs() }
+
+    /** [dir] under the name the circle recorder uses. */
+    @JvmStatic
+    fun directory(context: android.content.Context, folder: StorageFolder): java.io.File = dir(context, folder)
+}
+
+/** The recording folders under the name the circle recorder uses. */
+typealias MediaCacheDirs = RecordingStorage
+
+/** Someone who reacted to a message, as the message's reactions list them. */
+typealias ReactionUser = UserSummary
+
+/** The process-wide player holder where the voice sheet stops playback. */
+typealias PlaybackHolder = PlayerHolder
+
+/** A member row's user (avatar, display name, username). */
+typealias MwMapStorage = MessengerUser
+
+/** The messenger screen's state as the reaction loader reads it (the open chat is currentChat). */
+typealias MessengerUiState = MessageQueue
+
+/** One emoji offered in the reaction row. */
+typealias ReactionEntry = String
+
+/** A recorded video circle handed to the sender: its file, chat, length and whether it still records. */
+typealias VideoRequest = PlaybackSettings
+
+/** Checks a recorded circle before it is sent. */
+object VideoConverter {
+    /**
+     * The circle's length in whole seconds (from the file, else [durationSec]) and its container
+     * tag ("mp4"); null when the file cannot be read as a video.
+     */
+    @JvmStatic
+    fun convert(request: VideoRequest, durationSec: Int): Pair<Int, String>? {
+        val file = request.file ?: return null
+        if (!file.isFile || file.length() == 0L) return null
+        val retriever = android.media.MediaMetadataRetriever()
+        return try {
+            retriever.setDataSource(file.absolutePath)
+            val millis = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull()
+            val seconds = millis?.let { ((it + 500L) / 1000L).toInt() }?.takeIf { it > 0 } ?: durationSec
+            seconds to "mp4"
+        } catch (e: RuntimeException) {
+            null
+        } finally {
+            retriever.release()
+        }
+    }
+}
+
+/** What is being written in a chat: its text, the message it answers and the files picked for it. */
+data class MessageDraft(
+    @JvmField val text: String = "",
+    @JvmField val replyTo: MessageInfo? = null,
+    @JvmField val attachments: List<Any?> = emptyList(),
+)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CreationExtras.Empty under the name MainNavigation reads. */
+public final class CreationExtrasEmpty {
+    public static final CreationExtras empty = EmptyExtras.INSTANCE;
+}

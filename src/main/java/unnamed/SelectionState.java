@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What is selected on a screen, as the screen keeps it in state. */
+public interface SelectionState {
+}

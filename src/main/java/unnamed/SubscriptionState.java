@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * One Gold subscription period of the wallet history: whether it is active and when it was activated
+ * (an ISO timestamp or date from the server; null when unknown).
+ */
+public final class SubscriptionState {
+    public final boolean active;
+    public final String activatedAt;
+
+    public SubscriptionState(boolean active, String activatedAt) {
+        this.active = active;
+        this.activatedAt = activatedAt;
+    }
+}

@@ -1,0 +1,228 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.ProduceStateScope
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.coroutineContext
+
+/*
+ * The inline video player's effects (VideoScreenKt.VideoListItem): each is the block of a LaunchedEffect or
+ * DisposableEffect, remembered with the states it reads and writes.
+ */
+
+/** A LaunchedEffect block of the video screen, under the name the screen casts it to. */
+abstract class VideoEffect : ScreenEffect(), BiCallback {
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<ScreenEffect>.invoke(p1, p2)
+}
+
+private fun flag(state: MutableValue<*>): Boolean = state.value == true
+
+@Suppress("UNCHECKED_CAST")
+private fun set(state: MutableValue<*>, value: Any?) = (state as MutableValue<Any?>).setValue(value)
+
+/** Calls a suspend function of the copies (a FunctionN whose last argument is the continuation). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun callSuspend(function: Any?, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+    when (args.size) {
+        1 -> (function as Function2<Any?, Any?, Any?>).invoke(args[0], c)
+        2 -> (function as Function3<Any?, Any?, Any?, Any?>).invoke(args[0], args[1], c)
+        else -> (function as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], args[2], c)
+    }
+}
+
+/** produceState's producer for an item's preview: the loader (a suspend function of the asset) fills the state. */
+class PreviewLoader(
+    private val image: PostImageAsset?, private val quality: ImageQuality?, private val loader: Any?, continuation: Any?,
+) : BiCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as ProduceStateScope<Any?>
+        val body: suspend () -> Unit = {
+            if (image != null && loader != null) scope.value = callSuspend(loader, image)
+        }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+/** Releases the item's player when it leaves the composition. */
+class PlayerRelease(private val player: ExoPlayer, private val kind: Int) : ScreenDisposable() {
+    override fun stop() = player.release()
+}
+
+/**
+ * Follows the player while the item is shown: buffering, the duration once ready, the end of a non-looping
+ * video (controls come back) and playback errors (the item shows the failed state).
+ */
+class PlayerListenerEffect(
+    private val scope: Any?, private val downloadHandler: Any?, private val isBuffering: MutableValue<*>,
+    private val file: MutableValue<*>, private val isDownloading: MutableValue<*>, private val downloadCompleted: MutableValue<*>,
+    private val downloadFailed: MutableValue<*>, private val controlsVisible: MutableValue<*>, private val isSeeking: MutableValue<*>,
+    private val isPreparing: MutableValue<*>, private val downloadJob: MutableValue<*>, private val showDownloadInfo: MutableValue<*>,
+    private val downloadedBytes: LongState, private val totalBytes: LongState, private val positionMs: LongState,
+    private val durationMs: LongState, private val request: DownloadRequest, private val context: Context,
+    private val player: ExoPlayer,
+) : ScreenDisposable() {
+    private val listener = object : Player.Listener {
+        override fun onPlaybackStateChanged(state: Int) {
+            set(isBuffering, state == Player.STATE_BUFFERING)
+            when (state) {
+                Player.STATE_READY -> {
+                    set(isPreparing, false)
+                    durationMs.setLong(player.duration.coerceAtLeast(0L))
+                }
+                Player.STATE_ENDED -> {
+                    set(controlsVisible, true)
+                    positionMs.setLong(durationMs.getLong())
+                }
+            }
+        }
+
+        override fun onPlayerError(error: PlaybackException) {
+            set(isPreparing, false)
+            set(isBuffering, false)
+            set(downloadFailed, true)
+            set(controlsVisible, true)
+        }
+    }
+
+    override fun start() = player.addListener(listener)
+
+    override fun stop() = player.removeListener(listener)
+}
+
+/** Reads the player's position and duration twice a second while the item is shown. */
+class PositionTracker(
+    private val player: ExoPlayer, private val positionMs: LongState, private val durationMs: LongState, continuation: Any?,
+    private val kind: Int,
+) : VideoEffect() {
+    override suspend fun run() {
+        while (coroutineContext.isActive) {
+            positionMs.setLong(player.currentPosition.coerceAtLeast(0L))
+            if (player.duration > 0L) durationMs.setLong(player.duration)
+            delay(500L)
+        }
+    }
+}
+
+/** Leaving fullscreen takes the item's orientation from its dimensions again (a wide video is landscape). */
+class OrientationEffect(
+    private val request: DownloadRequest, private val isFullscreen: MutableValue<*>, private val isLandscape: MutableValue<*>,
+    continuation: Any?,
+) : VideoEffect() {
+    override suspend fun run() {
+        if (flag(isFullscreen)) return
+        val width = request.dimensions?.width
+        val height = request.dimensions?.height
+        set(isLandscape, width != null && height != null && width > height && height > 0)
+    }
+}
+
+/** The player plays at the chosen volume, or silent while muted. */
+class VolumeEffect(
+    private val player: ExoPlayer, private val isMuted: MutableValue<*>, private val volume: FloatState, continuation: Any?,
+    private val kind: Int,
+) : VideoEffect() {
+    override suspend fun run() {
+        player.volume = if (flag(isMuted)) 0f else volume.getFloat()
+    }
+}
+
+/**
+ * Hands the downloaded file to the player once it is there: loops when the settings say so, resumes at the
+ * kept position, at the current volume.
+ */
+class PlaybackSourceEffect(
+    private val player: ExoPlayer, private val loopPlayback: Boolean, private val request: DownloadRequest,
+    private val file: MutableValue<*>, private val positionMs: LongState, private val isMuted: MutableValue<*>,
+    private val isFullscreen: MutableValue<*>, private val durationMs: LongState, private val volume: FloatState,
+    private val controlsVisible: MutableValue<*>, private val isSeeking: MutableValue<*>, private val interactionCounter: LongState,
+    continuation: Any?,
+) : VideoEffect() {
+    override suspend fun run() {
+        val source = file.value as File? ?: return
+        player.repeatMode = if (loopPlayback) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
+        player.volume = if (flag(isMuted)) 0f else volume.getFloat()
+        player.setMediaItem(MediaItem.fromUri(Uri.fromFile(source)))
+        player.prepare()
+        if (positionMs.getLong() > 0L) player.seekTo(positionMs.getLong())
+    }
+}
+
+/** With auto-play on, an item that has no file yet starts its download when it appears. */
+class VideoAutoPlayEffect(
+    private val onClick: Any?, private val request: DownloadRequest, private val autoPlay: Boolean, private val file: MutableValue<*>,
+    private val showDownloadInfo: MutableValue<*>, private val downloadFailed: MutableValue<*>, private val downloadedBytes: LongState,
+    private val totalBytes: LongState, private val isPreparing: MutableValue<*>, private val scope: JobScope,
+    private val isDownloading: MutableValue<*>, private val downloadJob: MutableValue<*>, private val downloadCompleted: MutableValue<*>,
+    private val context: Context, private val downloadHandler: TriCallback, continuation: Any?,
+) : VideoEffect() {
+    override suspend fun run() {
+        if (!autoPlay || file.value != null || flag(downloadFailed) || flag(isDownloading)) return
+        if ((downloadJob.value as kotlinx.coroutines.Job?)?.isActive == true) return
+        // The same start as VideoScreenKt.startPlayback: show the size, reset the counts, then download.
+        set(showDownloadInfo, true)
+        set(isDownloading, true)
+        set(downloadFailed, false)
+        set(downloadCompleted, false)
+        downloadedBytes.setLong(0L)
+        totalBytes.setLong(maxOf(totalBytes.getLong(), request.size ?: 0L))
+        set(downloadJob, Builders.launchJob(scope, null, VideoDownloadTask(context, downloadHandler, request, downloadedBytes, totalBytes,
+            downloadCompleted, file, downloadFailed, isPreparing, isDownloading, downloadJob, null), 3))
+    }
+}
+
+/** Shown controls hide after three seconds without a touch, unless the user is seeking. */
+class ControlsAutoHide(
+    private val controlsVisible: MutableValue<*>, private val isSeeking: MutableValue<*>, continuation: Any?, private val kind: Int,
+) : VideoEffect() {
+    override suspend fun run() {
+        if (!flag(controlsVisible) || flag(isSeeking)) return
+        delay(3000L)
+        if (!flag(isSeeking)) set(controlsVisible, false)
+    }
+}
+
+/**
+ * Downloads an item's video through the download handler (a suspend function of the request, the context and a
+ * progress callback (downloaded, total), giving the file or null), keeping the byte counts up to date. A file
+ * marks the download completed and the player preparing; no file or an error marks it failed.
+ */
+class VideoDownloadTask(
+    private val context: Context, private val downloadHandler: TriCallback, private val request: DownloadRequest,
+    private val downloadedBytes: LongState, private val totalBytes: LongState, private val downloadCompleted: MutableValue<*>,
+    private val file: MutableValue<*>, private val downloadFailed: MutableValue<*>, private val isPreparing: MutableValue<*>,
+    private val isDownloading: MutableValue<*>, private val downloadJob: MutableValue<*>, continuation: Any?,
+) : VideoEffect() {
+    override suspend fun run() {
+        try {
+            val progress = { done: Long, total: Long ->
+                downloadedBytes.setLong(done)
+                if (total > 0L) totalBytes.setLong(total)
+            }
+            val result = callSuspend(downloadHandler, request, context, progress) as File?
+            if (result != null && result.exists()) {
+                set(file, result)
+                set(downloadCompleted, true)
+                set(isPreparing, true)
+            } else {
+                set(downloadFailed, true)
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            set(downloadFailed, true)
+        } finally {
+            set(isDownloading, false)
+        }
+    }
+}

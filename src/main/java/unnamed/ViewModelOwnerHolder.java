@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The creation extras side of HasDefaultViewModelProviderFactory. */
+public interface ViewModelOwnerHolder {
+    CreationExtras getDefaultCreationExtras();
+}

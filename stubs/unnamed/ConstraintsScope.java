@@ -1,0 +1,6 @@
+// Stand-in for Compose's BoxWithConstraintsScope (app copy, renamed): the width the content may take, in dp.
+package unnamed;
+
+public interface ConstraintsScope {
+    float getMaxWidth();
+}

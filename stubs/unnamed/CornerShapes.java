@@ -1,0 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape factory under the name CornerShapes (app copy, renamed).
+package unnamed;
+
+public final class CornerShapes {
+    public static Elevation rounded(float dp) {
+        return RoundShapes.rounded(dp);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SelectionHandleAnchor (app copy, renamed).
+package unnamed;
+
+public enum HandleAnchor {
+    Left, Middle, Right
+}

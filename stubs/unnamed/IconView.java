@@ -1,0 +1,8 @@
+// Stand-in for Material3's Icon under another renamed name (app copy, renamed).
+package unnamed;
+
+public final class IconView {
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, CompositionWriter composer, int changed, int defaults) {
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy under another renamed holder (app copy, renamed).
+package unnamed;
+
+public final class MeasurePolicies {
+    public static MeasurePolicyValue rowMeasurePolicy(Object arrangement, Object alignment, CompositionWriter composer, int changed) {
+        return new MeasurePolicyValue("Row", arrangement, alignment);
+    }
+}

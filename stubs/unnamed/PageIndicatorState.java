@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's LazyListScope under another renamed name (app copy, renamed); LazyListContent is it.
+package unnamed;
+
+public interface PageIndicatorState {
+    void items(int count, Object key, Object contentType, Object itemContent);
+
+    /** items(count, itemContent) with the default key and content type. */
+    static void items(PageIndicatorState scope, int count, Object itemContent) {
+        scope.items(count, null, null, itemContent);
+    }
+}

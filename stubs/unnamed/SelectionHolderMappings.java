@@ -1,0 +1,6 @@
+// Stand-in for the when-mapping javac makes for a switch over the dragged handle (app copy, renamed): 1 start, 2 end.
+package unnamed;
+
+public final class SelectionHolderMappings {
+    public static final int[] $SwitchMap$unnamed$SelectionMode = {1, 2};
+}

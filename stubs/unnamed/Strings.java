@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's StringsKt under the name Strings (app copy, renamed).
+package unnamed;
+
+public final class Strings {
+    public static boolean isBlank(CharSequence s) {
+        return s.toString().trim().isEmpty();
+    }
+}

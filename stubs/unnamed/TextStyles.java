@@ -1,0 +1,14 @@
+// Stand-in for the app theme's typography (app copy, renamed): the title and body text styles.
+package unnamed;
+
+public final class TextStyles {
+    public static final TextStyles DEFAULT = new TextStyles(null, null);
+
+    public final Object title;
+    public final Object body;
+
+    public TextStyles(Object title, Object body) {
+        this.title = title;
+        this.body = body;
+    }
+}

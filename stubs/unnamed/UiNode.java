@@ -1,0 +1,7 @@
+// Stand-in for Compose's ComposeUiNode.Companion holder under a renamed name (app copy, renamed): only read for its Companion.
+package unnamed;
+
+public final class UiNode {
+    public static final UiNode Companion = new UiNode();
+    public static final UiNode companion = Companion;
+}

@@ -1,0 +1,29 @@
+// Stand-in for the app's themed widget bodies (app copy, renamed): static art as empty nodes, buttons and progress as nodes the screen prints.
+package unnamed;
+
+public final class Widgets {
+    public static void StaticGraphicImpl(Object modifier, CompositionWriter composer, int changed) { UiNodes.leaf(composer, modifier); }
+    public static void StaticIllustrationImpl(Object modifier, CompositionWriter composer, int changed) { UiNodes.leaf(composer, modifier); }
+    public static void StaticIconImpl(Object modifier, CompositionWriter composer, int changed) { UiNodes.leaf(composer, modifier); }
+    public static void StaticDecorationImpl(Object modifier, CompositionWriter composer, int changed) { UiNodes.leaf(composer, modifier); }
+    public static void StaticBackdropImpl(Object modifier, CompositionWriter composer, int changed) { UiNodes.leaf(composer, modifier); }
+    public static void StaticOrnamentImpl(Object modifier, CompositionWriter composer, int changed) { UiNodes.leaf(composer, modifier); }
+
+    /** A progress bar: its node's description is the percentage, or "loading" when indeterminate. */
+    public static void ProgressImpl(Object modifier, float progress, boolean indeterminate, CompositionWriter composer, int changed) {
+        UiNodes.image(composer, indeterminate ? "loading" : Math.round(progress * 100) + "%", modifier);
+    }
+
+    /** A button: its text, clickable unless disabled or loading. */
+    public static void ButtonImpl(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object variant, Object style,
+            CompositionWriter composer, int changed) {
+        HostNode node = UiNodes.open(composer, modifier);
+        node.text = loading ? text + " \u2026" : text;
+        if (enabled && !loading && onClick != null) node.onClick = onClick;
+        UiNodes.close(composer);
+    }
+
+    public static ModifierValue materializeModifier(CompositionWriter composer, Object modifier) {
+        return ModifierValue.of("materialized", modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec (app copy, obfuscated).
+package unnamed;
+
+public interface ar5 {
+}

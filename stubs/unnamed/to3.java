@@ -1,0 +1,8 @@
+// Stand-in for Compose's OffsetMapping (app copy, obfuscated): s maps an original offset to the transformed one.
+package unnamed;
+
+public class to3 {
+    public int s(int offset) {
+        return offset;
+    }
+}
