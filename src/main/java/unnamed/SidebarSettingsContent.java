@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * The Settings tab (kind 0), and the body of the create-channel sheet (kind 1), which the
  * sheet's own title introduces.
  */
-public final class SidebarSettingsContent implements Function3<Object, Object, Object, Object> {
+public class SidebarSettingsContent implements Function3<Object, Object, Object, Object> {
     public final String routeId;
     public final String routeKey;
     public final String handle;
