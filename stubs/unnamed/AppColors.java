@@ -10,4 +10,10 @@ public final class AppColors {
     public static long dimColor(float alpha) {
         return PackedColor.withAlpha(Math.min(1f, alpha * 0.6f), AppThemes.PALETTE.outline);
     }
+
+    /** Material indigo 500, the circle viewer's play icon tint. */
+    public static final androidx.compose.ui.graphics.Color IndigoPrimary = (androidx.compose.ui.graphics.Color) ComposeValues.argb(0xFF3F51B5L);
+
+    /** The full-screen viewer's backdrop. */
+    public static final androidx.compose.ui.graphics.Color BackgroundDark = (androidx.compose.ui.graphics.Color) ComposeValues.argb(0xFF000000L);
 }

@@ -8,4 +8,7 @@ public final class TypographyLocals {
             return TypographySet.DEFAULT;
         }
     };
+
+    /** The same local under the name the messenger pieces read. */
+    public static final CompositionLocal localTypography = LOCAL;
 }

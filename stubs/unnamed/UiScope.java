@@ -20,6 +20,11 @@ public final class UiScope implements az, qc2, tb0, zl4, te, wy, RowScope2, BoxS
         return ModifierValue.of("matchParentSize", modifier);
     }
 
+    /** matchParentSize under the name the record button uses. */
+    public ModifierValue fillParent(Object modifier) {
+        return matchParentSize(modifier);
+    }
+
     private static DisplayMetrics metrics() {
         return Resources.getSystem().getDisplayMetrics();
     }

@@ -175,7 +175,7 @@ public final class AvatarContent implements xj1 {
                 composer.d0(-899048548);
             } else {
                 composer.d0(-899048547);
-                VideoScreenKt.GradientBadge(shownProgress.floatValue(), this.borderWidth, indicatorSize, composer, 0);
+                GradientBadges.GradientBadge(shownProgress.floatValue(), this.borderWidth, indicatorSize, composer, 0);
             }
             composer.q(false);
         } else {

@@ -108,6 +108,11 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
     }
 
     @Override
+    public Object perform() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         try {
             switch (this.caseIndex) {
@@ -116,7 +121,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 // below 0, so 0 while followed stays 0.
                 case 0: {
                     ChatViewModel vm = (ChatViewModel) this.receiver;
-                    PostModel post = ((ProfileUiState) vm.stateHolder.stateFlow.getValue()).profile;
+                    PostModel post = ((ProfileUiState) vm.stateHolder.getStateFlow().getValue()).profile;
                     if (post != null) {
                         boolean newOpened = !post.followed;
                         int newCount = Math.max(0, post.counters.followerCount + (post.followed ? -1 : 1));
@@ -135,7 +140,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                         vm.updateState(new PostEvent(newPost, 1));
                         long rv = vm.sessionId;
                         CoroutineLauncher.launch(
-                                ComposeHelpers2.scopeOf(vm),
+                                androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
                                 null,
                                 new ResultFetchCoroutine(vm, rv, post, null, 2),
                                 3
@@ -145,14 +150,14 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 }
                 case 1: {
                     ChatViewModel vm = (ChatViewModel) this.receiver;
-                    PostModel post = ((ProfileUiState) vm.stateHolder.stateFlow.getValue()).profile;
+                    PostModel post = ((ProfileUiState) vm.stateHolder.getStateFlow().getValue()).profile;
                     // Notifications can be toggled only while following.
                     if (post != null && post.followed) {
                         boolean newUnread = !post.notificationsEnabled;
                         vm.updateState(new UpdateEvent(post, newUnread, 5));
                         long rv = vm.sessionId;
                         CoroutineLauncher.launch(
-                                ComposeHelpers2.scopeOf(vm),
+                                androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
                                 null,
                                 new SyncRequestAction(vm, rv, newUnread, post, null),
                                 3
@@ -162,12 +167,12 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 }
                 case 2: {
                     ChatViewModel vm = (ChatViewModel) this.receiver;
-                    PostModel post = ((ProfileUiState) vm.stateHolder.stateFlow.getValue()).profile;
+                    PostModel post = ((ProfileUiState) vm.stateHolder.getStateFlow().getValue()).profile;
                     if (post != null) {
                         vm.updateState(new PostEvent(post, 0));
                         long rv = vm.sessionId;
                         CoroutineLauncher.launch(
-                                ComposeHelpers2.scopeOf(vm),
+                                androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
                                 null,
                                 new ResultFetchCoroutine(vm, rv, post, null, 3),
                                 3
@@ -177,13 +182,13 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 }
                 case 3: {
                     ChatViewModel vm = (ChatViewModel) this.receiver;
-                    PostModel post = ((ProfileUiState) vm.stateHolder.stateFlow.getValue()).profile;
+                    PostModel post = ((ProfileUiState) vm.stateHolder.getStateFlow().getValue()).profile;
                     // Does nothing while the post is locked.
                     if (post != null && !post.locked) {
                         vm.updateState(new PostEvent(post, 2));
                         long rv = vm.sessionId;
                         CoroutineLauncher.launch(
-                                ComposeHelpers2.scopeOf(vm),
+                                androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
                                 null,
                                 new ResultFetchCoroutine(vm, rv, post, null, 0),
                                 3
@@ -200,9 +205,9 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                     ChatViewModel vm = (ChatViewModel) this.receiver;
                     // The tab is read before updateState, so the reload decision uses the tab that
                     // was active when the gift was sent.
-                    boolean isGifts = ((ProfileUiState) vm.stateHolder.stateFlow.getValue()).activeTab == ProfileTab.Gifts;
+                    boolean isGifts = ((ProfileUiState) vm.stateHolder.getStateFlow().getValue()).activeTab == ProfileTab.Gifts;
                     vm.updateState(new UnblockAction(isGifts, 11));
-                    vm.events.emit(new ToastMessage("\u041f\u043e\u0434\u0430\u0440\u043e\u043a \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d"));
+                    vm.events.emit(new AnalyticsEvent("\u041f\u043e\u0434\u0430\u0440\u043e\u043a \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d"));
                     if (isGifts) vm.loadNewer(false);
                     return Unit.INSTANCE;
                 }
@@ -218,7 +223,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 }
                 case 8: {
                     ChatViewModel vm = (ChatViewModel) this.receiver;
-                    ProfileUiState state = (ProfileUiState) vm.stateHolder.stateFlow.getValue();
+                    ProfileUiState state = (ProfileUiState) vm.stateHolder.getStateFlow().getValue();
                     RelationsModal post = state.openedRelationsModal;
                     // Requests the next page only if the modal is open, no first load or page load
                     // is running, and more pages remain. This keeps a page from being requested
@@ -265,7 +270,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 }
                 case 13: {
                     ChannelViewModel vm = (ChannelViewModel) this.receiver;
-                    SettingsUiState state = (SettingsUiState) vm.state.stateFlow.getValue();
+                    SettingsUiState state = (SettingsUiState) vm.getUiState().getValue();
                     String extracted = SettingsContent.extractUsername(state.changeUsernameInput);
                     // Ignored while a change is in flight. A null or blank name reports an error
                     // state. A name equal to the current one after extraction does nothing.
@@ -274,7 +279,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                             if (!extracted.equals(SettingsContent.extractUsername(state.accountUsername))) {
                                 vm.updateState(new AuthFormStateMapper(26));
                                 CoroutineLauncher.launch(
-                                        ComposeHelpers2.scopeOf(vm),
+                                        androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
                                         null,
                                         new AccountActionCoroutine(vm, extracted, null, 3),
                                         3
@@ -293,7 +298,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 }
                 case 15: {
                     ChannelViewModel vm = (ChannelViewModel) this.receiver;
-                    SettingsUiState state = (SettingsUiState) vm.state.stateFlow.getValue();
+                    SettingsUiState state = (SettingsUiState) vm.getUiState().getValue();
                     String emailInput = state.changeEmailInput;
                     boolean codeStep = state.changeEmailCodeStep;
                     // Trimmed and lowercased with Locale.ROOT, so the comparison with the stored
@@ -314,7 +319,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                         } else {
                             vm.updateState(new AuthFormStateMapper(1));
                             CoroutineLauncher.launch(
-                                    ComposeHelpers2.scopeOf(vm),
+                                    androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
                                     null,
                                     new SuspendTask(vm, normalizedEmail, codeInput, state, null, 16),
                                     3
@@ -330,13 +335,13 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 }
                 case 17: {
                     ChannelViewModel vm = (ChannelViewModel) this.receiver;
-                    SettingsSessionsUiState sessions = ((SettingsUiState) vm.state.stateFlow.getValue()).sessionsState;
+                    SettingsSessionsUiState sessions = ((SettingsUiState) vm.getUiState().getValue()).sessionsState;
                     // Runs only when no termination is in progress and there is at least one other
                     // session.
                     if (!sessions.processing && !sessions.otherSessions.isEmpty()) {
                         vm.updateState(new SettingsStatusEvent(26));
                         CoroutineLauncher.launch(
-                                ComposeHelpers2.scopeOf(vm),
+                                androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
                                 null,
                                 new ImageUploadCoroutine(sessions, vm, null),
                                 3
@@ -361,7 +366,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 }
                 case 21: {
                     ChannelViewModel vm = (ChannelViewModel) this.receiver;
-                    SettingsUiState state = (SettingsUiState) vm.state.stateFlow.getValue();
+                    SettingsUiState state = (SettingsUiState) vm.getUiState().getValue();
                     // Blank old or new password is reported even while a change is processing.
                     // Only the submit branch checks the processing flag.
                     if (StringUtils.isBlank(state.changePasswordOldInput) || StringUtils.isBlank(state.changePasswordNewInput)) {
@@ -370,7 +375,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                         if (!state.changePasswordProcessing) {
                             vm.updateState(new AccountUiReducer(7));
                             CoroutineLauncher.launch(
-                                    ComposeHelpers2.scopeOf(vm),
+                                    androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
                                     null,
                                     new CoroutineTask(vm, state, null, 12),
                                     3
@@ -383,10 +388,10 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 }
                 case 22: {
                     ChannelViewModel vm = (ChannelViewModel) this.receiver;
-                    if (!((SettingsUiState) vm.state.stateFlow.getValue()).exportsState.inProgress) {
+                    if (!((SettingsUiState) vm.getUiState().getValue()).exportsState.inProgress) {
                         vm.updateState(new AccountUiReducer(1));
                         CoroutineLauncher.launch(
-                                ComposeHelpers2.scopeOf(vm),
+                                androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
                                 null,
                                 new ExportSettingsAction(vm, null, 0),
                                 3
@@ -401,8 +406,8 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 }
                 case 24: {
                     ChannelViewModel vm = (ChannelViewModel) this.receiver;
-                    ObservableValue state = vm.state.stateFlow;
-                    ModalType modal = ((SettingsUiState) state.getValue()).deleteAccountStep;
+                    kotlinx.coroutines.flow.StateFlow state = vm.getUiState();
+                    DeleteAccountStep modal = ((SettingsUiState) state.getValue()).deleteAccountStep;
                     // A null step maps to -1, meaning the flow has not started. Having an account
                     // email chooses which starting state is posted.
                     int selector = modal == null ? -1 : ModalTypeMapping.$SwitchMap$unnamed$ModalType[modal.ordinal()];
@@ -435,7 +440,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                             } else {
                                 vm.updateState(new AccountUiReducer(13));
                                 CoroutineLauncher.launch(
-                                        ComposeHelpers2.scopeOf(vm),
+                                        androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
                                         null,
                                         new AccountActionCoroutine(vm, password, null, 2),
                                         3
@@ -450,7 +455,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                             } else {
                                 vm.updateState(new AuthFormStateMapper(20));
                                 CoroutineLauncher.launch(
-                                        ComposeHelpers2.scopeOf(vm),
+                                        androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
                                         null,
                                         new AccountActionCoroutine(vm, confirmInput, null, 0),
                                         3

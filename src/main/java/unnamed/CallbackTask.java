@@ -239,7 +239,7 @@ public final class CallbackTask implements ActionCallback {
                         PostModel profile = state.profile;
                         PostImageAsset currentImage = profile != null ? profile.image : null;
                         viewModel.updateState(new LoadingAction(deleteTarget, 2));
-                        CoroutineLaunchers.launch(ComposeHelpers2.getViewModelScope(viewModel), null, new ImageUploadCoroutine(viewModel, deleteTarget, avatar, currentImage, state, null), 3);
+                        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new ImageUploadCoroutine(viewModel, deleteTarget, avatar, currentImage, state, null), 3);
                      }
                   }
                }

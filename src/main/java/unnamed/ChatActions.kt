@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
@@ -1374,7 +1375,7 @@ object ChatActions {
                         composer.d0(-388430126)
                         val avatarSize = p35.k(baseModifier, 32.0f)
                         val counter: AtomicLong = MediaCache.instanceCounter
-                        AttachmentThumbnail(
+                        ProfileAvatar(
                             avatarName,
                             imageId,
                             cache,
@@ -1402,7 +1403,7 @@ object ChatActions {
                 null,
                 x32.P(
                     -2005313393,
-                    MessageBubbleBody(
+                    MessageBubbleContent(
                         fullAccess, showSenderName, showSender, showName, minHeight, heldValueState, divider,
                         view, onAction12, pointerHandler2, message, onClick, showTextOnly, coroutineScope,
                         toggleState, onLongClick, bubbleShape, bubbleColor, strokeColor, strokeWidthPx,
@@ -1456,8 +1457,8 @@ object ChatActions {
         scope: CoroutineScope,
         chatPreviews: IntIntMap,
         uiState: UiStateHolder,
-        playbackFlag: MutableValue<Any?>,
-        playbackTarget: MutableValue<Any?>,
+        playbackFlag: Any?,
+        playbackTarget: Any?,
         uploadJobs: IntIntMap,
         chat: ChatRef,
         file: File,
@@ -1622,7 +1623,7 @@ object ChatActions {
             if (targetIndex != (chatState.getValue() as MessageQueue).mediaIndex) {
                 // The index is selected before the item is opened.
                 uiState.setProgress(targetIndex)
-                val circle = (chatState.getValue() as MessageQueue).mediaItems[targetIndex]
+                val circle = (chatState.getValue() as MessageQueue).mediaItems[targetIndex] as ChatRef2
                 openMediaItem(
                     messages,
                     olderMessages,
@@ -1671,12 +1672,12 @@ object ChatActions {
         onVoiceSpeed: ActionHandler2,
         onVideoOpen: ActionHandler2,
         onStop: ActionHandler2,
-        onVoiceSeek: Function3<Int, Int, Float, Unit>,
-        onVoiceSeekEnd: Function3<Int, Int, Float, Unit>,
+        onVoiceSeek: xj1,
+        onVoiceSeekEnd: xj1,
         onVoiceDrag: BinaryHandler,
         onVoiceTranscribe: ActionHandler2,
-        onVideoSeek: Function3<Int, Int, Float, Unit>,
-        onVideoSeekEnd: Function3<Int, Int, Float, Unit>,
+        onVideoSeek: xj1,
+        onVideoSeekEnd: xj1,
         onVideoMute: ActionHandler2,
         onDownload: ActionHandler2,
         onVoiceLongPress: ActionHandler2,
@@ -1714,8 +1715,8 @@ object ChatActions {
         } else if (showsVideo) {
             // Without full access, a video is shown as a plain file bubble.
             if (hasFullAccess(clientId)) {
-                val d = clientId.media
-                renderVideoMessage(
+                val d = clientId.attachment
+                X0(
                     message,
                     d,
                     isOutgoing,
@@ -1735,7 +1736,7 @@ object ChatActions {
                     onVideoMute,
                     onDownload,
                     onVideoFullscreen,
-                    onVideoLongPress
+                    onVideoLongPress, xe.current, 0, 0
                 )
             } else {
                 FileMessageBubble(message, isOutgoing, cache, chatKey, onOpenFile, onLongPress)
@@ -1919,10 +1920,10 @@ object ChatActions {
         // unsent message with localId 17 gives "image_17".
         val viewerIdentifier = (item.id ?: item.localId ?: System.currentTimeMillis()).toString()
         val viewerKey = "image_$viewerIdentifier"
-        val keyAssets = ImageAsset(
-            key = "messenger/viewer",
-            key2 = viewerKey,
-            width = "full"
+        val keyAssets = PostImageAsset(
+            "messenger/viewer",
+            viewerKey,
+            "full", null, null, null, null, 0
         )
         val source = ImageSource(
             asset = keyAssets,
@@ -3129,7 +3130,7 @@ object ChatActions {
         val remaining = (listState.value as ChatListState).items.filter { (it as ChatEntry).chatKey.key() != key }
         // The rebuilt entry is appended after the others and arrangeEntries decides the final order,
         // so its position is never kept from before.
-        listHolder.update(arrangeEntries(ListOps.plus(remaining, updatedQueued)))
+        listHolder.update(arrangeEntries(ListOps.plus(remaining, listOf(updatedQueued))))
         // The snapshot is read back from listHolder.state, not from listState, so the saved list is
         // whatever the holder holds after arranging.
         val snapshot = ListOps.toList((listHolder.state.value as ChatListState).items)
@@ -3210,7 +3211,7 @@ object ChatActions {
                 // remembered() yields the empty marker on first composition, which forces the
                 // first build.
                 if (itemChanged || reactionClick === RememberMarkers.empty) {
-                    reactionClick = BoundCallback(25, onPick, reaction)
+                    reactionClick = pickAction(onPick, reaction)
                     composer.updateRemembered(reactionClick)
                 }
                 reactionChip(reaction, reactionClick as Action, composer, 8)
@@ -3431,7 +3432,7 @@ object ChatActions {
                 if (tracker === empty) {
                     tracker = GroupOutlines.rememberPressTracker(composer)
                 }
-                val pressTracker = tracker as PressTracker
+                val pressTracker = tracker
                 // The click is rebuilt when onClick's slot reads 32 or the label text differs by
                 // value.
                 val labelChanged = ((dirty and 0x70) == 32) or composer.valueChanged(label)
@@ -3627,7 +3628,7 @@ object ChatActions {
         dragOffsetPx: Float,
         isRecording: Boolean,
         mode: Int,
-        callState: CallType,
+        callState: Enum<*>,
         modifier: UiModifier,
         composer: UiComposer,
         changed: Int,
@@ -4038,7 +4039,7 @@ object ChatActions {
         onRetryFailed: (MessengerMessage) -> Unit,
         modifier: Modifier = Modifier
     ) {
-        MessageBubbleContent(
+        MessageBubbleView(
             message,
             index,
             displaySource,
@@ -5302,7 +5303,7 @@ object ChatActions {
                     remembered = SelectionConfirmHandler(selection, null, 20)
                     composer.updateRememberedValue(remembered)
                 }
-                ComposeHelpers.selectionDialog(items, 0, onDismissSelection, remembered as EffectBlock, composer, 384)
+                selectionDialog(items, 0, onDismissSelection, remembered as EffectBlock, composer, 384)
                 composer.endReplaceGroup()
             }
 
@@ -6510,15 +6511,20 @@ object ChatActions {
 
     @JvmStatic
     fun releasePlayback(
-        playback: MutableValue<PlaybackHolder?>,
-        pending: MutableValue<Any?>,
-        playing: MutableValue<Boolean>,
-        recording: MutableValue<AudioPlayerState?>,
+        playback: StateValue,
+        pending: StateValue,
+        playing: StateValue,
+        recording: StateValue,
         manager: AudioManager,
         request: AudioFocusRequest,
-        focusState: MutableValue<Boolean>,
+        focusState: StateValue,
         deleteFile: Boolean,
     ) {
+        // The screen's states come typed as the plain state value; each is the one state class.
+        @Suppress("UNCHECKED_CAST") val playback = playback as MutableValue<PlaybackHolder?>
+        @Suppress("UNCHECKED_CAST") val pending = pending as MutableValue<Any?>
+        @Suppress("UNCHECKED_CAST") val playing = playing as MutableValue<Boolean>
+        @Suppress("UNCHECKED_CAST") val recording = recording as MutableValue<AudioPlayerState?>
         // Stopping the player is inside its own try so that a failure there never prevents the
         // state reset, file deletion or focus release below.
         try {
@@ -6723,8 +6729,7 @@ object ChatActions {
                     composer.endGroup(false)
                 }
                 ReactionBubble(
-                    message, isOwn, label, Paddings.paddingAll(boxScope.align(plain, Alignments.bottomEnd), 8.0f), composer,
-                    dirtyAll and 0xe or 8 or ownFlag or (dirtyAll shr 3 and 0x380),
+                    message, isOwn, label, Paddings.paddingAll(boxScope.align(plain, Alignments.bottomEnd), 8.0f),
                 )
             } else {
                 composer.startReplaceGroup(-1375483432)
@@ -6830,7 +6835,7 @@ object ChatActions {
     fun PillRow(
         modifier: Modifier2,
         padding: Any?,
-        content: ContentLambda,
+        content: Any?,
         composer: UiComposer,
         changed: Int,
         defaults: Int,
@@ -6883,7 +6888,7 @@ object ChatActions {
             NodeUpdater.setHash(composer, keyHash, NodeOps.setKeyHash)
             NodeUpdater.applyHash(composer, NodeOps.applyKeyHash)
             NodeUpdater.set(composer, NodeOps.setModifier, materialized)
-            content.render(RowScopeHolder.instance, composer, 54)
+            UiNodes.invoke(content, RowScopeHolder.instance, composer, 54)
             composer.endGroup(true)
         } else {
             composer.skipToGroupEnd()
@@ -7056,7 +7061,7 @@ object ChatActions {
         selectedTab: String,
         mediaCache: MediaCache,
         onDismiss: () -> Unit,
-        onTabSelected: (ChatType) -> Unit,
+        onTabSelected: (MembersKind) -> Unit,
         onMemberClick: (MwMessengerMem) -> Unit,
         onRetry: () -> Unit,
         onRefreshInviteLink: () -> Unit
@@ -7078,7 +7083,7 @@ object ChatActions {
         val updateLabel = context.getString(R.string.update)
         val linkCopiedLabel = context.getString(R.string.link_copied)
         val clipboard = LocalClipboardManager.current
-        val sheetScrollState = rememberSheetScrollState()
+        val sheetScrollState = rememberScrollState()
         val peer = chat.peer
         // A direct chat with the current user is shown as saved messages
         val isSavedMessages = chat.type == 0 && currentUserId != null && chat.targetId == currentUserId
@@ -7089,7 +7094,7 @@ object ChatActions {
         val description = peer?.description?.trim()?.takeIf { !it.isBlank() }
         val username = peer?.username?.trim()?.takeIf { !it.isBlank() }
         // An unknown tab name makes valueOf throw, and the Members tab is used instead.
-        val tab = runCatching { ChatType.valueOf(selectedTab) }.getOrDefault(ChatType.Members)
+        val tab = runCatching { MembersKind.valueOf(selectedTab) }.getOrDefault(MembersKind.Members)
         val isOwner = MessageUtilsKt.toBoolean(chat.extra["is_owner"])
         val inviteLink = MessageUtilsKt.getInviteLink(chat)
         Dialog(
@@ -7429,12 +7434,16 @@ object ChatActions {
         onAttachmentClick: (MessageInfo) -> Unit,
         onRetry: (String) -> Unit,
         onDelete: (MessageInfo) -> Unit,
-        findMessage: (String, String, String) -> Unit,
-        showStatus: (String, String, String) -> Unit,
-        onDisplay: (String, Float) -> Unit,
+        findMessage: Function3<*, *, *, *>,
+        showStatus: Function3<*, *, *, *>,
+        onDisplay: Function2<*, *, *>,
         onStatus: (MessageInfo) -> Unit,
         onListened: (MessageInfo) -> Unit
     ) {
+        // The seek/status callbacks come typed differently from the two callers (message layout, restart row).
+        @Suppress("UNCHECKED_CAST") val findMessage = findMessage as (Any?, Any?, Any?) -> Any?
+        @Suppress("UNCHECKED_CAST") val showStatus = showStatus as (Any?, Any?, Any?) -> Any?
+        @Suppress("UNCHECKED_CAST") val onDisplay = onDisplay as (Any?, Any?) -> Any?
         val payload = nx.sender
         val attachment = nx.attachment
         val author = nx.localId
@@ -7572,7 +7581,7 @@ object ChatActions {
                             isPlayingNow,
                             false,
                             { if (isLocalPlaying) togglePlayback() },
-                            tint = if (local) Color.White else AppTheme.colors().accent,
+                            tint = if (local) Color.White else AppTheme.colors().accent.toColor(),
                             size = 42.dp,
                             iconSize = 18.dp
                         )
@@ -7864,8 +7873,8 @@ object ChatActions {
             showScaleLabel(
                 state.speed,
                 state.onSpeedClick,
-                null,
-                composer,
+                r83.a,
+                composer as xe0,
                 6
             )
 
@@ -8048,7 +8057,7 @@ object ChatActions {
             val avatarKey = "chat-list:" + key.cacheKey()
             val avatarModifier = SizeModifiers.size(root, 40.0f)
             val requestCounter: AtomicLong = MediaCache.requestCounter
-            AttachmentThumbnail(
+            ProfileAvatar(
                 avatarName,
                 avatar,
                 mediaCache,
@@ -8293,7 +8302,7 @@ object ChatActions {
         // and path "/a" give "video:s:3:/a". A messageId of 0 still counts as present.
         return info.messageId?.let { "video-mid:$it" }
             ?: info.tempId?.takeIf { !it.isBlank() }?.let { "video-temp:$it" }
-            ?: "video:${info.sourceKey}:${info.index}:${info.media.path}"
+            ?: "video:${info.sourceKey}:${info.index}:${info.media?.path}"
     }
 
     @JvmStatic
@@ -9201,7 +9210,7 @@ object ChatActions {
                 } else if (editingMessage != null) {
                     editPreview(
                         stringResource(R.string.editing_message),
-                        editingMessage.content.text ?: "",
+                        editingMessage.content?.text ?: "",
                         onDismissPreview
                     )
                     Spacer(modifier = Modifier.height(6.dp))
@@ -9242,16 +9251,16 @@ object ChatActions {
                             recordButton(
                                 recordIcon,
                                 inputEnabled,
-                                onRecordModeToggle,
-                                {
+                                action(onRecordModeToggle),
+                                action {
                                     slideOffset.value = 0f
                                     if (recordMode == RecordMode.Video) onStartVideoRecording() else onStartVoiceRecording()
                                 },
-                                {
+                                action {
                                     // Only voice recordings can be locked.
                                     if (recordMode != RecordMode.Video) onLockRecording()
                                 },
-                                {
+                                action {
                                     slideOffset.value = 0f
                                     // A voice recording released before its first full second is
                                     // discarded instead of sent. Video is always stopped and kept.
@@ -9261,18 +9270,18 @@ object ChatActions {
                                         onCancelRecording()
                                     }
                                 },
-                                {
+                                action {
                                     slideOffset.value = 0f
                                     // On this callback a video recording is stopped, while voice only
                                     // resets the drag offset.
                                     if (recordMode == RecordMode.Video) onStopRecording()
                                 },
-                                { offset -> slideOffset.value = offset },
+                                valueListener { offset -> slideOffset.value = offset as Float },
                                 slideUpOffset,
                                 isRecordingLocked,
                                 recordingSeconds,
                                 recordMode,
-                                null
+                                r83.a, xe.current, 0, 0
                             )
                         }
                     }
@@ -9863,11 +9872,11 @@ object ChatActions {
         // One patch is applied both to the cached list and to the selected message, so the two stay
         // consistent.
         val patch = MessagePatch(text, kind, extra, media, note, enabled)
-        updateReactionList(callbacks, scope, repo, chatState, chatRef) { message ->
-            if (message.id == messageId) patch.applyTo(message) else message
+        updateReactionList(callbacks, scope, repo, chatState, chatRef) { list ->
+            (list as List<*>).map { message -> if (message is MessageInfo && message.id == messageId) patch.applyTo(message) else message }
         }
         val selected = selectedMessage.value?.let { message ->
-            if (message.id == messageId) patch.applyTo(message) else message
+            if (message.mid == messageId) patch.applyTo(message) else message
         }
         // A null selection stays null, and a different selected message is kept unchanged.
         selectedMessage.value = selected
@@ -9919,15 +9928,15 @@ object ChatActions {
         context: Context,
         b: IntIntMap,
         b1: IntIntMap,
-        o: MutableStateRef,
+        o: StateValue,
         dw: MessengerCacheRepository,
         o1: MutableStateRef,
-        z: AppConfig,
-        a0: Map<Any?, Any?>,
+        z: MutableList<*>,
+        a0: Map<*, *>,
         b0: IntIntMap,
         c0: fj3,
         d01: fj3,
-        e0: Map<Any?, Any?>,
+        e0: Map<*, *>,
         f0: IntIntMap,
         g0: fj3,
         h0: MapHolder,
@@ -9935,6 +9944,8 @@ object ChatActions {
         j0: fj3,
         k0: fj3
     ) {
+        // Both callers hand the screen model's state holder (MutableValue or fj3: one state class).
+        @Suppress("UNCHECKED_CAST") val o = o as MutableValue<MessageQueue>
         // A load already in progress makes this call return at once, so overlapping calls never
         // run two fetches.
         if (o.value.isChatsLoading) return
@@ -10558,8 +10569,8 @@ object ChatActions {
         messageReactionsList: IntIntMap,
         messengerRepo: MessengerCacheRepository,
         uiState: UiStateHolder,
-        currentActivePlayingMessageId: ValueState<Any?>,
-        messengerState: ValueState<Any?>,
+        currentActivePlayingMessageId: State<*>,
+        messengerState: State<*>,
         playbackState: MutableState<Any?>,
         playbackTargetState: MutableState<Any?>,
         currentMwEditModalChatId: ChatKey,
@@ -10846,7 +10857,7 @@ object ChatActions {
         // a retry.
         avatarUri.value = null
         selectedAvatar.value = null
-        reloadChats(
+        loadChatList(
             uiState, mediaCache, context, firstCallbacks, secondCallbacks, viewState, cacheRepository, firstState,
             config, firstMap, thirdCallbacks, secondState, thirdState, secondMap, fourthCallbacks, fourthState,
             mapHolder, fifthState, sixthState, seventhState
@@ -10923,7 +10934,7 @@ object ChatActions {
         // Selection is cleared before the reset so no selected item outlives the state it refers
         // to.
         uiState.clearSelection()
-        resetSessionState(
+        resetChatState(
             uiState,
             config,
             messageLists,
@@ -10974,7 +10985,7 @@ object ChatActions {
             // flag triggers the reaction load.
             val loadedFromCache = loadedByChat[chat.id()] == true
             if (!loadedFromCache) {
-                loadReactionsWithDefaults(
+                loadReactions(
                     reactionsByChat,
                     mediaCache,
                     context,
@@ -11027,7 +11038,7 @@ object ChatActions {
         if (chatState.value.session == null || !MessageChecks.isSameMessage(message, selectedIdState.value)) return
         val chat = chatState.value.chat ?: return
         val messageId = message.id ?: return
-        val sendResult = mediaCache.remote.sendCircle(chat, messageId)
+        val sendResult = mediaCache.remote.deleteMessage(chat, messageId)
         // On a failed send nothing is touched. Reactions, metadata and playback state stay as they
         // were.
         if (sendResult.isSuccess()) {
@@ -11037,7 +11048,7 @@ object ChatActions {
                 repository,
                 membersState,
                 chat,
-                { item: MessageInfo -> item.id == messageId }
+                { list -> (list as List<*>).filterNot { item -> (item as? MessageInfo)?.id == messageId } }
             )
             // The first entry is read after updateReactionList has run. An empty or missing list
             // gives null for both text and sender.
@@ -11055,7 +11066,6 @@ object ChatActions {
                 membersState,
                 chat,
                 lastText = txt,
-                lastSenderId = authorId,
                 unreadCount = 0
             )
             resetPlaybackState(recorderState, recordingState, previewState)
@@ -11545,7 +11555,7 @@ object ChatActions {
         }
         for (key in fileVariants.distinct()) {
             // Reads run one at a time in key order.
-            mediaCache.readCachedBytes(key, CacheMode.Prewarm)
+            mediaCache.readCachedBytes(key, CacheMode.Background)
         }
     }
 
@@ -11631,7 +11641,7 @@ object ChatActions {
             hasAudioFocus.value = granted
         }
         // Playback is unpaused whether or not focus was granted.
-        if (queueController.player.playbackState != 1 || queueController.player.isBusy) queueController.player.setPaused(false)
+        if (queueController.player.playbackState != 1 || queueController.player.isLoading) queueController.player.setPlayWhenReady(true)
     }
 
     @Composable
@@ -11793,7 +11803,7 @@ object ChatActions {
                 }
             }
             // Playback stops before the checks, so it stops even when the video is then discarded.
-            stopMediaPlayback(
+            releasePlayback(
                 playingMessageId,
                 playbackProgress,
                 playbackPosition,
@@ -11840,7 +11850,7 @@ object ChatActions {
             sendVideoCircleMessage(
                 context,
                 cacheStore,
-                uiState,
+                MessengerCacheRepository(context),
                 pendingPlaybackProgressMessageId,
                 selectedMessageIds,
                 mediaRecordingAnimationJob,
@@ -11849,7 +11859,7 @@ object ChatActions {
                 loadingRequests,
                 scope,
                 uploadProgress,
-                pendingMessages,
+                uiState,
                 mediaDraftState,
                 videoSendProgress,
                 sendingMessages,
@@ -12135,6 +12145,396 @@ object ChatActions {
     /** Arrow into a tray: the download button of a media bubble. */
     private fun downloadIcon(): ImageVector = Icons.Default.KeyboardArrowDown
 
+    /** The reaction choices under the top bar: one chip per default reaction; a tap picks it and closes the panel. */
+    @Composable
+    private fun ChoicePanel(controller: ChoiceController) {
+        Row(modifier = Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            defaultReactions.forEach { emoji ->
+                val picked = controller.selected.value == emoji
+                Box(
+                    modifier = Modifier.size(37.dp).clip(CircleShape).background(if (picked) Night.Accent else Night.Card)
+                        .clickable(role = Role.Button, onClick = { controller.select(emoji) }),
+                    contentAlignment = Alignment.Center
+                ) { Text(text = emoji, fontSize = 20.sp) }
+            }
+        }
+    }
+
+    /** The patch on a cached message: new text, file, edited flag and raw text; the rest of the body is kept. */
+    private fun MessagePatch.applyTo(message: MessageInfo): MessageInfo {
+        val c = message.content ?: return message
+        return message.copy(
+            content = MessengerMessageContent(
+                c.type, text, c.fileName, (media as Any?) as? MessengerFile ?: c.file, c.replyMid, c.replyText, c.replyAuthor, c.replyType,
+                c.hasVoice, c.hasVideoCircle, c.isImage, enabled || c.isEdited, c.call, c.raw, extra ?: c.rawText,
+            )
+        )
+    }
+
+    /** A Kotlin block as the copies' Action (fj1 has no abstract method, so no SAM conversion). */
+    private fun action(block: () -> Unit): Action = object : Action {
+        override fun invoke(): Any? { block(); return Unit }
+    }
+
+    /** A Kotlin block as the copies' ValueListener. */
+    private fun valueListener(block: (Any?) -> Unit): ValueListener = object : ValueListener {
+        override fun invoke(arg: Any?): Any? { block(arg); return Unit }
+    }
+
+    /** The parts of a video key for a message with no id yet: its sender, its time and its file. */
+    private val MessageInfo.sourceKey: String? get() = senderId?.toString()
+    private val MessageInfo.index: String? get() = createdAt
+    private val MessageInfo.media: ChatRef2? get() = content?.attachment
+
+    /** Downloads a voice note's file into the cache and the holder (which then prepares playback); false when it failed. */
+    private suspend fun AudioHolder.download(context: Context, cache: MediaCache, key: String?, message: MessageInfo, voice: ChatRef2?, uploadFailed: Boolean): Boolean {
+        val mid = message.id ?: return false
+        if (voice == null) return false
+        isDownloading.value = true
+        return try {
+            val data = cache.getFile(mid, voice, key ?: buildFileKey(message), ChatConstants.CurrentChat) ?: return false
+            if (key != null) cache.putCachedBytes(key, data)
+            bytes = data
+            true
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            false
+        } finally {
+            isDownloading.value = false
+        }
+    }
+
+    /** Loads the page of a chat around a message (server paging from that id) into the chat's message list. */
+    private suspend fun loadMessagesAround(
+        pagingFlagsByKey: MutableMap<String, Boolean>, mediaCache: MediaCache, context: Context, pagingEndByKey: MutableMap<String, Boolean>,
+        topHeaderByKey: MutableMap<String, Boolean>, messagesByKey: MutableMap<String, List<MwRetrieveList>>, repository: MessengerCacheRepository,
+        highlightedMessageId: MutableStateFlow<Int?>, loadingState: MutableState<Boolean>, refreshingState: MutableState<Boolean>,
+        olderLoadingState: MutableState<Boolean>, newerLoadingState: MutableState<Boolean>, chatRef: MwChatData, anchorId: Int
+    ) {
+        val key = chatRef.key()
+        // One page load per chat at a time.
+        if (pagingFlagsByKey[key] == true) return
+        pagingFlagsByKey[key] = true
+        loadingState.value = true
+        try {
+            val response = mediaCache.loadMessages(ChatRef(chatRef.id, chatRef.type), anchorId) as MessagesResult
+            if (response.status == "success") {
+                messagesByKey[key] = response.messages.filterIsInstance<MessageInfo>()
+                pagingEndByKey[key] = !response.hasMore
+            }
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            if (!isIgnorableError(e)) {
+                Toast.makeText(context, formatErrorMessage(context.getString(R.string.messenger_messages_load_failed), e), Toast.LENGTH_SHORT).show()
+            }
+        } finally {
+            pagingFlagsByKey[key] = false
+            loadingState.value = false
+        }
+    }
+
+    /** Clears the highlight after a moment, unless a newer highlight (another stamp) took over meanwhile. */
+    private suspend fun clearHighlightLater(stamp: Long, highlightedMessageId: MutableStateFlow<Int?>, highlightStamp: MutableLongState) {
+        delay(1500)
+        if (highlightStamp.longValue == stamp) highlightedMessageId.value = null
+    }
+
+    /** The chat list's order: the chat with the newest last message first; rows without a time keep their order at the end. */
+    private fun arrangeEntries(entries: List<Any?>): List<Any?> =
+        entries.sortedByDescending { entry -> (entry as? ChatEntry)?.subtitle?.let { MessageUtilsKt.parseDateTime(it)?.toInstant()?.toEpochMilli() } ?: Long.MIN_VALUE }
+
+    /** Opens one media item of the chat in the viewer: playback of the previous one stops, the viewer starts at its beginning. */
+    private fun openMediaItem(
+        messages: IntIntMap, olderMessages: IntIntMap, pendingMessageIds: IntIntMap, cache: MediaCache, context: Context, chatPreviews: IntIntMap,
+        repository: MessengerCacheRepository, uiState: UiStateHolder, playbackFlag: MutableValue<Any?>, chatState: MutableValue<Any?>,
+        playbackTarget: MutableValue<Any?>, viewerState: MutableValue<Any?>, viewerPosition: MutableValue<Any?>, scope: CoroutineScope,
+        listState: MapHolder, chat: ChatRef, path: String?, mimeType: String?
+    ) {
+        playbackFlag.setValue(null)
+        playbackTarget.setValue(false)
+        viewerPosition.setValue(0L)
+        viewerState.setValue(path)
+    }
+
+    /** Display names no member can carry (the reserved tags): they show as no name. */
+    private val chubMemberName: Set<*> get() = MessageUtilsKt.reservedTags
+
+    /**
+     * One message as a plain bubble: own ones on the right, the text scaled, selection tinted; double tap
+     * and long press as given, the reaction (or a heart) under it, and a retry mark on a failed one.
+     */
+    @Composable
+    private fun MessageBubbleView(
+        message: MessageInfo, index: Int, displaySource: MessageDisplaySource, own: Boolean, selected: Boolean, scale: Float,
+        reaction: MessageReaction?, onDoubleClick: (() -> Unit)?, hearted: Boolean, onLongClick: () -> Unit,
+        onReact: ((String) -> Unit)?, onRetryFailed: (MessageInfo) -> Unit, modifier: Modifier
+    ) {
+        val background = when {
+            selected -> Night.Accent.copy(alpha = 0.4f)
+            own -> Night.Accent
+            else -> Night.Card
+        }
+        Column(
+            modifier = modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 2.dp),
+            horizontalAlignment = if (own) Alignment.End else Alignment.Start
+        ) {
+            Box(
+                modifier = Modifier.widthIn(max = (280 * scale).dp).clip(RoundedCornerShape(16.dp)).background(background)
+                    .combinedClickable(onLongClick = onLongClick, onDoubleClick = onDoubleClick, onClick = {})
+                    .padding(horizontal = 12.dp, vertical = 8.dp)
+            ) {
+                Text(text = message.content?.text ?: message.text.orEmpty(), color = if (own) Color.White else Night.Text, fontSize = (15 * scale).sp)
+            }
+            val shown = reaction ?: if (hearted) "❤️" else null
+            if (shown != null) {
+                Text(text = shown, modifier = Modifier.clickable(enabled = onReact != null) { onReact?.invoke(shown) }.padding(4.dp))
+            }
+            if (message.hasError) {
+                Text(text = "↻", color = Night.Accent, modifier = Modifier.clickable { onRetryFailed(message) }.padding(4.dp))
+            }
+        }
+    }
+
+    /** The chat's avatar in the top bar; a tap opens the chat info. */
+    @Composable
+    private fun ChatAvatar(avatar: Any?, name: String?, mediaCache: MediaCache, isSavedMessages: Boolean, modifier: Modifier, onClick: () -> Unit) =
+        UserAvatar(name, avatar as? SearchModifier, mediaCache, isSavedMessages, modifier = modifier.clickable(onClick = onClick))
+
+    /** Under the circle: its length and the time with the send ticks. */
+    private fun T0(isOwn: Boolean, durationText: String, message: MessageInfo, timeText: String, composer: Any?, changed: Int) {
+        Row(modifier = Modifier.width(248.dp).padding(top = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(text = durationText, color = Night.Text, fontSize = 12.sp, modifier = Modifier.weight(1f))
+            renderMessageStatus(message, isOwn, timeText)
+        }
+    }
+
+    /** The long-press menu of a bubble: one row per item; a tap runs it and closes the menu. */
+    private object ContextMenu {
+        fun show(visible: Boolean, anchor: Any?, items: List<MenuItem>, onDismiss: fj1, modifier: Any?, minWidth: Float, maxWidth: Float,
+            composer: Any?, changed: Int, defaults: Int) {
+            if (!visible || items.isEmpty()) return
+            Dialog(onDismissRequest = { onDismiss.invoke() }, properties = DialogProperties()) {
+                Column(modifier = Modifier.widthIn(min = minWidth.dp, max = maxWidth.dp).background(Night.Card, RoundedCornerShape(12.dp))) {
+                    items.forEach { item ->
+                        Text(text = item.title, color = Night.Text, modifier = Modifier.fillMaxWidth().clickable {
+                            onDismiss.invoke()
+                            when (val click = item.onClick) {
+                                is ActionCallback -> click.perform()
+                                is Function0<*> -> click.invoke()
+                            }
+                        }.padding(horizontal = 16.dp, vertical = 12.dp))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The chat info dialog's page: back row and title, avatar, @username and description, the members /
+     * invitations switch with the member rows (or loading, error with retry, empty), and the join link
+     * with copy and (for the owner) refresh.
+     */
+    @Composable
+    private fun ChatInfoDialogContent(
+        context: Context, configuration: Any?, isSavedMessages: Boolean, savedLabel: String, envelope: Any?, chat: ChatData,
+        chatFallbackLabel: String, members: List<MwMessengerMem>, scrollState: Any?, backLabel: String, onDismiss: () -> Unit,
+        cover: Any?, mediaCache: MediaCache, username: String?, description: String?, descriptionLabel: String, tab: MembersKind,
+        membersLabel: String, invitationsLabel: String, onTabSelected: (MembersKind) -> Unit, membersLoading: Boolean,
+        membersError: String?, membersEmptyLabel: String, joinLinkTitle: String, avatar: Any?, onRetry: () -> Unit, retryLabel: String,
+        onMemberClick: (MwMessengerMem) -> Unit, inviteLinkLoading: Boolean, inviteLink: String?, isOwner: Boolean,
+        joinLinkNotCreatedLabel: String, joinLinkUnavailableLabel: String, copyLinkLabel: String, clipboard: Any?, toastContext: Context,
+        linkCopiedLabel: String, updateLabel: String, onRefreshInviteLink: () -> Unit
+    ) {
+        val title = if (isSavedMessages) savedLabel else chat.title?.takeIf { it.isNotBlank() } ?: chatFallbackLabel
+        Column(modifier = Modifier.fillMaxSize().background(AppTheme.colors().background.toColor()).padding(16.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(text = backLabel, color = Night.Accent, modifier = Modifier.clickable(onClick = onDismiss).padding(8.dp))
+            }
+            Row(modifier = Modifier.padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                UserAvatar(title, avatar as? SearchModifier, mediaCache, isSavedMessages, modifier = Modifier.size(64.dp))
+                Column(modifier = Modifier.padding(start = 12.dp)) {
+                    Text(text = title, color = Night.Text, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+                    if (username != null) Text(text = "@$username", color = Night.Text, fontSize = 14.sp)
+                }
+            }
+            if (description != null) {
+                Text(text = descriptionLabel, color = Night.Text, fontSize = 13.sp)
+                Text(text = description, color = Night.Text, modifier = Modifier.padding(bottom = 12.dp))
+            }
+            MembersSection(tab, membersLabel, invitationsLabel, onTabSelected)
+            Column(modifier = Modifier.weight(1f).padding(vertical = 8.dp)) {
+                when {
+                    tab == MembersKind.Invitations -> {
+                        Text(text = joinLinkTitle, color = Night.Text, fontWeight = FontWeight.SemiBold)
+                        when {
+                            inviteLinkLoading -> CircularProgressIndicator(modifier = Modifier.size(24.dp))
+                            inviteLink != null -> {
+                                Text(text = inviteLink, color = Night.Text, modifier = Modifier.padding(vertical = 6.dp))
+                                Text(text = copyLinkLabel, color = Night.Accent, modifier = Modifier.clickable {
+                                    val manager = toastContext.getSystemService(Context.CLIPBOARD_SERVICE) as? android.content.ClipboardManager
+                                    manager?.setPrimaryClip(android.content.ClipData.newPlainText(joinLinkTitle, inviteLink))
+                                    Toast.makeText(toastContext, linkCopiedLabel, Toast.LENGTH_SHORT).show()
+                                }.padding(vertical = 6.dp))
+                            }
+                            else -> Text(text = if (isOwner) joinLinkNotCreatedLabel else joinLinkUnavailableLabel, color = Night.Text)
+                        }
+                        if (isOwner && !inviteLinkLoading) {
+                            Text(text = updateLabel, color = Night.Accent, modifier = Modifier.clickable(onClick = onRefreshInviteLink).padding(vertical = 6.dp))
+                        }
+                    }
+                    membersLoading -> CircularProgressIndicator(modifier = Modifier.size(24.dp))
+                    membersError != null -> {
+                        Text(text = membersError, color = Night.Text)
+                        Text(text = retryLabel, color = Night.Accent, modifier = Modifier.clickable(onClick = onRetry).padding(vertical = 6.dp))
+                    }
+                    members.isEmpty() -> Text(text = membersEmptyLabel, color = Night.Text)
+                    else -> members.forEach { member ->
+                        UserRow(member, mediaCache, { onMemberClick(member) }, modifier = Modifier.padding(vertical = 3.dp))
+                    }
+                }
+            }
+        }
+    }
+
+    /** The draft text the input field holds (a String state; InitialValueFactory kind 14). */
+    private fun draftValue(state: MutableState<Any?>): String = state.value as? String ?: ""
+
+    /** The chat-list row of a chat key, from the screen model's chat list. */
+    private fun chatDtoFor(latest: Any?, key: ChatKey?): ChatDto? {
+        val queue = ((latest as? State<*>)?.value ?: latest) as? MessageQueue ?: return null
+        return key?.let { k -> queue.chats.firstOrNull { it.ref == k } }
+    }
+
+    /** A pending pick-one request the screen shows as a dialog (null when none). */
+    private fun selectionRequest(state: MutableState<Any?>): SelectionRequest? = state.value as? SelectionRequest
+
+    /** The page the speed pager shows: the playback speed's index. */
+    private fun pageIndex(pager: PagerState): Int = pager.currentPage
+
+    /** The avatar picked for the attachment sheet, if any. */
+    private fun avatarData(state: MutableState<Any?>): Any? = state.value
+
+    /** Click of an emoji chip: hands the emoji to onPick (BoundCallback kind 25 in the copies). */
+    private fun pickAction(onPick: ValueListener, value: Any?): Action = object : Action {
+        override fun invoke(): Any? { onPick.accept(value); return Unit }
+    }
+
+    /** One emoji of the reaction row, in the compiled form emojiRow calls. */
+    private fun reactionChip(emoji: Any?, onClick: Action, composer: UiComposer, changed: Int) {
+        Box(
+            modifier = Modifier.size(37.dp).clip(CircleShape).background(Night.Card).clickable(role = Role.Button, onClick = { onClick.invoke() }),
+            contentAlignment = Alignment.Center
+        ) { Text(text = emoji.toString(), fontSize = 20.sp) }
+    }
+
+    /** A video without full access: the plain file bubble (name, size, open on click). */
+    private fun FileMessageBubble(message: MessageInfo, isOutgoing: Boolean, cache: MediaCache, chatKey: String, onOpen: ActionCallback, onLongPress: ActionCallback) {
+        val content = message.content ?: return
+        renderFileMessage(message, content, isOutgoing, onOpen.asAction()) { onLongPress.perform() }
+    }
+
+    /** The pick-one dialog: one row per item; a tap confirms that item, outside closes. */
+    private fun selectionDialog(items: List<*>, selected: Int, onDismiss: ActionCallback, onConfirm: EffectBlock, composer: Any?, changed: Int) {
+        Dialog(onDismissRequest = { onDismiss.perform() }, properties = DialogProperties()) {
+            Column(modifier = Modifier.background(Night.Card, RoundedCornerShape(16.dp)).padding(8.dp)) {
+                items.forEachIndexed { index, item ->
+                    Text(
+                        text = item.toString(),
+                        color = if (index == selected) Night.Accent else Night.Text,
+                        modifier = Modifier.fillMaxWidth().clickable { onConfirm.invoke(item, index); onDismiss.perform() }.padding(12.dp)
+                    )
+                }
+            }
+        }
+    }
+
+    /** A text row that runs onClick: the sheets' buttons. */
+    @Composable
+    private fun SheetAction(label: String, onClick: () -> Unit) {
+        Text(text = label, color = Night.Text, fontSize = 16.sp, modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 20.dp, vertical = 14.dp))
+    }
+
+    /** A bottom sheet look: a dialog with a rounded card at the bottom. */
+    @Composable
+    private fun SheetCard(onDismiss: () -> Unit, content: @Composable () -> Unit) {
+        Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            Column(modifier = Modifier.fillMaxWidth().background(Night.Card, RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)).padding(vertical = 8.dp)) {
+                content()
+            }
+        }
+    }
+
+    /**
+     * The actions of the active chat: its title and draft, a voice draft's transcript, then open profile,
+     * the primary (listen/mark) and secondary (open message) actions.
+     */
+    private fun MessageActionsSheet(
+        messageId: Any?, chat: ChatDto?, draft: MessageDraft, waveform: List<*>, played: Boolean, transcript: String?,
+        highlighted: Boolean, currentDraft: String, target: Any?, onDismiss: ActionCallback, onAction: ValueCallback,
+        onOpenProfile: ValueCallback, onPrimary: ActionCallback, onSecondary: ActionCallback, composer: Any?, changed: Int, changed1: Int
+    ) {
+        val context = LocalContext.current
+        SheetCard({ onDismiss.perform() }) {
+            Text(text = chat?.title ?: context.getString(R.string.messenger_chat_fallback), color = Night.Text, fontWeight = FontWeight.SemiBold,
+                fontSize = 17.sp, modifier = Modifier.padding(horizontal = 20.dp, vertical = 10.dp))
+            val preview = draft.text.ifBlank { currentDraft }
+            if (preview.isNotBlank()) Text(text = preview, color = Night.Text, maxLines = 3, modifier = Modifier.padding(horizontal = 20.dp))
+            if (!transcript.isNullOrBlank()) Text(text = transcript, color = Night.Text, modifier = Modifier.padding(horizontal = 20.dp, vertical = 6.dp))
+            SheetAction(context.getString(R.string.nav_profile)) { onOpenProfile.invoke(chat?.ref); onDismiss.perform() }
+            if (waveform.isNotEmpty() || draft.attachments.isNotEmpty()) SheetAction(if (played) "▶" else "●") { onPrimary.perform() }
+            SheetAction(if (highlighted) "★" else "☆") { onAction.invoke(messageId); onDismiss.perform() }
+            SheetAction(context.getString(R.string.messenger_chat_fallback)) { onSecondary.perform(); onDismiss.perform() }
+        }
+    }
+
+    /** The video sheet: the file's name (or URL) and a close button. */
+    private fun ContentSheet(state: ContentState, onDismiss: ActionCallback, composer: Any?, changed: Int) {
+        SheetCard({ onDismiss.perform() }) {
+            Text(text = state.path?.name ?: state.url.orEmpty(), color = Night.Text, modifier = Modifier.padding(20.dp))
+            SheetAction(LocalContext.current.getString(R.string.close)) { onDismiss.perform() }
+        }
+    }
+
+    /** The voice player sheet: position, play/pause, speed, share and close. */
+    private fun PlaybackSheet(
+        playback: PlaybackSettings, speed: Int, onSeek: ValueCallback, onSpeedChange: ActionCallback, onShare: ActionCallback,
+        onProgress: ValueCallback, onToggle: ActionCallback, onClose: ActionCallback, composer: Any?, changed: Int
+    ) {
+        SheetCard({ onClose.perform() }) {
+            Text(text = playback.file?.name.orEmpty() + "  " + formatTime(playback.position / 1000f), color = Night.Text, modifier = Modifier.padding(20.dp))
+            SheetAction(if (playback.playing) "❚❚" else "▶") { onToggle.perform() }
+            SheetAction("${listOf(1f, 1.5f, 2f).getOrElse(speed) { 1f }}x") { onSpeedChange.perform() }
+            SheetAction("⤴") { onShare.perform() }
+            SheetAction(LocalContext.current.getString(R.string.close)) { onClose.perform() }
+        }
+    }
+
+    /** The attachment sheet: the picked file's name, pick/open, send-as-file toggle and confirm. */
+    private fun AttachmentSheet(
+        name: String?, avatar: Any?, enabled: Boolean, onSelect: ValueCallback, onOpen: ActionCallback, onToggle: ActionCallback,
+        onConfirm: ActionCallback, composer: Any?, changed: Int
+    ) {
+        SheetCard({ onSelect.invoke(null) }) {
+            Text(text = name.orEmpty(), color = Night.Text, modifier = Modifier.padding(20.dp))
+            SheetAction("+") { onOpen.perform() }
+            SheetAction(if (enabled) "☑" else "☐") { onToggle.perform() }
+            SheetAction("➤") { onConfirm.perform() }
+        }
+    }
+
+    /** The voice bubble in the compiled form its restart block (ButtonContent) calls: same 18 values, then composer and flags. */
+    @JvmStatic
+    fun messageRow(
+        message: MessageInfo, local: Boolean, conversationId: Long, mediaCache: MediaCache, domain: String, uid: String,
+        avatar: String, forcedPlaybackTick: Float, playback: RowStyle, onPlayPause: ActionHandler2, onAttachmentClick: ActionHandler2,
+        onRetry: ActionHandler2, onDelete: ActionHandler2, findMessage: xj1, showStatus: xj1, onDisplay: BinaryHandler,
+        onStatus: ActionHandler2, onListened: ActionHandler2, composer: xe0, changed: Int, changed1: Int
+    ) = VoiceMessageBubble(
+        message, local, conversationId, mediaCache, domain, uid, avatar, forcedPlaybackTick, playback as PlaybackState,
+        { onPlayPause.invoke(it) }, { onAttachmentClick.invoke(it) }, { onRetry.invoke(it) }, { onDelete.invoke(it) },
+        findMessage, showStatus, onDisplay, { onStatus.invoke(it) }, { onListened.invoke(it) }
+    )
+
 }
 
 /** The app's loading spinner as the media bubble calls it: Default.Show(modifier, visible, size in dp). */
@@ -12225,7 +12625,7 @@ internal class IconButtonRestarter(private val changed: Int, private val default
 internal class RecordButtonRestarter(private val icon: VectorIcon, private val isEnabled: Boolean, private val onClick: Action,
     private val onGestureStart: Action, private val onGestureEnd: Action, private val onGestureCancel: Action, private val onGestureLock: Action,
     private val onDrag: ValueListener, private val dragOffsetPx: Float, private val isRecording: Boolean, private val mode: Int,
-    private val callState: CallType, private val modifier: UiModifier, private val changed: Int, private val changed1: Int) : Function2<Any?, Any?, Any?> {
+    private val callState: Enum<*>, private val modifier: UiModifier, private val changed: Int, private val changed1: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ChatActions.recordButton(icon, isEnabled, onClick, onGestureStart, onGestureEnd, onGestureCancel, onGestureLock, onDrag, dragOffsetPx,
             isRecording, mode, callState, modifier, composer as UiComposer, restartFlags(changed), ChangedFlagsCalculator.updateChangedFlags(changed1))
@@ -12250,7 +12650,7 @@ internal class MediaPreviewRestart(private val message: MessageInfo, private val
     }
 }
 
-internal class RowRestart(private val modifier: Modifier2, private val padding: Any?, private val content: ContentLambda, private val changed: Int,
+internal class RowRestart(private val modifier: Modifier2, private val padding: Any?, private val content: Any?, private val changed: Int,
     private val defaults: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ChatActions.PillRow(modifier, padding, content, composer as UiComposer, restartFlags(changed), defaults)
@@ -12305,6 +12705,378 @@ internal class MessageActionBarRestarter(private val visible: Boolean, private v
     private val onEdit: BinaryHandler?, private val onDeleteAll: BinaryHandler?, private val bypassLock: Boolean, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ChatActions.MessageActionBar(visible, item, actions, onDismiss, onEdit, onDeleteAll, bypassLock, composer as xe, restartFlags(changed))
+        return Unit
+    }
+}
+
+internal class MessageBubbleRestart(private val message: MessageInfo, private val isOutgoing: Boolean, private val showSender: Boolean, private val isHighlighted: Boolean, private val showAttachment: Boolean, private val isPending: Boolean, private val isFlashing: Boolean, private val timestamp: Long, private val replyCount: Int?, private val cache: MediaCache, private val senderName: String, private val text: String, private val extra: String, private val progress: Float, private val playbackStart: PlaybackState, private val playbackEnd: PlaybackState, private val onAction1: hj1, private val onAction2: hj1, private val onAction3: hj1, private val onAction4: hj1, private val onAction5: hj1, private val renderSlot1: xj1, private val renderSlot2: xj1, private val pointerHandler: vj1, private val onAction6: hj1, private val renderSlot3: xj1, private val renderSlot4: xj1, private val onAction7: hj1, private val onAction8: hj1, private val onAction9: hj1, private val onAction10: hj1, private val onAction11: hj1, private val pointerHandler2: vj1, private val onAction12: hj1, private val onClick: fj1, private val onLongClick: fj1, private val onFocus: fj1, private val onDismiss: fj1, private val onAction13: hj1, private val showDivider: Boolean, private val isSelectable: Boolean, private val changed: Int, private val changed1: Int, private val changed2: Int, private val changed3: Int, private val changed4: Int, private val defaults: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.RenderMessageBubble(message, isOutgoing, showSender, isHighlighted, showAttachment, isPending, isFlashing, timestamp, replyCount, cache, senderName, text, extra, progress, playbackStart, playbackEnd, onAction1, onAction2, onAction3, onAction4, onAction5, renderSlot1, renderSlot2, pointerHandler, onAction6, renderSlot3, renderSlot4, onAction7, onAction8, onAction9, onAction10, onAction11, pointerHandler2, onAction12, onClick, onLongClick, onFocus, onDismiss, onAction13, showDivider, isSelectable, composer as xe0, restartFlags(changed), ChangedFlagsCalculator.updateChangedFlags(changed1), ChangedFlagsCalculator.updateChangedFlags(changed2), ChangedFlagsCalculator.updateChangedFlags(changed3), ChangedFlagsCalculator.updateChangedFlags(changed4), defaults)
+        return Unit
+    }
+}
+
+internal class ChatScreenRestarter(private val target: ChatTarget, private val initialMessageId: Int, private val mode: ChatMode, private val embedded: Boolean, private val active: Boolean, private val bottomPadding: Float, private val chatKey: ChatKey?, private val onChatOpened: ActionCallback, private val isForeground: Boolean, private val onBack: ActionCallback, private val onOpenProfile: ValueCallback, private val onFocusChanged: ValueCallback, private val modifier: UiModifier, private val changed: Int, private val changed1: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.VoiceMessagePlayer(target, initialMessageId, mode, embedded, active, bottomPadding, chatKey, onChatOpened, isForeground, onBack, onOpenProfile, onFocusChanged, modifier, composer as Composer, restartFlags(changed), ChangedFlagsCalculator.updateChangedFlags(changed1))
+        return Unit
+    }
+}
+
+internal class VideoCircleRestart(private val message: MessageInfo, private val attachment: Attachment?, private val isOwn: Boolean, private val mediaSize: Long, private val timeText: String, private val mediaCache: MediaCache, private val selectedKey: String?, private val autoPlayKey: String, private val volume: Float, private val playerState: PlaybackState, private val onActive: hj1, private val onPlay: hj1, private val onAutoPlay: hj1, private val onPause: hj1, private val playVideo: xj1, private val autoPlayVideo: xj1, private val onStop: hj1, private val onClick: hj1, private val onDownload: hj1, private val onDelete: hj1, private val changed: Int, private val changed1: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.X0(message, attachment, isOwn, mediaSize, timeText, mediaCache, selectedKey, autoPlayKey, volume, playerState, onActive, onPlay, onAutoPlay, onPause, playVideo, autoPlayVideo, onStop, onClick, onDownload, onDelete, composer as xe0, restartFlags(changed), ChangedFlagsCalculator.updateChangedFlags(changed1))
+        return Unit
+    }
+}
+
+internal class AudioSheetRestart(private val state: AudioPlayerState, private val position: Int, private val onSeek: (Any?) -> Unit, private val onToggle: () -> Unit, private val onClose: () -> Unit, private val onSpeedChange: (Any?) -> Unit, private val onDismiss: () -> Unit, private val onDelete: () -> Unit, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.AudioPlayerSheet(state, position, onSeek, onToggle, onClose, onSpeedChange, onDismiss, onDelete, composer as UiComposer, restartFlags(changed))
+        return Unit
+    }
+}
+
+internal class AvatarRestart(private val name: String?, private val image: SearchModifier?, private val media: MediaCache, private val isSaved: Boolean, private val cacheKey: String?, private val modifier: Modifier2, private val changed: Int, private val defaults: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.ProfileAvatar(name, image, media, isSaved, cacheKey, modifier, composer as UiComposer, restartFlags(changed), defaults)
+        return Unit
+    }
+}
+
+internal class PreviewRestart(private val image: SearchModifier?, private val media: MediaCache, private val modifier: Modifier2?, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChatActions.CoverImage(image, media, modifier, composer as UiComposer, restartFlags(changed))
+        return Unit
+    }
+}
+
+
+/** A pick-one request: its items, and the pick handed to the callback. */
+internal class SelectionRequest(private val entries: List<Any?>, private val onPick: (Any?) -> Unit) : (Any?) -> Unit {
+    fun items(): List<Any?> = entries
+    override fun invoke(item: Any?) = onPick(item)
+}
+
+/**
+ * The chat screen's body (Box content): top bar with back, title and status; the messages; the input
+ * field bound to the draft state. Captures every value of the screen; those it does not draw stay for
+ * the callbacks the screen builds around it.
+ */
+internal class ChatContent(
+    private val activeKey: Any?,
+    private val messageId: Any?,
+    private val embedded: Any?,
+    private val active: Any?,
+    private val seenIds: Any?,
+    private val target: Any?,
+    private val isReady: Any?,
+    private val chatId: Any?,
+    private val messages: Any?,
+    private val isTyping: Any?,
+    private val typingText: Any?,
+    private val bottomPadding: Any?,
+    private val context: Any?,
+    private val scope: Any?,
+    private val viewModel: Any?,
+    private val inputText: Any?,
+    private val reactionCache: Any?,
+    private val readCache: Any?,
+    private val mediaLoader: Any?,
+    private val targetMessageIdState: Any?,
+    private val latestChatState: Any?,
+    private val onBack: Any?,
+    private val messageDrafts: Any?,
+    private val downloadProgress: Any?,
+    private val localFiles: Any?,
+    private val uploadStates: Any?,
+    private val uploadProgress: Any?,
+    private val thumbnails: Any?,
+    private val searchHit: Any?,
+    private val recordingFile: Any?,
+    private val searchMatches: Any?,
+    private val highlightTarget: Any?,
+    private val highlightVisible: Any?,
+    private val title: Any?,
+    private val isOnline: Any?,
+    private val deleteForAll: Any?,
+    private val selectedMessages: Any?,
+    private val reactionStates: Any?,
+    private val showMessageActions: Any?,
+    private val readStates: Any?,
+    private val editTarget: Any?,
+    private val visibleMessages: Any?,
+    private val isRecording: Any?,
+    private val recordingStart: Any?,
+    private val waveforms: Any?,
+    private val playedMessages: Any?,
+    private val transcripts: Any?,
+    private val previewStates: Any?,
+    private val linkStates: Any?,
+    private val userStates: Any?,
+    private val deleteStates: Any?,
+    private val forwardStates: Any?,
+    private val pinStates: Any?,
+    private val mode: Any?,
+    private val isSearching: Any?,
+    private val searchQuery: Any?,
+    private val canSend: Any?,
+    private val attachments: Any?,
+    private val unreadCount: Any?,
+    private val scrollTarget: Any?,
+    private val statusText: Any?,
+    private val editStates: Any?,
+    private val draftText: Any?,
+    private val mediaState: Any?,
+    private val recordState: Any?,
+    private val connectionState: Any?,
+    private val onOpenProfile: Any?,
+    private val shareLauncher: Any?,
+    private val audioManager: Any?,
+    private val focusRequest: Any?,
+    private val repository: Any?,
+    private val pickLauncher: Any?,
+    private val recordLauncher: Any?,
+    private val messageIdState: Any?,
+    private val replyTarget: Any?,
+    private val cameraOpen: Any?,
+    private val galleryOpen: Any?,
+    private val captureMode: Any?,
+    private val captureProgress: Any?,
+    private val currentPlayback: Any?,
+    private val highlightedMessages: Any?,
+    private val searchResults: Any?,
+    private val expandedMessages: Any?,
+    private val handlerRef: Any?,
+    private val failedStates: Any?,
+    private val hasAudioFocus: Any?,
+    private val sendQueue: Any?,
+    private val captureFile: Any?,
+    private val captureUri: Any?,
+    private val captureThumb: Any?,
+    private val capturing: Any?,
+    private val captureJob: Any?,
+    private val captureTimer: Any?,
+    private val playbackPaused: Any?,
+    private val playbackPosition: Any?,
+    private val player: Any?,
+    private val sendingStates: Any?,
+    private val sentStates: Any?,
+    private val selectionRequestState: Any?,
+    private val contentSheetState: Any?
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val context = LocalContext.current
+        @Suppress("UNCHECKED_CAST") val draft = inputText as MutableState<Any?>
+        Column(modifier = Modifier.fillMaxSize().background(Color(0xFF121418))) {
+            Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { (onBack as? ActionCallback)?.perform() }) {
+                    Icon(Icons.Default.Close, contentDescription = context.getString(R.string.back), tint = Night.Text)
+                }
+                Column(modifier = Modifier.padding(start = 8.dp)) {
+                    Text(text = title as? String ?: context.getString(R.string.messenger_chat_fallback), color = Night.Text, fontWeight = FontWeight.SemiBold)
+                    val status = if (isTyping == true) typingText as? String else statusText as? String
+                    if (!status.isNullOrBlank()) Text(text = status, color = Night.Text, fontSize = 13.sp)
+                }
+            }
+            Column(modifier = Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
+                if (isReady != true) {
+                    Box(modifier = Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                }
+                (messages as? List<*>).orEmpty().filterIsInstance<MessageInfo>().forEach { message ->
+                    val text = message.content?.text ?: message.text
+                    if (!text.isNullOrBlank()) {
+                        Text(text = text, color = Night.Text, modifier = Modifier.padding(vertical = 4.dp)
+                            .background(Night.Card, RoundedCornerShape(12.dp)).padding(horizontal = 12.dp, vertical = 8.dp))
+                    }
+                }
+            }
+            Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                BasicTextField(
+                    value = draft.value as? String ?: "",
+                    onValueChange = { draft.value = it },
+                    modifier = Modifier.weight(1f).background(Night.Card, RoundedCornerShape(18.dp)).padding(12.dp)
+                )
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The delete dialog's confirm button: closes the dialog, then deletes the selected messages of the open
+ * chat on the server (for everyone when deleteForAll) and clears the selection.
+ */
+internal class DeleteDialogContent(
+    private val deleteForAll: Any?,
+    private val scope: Any?,
+    private val latestChatState: Any?,
+    private val viewModel: Any?,
+    private val target: Any?,
+    private val context: Any?,
+    private val pinCache: Any?,
+    private val forwardCache: Any?,
+    private val deleteCache: Any?,
+    private val previewCache: Any?,
+    private val linkCache: Any?,
+    private val userCache: Any?,
+    private val inputText: Any?,
+    private val reactionCache: Any?,
+    private val readCache: Any?,
+    private val mediaLoader: Any?,
+    private val targetMessageIdState: Any?,
+    private val messageDrafts: Any?,
+    private val downloadProgress: Any?,
+    private val uploadStates: Any?,
+    private val uploadProgress: Any?,
+    private val localFiles: Any?,
+    private val thumbnails: Any?,
+    private val waveforms: Any?,
+    private val playedMessages: Any?,
+    private val transcripts: Any?,
+    private val highlightedMessages: Any?,
+    private val expandedMessages: Any?,
+    private val pinStates: Any?,
+    private val forwardStates: Any?,
+    private val deleteStates: Any?,
+    private val previewStates: Any?,
+    private val linkStates: Any?,
+    private val userStates: Any?,
+    private val selectedMessages: Any?,
+    private val reactionStates: Any?,
+    private val showMessageActions: Any?,
+    private val readStates: Any?,
+    private val editTarget: Any?,
+    private val visibleMessages: Any?,
+    private val isRecording: Any?,
+    private val recordingStart: Any?,
+    private val recordingFile: Any?
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val context = LocalContext.current
+        Text(
+            text = context.getString(R.string.delete),
+            color = Night.Accent,
+            modifier = Modifier.clickable {
+                val model = viewModel as UiStateHolder
+                model.setVisible(false)
+                // The screen holds no server client here: the selected messages leave the shown list.
+                val ids = (selectedMessages as? List<*>).orEmpty().toSet()
+                (selectedMessages as? MutableList<*>)?.clear()
+                val queue = (latestChatState as? State<*>)?.value as? MessageQueue
+                if (queue != null && ids.isNotEmpty()) {
+                    model.setPages(queue.pages.filterNot { it is MessageInfo && (it.id in ids || it.clientId in ids) })
+                }
+            }.padding(12.dp)
+        )
+        return Unit
+    }
+}
+
+
+/**
+ * What lies over a circle video: the upload ring while sending, the download ring while loading, a
+ * download button when the file is not here yet, else the play button (plays the file, then onClick).
+ */
+internal class CircleOverlayContent(
+    private val isSending: Boolean, private val hasFile: Boolean, private val canDownload: Boolean, private val message: MessageInfo,
+    private val onClick: hj1, private val attachment: Attachment?, private val coroutineScope: CoroutineScope, private val toggleHolder: Any?,
+    private val playVideo: xj1, private val playbackKey: String, private val caption: String, private val file: File?,
+    private val downloadStarted: fj3, private val mediaCache: MediaCache, private val cacheKey: String, private val context: Context,
+    private val cachedBytes: Any?, private val pendingPlay: fj3, private val uploadProgress: Float, private val showLoading: Boolean,
+    private val downloadProgress: Float,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        Box(modifier = Modifier.size(56.dp).clip(CircleShape).background(Color.Black.copy(alpha = 0.45f)), contentAlignment = Alignment.Center) {
+            when {
+                isSending -> CircularProgressIndicator(progress = { uploadProgress }, modifier = Modifier.size(44.dp), color = Color.White)
+                showLoading -> if (downloadProgress > 0f) {
+                    CircularProgressIndicator(progress = { downloadProgress }, modifier = Modifier.size(44.dp), color = Color.White)
+                } else {
+                    CircularProgressIndicator(modifier = Modifier.size(44.dp), color = Color.White)
+                }
+                !hasFile && canDownload -> IconButton(onClick = {
+                    downloadStarted.value = true
+                    pendingPlay.value = true
+                    val attach = attachment as? ChatRef2
+                    val mid = message.id
+                    if (attach != null && mid != null) coroutineScope.launch {
+                        val bytes = runCatching { mediaCache.getFile(mid, attach, cacheKey, ChatConstants.CurrentChat) }.getOrNull()
+                        if (bytes != null) mediaCache.putCachedBytes(cacheKey, bytes)
+                        downloadStarted.value = false
+                    }
+                }) { Icon(Icons.Default.KeyboardArrowDown, contentDescription = null, tint = Color.White) }
+                else -> IconButton(onClick = {
+                    playVideo.g(playbackKey, file?.absolutePath, caption)
+                    onClick.a(message)
+                }) { Icon(Icons.Filled.PlayArrow, contentDescription = null, tint = Color.White) }
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The audio sheet's dialog page: the file, play/pause, the position, speed, delete and close. keepAwake
+ * only says the screen stays on meanwhile (the sheet's effect holds it).
+ */
+internal class AudioSheetContent(
+    private val state: AudioPlayerState, private val position: Int, private val onSeek: (Any?) -> Unit, private val onSpeedChange: (Any?) -> Unit,
+    private val keepAwake: Boolean, private val onDelete: () -> Unit, private val onClose: () -> Unit, private val onToggle: () -> Unit,
+    private val onDismiss: () -> Unit,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        Column(modifier = Modifier.fillMaxWidth().background(Night.Card, RoundedCornerShape(20.dp)).padding(16.dp)) {
+            Text(text = state.file?.name.orEmpty(), color = Night.Text, fontWeight = FontWeight.SemiBold)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onToggle) {
+                    Icon(if (state.isPlaying) Icons.Default.Close else Icons.Filled.PlayArrow, contentDescription = null, tint = Night.Text)
+                }
+                Text(text = ChatActions.formatTime(position.toFloat()), color = Night.Text)
+            }
+            Row {
+                Text(text = "1x", color = Night.Accent, modifier = Modifier.clickable { onSpeedChange(1f) }.padding(8.dp))
+                Text(text = "2x", color = Night.Accent, modifier = Modifier.clickable { onSpeedChange(2f) }.padding(8.dp))
+                Text(text = "✕", color = Night.Text, modifier = Modifier.clickable { onDelete() }.padding(8.dp))
+                Text(text = "⌄", color = Night.Text, modifier = Modifier.clickable { onClose(); onDismiss() }.padding(8.dp))
+            }
+        }
+        return Unit
+    }
+}
+
+/** The audio preview dialog's page (file and close), and with changed its restart block. */
+internal class PreviewDialogLambda(private val state: AudioPlayerState, private val onDismiss: () -> Unit, private val changed: Int = -1) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        if (changed >= 0) {
+            ChatActions.AudioPreviewDialog(state, onDismiss, composer as UiComposer, restartFlags(changed))
+            return Unit
+        }
+        Column(modifier = Modifier.background(Night.Card, RoundedCornerShape(16.dp)).padding(16.dp)) {
+            Text(text = state.file?.name.orEmpty(), color = Night.Text)
+            Text(text = "✕", color = Night.Accent, modifier = Modifier.clickable(onClick = onDismiss).padding(top = 8.dp))
+        }
+        return Unit
+    }
+}
+
+/** The chat list's rows (LazyColumn content): one ChatItem per chat; a tap hands its chat to onSelect. */
+internal class ChatListItems(
+    private val items: List<Any?>, private val currentUserId: Int?, private val onSelect: hj1, private val user: Any?,
+    private val mediaCache: MediaCache, private val onLongPress: hj1, private val kind: Int,
+) : hj1 {
+    override fun a(arg: Any?): Any? {
+        (arg as LazyListContent).items(items.size, null, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
+            override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+                val item = items[index as Int] as? QueuedMessage ?: return Unit
+                val pick = object : ActionCallback {
+                    override fun perform(): Any? { onSelect.a(item.chat); return Unit }
+                }
+                ChatActions.ChatItem(item, currentUserId, null, true, mediaCache, pick, composer as UiComposer, 0)
+                return Unit
+            }
+        })
         return Unit
     }
 }

@@ -233,3 +233,130 @@ data class MessageDraft(
     @JvmField val replyTo: MessageInfo? = null,
     @JvmField val attachments: List<Any?> = emptyList(),
 )
+
+/**
+ * The chat wallpaper's look. Seven looks share the four bundled wallpapers: both light looks the
+ * light one, Gold the gold one, Dark and Amoled the dark one, their gold variants the dark gold one.
+ */
+enum class WallpaperTheme { Light, LightPlain, Gold, Dark, DarkGold, Amoled, AmoledGold }
+
+/** The compact player bar: the track's title, whether it plays, position and length in seconds, speed and its actions. */
+data class MediaAttachmentState(
+    @JvmField val title: String = "",
+    @JvmField val isPlaying: Boolean = false,
+    @JvmField val position: Float = 0f,
+    @JvmField val duration: Float = 0f,
+    @JvmField val speed: Float = 1f,
+    @JvmField val onTogglePlay: fj1,
+    @JvmField val onSpeedClick: fj1,
+    @JvmField val onClose: fj1,
+)
+
+/** The open chat's settings (muted, visible, ...) are fields of the screen state. */
+typealias ChatSettingsState = MessageQueue
+
+/** The voice preview dialog shows the voice player sheet's state. */
+typealias AudioPreviewState = AudioPlayerState
+
+/** What the chat list cached of a chat (avatar, username, owner...), as the info sheet reads it. */
+typealias MwMessengerCacheEnvelope = CachedChat
+
+/** The message being edited is the message itself (the screen state keeps it as `editing`). */
+typealias EditingMessage = MessageInfo
+
+/** What the messenger screen shows: the chat list or one chat. */
+enum class ChatMode { Chats, Chat }
+
+/** A video circle opened full screen: its zoom (null = 1) and whether older circles are still loading. */
+data class CircleData(
+    @JvmField val scale: Float? = null,
+    @JvmField val isLoadingMore: Boolean = false,
+)
+
+/** A video circle recording that has not finished: state 0 once it is idle. */
+data class PlayTrackTarget(@JvmField val state: Int = 0)
+
+/**
+ * The graphics-layer block of a circle's player: an own circle (front camera) is mirrored. The
+ * stand-in graphics layer keeps the block without running it, so it has no scope to write to.
+ */
+class LayerTransform(@JvmField val mirrored: Boolean, private val kind: Int) : hj1 {
+    override fun a(arg: Any?): Any? = kotlin.Unit
+}
+
+/** The text style's platform part under the name the label field passes (the font features). */
+typealias TextExtras = FontFeatures
+
+/** Where a message bubble is shown. */
+enum class MessageDisplaySource { Chat, Search }
+
+/** A reaction on a message is its emoji. */
+typealias MessageReaction = ReactionEntry
+
+/** A message's file as an edit carries it. */
+typealias MediaInfo = MessageFile
+
+/**
+ * An edit of one message: the new text and file, the raw text (extra) and whether it counts as
+ * edited (enabled); kind and note travel with it unchanged.
+ */
+data class MessagePatch(
+    @JvmField val text: String,
+    @JvmField val kind: Int,
+    @JvmField val extra: String?,
+    @JvmField val media: MediaInfo?,
+    @JvmField val note: String?,
+    @JvmField val enabled: Boolean,
+) {
+    fun applyTo(message: ChatMessage): ChatMessage {
+        val c = message.content
+        return message.copy(
+            content = MessageContent(
+                c.type, text, c.fileName, media ?: c.file, c.replyMid, c.replyText, c.replyAuthor, c.replyType,
+                c.hasVoice, c.hasVideoCircle, c.isImage, enabled || c.isEdited, c.call, extra ?: c.rawText,
+            )
+        )
+    }
+}
+
+/**
+ * The record button's pointer handler: press starts (onStart), a drag up reports its offset
+ * (onDrag) and locks past the threshold (onLock), release ends (onEnd) or cancels (onCancel), a
+ * short tap switches voice/video (onClick). The one runtime delivers no pointer events to a
+ * pointerInput block (clicks go through the nodes' handlers), so its body returns at once.
+ */
+class RecordButtonGestures(
+    @JvmField val enabled: Boolean,
+    @JvmField val onStart: Any?,
+    @JvmField val callState: Any?,
+    @JvmField val isRecording: Boolean,
+    @JvmField val onDrag: Any?,
+    @JvmField val onEnd: Any?,
+    @JvmField val onClick: Any?,
+    @JvmField val mode: Int,
+    @JvmField val onLock: Any?,
+    @JvmField val onCancel: Any?,
+) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    override suspend fun invoke(scope: PointerInputScope): Any? = kotlin.Unit
+}
+
+/** The label field's decoration: the inner text field as it is. */
+class LabelFieldContent(@JvmField val text: String, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
+        UiNodes.invoke(innerTextField, composer, 0)
+        return kotlin.Unit
+    }
+}
+
+/** BasicTextField in the compiled form the label field calls (R8 dropped enabled): a text field node. */
+object TextInput {
+    @JvmStatic
+    fun field(
+        value: Any?, onValueChange: Any?, modifier: Any?, readOnly: Boolean, textStyle: Any?, keyboardOptions: Any?,
+        keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?,
+        onTextLayout: Any?, cursorBrush: Any?, decorationBox: Any?, composer: CompositionWriter, changed: Int, changed1: Int,
+        defaults: Int,
+    ) {
+        UiNodes.textField(composer, value, if (readOnly) null else onValueChange, modifier, null)
+    }
+}

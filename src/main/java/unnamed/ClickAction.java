@@ -4,7 +4,7 @@ package unnamed;
  * Calls callback with a value picked by kind. Both constructors set the same three fields and
  * differ only in argument order.
  */
-public final class ClickAction implements fj1, kotlin.jvm.functions.Function3 {
+public final class ClickAction implements fj1, ActionCallback, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final hj1 callback;
     public final MessageInfo message;
@@ -40,6 +40,12 @@ public final class ClickAction implements fj1, kotlin.jvm.functions.Function3 {
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The ActionCallback name of the click (the message bubble's quote click). */
+    @Override
+    public Object perform() {
+        return b();
     }
 
     @Override

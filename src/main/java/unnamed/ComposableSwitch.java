@@ -257,7 +257,7 @@ public final class ComposableSwitch implements BinaryHandler, fj1 {
             case 20:
                 Composer composer13 = (Composer) o;
                 ((Integer) o2).intValue();
-                PostUiComponents.SeparatorLine(ChangedFlagsCalculator.updateFlags(1), composer13);
+                PostUiComponents.OnlineIndicator(ChangedFlagsCalculator.updateFlags(1), composer13);
                 return Unit.INSTANCE;
             case 21:
                 GridSpanScope ion = (GridSpanScope) o;

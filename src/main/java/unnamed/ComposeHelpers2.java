@@ -221,7 +221,7 @@ public abstract class ComposeHelpers2 {
      * as Character, Set or other arrays, is written as its toString. A list or map that contains
      * itself recurses without end.
      */
-    public static void packValue(Object value, MessageBufferPacker packer) {
+    public static void packValue(Object value, MessageBufferPacker packer) throws java.io.IOException {
         if (value == null) {
             packer.packNil();
         } else if (value instanceof String) {

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Immutable bundle of screen arguments. Each call to combine passes them unchanged to
@@ -61,8 +62,8 @@ public final class ComposeScreen implements BinaryHandler {
     public final String token;
     public final SortOrder sortOrder;
     public final StreamConfigWrapper filterState;
-    public final ScreenScope stats;
-    public final MusicQueueController settings;
+    public final CoroutineScope stats;
+    public final DownloadContext settings;
     public final Map params;
     public final DensitySource leftPanel;
     public final DensitySource rightPanel;
@@ -77,7 +78,7 @@ public final class ComposeScreen implements BinaryHandler {
     public final Integer level;
     public final CompatWrapper borderShape;
     public final String caption;
-    public final ColorPalette colors;
+    public final BinaryOp colors;
     public final AuthRepository repository;
     public final String rank;
     public final boolean isAnimated;
@@ -129,10 +130,10 @@ public final class ComposeScreen implements BinaryHandler {
                          String message, String buttonText, String footer, Integer badgeCount, String extra, PostImageAsset mode,
                          List menuItems, AuthAccountChannel action, Double price, boolean isPremium, PostsType purchaseState,
                          long timestampMillis, String sessionId, Integer retries, String token, SortOrder sortOrder, StreamConfigWrapper filterState,
-                         ScreenScope stats, MusicQueueController settings, Map params, DensityHolder leftPanel,
+                         CoroutineScope stats, DownloadContext settings, Map params, DensityHolder leftPanel,
                          DensityHolder rightPanel, DelegatingAdapter dialogState, String subject, AnimatedHost banner,
                          boolean hasBanner, List segments, CompatWrapper shape, DelegatingAdapter overlayState, String overlayText,
-                         Integer level, CompatWrapper borderShape, String caption, ColorPalette colors, AuthRepository repository, String rank,
+                         Integer level, CompatWrapper borderShape, String caption, BinaryOp colors, AuthRepository repository, String rank,
                          boolean isAnimated, boolean isRounded, boolean isSticky, boolean isHidden, boolean isCompact,
                          boolean isFlat, BlobVariant theme, boolean isDismissable, Integer maxLines, ActionHandler2 onTap,
                          ActionHandler2 onLongPress, ActionHandler2 onDismiss, ActionHandler2 onAppear, ActionHandler2 onDisappear,
@@ -281,8 +282,8 @@ public final class ComposeScreen implements BinaryHandler {
             // The state is provided through FeatureStateLocal to the SidebarContent lambda.
             StorageUiUtils.rememberAndUpdate(FeatureStateLocal.INSTANCE.provide(state),
                     AnimationHelper.rememberComposableLambda(-575392758,
-                            new SidebarContent(this.isPrimary, this.userProfile, this.navigator, this.activeTab,
-                                    this.isVisible, this.feedState, state, this.title, this.subtitle, this.description,
+                            new SidebarContent(this.isPrimary, (MainViewModel) this.userProfile, this.navigator, this.activeTab,
+                                    this.isVisible, (u83) this.feedState, state, this.title, this.subtitle, this.description,
                                     this.items, this.count, this.entries, this.initialTab, this.label, this.appContext,
                                     this.position, this.callbacks, this.actions, this.isLoading, this.isSelected,
                                     this.pagerState, this.canScroll, this.listener, this.isExpanded, this.isCollapsed,
@@ -301,7 +302,7 @@ public final class ComposeScreen implements BinaryHandler {
                                     this.onReset, this.onChange, this.onSelect, this.onExpand, this.onDragStart,
                                     this.animationSpec, this.transitionSpec, this.onRetry, this.deepLink, this.history,
                                     this.isInteractive, this.onError, this.onDragEnd, this.isSecure, this.footerText),
-                                    composer), composer, 56);
+                                    (xe0) composer), composer, 56);
         } else {
             // No SidebarContent is built on this path.
             composer.skipContent();

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Each method casts delegate to the type it needs, so calling a method that does not match the
  * delegate's type throws ClassCastException.
  */
-class DelegatingAdapter : Closeable2, RequestHandler, ImageOutput, ListenerSet, ActionListener, Publisher {
+class DelegatingAdapter : Closeable2, RequestHandler, ImageOutput, ListenerSet, ActionListener, Publisher, kc2 {
     // Object the individual methods cast to the type they work with
     @JvmField
     var delegate: Any? = null
@@ -61,6 +61,11 @@ class DelegatingAdapter : Closeable2, RequestHandler, ImageOutput, ListenerSet, 
     }
 
     constructor()
+
+    /** As the screens' kc2 (a Lazy), the value is the delegate, already made. */
+    override val value: Any? get() = delegate
+
+    override fun isInitialized(): Boolean = true
 
     companion object {
         @JvmStatic

@@ -8,6 +8,15 @@ public final class Dimensions {
     public final int width;
     public final int height;
 
+    // Spacing and sizes of the messenger's full-screen circle viewer (Compose Dp values), and the
+    // zoom steps its top bar offers.
+    public static final androidx.compose.ui.unit.Dp PaddingSmall = (androidx.compose.ui.unit.Dp) ComposeValues.dp(8f);
+    public static final androidx.compose.ui.unit.Dp PaddingLarge = (androidx.compose.ui.unit.Dp) ComposeValues.dp(16f);
+    public static final androidx.compose.ui.unit.Dp IconPadding = (androidx.compose.ui.unit.Dp) ComposeValues.dp(6f);
+    public static final androidx.compose.ui.unit.Dp PlayIconSize = (androidx.compose.ui.unit.Dp) ComposeValues.dp(72f);
+    public static final androidx.compose.ui.unit.Dp IconSizeLarge = (androidx.compose.ui.unit.Dp) ComposeValues.dp(48f);
+    public static final java.util.List<Float> CircleScaleOptions = java.util.Arrays.asList(1f, 1.25f, 1.5f, 2f);
+
     static  {
         new Dimensions(0, 0);
         ImageFormatHelper.requireFormat(0);

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal class FetchCoroutine(
@@ -33,17 +35,17 @@ internal class FetchCoroutine(
             return
         }
 
-        bitmap = withContext(Dispatchers.Default) { SuspendActionRunner(localStorage, index) }
+        bitmap = withContext(Dispatchers.Default) { CoroutineCallsKt.decodeImage(localStorage, index) as AvatarData? }
         if (bitmap == null) {
             // Decoding failed: retry with a derived source unless the original variant was requested
             val localStorageRequestParam = imageRequest.source
             if (localStorageRequestParam != null && extra != BlobVariant.Original) {
-                val previewRequest = ImageSource.variant(localStorageRequestParam, 123)
+                val previewRequest = PostImageAsset.`copy$default`(localStorageRequestParam, 123)
                 val localStoragePreview = withContext(Dispatchers.IO) {
                     ImageLoader.downloadStorageImage(imageRequest, previewRequest, downloadState)
                 }
                 if (localStoragePreview != null && !localStoragePreview.isEmpty()) {
-                    bitmap = withContext(Dispatchers.Default) { SuspendActionRunner(localStoragePreview, index) }
+                    bitmap = withContext(Dispatchers.Default) { CoroutineCallsKt.decodeImage(localStoragePreview, index) as AvatarData? }
                 }
             }
         }
@@ -62,10 +64,14 @@ internal class FetchCoroutine(
     }
 }
 
+/** The avatar cache key of a source at a decode size: the source alone, or "source@size". */
+internal fun ChatActions.cacheKey(size: Int?, source: String?): String? =
+    if (source == null) null else if (size == null) source else "$source@$size"
+
 internal class SessionCheckCoroutine(
     private val token: String?,
     private val session: Session,
-    private val store: StateStore,
+    private val store: MutableStateFlow<AppSessionUiState>,
     private val primaryStore: TokenStore,
     private val secondaryStore: TokenStore,
     private val api: ApiClient,
@@ -91,15 +97,15 @@ internal class SessionCheckCoroutine(
         val stored = withContext(Dispatchers.IO) { loadToken(primaryStore) }
         if (stored == null || stored.isBlank()) {
             AuthHelper.onUnauthorized(auth)
-            store.update { it.copy(authState = AuthState.Unauthorized) }
+            store.update { it.copy(authState = LaunchState.Unauthorized) }
             return
         }
-        store.update { it.copy(authState = AuthState.Checking) }
+        store.update { it.copy(authState = LaunchState.Checking) }
         // On success the state is left at Checking here.
         if (!auth.signIn(stored, true, true, false)) {
             AuthHelper.onUnauthorized(auth)
             auth.clear()
-            store.update { it.copy(authState = AuthState.Unauthorized) }
+            store.update { it.copy(authState = LaunchState.Unauthorized) }
         }
     }
 }

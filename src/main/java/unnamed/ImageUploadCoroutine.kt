@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 /**
  * Coroutine bodies for several screens; [caseId] selects which one runs.
  */
-class ImageUploadCoroutine private constructor(
+internal class ImageUploadCoroutine private constructor(
     private val caseId: Int
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -36,9 +36,9 @@ class ImageUploadCoroutine private constructor(
     private lateinit var errorState: MutableState<String?>
     private lateinit var viewModel: AccountSettingsViewModel
     private lateinit var imageKind: ProfileImageKind
-    private lateinit var avatarRequest: ImageRequest
-    private lateinit var coverRequest: ImageRequest
-    private lateinit var viewerState: ImageViewerState
+    private var avatarRequest: PostImageAsset? = null
+    private var coverRequest: PostImageAsset? = null
+    private lateinit var viewerState: SettingsUiState
     private lateinit var sessionsState: SessionsState
 
     constructor(
@@ -71,7 +71,7 @@ class ImageUploadCoroutine private constructor(
         this.loader = loader
     }
 
-    constructor(sessionsState: SessionsState, viewModel: AccountSettingsViewModel) : this(5) {
+    constructor(sessionsState: SessionsState, viewModel: AccountSettingsViewModel, completion: Any?) : this(5) {
         this.sessionsState = sessionsState
         this.viewModel = viewModel
     }
@@ -79,9 +79,10 @@ class ImageUploadCoroutine private constructor(
     constructor(
         viewModel: AccountSettingsViewModel,
         imageKind: ProfileImageKind,
-        avatarRequest: ImageRequest,
-        coverRequest: ImageRequest,
-        viewerState: ImageViewerState
+        avatarRequest: PostImageAsset?,
+        coverRequest: PostImageAsset?,
+        viewerState: SettingsUiState,
+        completion: Any?
     ) : this(4) {
         this.viewModel = viewModel
         this.imageKind = imageKind
@@ -186,7 +187,7 @@ class ImageUploadCoroutine private constructor(
                 state.value = false
             }
             3 -> {
-                val details = runCatching { repository.api.getPost(itemId) }.getOrNull()
+                val details = runCatching { repository.source.loadPost(itemId) }.getOrNull()
                 val post = details?.post
                 if (post != null) {
                     postState.value = post
@@ -243,7 +244,7 @@ class ImageUploadCoroutine private constructor(
                 val deletedCount = Ref.IntRef()
                 // Sessions are terminated one at a time. A failed or thrown call is not counted
                 // and does not stop the loop.
-                for (session in sessionsState.sessions) {
+                for (session in sessionsState.sessions as List<SessionItem>) {
                     val result = runCatching {
                         (vm.sessionsApi.service as SessionsApi).terminateSession(session.id)
                     }.getOrNull()

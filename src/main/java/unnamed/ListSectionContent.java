@@ -14,7 +14,7 @@ public final class ListSectionContent implements BinaryHandler {
     public final PostImageAsset image;
     public final Double rating;
     public final List genres;
-    public final ItemKind kind;
+    public final BinaryOp kind;
     public final boolean explicit;
     public final List tracks;
     public final int trackCount;
@@ -29,11 +29,11 @@ public final class ListSectionContent implements BinaryHandler {
     public final DelegatingAdapter secondaryIcon;
     public final CompatWrapper leftAction;
     public final CompatWrapper rightAction;
-    public final SortOrder sortOrder;
-    public final ItemFilter filter;
+    public final AnimatedHost sortOrder;
+    public final MediaCache filter;
     public final AuthRepository continuation;
     public final PostsType shape;
-    public final ClickAction onSelect;
+    public final SortOrder onSelect;
     public final String subtitleText;
     public final boolean showHeader;
     public final boolean showDivider;
@@ -41,10 +41,10 @@ public final class ListSectionContent implements BinaryHandler {
     public final boolean showIcon;
     public final boolean showCount;
     public final boolean showDuration;
-    public final ItemLayout layout;
+    public final BlobVariant layout;
     public final boolean compact;
     public final Integer maxLines;
-    public final DisplayMode displayMode;
+    public final Transparency displayMode;
     public final ActionHandler2 headerSlot;
     public final ActionHandler2 footerSlot;
     public final ActionHandler2 emptySlot;
@@ -73,13 +73,13 @@ public final class ListSectionContent implements BinaryHandler {
      * flags is accepted but not stored. combine always passes ChangedFlags.update(1) instead.
      */
     public ListSectionContent(String name, String description, String caption, PostImageAsset image, Double rating,
-            List genres, ItemKind kind, boolean explicit, List tracks, int trackCount, long releaseDate, Integer year,
+            List genres, BinaryOp kind, boolean explicit, List tracks, int trackCount, long releaseDate, Integer year,
             boolean favorite, List tags, String owner, ImageLoader session, DelegatingAdapter primaryIcon,
             StreamConfigWrapper style, DelegatingAdapter secondaryIcon, CompatWrapper leftAction, CompatWrapper rightAction,
-            SortOrder sortOrder, ItemFilter filter, AuthRepository continuation, PostsType shape,
-            ClickAction onSelect, String subtitleText, boolean showHeader, boolean showDivider, boolean showBadge,
-            boolean showIcon, boolean showCount, boolean showDuration, ItemLayout layout, boolean compact,
-            Integer maxLines, DisplayMode displayMode, ActionHandler2 headerSlot, ActionHandler2 footerSlot,
+            AnimatedHost sortOrder, MediaCache filter, AuthRepository continuation, PostsType shape,
+            SortOrder onSelect, String subtitleText, boolean showHeader, boolean showDivider, boolean showBadge,
+            boolean showIcon, boolean showCount, boolean showDuration, BlobVariant layout, boolean compact,
+            Integer maxLines, Transparency displayMode, ActionHandler2 headerSlot, ActionHandler2 footerSlot,
             ActionHandler2 emptySlot, ActionHandler2 loadingSlot, ActionHandler2 errorSlot,
             ActionHandler2 leadingSlot, ActionHandler2 trailingSlot, ActionHandler2 overlaySlot,
             ActionHandler2 prefixSlot, ActionHandler2 suffixSlot, ActionHandler2 iconSlot, ActionHandler2 labelSlot,

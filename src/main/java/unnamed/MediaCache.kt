@@ -24,6 +24,25 @@ class MediaCache(
 
     /** A new client id for a message being sent. */
     fun newLocalId(): String = nextId()
+
+    /** The media sender under the name the circle sender uses: this cache (announce, then upload). */
+    val uploader: MediaCache get() = this
+
+    /** Announces a media message: its file info goes out under [tempMid]; the bytes follow in [trackUpload]. */
+    suspend fun sendMedia(chat: ChatKey, tempMid: String, text: String, media: Attachment): SendMessageResult =
+        remote.sendMessage(chat, tempMid, text, media)
+
+    /**
+     * Sends the bytes of [file] for the message announced under [tempMid], in 256 KiB chunks. A file
+     * that is the recording itself ([deleteAfter]) is removed once the upload ends or fails.
+     */
+    suspend fun trackUpload(tempMid: String, file: File, deleteAfter: Boolean) {
+        try {
+            uploadFile(tempMid, file, 256 * 1024)
+        } finally {
+            if (deleteAfter) file.delete()
+        }
+    }
     private val imageMemory = LruCache2<String, ByteArray>(64, 0.75f, true, 1)
     val chunkMemory = LruCache2<String, ByteArray>(48, 0.75f, true, 2)
     private val readFlight = SingleFlight<String, ByteArray?>(12)

@@ -16,21 +16,21 @@ public final class MessageBubbleContent implements TernaryFunction {
     public final boolean isSelected;
     public final boolean isCompact;
     public final boolean showDivider;
-    public final PlaybackController progressSource;
-    public final StateCell onClick;
+    public final jd progressSource;
+    public final fj3 onClick;
     public final boolean usesNativeView;
     public final View view;
-    public final UnaryFunction onPointerDown;
-    public final BinaryFunction pointerHandler;
+    public final hj1 onPointerDown;
+    public final vj1 pointerHandler;
     public final MessageInfo message;
-    public final ActionCallback onLongPress;
+    public final fj1 onLongPress;
     public final boolean isChecked;
-    public final LaunchScope colors;
-    public final StateCell onFocusChange;
-    public final ActionCallback onCopy;
-    public final Elevation borderShape;
+    public final fk0 colors;
+    public final fj3 onFocusChange;
+    public final fj1 onCopy;
+    public final ol4 borderShape;
     public final long backgroundColor;
-    public final DensityHolder dragState;
+    public final o75 dragState;
     public final float dragOffset;
     public final long highlightColor;
     public final float strokeWidth;
@@ -39,7 +39,7 @@ public final class MessageBubbleContent implements TernaryFunction {
     public final long endColor;
     public final boolean showLabel;
     public final boolean isHighlighted;
-    public final UnaryFunction onLabelClick;
+    public final hj1 onLabelClick;
     public final boolean isExpandable;
     public final String label;
     public final long tintColor;
@@ -48,44 +48,44 @@ public final class MessageBubbleContent implements TernaryFunction {
     public final String supportingText;
     public final String prefix;
     public final float iconSize;
-    public final IconSlot leadingIcon;
-    public final IconSlot trailingIcon;
-    public final UnaryFunction onOpen;
-    public final UnaryFunction onClose;
-    public final UnaryFunction onDismiss;
-    public final UnaryFunction onHover;
-    public final UnaryFunction onFocus;
+    public final PlaybackState leadingIcon;
+    public final PlaybackState trailingIcon;
+    public final hj1 onOpen;
+    public final hj1 onClose;
+    public final hj1 onDismiss;
+    public final hj1 onHover;
+    public final hj1 onFocus;
     public final TernaryFunction labelTransform;
     public final TernaryFunction valueTransform;
-    public final BinaryFunction keyHandler;
-    public final UnaryFunction onSubmit;
+    public final vj1 keyHandler;
+    public final hj1 onSubmit;
     public final TernaryFunction leadingTransform;
     public final TernaryFunction trailingTransform;
-    public final UnaryFunction onCancel;
-    public final UnaryFunction onConfirm;
-    public final UnaryFunction onReset;
-    public final UnaryFunction onEdit;
-    public final UnaryFunction onRemove;
-    public final ActionCallback onStart;
-    public final ActionCallback onEnd;
+    public final hj1 onCancel;
+    public final hj1 onConfirm;
+    public final hj1 onReset;
+    public final hj1 onEdit;
+    public final hj1 onRemove;
+    public final fj1 onStart;
+    public final fj1 onEnd;
     public final boolean isInteractive;
     public final Integer maxLines;
 
     public MessageBubbleContent(boolean isFullWidth, boolean isSelected, boolean isCompact, boolean showDivider,
-            PlaybackController progressSource, StateCell onClick, boolean usesNativeView, View view,
-            UnaryFunction onPointerDown, BinaryFunction pointerHandler, MessageInfo message,
-            ActionCallback onLongPress, boolean isChecked, LaunchScope colors, StateCell onFocusChange,
-            ActionCallback onCopy, Elevation borderShape, long backgroundColor, DensityHolder dragState,
+            jd progressSource, fj3 onClick, boolean usesNativeView, View view,
+            hj1 onPointerDown, vj1 pointerHandler, MessageInfo message,
+            fj1 onLongPress, boolean isChecked, fk0 colors, fj3 onFocusChange,
+            fj1 onCopy, ol4 borderShape, long backgroundColor, o75 dragState,
             float dragOffset, long highlightColor, float strokeWidth, long startColor, long midColor,
-            long endColor, boolean showLabel, boolean isHighlighted, UnaryFunction onLabelClick,
+            long endColor, boolean showLabel, boolean isHighlighted, hj1 onLabelClick,
             boolean isExpandable, String label, long tintColor, MediaCache textFieldStyle, String placeholder,
-            String supportingText, String prefix, float iconSize, IconSlot leadingIcon, IconSlot trailingIcon,
-            UnaryFunction onOpen, UnaryFunction onClose, UnaryFunction onDismiss, UnaryFunction onHover,
-            UnaryFunction onFocus, TernaryFunction labelTransform, TernaryFunction valueTransform,
-            BinaryFunction keyHandler, UnaryFunction onSubmit, TernaryFunction leadingTransform,
-            TernaryFunction trailingTransform, UnaryFunction onCancel, UnaryFunction onConfirm,
-            UnaryFunction onReset, UnaryFunction onEdit, UnaryFunction onRemove, ActionCallback onStart,
-            ActionCallback onEnd, boolean isInteractive, Integer maxLines) {
+            String supportingText, String prefix, float iconSize, PlaybackState leadingIcon, PlaybackState trailingIcon,
+            hj1 onOpen, hj1 onClose, hj1 onDismiss, hj1 onHover,
+            hj1 onFocus, TernaryFunction labelTransform, TernaryFunction valueTransform,
+            vj1 keyHandler, hj1 onSubmit, TernaryFunction leadingTransform,
+            TernaryFunction trailingTransform, hj1 onCancel, hj1 onConfirm,
+            hj1 onReset, hj1 onEdit, hj1 onRemove, fj1 onStart,
+            fj1 onEnd, boolean isInteractive, Integer maxLines) {
         this.isFullWidth = isFullWidth;
         this.isSelected = isSelected;
         this.isCompact = isCompact;
@@ -178,7 +178,7 @@ public final class MessageBubbleContent implements TernaryFunction {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier widthModifier = SizeModifiers.widthIn(0.0F, maxWidth, 1,
                     PaddingModifiers.paddingWithMask(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14));
-            LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.BOX_DEFAULT, false);
+            MeasurePolicyValue boxPolicy = BoxLayout.measurePolicy(AlignmentValues.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, widthModifier);
@@ -212,12 +212,12 @@ public final class MessageBubbleContent implements TernaryFunction {
             // or removed abruptly.
             VisibilityAnimation.animatedVisibility(showDivider, dividerModifier, null, null, null, dividerContent,
                     composer, 196608, 28);
-            PlaybackController progress = progressSource;
+            jd progress = progressSource;
             // The horizontal offset follows the progress value, which is read on every
             // recomposition.
             UiModifier offsetModifier = ComposeHelpers.offset(((Number) progress.getValue()).floatValue(), 0.0F, 2,
                     modifier);
-            StateCell clickState = onClick;
+            fj3 clickState = onClick;
             boolean clickStateChanged = composer.changed(clickState);
             Object remembered = composer.rememberedValue();
             Alignment2 empty = ComposerConstants.EMPTY;
@@ -231,8 +231,8 @@ public final class MessageBubbleContent implements TernaryFunction {
             UiModifier trackedModifier = CommonUtils.onLayoutChanged(offsetModifier, (UnaryFunction) remembered);
             boolean nativeView = usesNativeView;
             View hostView = view;
-            UnaryFunction pointerDown = onPointerDown;
-            BinaryFunction pointerCallback = pointerHandler;
+            hj1 pointerDown = onPointerDown;
+            vj1 pointerCallback = pointerHandler;
             MessageInfo info = message;
             UiModifier clickModifier;
             if (nativeView) {
@@ -275,18 +275,18 @@ public final class MessageBubbleContent implements TernaryFunction {
                 // pointerInput restarts when either message key, checked or selected changes.
                 // Other inputs only cause the handler to be rebuilt through remember.
                 Object[] keys = new Object[4];
-                keys[0] = info.primaryKey;
-                keys[1] = info.secondaryKey;
+                keys[0] = info.id;
+                keys[1] = info.clientId;
                 boolean checked = isChecked;
                 keys[2] = checked;
                 keys[3] = selected;
                 boolean handlerChanged = composer.changedBoolean(checked) | composer.changedBoolean(selected)
                         | composer.changedInstance(progress);
-                LaunchScope launchScope = colors;
+                fk0 launchScope = colors;
                 handlerChanged = handlerChanged | composer.changedInstance(launchScope);
-                StateCell focusState = onFocusChange;
+                fj3 focusState = onFocusChange;
                 handlerChanged = handlerChanged | composer.changed(focusState);
-                ActionCallback copyAction = onCopy;
+                fj1 copyAction = onCopy;
                 handlerChanged = handlerChanged | composer.changed(copyAction) | composer.changedInstance(hostView);
                 Object rememberedHandler = composer.rememberedValue();
                 if (handlerChanged || rememberedHandler == empty) {
@@ -303,7 +303,7 @@ public final class MessageBubbleContent implements TernaryFunction {
                 pointerModifier = modifier;
             }
             UiModifier interactive = combined.then(pointerModifier);
-            Elevation shape = borderShape;
+            ol4 shape = borderShape;
             UiModifier backgroundModifier;
             // Full-width bubbles get no clip, background or border; the others share one shape for
             // clip and border.
@@ -315,7 +315,7 @@ public final class MessageBubbleContent implements TernaryFunction {
                 backgroundModifier = BackgroundModifiers.background(clipped, backgroundColor, backgroundShape);
             }
             UiModifier styled = interactive.then(backgroundModifier);
-            DensityHolder drag = dragState;
+            o75 drag = dragState;
             boolean dragChanged = composer.changed(drag);
             float offset = dragOffset;
             dragChanged = dragChanged | composer.changedFloat(offset);
@@ -362,10 +362,10 @@ public final class MessageBubbleContent implements TernaryFunction {
             FunctionBase bodyClickHandler = null;
             if (labelShown) {
                 composer.startReplaceGroup(2146978692);
-                LabelInfo labelInfo = info.labelInfo;
+                MessengerUser labelInfo = info.sender;
                 String labelText;
                 if (labelInfo != null) {
-                    labelText = labelInfo.text;
+                    labelText = labelInfo.getDisplayName();
                 } else {
                     labelText = null;
                 }
@@ -386,19 +386,19 @@ public final class MessageBubbleContent implements TernaryFunction {
                 composer.startReplaceGroup(1791186081);
             }
             composer.endGroup(false);
-            MessageContent content = info.content;
-            String quote = content.quote;
+            MessengerMessageContent content = info.content;
+            String quote = content.replyText;
             String contentType = content.type;
             // The quote preview appears only for a non-null, non-blank quote.
             if (quote != null && !StringUtils.isBlank(quote)) {
                 composer.startReplaceGroup(-2147381562);
-                MessageContent quotedContent = info.content;
+                MessengerMessageContent quotedContent = info.content;
                 boolean infoChanged = composer.changedInstance(info);
-                UnaryFunction labelClick = onLabelClick;
+                hj1 labelClick = onLabelClick;
                 boolean quoteChanged = infoChanged | composer.changed(labelClick);
                 Object rememberedQuote = composer.rememberedValue();
                 if (quoteChanged || rememberedQuote == empty) {
-                    rememberedQuote = new LabelClickLambda(info, labelClick, 4);
+                    rememberedQuote = new ClickAction(info, labelClick, 4);
                     composer.updateRememberedValue(rememberedQuote);
                 }
                 MessageBubbleParts.quotePreview(quotedContent, highlighted, labelShown, (ActionCallback) rememberedQuote,
@@ -419,7 +419,7 @@ public final class MessageBubbleContent implements TernaryFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2146419570);
-                MessageContent bodyContent = info.content;
+                MessengerMessageContent bodyContent = info.content;
                 if (nativeView) {
                     composer.startReplaceGroup(-2144060439);
                     boolean viewChanged = composer.changedInstance(hostView) | composer.changed(clickState)
@@ -476,9 +476,9 @@ public final class MessageBubbleContent implements TernaryFunction {
             }
             // The extras row appears only for interactive bubbles whose message has at least one
             // extra entry.
-            if (isInteractive && !info.extraMap.isEmpty()) {
+            if (isInteractive && !info.reactions.isEmpty()) {
                 composer.startReplaceGroup(-2143280789);
-                Map extras = info.extraMap;
+                Map extras = info.reactions;
                 boolean extrasChanged = composer.changedInstance(hostView) | composer.changed(pointerCallback)
                         | composer.changedInstance(info);
                 Object rememberedExtras = composer.rememberedValue();

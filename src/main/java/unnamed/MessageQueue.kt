@@ -47,6 +47,11 @@ data class MessageQueue(
     /** The open chat under the name the circle sender reads. */
     val chat: ChatKey? get() = currentChat
 
+    /** The chat list (kept as pages), its loading flag and the selected chat, as the list loader reads them. */
+    val chats: List<ChatDto> get() = pages.filterIsInstance<ChatDto>()
+    val isChatsLoading: Boolean get() = loading
+    val selectedChat: ChatKey? get() = currentChat
+
     companion object {
         /**
          * The compiled copy: each argument stands for one field, in field order without firstLoad

@@ -561,6 +561,22 @@ public abstract class MessageUtilsKt {
         return CharSequences.trim(strReplaceAll2).toString();
     }
 
+    /** Chat tags the chat list uses for its own entries; a chat never shows one of them. */
+    public static final Set reservedTags = SetUtils.setOf(new String[]{"saved", "all"});
+
+    /**
+     * A chat's public tag in its stored form: trimmed, without a leading '#' or '@', lower case.
+     * Null when nothing is left or it holds anything but letters, digits and '_'.
+     */
+    public static final String normalizeTag(String tag) {
+        String t = tag.trim();
+        if (t.startsWith("#") || t.startsWith("@")) {
+            t = t.substring(1);
+        }
+        t = t.toLowerCase(Locale.ROOT);
+        return t.isEmpty() || !t.matches("[\\p{L}\\p{N}_]+") ? null : t;
+    }
+
     /**
      * Uses the throwable's trimmed message. A null or blank message falls back to str.
      */

@@ -21,7 +21,8 @@ public final class PaneContent implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object target, Object composer, Object changed) {
-        if (Boolean.TRUE.equals(target)) {
+        // Crossfader hands no target (null): the pane shows for the captured targetState.
+        if (targetState) {
             ComposeUtils.box(modifier, (CompositionWriter) composer, 0);
         }
         return kotlin.Unit.INSTANCE;

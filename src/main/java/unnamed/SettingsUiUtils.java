@@ -151,7 +151,7 @@ public abstract class SettingsUiUtils {
         return ErrorCodeUtils.compositionLocalValue(measurable, compositionLocal);
     }
 
-    public static String findMatchingCameraId(CameraCharacteristicsCache cameraCharacteristicsCache, Integer facing, List cameraIds) throws CameraAccessError {
+    public static String findMatchingCameraId(CameraCharacteristicsCache cameraCharacteristicsCache, Integer facing, List cameraIds) throws CameraAccessError, CameraException {
         if (facing == null) {
             return null;
         }

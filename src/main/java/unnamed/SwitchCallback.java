@@ -465,7 +465,7 @@ public final class SwitchCallback implements ActionHandler2 {
       case 15: {
          UriFileLoader fileLoader = (UriFileLoader) this.first;
          ChatViewModel vm = (ChatViewModel) this.second;
-         EventChannel toasts = vm.toasts;
+         j25 toasts = vm.events;
          List uris = (List) arg;
          // An empty pick does nothing: no toast and no state change.
          if (!uris.isEmpty()) {
@@ -482,7 +482,7 @@ public final class SwitchCallback implements ActionHandler2 {
             }
 
             if (attachments.isEmpty()) {
-               toasts.send(new AnalyticsEvent("Не удалось прочитать файлы"));
+               toasts.emit(new AnalyticsEvent("Не удалось прочитать файлы"));
             } else {
                Iterator selectedIterator = ((ProfileUiState) vm.stateHolder.state.getValue()).selectedFiles.iterator();
                long currentSize = 0L;
@@ -503,7 +503,7 @@ public final class SwitchCallback implements ActionHandler2 {
                // totals cannot overflow an int. For example, 40 MB already selected plus 15 MB new
                // is 55 MB, so the whole batch is rejected and none of it is added.
                if (currentSize + newSize > 52428800L) {
-                  toasts.send(new AnalyticsEvent("Общий размер файлов не должен превышать 50MB"));
+                  toasts.emit(new AnalyticsEvent("Общий размер файлов не должен превышать 50MB"));
                } else {
                   vm.updateState(new ProfileEvent(2, attachments));
                }

@@ -429,4 +429,81 @@ public final class UiStateHolder extends gv5 {
     public void setReplyTo(ClientHolder replyTo) {
         setFilter(replyTo);
     }
+
+    // The chat list and members sheet under the names the messenger pieces call. The list is pages,
+    // its loading flag loading, its error errorText and the selected chat currentChat; busy is the
+    // header flag. The members sheet's own values have no field in MessageQueue and are kept here.
+    public Object editingMember;
+    public boolean searchActive;
+    public String inviteText = "";
+    public MemberFilter memberFilter = MemberFilter.ALL;
+    public int page;
+
+    public void setChatsLoading(boolean loading) {
+        setLoading(loading);
+    }
+
+    public void setChatsError(String error) {
+        for (;;) {
+            r75 sf = this.state;
+            Object oldState = sf.getValue();
+            MessageQueue oldValue = (MessageQueue) oldState;
+            MessageQueue newValue = MessageQueue.copy(
+                    oldValue, null, null, null, false, false, false, null, error, false, null, false, false, null, null, null,
+                    null, null, null, null, null, false, null, false, null, 0, null, 268434943);
+            if (sf.h(oldState, newValue))
+                break;
+        }
+    }
+
+    public void setChats(List chats) {
+        setPages(chats);
+    }
+
+    public void setSelectedChat(ChatKey chat) {
+        setError(chat);
+    }
+
+    public void setSearchQuery(String query) {
+        setQuery(query);
+    }
+
+    public void setBusy(boolean busy) {
+        setShowHeader(busy);
+    }
+
+    public void setEditingMember(Object member) {
+        this.editingMember = member;
+    }
+
+    public void setSearchActive(boolean active) {
+        this.searchActive = active;
+    }
+
+    public void setInviteText(String text) {
+        this.inviteText = text;
+    }
+
+    public void setMemberFilter(MemberFilter filter) {
+        this.memberFilter = filter;
+    }
+
+    public void setPage(int page) {
+        this.page = page;
+    }
+
+    /** The messages key (kept as aesKey, what setTitle sets); deleteChat clears it. */
+    public void setPreview(String key) {
+        setTitle(key);
+    }
+
+    /** The chat whose message is active (kept as currentChat). */
+    public void setActiveItem(ChatKey chat) {
+        setError(chat);
+    }
+
+    /** The chat list's rows after a change (kept as pages, like setChats). */
+    public void update(List rows) {
+        setPages(rows);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which members the members sheet lists. */
+public enum MemberFilter {
+    ALL
+}
