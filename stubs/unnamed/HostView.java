@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface HostView {
+    /** The view's context (a View implementing this has it already). */
+    android.content.Context getContext();
+
+    /** The speed row picked in the settings list. */
+    default void setPlaybackSpeed(float speed) {
+    }
+
+    /** Closes the settings popup. */
+    default void dismissSettings() {
+    }
 }

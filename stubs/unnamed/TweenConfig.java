@@ -1,12 +1,13 @@
 // Stand-in for Compose's TweenSpec (app copy, renamed).
 package unnamed;
 
-public final class TweenConfig implements AnimationCurve {
+public final class TweenConfig extends io5 implements AnimationCurve {
     public final int duration;
     public final int delay;
     public final Easing easing;
 
     public TweenConfig(int duration, int delay, Easing easing) {
+        super(duration, delay, easing);
         this.duration = duration;
         this.delay = delay;
         this.easing = easing;

@@ -5,7 +5,7 @@ public final class ViewModelUtils {
     /** The owner's model of this class under key (or the default key), created once by factory. */
     public static Object getViewModel(e90 modelClass, CreationHolder owner, String key, JvmClassHolder factory, CreationExtras extras, Composer composer) {
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.a.getCanonicalName();
-        return new y5(y5.storeOf(owner), factory, extras).N(modelClass, storeKey);
+        return new y5(y5.storeOf(owner), ViewModels.orNewInstance(factory), extras).N(modelClass, storeKey);
     }
 
     /** The composition of a raw resource, remembered per spec. */

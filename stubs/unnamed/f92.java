@@ -52,4 +52,7 @@ public final class f92 {
     public static ys3 j(float start, float top, float bottom, int mask) {
         return new ys3((mask & 1) != 0 ? 0f : start, top, 0f, bottom);
     }
+
+    /** The empty content lambda (scope, composer, changed) of a surface drawn without children. */
+    public static final nd0 P = new nd0((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -70,4 +70,9 @@ public final class hn {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** throwIndexOverflow: an index counter passed Int.MAX_VALUE. */
+    public static void f1() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -48,4 +48,13 @@ public final class jl {
     public static boolean J(Object context) {
         return !(context instanceof kotlin.coroutines.CoroutineContext) || kotlinx.coroutines.JobKt.isActive((kotlin.coroutines.CoroutineContext) context);
     }
+
+    /** MPEG audio header tables: MIME type by layer (III, II, I reversed), sample rates (version 1), bitrates by version/layer. */
+    public static final String[] e = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
+    public static final int[] f = {44100, 48000, 32000};
+    public static final int[] g = {32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000, 288000, 320000, 352000, 384000, 416000, 448000};
+    public static final int[] h = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000, 176000, 192000, 224000, 256000};
+    public static final int[] i = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000, 384000};
+    public static final int[] j = {32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000};
+    public static final int[] k = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000};
 }

@@ -43,4 +43,11 @@ public final class o20 {
         composer.n0(source);
         return source;
     }
+
+    /** A Row's modifier is set, then its forEach group opens with key; the items' iterator. */
+    public static java.util.Iterator q(xe0 composer, Object modifier, Object setter, int key, java.util.List list) {
+        lz3.l(composer, setter, modifier);
+        composer.d0(key);
+        return list.iterator();
+    }
 }

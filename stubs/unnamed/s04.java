@@ -15,4 +15,9 @@ public final class s04 {
     public static Comparable c(Comparable a, Comparable b) {
         return a.compareTo(b) >= 0 ? a : b;
     }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor): nothing is drawn here, so the modifier stays as given. */
+    public static u83 q(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return (u83) modifier;
+    }
 }

@@ -95,6 +95,8 @@ public final class so5 {
     public static final Object a = "Start";
     public static final Object c = "Top";
     public static final Object f = "Center";
+    /** Arrangement.Center as the vertical arrangement of a column. */
+    public static final Object d = "Center";
 
     /** Arrangement.spacedBy(space). */
     public static pk q0(float space) {

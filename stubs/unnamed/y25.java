@@ -18,11 +18,9 @@ public final class y25 {
     }
 
     /** A drawable resource as a painter. */
-    public static final class ResourcePainter extends Painter {
-        public final int resId;
-
+    public static final class ResourcePainter extends ct3 {
         public ResourcePainter(int resId) {
-            this.resId = resId;
+            super(resId);
         }
     }
 

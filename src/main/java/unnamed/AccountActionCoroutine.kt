@@ -4,14 +4,19 @@ internal class AccountActionCoroutine(
     private val mode: Int,
     private val host: ChannelViewModel,
     private val code: String,
-) {
+) : SettingsRequest() {
+    /** The launched form Java builds: (view model, value, completion, mode). */
+    constructor(host: ChannelViewModel, code: String, completion: Any?, mode: Int) : this(mode, host, code)
+
+    override suspend fun body() = invoke()
+
     suspend operator fun invoke() {
         when (mode) {
             0 -> {
                 // Any thrown failure becomes null. A null status never equals "success", so it
                 // falls to the error state with a null result.
                 val result = runCatching {
-                    (host.repository as AuthRepository).confirmAccountDeletion(code, host.uiState.value.deletePostsWithAccount)
+                    (host.settingsStore as AuthRepository).confirmAccountDeletion(code, host.uiState.value.deletePostsWithAccount)
                 }.getOrNull()
                 if (result?.status.equals("success", ignoreCase = true)) {
                     host.updateState(settingsMapper(AuthFormStateMapper(22)))
@@ -29,7 +34,7 @@ internal class AccountActionCoroutine(
             }
             2 -> {
                 val result = runCatching {
-                    (host.repository as AuthRepository).deleteAccount(code, host.uiState.value.deletePostsWithAccount)
+                    (host.settingsStore as AuthRepository).deleteAccount(code, host.uiState.value.deletePostsWithAccount)
                 }.getOrNull()
                 // Null means the call threw. A reply with an unknown status is kept and passed on
                 // instead.
@@ -54,7 +59,7 @@ internal class AccountActionCoroutine(
             }
             3 -> {
                 val result = runCatching {
-                    (host.repository as AuthRepository).changeUsername(code) as ActionResult?
+                    (host.settingsStore as AuthRepository).changeUsername(code) as ActionResult?
                 }.getOrNull() ?: ActionResult("error", "Не удалось изменить username")
                 if (result.isSuccess()) {
                     // The new name is applied to state and announced before onUrlEntered runs with
@@ -69,7 +74,7 @@ internal class AccountActionCoroutine(
             }
             else -> {
                 val result = runCatching {
-                    (host.repository as AuthRepository).deleteSession(code)
+                    (host.settingsStore as AuthRepository).deleteSession(code)
                 }.getOrNull()
                 host.updateState(SessionDeleted(result, host, code, 17))
             }

@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * to the one type it needs. Calling a method on an instance built by a constructor for another
  * type throws ClassCastException.
  */
-class AuthRepository : JsonConverter, MenuCallback, ValueSupplier, ScopeProvider, ResultCallback, HoverListener {
+class AuthRepository : RemoteRepository, JsonConverter, MenuCallback, ValueSupplier, ScopeProvider, ResultCallback, HoverListener {
     @JvmField
     var delegate: Any? = null
 

@@ -123,17 +123,17 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                     ChatViewModel vm = (ChatViewModel) this.receiver;
                     PostModel post = ((ProfileUiState) vm.stateHolder.getStateFlow().getValue()).profile;
                     if (post != null) {
-                        boolean newOpened = !post.followed;
-                        int newCount = Math.max(0, post.counters.followerCount + (post.followed ? -1 : 1));
+                        boolean newOpened = !post.subscribed;
+                        int newCount = Math.max(0, ((PostCounters) post.counters).subscribers + (post.subscribed ? -1 : 1));
                         // Following keeps the current notification setting, while unfollowing
                         // always turns notifications off.
-                        boolean newUnread = !post.followed ? post.notificationsEnabled : false;
+                        boolean newUnread = !post.subscribed ? post.muted : false;
                         PostModel newPost = PostModel.copy(
                                 post, null, null, false, newOpened, newUnread,
                                 new PostCounters(
-                                        post.counters.postCount, post.counters.giftCount, newCount,
-                                        post.counters.followingCount, post.counters.likeCount,
-                                        post.counters.friendCount, post.counters.viewCount
+                                        ((PostCounters) post.counters).subscriptions, ((PostCounters) post.counters).posts, newCount,
+                                        ((PostCounters) post.counters).wallCount, ((PostCounters) post.counters).giftsCount,
+                                        ((PostCounters) post.counters).archivePostsCount, ((PostCounters) post.counters).trashBinPostsCount
                                 ),
                                 212991
                         );
@@ -152,8 +152,8 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                     ChatViewModel vm = (ChatViewModel) this.receiver;
                     PostModel post = ((ProfileUiState) vm.stateHolder.getStateFlow().getValue()).profile;
                     // Notifications can be toggled only while following.
-                    if (post != null && post.followed) {
-                        boolean newUnread = !post.notificationsEnabled;
+                    if (post != null && post.subscribed) {
+                        boolean newUnread = !post.muted;
                         vm.updateState(new UpdateEvent(post, newUnread, 5));
                         long rv = vm.sessionId;
                         CoroutineLauncher.launch(
@@ -184,7 +184,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                     ChatViewModel vm = (ChatViewModel) this.receiver;
                     PostModel post = ((ProfileUiState) vm.stateHolder.getStateFlow().getValue()).profile;
                     // Does nothing while the post is locked.
-                    if (post != null && !post.locked) {
+                    if (post != null && !post.blocked) {
                         vm.updateState(new PostEvent(post, 2));
                         long rv = vm.sessionId;
                         CoroutineLauncher.launch(

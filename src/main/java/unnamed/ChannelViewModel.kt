@@ -17,7 +17,7 @@ internal class ChannelViewModel(
     val repository: DownloadRepository,
     val settingsStore: RemoteRepository,
     val apiService: ChunkSourceHolder
-) : ViewModel() {
+) : ViewModel(), AppViewModel {
     var currentSlug: String? = null
     val cacheStore = UriFileLoader(context)
     private val appContext = context.applicationContext
@@ -132,6 +132,9 @@ internal class ChannelViewModel(
         )
         sendEvent(ChannelSummaryEvent(channelSummary))
     }
+
+    /** The profile editor's save: the edited name, username and description go out as the channel's data. */
+    fun applyProfileChanges() = submitChannelData()
 
     fun updateState(transform: (SettingsUiState) -> SettingsUiState) {
         state.update(transform)

@@ -9894,6 +9894,10 @@ object ChatActions {
         return (base + elapsed).takeIf { it >= base } ?: base
     }
 
+    /** The same sum under the name the countdown timer reads: stored elapsed time plus the time since it was started. */
+    @JvmStatic
+    fun elapsedTime(elapsed: Long, startedAt: Long?, now: Long): Long = computeRetryDelay(elapsed, startedAt, now)
+
     @JvmStatic
     internal fun launchLoadJob(holder: StateHolder, scope: CoroutineScope, playback: PlaybackState) {
         // At most one job runs per holder. A finished or cancelled job is replaced by a new launch.
@@ -10558,6 +10562,24 @@ object ChatActions {
 
     // ── Reactions ─────────────────────────────────────────────────────────
 
+
+    /**
+     * The page load under the compiled name ChatStartContinuation resumes: loadReactions' 16 values (14 references, then
+     * reset and skipFirstPlaying; Java passes its continuation last). A call without the inputs (a resume whose state sits in
+     * that continuation) has nothing to load and ends.
+     */
+    @JvmStatic
+    suspend fun start(
+        loading: IntIntMap?, cache: MediaCache?, context: Context?, pages: IntIntMap?, hasMore: IntIntMap?, messages: IntIntMap?,
+        repository: MessengerCacheRepository?, uiState: UiStateHolder?, playingId: State<*>?, messengerState: State<*>?,
+        playback: MutableState<Any?>?, playbackTarget: MutableState<Any?>?, chat: ChatKey?, page: Int?, reset: Boolean, skipFirstPlaying: Boolean
+    ) {
+        if (loading == null || cache == null || context == null || pages == null || hasMore == null || messages == null ||
+            repository == null || uiState == null || playingId == null || messengerState == null || playback == null ||
+            playbackTarget == null || chat == null) return
+        loadReactions(loading, cache, context, pages, hasMore, messages, repository, uiState, playingId, messengerState, playback,
+            playbackTarget, chat, page, reset, skipFirstPlaying)
+    }
 
     @JvmStatic
     suspend fun loadReactions(

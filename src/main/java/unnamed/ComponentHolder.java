@@ -29,6 +29,33 @@ public class ComponentHolder {
     public NotificationCenter notificationCenter = new NotificationCenter();
     public MessageRepository messages = new MessageRepository();
 
+    private MediaCache mediaCache;
+
+    /** The image loader; when nobody set one, one over the socket client is made on first use. */
+    public ImageLoader imageLoader() {
+        if (imageLoader == null) {
+            imageLoader = new ImageLoader(new SocialClientSource(new SocialClient(client)));
+        }
+        return imageLoader;
+    }
+
+    /** The messenger's media cache (messenger API, session preferences, image loader), made on first use. */
+    public MediaCache mediaCache() {
+        if (mediaCache == null) {
+            mediaCache = new MediaCache(new MessengerApi(client), new SearchQuery(application), imageLoader());
+        }
+        return mediaCache;
+    }
+
+    /** The music queue controller: made and installed as the current PlayerHolder on first use. */
+    public DownloadContext musicController() {
+        if (PlayerHolder.instance == null) {
+            PlayerHolder.install(new MusicQueueController(application, new MediaUploader(application, client),
+                    new DiskCache(new java.io.File(application.getCacheDir(), "music")), new CacheIndexStore(application)));
+        }
+        return PlayerHolder.instance.controller;
+    }
+
     public ComponentHolder(Application application) {
         this.application = application;
         this.preferences = new PreferenceStore(application, "element_settings");

@@ -650,7 +650,7 @@ public abstract class ComposeHelpers2 {
                 v2 = new TaskRunner(2, callbackHolder, onBack);
                 composer.n0(v2);
             }
-            tv0.m((ActionCallback) v2, composer);
+            tv0.m((fj1) v2, composer);
             Boolean enabledBox = enabled;
             boolean i3 = composer.i(callbackHolder);
             int enabledBits = flags & 14;

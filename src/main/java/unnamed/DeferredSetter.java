@@ -18,9 +18,7 @@ public final class DeferredSetter implements Dispatcher {
             ((PlayerListener)receiver).onTimelineChanged(timeline, reason);
             break;
          default:
-            SessionHolder holder = (SessionHolder)this.target;
             PlayerListener listener = (PlayerListener)receiver;
-            Session session = holder.session;
             listener.onAudioSessionIdChanged(this.index);
       }
 

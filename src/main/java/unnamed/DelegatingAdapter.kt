@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Each method casts delegate to the type it needs, so calling a method that does not match the
  * delegate's type throws ClassCastException.
  */
-class DelegatingAdapter : Closeable2, RequestHandler, ImageOutput, ListenerSet, ActionListener, Publisher, kc2 {
+class DelegatingAdapter : Closeable2, RequestHandler, ImageOutput, ListenerSet, ActionListener, Publisher, kc2, ChunkSourceHolder {
     // Object the individual methods cast to the type they work with
     @JvmField
     var delegate: Any? = null
@@ -66,6 +66,9 @@ class DelegatingAdapter : Closeable2, RequestHandler, ImageOutput, ListenerSet, 
     override val value: Any? get() = delegate
 
     override fun isInitialized(): Boolean = true
+
+    /** As a ChunkSourceHolder (the settings view model's apiService): a service over the delegate ApiClient's config. */
+    override val api: SocialService get() = SocialService((delegate as ApiClient).config)
 
     companion object {
         @JvmStatic

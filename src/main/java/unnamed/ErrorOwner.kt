@@ -279,4 +279,7 @@ class ApiClient(@JvmField val config: BlobClientConfig) {
     /** Checks a session key with authorization/connect. */
     suspend fun verify(sessionKey: String): Map<String, Any?> =
         config.request(mapOf("type" to "authorization", "action" to "connect", "S_KEY" to sessionKey), 60000L)
+
+    /** A post's comments (social comments/load), as SocialClient loads them. */
+    suspend fun loadComments(postId: Int): CommentsResponse = SocialClient(config).loadComments(postId)
 }

@@ -6,18 +6,34 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ExportSettingsAction(private val viewModel: ChannelViewModel) {
+internal class ExportSettingsAction(private val viewModel: ChannelViewModel) : SettingsRequest() {
+    private var kind = 0
+
+    /** The launched form Java builds: kind 0 export, 1 blocked list, 2 exports list, 3 my reports, 4 sessions, 5 storage. */
+    constructor(viewModel: ChannelViewModel, completion: Any?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun body() = when (kind) {
+        0 -> exportSettings()
+        1 -> requestExportFile()
+        2 -> loadExportPreview()
+        3 -> loadMyReportsList()
+        4 -> loadSessionList()
+        else -> clearDiskCache()
+    }
+
     suspend fun exportSettings() {
         // An exception and a null result both become the same error result, so the status check
         // below always has a value to read.
-        val result = runCatching { viewModel.settingsStore.delegate.createExport() }.getOrNull() ?: ActionResult("error", "Не удалось запросить экспорт")
-        viewModel.updateState { it.copy(isShowRevokeConfirmDialog = true) }
+        val result = runCatching { ((viewModel.settingsStore as AuthRepository).createExport() as ApiResult).let { ActionResult(it.status, it.message) } }.getOrNull() ?: ActionResult("error", "Не удалось запросить экспорт")
+        viewModel.updateState { it.copy(exportsState = ExportsState.copy(it.exportsState, false, false, null, null, 0L, 0L, 61)) }
         if (result.status == "success") {
             val message = result.message
             viewModel.sendEvent(MessageAction(
-                text = if (message != null) message else viewModel.appContext.getString(R.string.settings_advanced_export_started)
+                if (message != null) message else viewModel.context.getString(R.string.settings_advanced_export_started)
             ))
-            viewModel.updateState { it.copy(isShowDeleteConfirmDialog = false) }
+            viewModel.updateState { it.copy(exportsState = ExportsState.copy(it.exportsState, true, false, null, null, 0L, 0L, 62)) }
             // The preview loads in its own coroutine in viewModelScope, so this method returns
             // without waiting for it.
             viewModel.viewModelScope.launch { loadExportPreview() }
@@ -28,19 +44,19 @@ class ExportSettingsAction(private val viewModel: ChannelViewModel) {
     }
 
     suspend fun requestExportFile() {
-        viewModel.updateState { it.copy(isShowUnblockConfirmDialog = true) }
-        val list = runCatching { viewModel.repository.apiService.unblockZap() }.getOrNull()
+        viewModel.updateState { it.copy(blockedState = SettingsBlockedUiState(true, null, null, it.blockedState.items)) }
+        val list = runCatching { ((viewModel.repository as ImageLoader).source as SocialClientSource).client.getBlockedUsers() }.getOrNull()
         // The flag is cleared in the same update that stores the result, and a failed request
-        // stores null.
+        // stores an empty list.
         viewModel.updateState { old ->
-            old.copy(isShowUnblockConfirmDialog = false, unblockResult = list)
+            old.copy(blockedState = SettingsBlockedUiState(false, null, list?.message.takeIf { list?.status != "success" }, list?.blockedUsers ?: emptyList<Any>()))
         }
     }
 
     suspend fun loadExportPreview() {
-        // On failure deviceList becomes null and no message is sent.
-        val statusResult = runCatching { viewModel.settingsStore.delegate.getBannedUsers() }.getOrNull()
-        viewModel.updateState { it.copy(deviceList = statusResult) }
+        // On failure the exports list becomes empty and no message is sent.
+        val statusResult = runCatching { (viewModel.settingsStore as AuthRepository).loadExports() }.getOrNull()
+        viewModel.updateState { it.copy(exportsState = ExportsState.copy(it.exportsState, false, false, statusResult?.files ?: emptyList<Any>(), null, 0L, 0L, 56)) }
         val sessionList = statusResult
         if (sessionList != null) {
             val message = sessionList.message
@@ -52,32 +68,38 @@ class ExportSettingsAction(private val viewModel: ChannelViewModel) {
     }
 
     suspend fun loadMyReportsList() {
-        val blockedList = runCatching { viewModel.blockedUsersStore.delegate.loadBlockedUsers() }.getOrNull()
-        viewModel.updateState { it.copy(todayAnalyticsEvents = blockedList) }
+        val blockedList = runCatching { viewModel.apiService.api.loadMyReports() }.getOrNull()
+        viewModel.updateState { it.copy(myReportsState = MyReportsState(blockedList ?: it.myReportsState.reports, false)) }
     }
 
     suspend fun loadSessionList() {
-        viewModel.updateState { it.copy(isShowRemoveCloudConfirmDialog = true) }
-        val list = runCatching { viewModel.settingsStore.delegate.loadSessions() }.getOrNull()
+        viewModel.updateState { it.copy(sessionsState = it.sessionsState.let { s -> SettingsSessionsUiState(true, s.processing, null, s.currentSession, s.otherSessions, s.pendingDeleteId, s.pendingTerminateAll) }) }
+        val list = runCatching { (viewModel.settingsStore as AuthRepository).loadSessions() }.getOrNull()
         viewModel.updateState { old ->
-            old.copy(isShowRemoveCloudConfirmDialog = false, sessions = list)
+            old.copy(sessionsState = SettingsSessionsUiState(false, false, list?.message.takeIf { list?.status != "success" }, list?.current?.let { sessionItem(it) },
+                list?.sessions?.filterNot { it.current }?.map { sessionItem(it) } ?: old.sessionsState.otherSessions, null, false))
         }
     }
 
     suspend fun clearDiskCache() {
         val sizes = runCatching {
-            val cache = viewModel.repository.diskCache
+            val cache = (viewModel.repository as ImageLoader).cache
             // With no disk cache, sizes stays null, the same as when clearing throws, and null is
             // still published.
             if (cache == null) {
                 null
             } else {
                 val ioDispatcher = Dispatchers.IO
-                // Runs the clear call on the IO dispatcher, not the caller's.
-                withContext(ioDispatcher) { cache.clear() }
+                // Measures the cache on the IO dispatcher, not the caller's.
+                withContext(ioDispatcher) { storageStats(cache.dir) }
             }
         }.getOrNull()
-        viewModel.publishTrackSizes(sizes)
+        viewModel.applyStorageStats(sizes)
     }
 
+    /** A session of the list as the sessions sheet shows it. */
+    private fun sessionItem(info: SessionInfo) = SessionItem(info.id, info.device, null, null, info.deviceType?.toIntOrNull(), info.date, info.date)
+
+    /** The image cache's bytes (the loader keeps every cached file in one folder) as the storage sheet's sizes. */
+    private fun storageStats(dir: java.io.File) = StorageStats(mapOf("images" to (dir.listFiles()?.sumOf { it.length() } ?: 0L)))
 }

@@ -266,12 +266,22 @@ data class PostModel(
     @JvmField val image: PostImageAsset? = avatar
 
     companion object {
-        /** Java's short copy of the profile editor: a clear mask bit 11 takes the links. */
+        /**
+         * Java's short copy: a clear mask bit takes the value (bit 6 description, 11 links, 12 deleted,
+         * 14 subscribed, 15 muted, 18 counters); a set bit keeps the post's own.
+         */
         @JvmStatic
         fun copy(
-            post: PostModel, description: String?, links: List<ProfileLink>?, deleted: Boolean, blocked: Boolean,
-            subscribed: Boolean, listeningSong: Any?, mask: Int,
-        ): PostModel = post.copy(links = if (mask and (1 shl 11) != 0 || links == null) post.links else links)
+            post: PostModel, description: String?, links: List<ProfileLink>?, deleted: Boolean, subscribed: Boolean,
+            muted: Boolean, counters: Any?, mask: Int,
+        ): PostModel = post.copy(
+            description = if (mask and (1 shl 6) != 0) post.description else description,
+            links = if (mask and (1 shl 11) != 0 || links == null) post.links else links,
+            deleted = if (mask and (1 shl 12) != 0) post.deleted else deleted,
+            subscribed = if (mask and (1 shl 14) != 0) post.subscribed else subscribed,
+            muted = if (mask and (1 shl 15) != 0) post.muted else muted,
+            counters = if (mask and (1 shl 18) != 0 || counters == null) post.counters else counters,
+        )
     }
 }
 

@@ -10,7 +10,7 @@ public abstract class MediaRouteUtils {
 
     static {
         IndexedLambda initializer = new IndexedLambda(20);
-        lazyHolder = new LazyValue(initializer);
+        lazyHolder = new LazyComponent(() -> initializer.invoke(kotlin.Unit.INSTANCE));
         fullPathRoutes = SharedUtils.setOf(new String[]{"messenger/viewer", "messenger/video_preview"});
     }
 
@@ -33,6 +33,11 @@ public abstract class MediaRouteUtils {
             format = actualFormat;
         }
 
-        return ExtraUtils.concat(request.getFullPath(), "/", format.kind);
+        return ErrorCodeNames.concat(request.getFullPath(), "/", format.kind);
+    }
+
+    /** buildPath under the name the image loaders call. */
+    public static final String buildRoute(PostImageAsset request, BlobVariant format) {
+        return buildPath(request, format);
     }
 }

@@ -23,7 +23,7 @@ public class MediaThumbnailLoader(
             // Decoding runs on the IO dispatcher; a null bitmap clears the state just like an
             // unsupported type.
             val bitmap = withContext(Dispatchers.IO) {
-                UriBitmapLoader(mode, mediaSource, context).load()
+                UriBitmapLoader(mode, null, mediaSource, context).invoke(kotlin.Unit) as android.graphics.Bitmap?
             }
             output.value = bitmap?.let { AvatarData(it) }
             return

@@ -92,7 +92,7 @@ public final class MessageBubbleParts {
         }
         String text = content.text;
         if (text != null && !StringUtils.isBlank(text)) {
-            String shown = prefix == null ? text : prefix + text;
+            String shown = text;
             if (onClick != null) {
                 UiNodes.clickable(composer, r83.a, onClick, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     UiNodes.text((CompositionWriter) c, shown, r83.a);

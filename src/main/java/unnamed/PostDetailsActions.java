@@ -59,7 +59,7 @@ public final class PostDetailsActions extends FunctionReferenceBase implements A
                 ProfileData post = (ProfileData) stateRef.getValue();
                 // Without a post, nothing launches.
                 if (post != null) {
-                    CoroutineLauncher.launch(scope, null, new PostArchiveJob(homeGateway, post, onResult, onConfirm, errorState, null), 3);
+                    CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> PostArchiveJob.INSTANCE.deletePost(post, homeGateway, onResult, onConfirm, errorState, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 1:
@@ -68,7 +68,7 @@ public final class PostDetailsActions extends FunctionReferenceBase implements A
                 if (post2 != null) {
                     // The argument order differs from mode 0 (post first here, gateway first
                     // there); the two orders select different PostArchiveJob constructors.
-                    CoroutineLauncher.launch(scope, null, new PostArchiveJob(post2, homeGateway, onResult, onConfirm2, errorState, null), 3);
+                    CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> PostArchiveJob.INSTANCE.archivePost(post2, homeGateway, onResult, onConfirm2, errorState, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             default:
@@ -92,7 +92,7 @@ public final class PostDetailsActions extends FunctionReferenceBase implements A
                     if (StringUtils.isBlank(authorName)) {
                         errorState.setValue("Невозможно определить пользователя");
                     } else {
-                        CoroutineLauncher.launch(scope, null, new UserActionCoroutine(post3, homeGateway, authorName, context, errorState, onResult, stateRef2, null), 3);
+                        CoroutineLauncher.launch(scope, null, new UserActionCoroutine(post3, homeGateway, authorName, context, errorState, onResult, stateRef2), 3);
                     }
                 }
                 return unit;

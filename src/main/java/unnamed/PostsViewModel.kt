@@ -1,10 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** The posts API of the view model: posts is the social source load_posts goes to. */
 internal class PostsApi(@JvmField val posts: SocialSource)
@@ -47,7 +49,7 @@ internal data class PostsUiState(
     fun updateFeed(type: PostsType, change: (PostsFeed) -> PostsFeed): PostsUiState = copy(feeds = feeds + (type to change(feed(type))))
 }
 
-/** The feeds' view model: pages come from api.posts through itemsUpdateCoroutine, launched in viewModelScope. */
+/** The feeds' view model: pages come from api.posts through itemsUpdateCoroutine. */
 internal open class PostsViewModel(loader: ImageLoader) : ViewModel() {
     val api = PostsApi(loader.source)
     val mutableUiState = MutableStateFlow(PostsUiState())
@@ -59,8 +61,20 @@ internal open class PostsViewModel(loader: ImageLoader) : ViewModel() {
 
     fun updateState(change: (PostsUiState) -> PostsUiState) = mutableUiState.update(change)
 
-    /** Selects type; postId is selected once the feed's next page (itemsUpdateCoroutine) arrives. */
-    fun select(type: PostsType, postId: Int? = null) = updateState { it.copy(selectedType = type, pendingSelection = postId) }
+    /** Loads the first page of type (reset) or the page after the last post it shows. */
+    fun load(type: PostsType, reset: Boolean) {
+        val feed = uiState.value.feed(type)
+        if (feed.loading || (!reset && !feed.hasMore)) return
+        updateState { it.updateFeed(type) { f -> f.copy(loading = true, error = null) } }
+        val lastId = if (reset) 0 else feed.posts.lastOrNull()?.id ?: 0
+        viewModelScope.launch { itemsUpdateCoroutine(this@PostsViewModel, type, lastId, reset) }
+    }
+
+    /** Selects type and reloads it; postId is selected once the page arrives. */
+    fun select(type: PostsType, postId: Int? = null) {
+        updateState { it.copy(selectedType = type, pendingSelection = postId) }
+        load(type, true)
+    }
 
     fun setPaused(paused: Boolean) = updateState { it.copy(isPaused = paused) }
 

@@ -54,14 +54,14 @@ public final class SettingsRowHandler implements ActionHandler2 {
                         channelViewModel.updateState(new AuthFormStateMapper(8));
                         // Here and in the other launching cases, state is updated before the
                         // ExportSettingsAction is launched on the view model's scope.
-                        CoroutineLauncher.launch(ComposeHelpers2.getViewModelScope(channelViewModel), null, new ExportSettingsAction(channelViewModel, null, 1), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(channelViewModel), null, new ExportSettingsAction(channelViewModel, null, 1), 3);
                         return unit;
                     case "change_email":
                         channelViewModel.updateState(new AuthFormStateMapper(5));
                         return unit;
                     case "sessions":
                         channelViewModel.updateState(new AuthFormStateMapper(13));
-                        CoroutineLauncher.launch(ComposeHelpers2.getViewModelScope(channelViewModel), null, new ExportSettingsAction(channelViewModel, null, 4), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(channelViewModel), null, new ExportSettingsAction(channelViewModel, null, 4), 3);
                         return unit;
                     default:
                         break;
@@ -78,7 +78,7 @@ public final class SettingsRowHandler implements ActionHandler2 {
                         channelViewModel.updateState(new AuthFormStateMapper(25));
                         // Both updates are applied in this order before the launch.
                         channelViewModel.updateState(new AccountUiReducer(9));
-                        CoroutineLauncher.launch(ComposeHelpers2.getViewModelScope(channelViewModel), null, new ExportSettingsAction(channelViewModel, null, 3), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(channelViewModel), null, new ExportSettingsAction(channelViewModel, null, 3), 3);
                         return unit;
                     case "delete_account":
                         channelViewModel.updateState(new AuthFormStateMapper(11));
@@ -92,7 +92,7 @@ public final class SettingsRowHandler implements ActionHandler2 {
                     case "advanced":
                         channelViewModel.updateState(new ContentEvent(true, 27));
                         channelViewModel.updateState(new AccountUiReducer(11));
-                        CoroutineLauncher.launch(ComposeHelpers2.getViewModelScope(channelViewModel), null, new ExportSettingsAction(channelViewModel, null, 2), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(channelViewModel), null, new ExportSettingsAction(channelViewModel, null, 2), 3);
                         return unit;
                     case "information":
                         channelViewModel.updateState(new ContentEvent(true, 24));
@@ -102,7 +102,7 @@ public final class SettingsRowHandler implements ActionHandler2 {
                         return unit;
                     case "storage":
                         channelViewModel.updateState(new AccountUiReducer(2));
-                        CoroutineLauncher.launch(ComposeHelpers2.getViewModelScope(channelViewModel), null, new ExportSettingsAction(channelViewModel, null, 5), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(channelViewModel), null, new ExportSettingsAction(channelViewModel, null, 5), 3);
                         return unit;
                     default:
                         break;

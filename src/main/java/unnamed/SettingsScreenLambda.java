@@ -9,8 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The app shell's content under its theme (AppLockSettingsPanel): the unlock screen while the app
  * lock waits for the device credential; the sign-in screen (connecting, then signing in) until the
- * session is authorized; then the signed-in shell, which shows the account's title and the
- * footer until the main navigation is hosted here.
+ * session is authorized; then the main navigation (MainNavigationKt.MainScreen).
  */
 public final class SettingsScreenLambda implements BinaryHandler {
     public final Context context;
@@ -162,8 +161,33 @@ public final class SettingsScreenLambda implements BinaryHandler {
             }, null, Alignment.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         }
-        SettingsUiUtils.SettingsHeader(title != null ? title : "", c, 0);
-        SettingsUiUtils.SettingsFooter(0, c);
+        // Signed in: the main navigation over the session's state, in MainScreen's parameter
+        // order. The services MainScreen names differently are made from the component holder.
+        // Callbacks the shell does not route through its own view model do nothing yet, except
+        // onHeaderTap (the sidebar's log out), which tears the session down.
+        ActionHandler2 none = new ActionHandler2() {
+            @Override
+            public Object invoke(Object arg) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ActionCallback logout = () -> {
+            SettingsUiUtils.disposeSettingsState(savedSessionRestorer);
+            return kotlin.Unit.INSTANCE;
+        };
+        // MainScreen reads the music player from MusicLocals.player (the installed PlayerHolder).
+        componentHolder.musicController();
+        android.view.Window window = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow() : null;
+        MainNavigationKt.MainScreen(title, subtitle, description, image, ratio, items, null, loaded, entries, unreadValue,
+                sinceMillis, badgeCount, expanded, extras, sessionKey, componentHolder.imageLoader(),
+                new DelegatingAdapter(componentHolder.api), new StreamConfigWrapper(0, themes),
+                new DelegatingAdapter(componentHolder.secondaryApi), new CompatWrapper(componentHolder.api),
+                new CompatWrapper(componentHolder.secondaryApi),
+                new AnimatedHost(window, window != null ? window.getDecorView() : null), componentHolder.mediaCache(),
+                authRepository, postsType, SortOrder.Newest, linkText, notificationsRequested, showOnline, showTyping,
+                readReceipts, autoplayVideos, false, imageFormat, compressImages, quality, transparency,
+                none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
+                () -> kotlin.Unit.INSTANCE, logout, none, none, notificationRoute, onBack, r83.a, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,4 +65,13 @@ public final class SubSettingsAdapter extends zf4 {
         View view = factory.inflate(R.layout.exo_styled_sub_settings_list_item, parent, false);
         return new SubSettingsHolder(view);
     }
+
+    /** A row click picks that row's speed unless it is already selected, then closes the settings. */
+    @Override
+    public final void onItemClick(int position) {
+        if (position != this.selectedIndex && position < this.scales.length) {
+            this.host.setPlaybackSpeed(this.scales[position]);
+        }
+        this.host.dismissSettings();
+    }
 }

@@ -10,6 +10,8 @@ class UnblockAction(@JvmField val flag: Boolean, @JvmField val kind: Int) : hj1 
             val post = arg as ProfileData
             post.copy(author = post.author?.copy(blocked = flag))
         }
+        // Kind 11: a gift was sent, so the send-gift sheet closes.
+        11 -> ProfileOverlays.close(18, arg as ProfileUiState)
         else -> throw IllegalStateException("UnblockAction kind $kind")
     }
 }

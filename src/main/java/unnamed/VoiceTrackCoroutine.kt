@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 
 class VoiceTrackCoroutine(
     private val onDragStarted: () -> Unit,
-    private val sourceType: AbstractFlowNode,
+    private val sourceType: RecordMode,
     private val muted: Boolean,
     private val levelCallback: (Float) -> Unit,
     private val voiceAction: () -> Unit,
@@ -29,7 +29,7 @@ class VoiceTrackCoroutine(
                 levelCallback(0f)
                 if (!dragStarted) {
                     silenceAction()
-                } else if (sourceType != AbstractFlowNode.Video && !muted && !thresholdReached) {
+                } else if (sourceType != RecordMode.Video && !muted && !thresholdReached) {
                     if (kindIndex < 1) {
                         stopAction()
                     } else {
@@ -45,7 +45,7 @@ class VoiceTrackCoroutine(
                 onDragStarted()
                 dragStarted = true
             }
-            if (sourceType == AbstractFlowNode.Voice && dragStarted && !muted) {
+            if (sourceType == RecordMode.Voice && dragStarted && !muted) {
                 // For example, dy 150 reports level 108, and voiceAction fires once past 72.
                 val amplitude = dy.coerceAtMost(108f)
                 levelCallback(amplitude)

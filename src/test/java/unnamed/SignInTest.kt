@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.update
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.server.DevServer
 
 /** Jobs A2/B1: the login screen's model refuses a non-wss address before any connection is made. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,5 +102,31 @@ class SignInTest {
         val invalid = AuthRepository.parseAccountResponse(mapOf("status" to "error", "error" to "invalid_session"))
         assertEquals(true, invalid.isSessionInvalid())
         assertFalse(invalid.hasAccountData())
+    }
+
+    @Test
+    fun aSessionTheServerDoesNotKnowClearsTheStoredKey() {
+        val server = DevServer()
+        viewModel.state.update { it.copy(socketUrl = server.start()) }
+        server.trustInThisJvm()
+        // The account is filed under another id, so the session that auth/login hands out names no account.
+        val user = server.store.users.values.first { it.email == "demo@example.com" }
+        server.store.users.remove(user.id)
+        server.store.users[-1] = user
+        viewModel.resources.saveSession("old-key")
+        viewModel.setLoginEmail("demo@example.com")
+        viewModel.setLoginPassword("demo12345")
+        try {
+            viewModel.submitCredentials()
+            val deadline = System.currentTimeMillis() + 20_000
+            while (viewModel.stateHolder.value.messageType != MessageType.Error && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertEquals("Сессия не содержит данных аккаунта. Войдите заново.", viewModel.stateHolder.value.message)
+            assertNull(viewModel.resources.getSessionKey())
+        } finally {
+            server.stop()
+        }
     }
 }

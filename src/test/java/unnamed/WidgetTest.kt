@@ -20,8 +20,7 @@ class WidgetTest {
     private val filter = qw3.r(NotificationFilter.All)
     private val sorts = mutableListOf<NotificationSort>()
 
-    private fun show(content: (Any?) -> Unit) {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private fun show(activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get(), content: (Any?) -> Unit) {
         view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent(object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
@@ -106,4 +105,26 @@ class WidgetTest {
         idle()
         assertNull("the dialog is gone", find(string(weldanex.com.R.string.report_success_title)))
     }
+
+    /** A notifications page of 12 (the first commit's NotificationsScreen, its LazyColumn of NotificationCards). */
+    @Test
+    fun theNotificationListShowsEveryItem() {
+        val page = (1..12).map { NotificationItem(it, "punishment_applied", null, null, null, null, null, null, null,
+            "Notice $it", "Body $it", null, null, null, null, "2026-01-01T00:00:00Z", null, null, null, false) }
+        val api = object : NotificationsApi {
+            override suspend fun getNotifications(offset: Int, type: String, sort: String) = NotificationsResponse("success", page)
+            override suspend fun markAllRead() = ActionResult("success", null)
+        }
+        val owner = object : kc2 { override val value: Any = api; override fun isInitialized() = true }
+        val none = object : hj1 { override fun a(arg: Any?): Any? = kotlin.Unit }
+        val nothing = object : fj1 { override fun b(): Any? = kotlin.Unit }
+        val activity = Robolectric.buildActivity(ListHost::class.java).setup().get()
+        show(activity) { composer ->
+            ComposeUiHelpers.NotificationsScreen(owner, ImageLoader(SocialClientSource(SocialClient(BlobClientConfig()))),
+                none, none, nothing, nothing, none, nothing, "t", true, r83.a, composer as xe0, 0)
+        }
+        for (i in 1..12) assertNotNull("item $i shows", find("Notice $i"))
+    }
+
+    class ListHost : CompatActivity()
 }

@@ -7,10 +7,16 @@ data class Offset(val x: Float, val y: Float) {
     operator fun times(factor: Float) = Offset(x * factor, y * factor)
     fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
 
+    operator fun div(factor: Float) = Offset(x / factor, y / factor)
+
     companion object {
         val Zero = Offset(0f, 0f)
+        val Unspecified = Offset(Float.NaN, Float.NaN)
     }
 }
+
+/** True for Offset.Unspecified (no position). */
+val Offset.isUnspecified: Boolean get() = x.isNaN() || y.isNaN()
 
 data class Size(val width: Float, val height: Float) {
     companion object {

@@ -49,9 +49,11 @@ public final class Screen {
         if (route != null) {
             String[] parts = route.split(":", 2);
             intent.putExtra("element.notification.route.kind", parts[0]);
-            if (parts.length > 1) {
-                intent.putExtra(parts[0].equals("post") ? "element.notification.route.post_id"
-                        : "element.notification.route.username", parts[1]);
+            if (parts.length > 1 && parts[0].equals("post")) {
+                // routeFromIntent reads the post id with getIntExtra: a string extra would read as no id.
+                intent.putExtra("element.notification.route.post_id", Integer.parseInt(parts[1]));
+            } else if (parts.length > 1) {
+                intent.putExtra("element.notification.route.username", parts[1]);
             }
         }
         return intent;

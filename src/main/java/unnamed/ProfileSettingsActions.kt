@@ -1,0 +1,131 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The profile's and the settings' button actions (CallbackAction) as state changes and launched requests.
+
+/**
+ * The profile changed before its request went out (the request reverts it on failure): kind 1 the
+ * subscription (post is already the new profile), kind 0 the author unblocked, kind 2 blocked.
+ */
+class PostEvent(private val post: PostModel, private val kind: Int) : hj1 {
+    override fun a(arg: Any?): Any? {
+        val profile = when (kind) {
+            0 -> post.copy(blocked = false)
+            2 -> post.copy(blocked = true)
+            else -> post
+        }
+        return (arg as ProfileUiState).edit(profile = profile, errorText = null)
+    }
+}
+
+/** Kind 5: the profile's notifications are muted (flag) or not, before the request goes out. */
+class UpdateEvent(private val post: PostModel, private val flag: Boolean, private val kind: Int) : hj1 {
+    override fun a(arg: Any?): Any? = (arg as ProfileUiState).edit(profile = post.copy(muted = flag), errorText = null)
+}
+
+/** Mutes (flag) or unmutes the profile; on failure the profile goes back to post with the error. */
+class SyncRequestAction(
+    viewModel: ChatViewModel, session: Long, private val flag: Boolean, private val post: PostModel, completion: Any?,
+) : ProfileRequest(viewModel, session) {
+    override suspend fun body() {
+        val service = viewModel.owner.service
+        val result = runCatching { if (flag) service.muteProfile(post.username) else service.unmuteProfile(post.username) }.getOrNull()
+        if (result == null || !result.isSuccess()) {
+            apply { it.edit(profile = post, errorText = result?.message?.takeIf { m -> m.isNotBlank() } ?: "Не удалось выполнить действие") }
+        }
+    }
+}
+
+/** The profile screen's overlays closed by kind: 18 the gift sheet, 12 the opened post, 3 the relations list, 10 the image viewer, 9 the opened gift. */
+object ProfileOverlays {
+    @JvmStatic
+    fun close(kind: Int, state: ProfileUiState): ProfileUiState = with(state) {
+        when (kind) {
+            3 -> edit(openedRelationsModal = null, relationsUsers = emptyList<Any>(), relationsErrorText = null)
+            12 -> edit(openedPost = null)
+            9, 10, 18 -> ProfileUiState(
+                profile, posts, startIndex, hasMore, wallPosts, wallStartIndex, wallHasMore, archivePosts, archiveStartIndex,
+                archiveHasMore, trashBinPosts, trashBinStartIndex, trashBinHasMore, loadingProfile, loadingPosts, loadingWallPosts,
+                loadingArchivePosts, loadingTrashBinPosts, wallLoaded, archiveLoaded, trashBinLoaded, giftsLoaded, loadingGifts,
+                gifts, errorText, activeTab, composerText, selectedFiles, selectedMusicTracks, postFilesSettingsOpen,
+                clearMetadataImage, censoringImage, isPostSending, giftVisibilityActionId,
+                if (kind == 10) null else imageViewerState, openedPost, editingPost, if (kind == 9) null else openedGift,
+                if (kind == 18) false else sendGiftModalOpen, openedRelationsModal, relationsUsers, relationsLoading,
+                relationsPageLoading, relationsErrorText, relationsStartIndex, relationsHasMore, cachedSubscriptions,
+                cachedSubscribers, channelPickerExpanded, musicPickerOpen, pollCreatorOpen, composerPoll,
+            )
+            else -> state
+        }
+    }
+}
+
+/** Settings changes by kind: 26 ending all other sessions starts, 27 the sessions sheet closes, 28 my reports close, 29 the new email is blank. */
+class SettingsStatusEvent(private val kind: Int) : (SettingsUiState) -> SettingsUiState {
+    override fun invoke(state: SettingsUiState): SettingsUiState = when (kind) {
+        26 -> {
+            val s = state.sessionsState
+            state.copy(sessionsState = SettingsSessionsUiState(s.loading, true, null, s.currentSession, s.otherSessions, null, true))
+        }
+        27 -> state.copy(sessionsModalOpen = false)
+        28 -> state.copy(myReportsModalOpen = false)
+        else -> state.copy(changeEmailErrorText = "Введите email")
+    }
+}
+
+/** A settings request as launch starts it: invoked with the scope and the launch's continuation. */
+internal abstract class SettingsRequest : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { body() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    abstract suspend fun body()
+}
+
+/**
+ * Kind 16: changes the account email. Without the code step the server mails a code (confirm_code)
+ * and the dialog asks for it; with it, success sets the new email and closes the dialog.
+ */
+internal class SuspendTask(
+    private val viewModel: ChannelViewModel, private val email: String, private val code: String,
+    private val state: SettingsUiState, completion: Any?, private val kind: Int,
+) : SettingsRequest() {
+    override suspend fun body() {
+        val result = runCatching {
+            (viewModel.settingsStore as AuthRepository).changeEmail(email, if (state.changeEmailCodeStep) code else null)
+        }.getOrNull()
+        when {
+            result != null && result.status.equals("confirm_code", ignoreCase = true) -> {
+                viewModel.updateState { it.copy(changeEmailCodeStep = true, changeEmailProcessing = false, changeEmailErrorText = null) }
+                viewModel.sendEvent(AccountEvent.Message(result.message ?: "Код отправлен на почту"))
+            }
+            result != null && result.status.equals("success", ignoreCase = true) -> {
+                viewModel.updateState {
+                    it.copy(
+                        accountEmail = email, changeEmailModalOpen = false, changeEmailInput = "", changeEmailCodeInput = "",
+                        changeEmailCodeStep = false, changeEmailProcessing = false, changeEmailErrorText = null,
+                    )
+                }
+                viewModel.sendEvent(AccountEvent.Message(result.message ?: "Email изменён"))
+            }
+            else -> viewModel.updateState {
+                it.copy(changeEmailProcessing = false, changeEmailErrorText = result?.message ?: "Не удалось изменить email")
+            }
+        }
+    }
+}
+
+/** A settings sheet opened (flag) or closed, by kind: 20 diagnostics, 21 language, 23 account status, 24 information, 27 advanced. */
+class ContentEvent(private val flag: Boolean, private val kind: Int) : (SettingsUiState) -> SettingsUiState {
+    override fun invoke(state: SettingsUiState): SettingsUiState = when (kind) {
+        20 -> state.copy(diagnosticsModalOpen = flag)
+        21 -> state.copy(languageModalOpen = flag)
+        23 -> state.copy(accountStatusModalOpen = flag)
+        24 -> state.copy(infoModalOpen = flag)
+        27 -> state.copy(advancedSettingsModalOpen = flag)
+        else -> state
+    }
+}
