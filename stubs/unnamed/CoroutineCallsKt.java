@@ -30,4 +30,24 @@ public final class CoroutineCallsKt {
         android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
         return bitmap == null ? null : new AvatarData(bitmap);
     }
+
+    /** IconButton(onClick) { Icon(icon, description) }: a clickable node with the description; size and enabled as given. */
+    public static void iconButton(int changed, int size, CompositionWriter composer, Object onClick, Object icon, Object modifier, String description, boolean disabled) {
+        HostNode n = UiNodes.open(composer, modifier);
+        n.onClick = onClick;
+        n.contentDescription = description;
+        UiNodes.close(composer);
+    }
+
+    /** A text field: value and its change handler (the other arguments only style it). */
+    public static void textInput(Object value, Object onValueChange, Object colors, boolean enabled, Object placeholder, Object modifier,
+            CompositionWriter composer, int changed, int defaults) {
+        UiNodes.textField(composer, value, enabled ? onValueChange : null, modifier, null);
+    }
+
+    /** Row(modifier.padding(padding)) { content(rowScope) }: the row's scope sizes a child as asked. */
+    public static void paddedBox(Object modifier, Object padding, Object content, CompositionWriter composer, int changed, int defaults) {
+        SizeModifier rowScope = (base, size, isMax) -> base;
+        UiNodes.layout(composer, modifier, new MeasurePolicyValue("Row"), rowScope, content);
+    }
 }

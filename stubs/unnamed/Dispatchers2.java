@@ -98,4 +98,9 @@ public final class Dispatchers2 {
             CompositionWriter composer, int changed) {
         UiNodes.image(composer, description, modifier);
     }
+
+    /** An item's image (loaded by the loader in the app; here an image node described by the item's name). */
+    public static void renderItemImage(ItemRef item, ImageLoader imageLoader, float size, Composer composer, int changed) {
+        UiNodes.image(composer, item == null ? null : item.name, null);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class Interpolation {
+    /** Sets up paint to draw with this brush over an area of the packed size; a plain brush changes nothing. */
+    public void apply(float alpha, long size, PaintState paintState) {
+    }
 }

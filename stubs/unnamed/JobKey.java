@@ -82,4 +82,6 @@ public final class JobKey {
     public static final BiasAlignment TOP_START = Alignments.TOP_START;
     public static final BiasAlignment CENTER_HORIZONTALLY = Alignments.CENTER_HORIZONTALLY;
     public static final BiasAlignment defaultAlignment = Alignments.columnStart;
+    /** Alignment.Center under this holder's name. */
+    public static final BiasAlignment center = Alignments.Center;
 }

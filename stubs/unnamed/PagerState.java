@@ -13,4 +13,9 @@ public class PagerState extends SnapshotMutableState<Object> {
     public void setCurrentPage(int page) {
         setValue(page);
     }
+
+    /** Selects page (a tab click): the pager moves there at once (no scroll animation here). */
+    public void selectPage(int page) {
+        setCurrentPage(page);
+    }
 }

@@ -3,9 +3,11 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A write of a different value (equals) reruns every composition on the main looper. */
+/** A write of a different value (equals) to a state that a composition has read reruns every composition on the main looper. */
 public class SnapshotMutableState<T> implements MutableState<T>, AnotherMutableState, st3, o75, MutableImageState, ToggleState, AnimatedState {
     private volatile T value;
+    /** Whether a composition has read this state: only then does a write recompose (snapshotFlow listeners hear every write). */
+    private volatile boolean readInComposition;
 
     public SnapshotMutableState(T value) {
         this.value = value;
@@ -18,6 +20,9 @@ public class SnapshotMutableState<T> implements MutableState<T>, AnotherMutableS
 
     @Override
     public T getValue() {
+        if (xe.current != null) {
+            readInComposition = true;
+        }
         return value;
     }
 
@@ -27,12 +32,18 @@ public class SnapshotMutableState<T> implements MutableState<T>, AnotherMutableS
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = (T) value;
-            xe.invalidateAll();
+            if (readInComposition) {
+                xe.invalidateAll();
+            } else {
+                for (Runnable listener : xe.writeListeners) {
+                    listener.run();
+                }
+            }
         }
     }
 
     public T component1() {
-        return value;
+        return getValue();
     }
 
     public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
@@ -50,6 +61,6 @@ public class SnapshotMutableState<T> implements MutableState<T>, AnotherMutableS
     /** ToggleState: a Boolean state that holds true. */
     @Override
     public boolean isActive() {
-        return Boolean.TRUE.equals(value);
+        return Boolean.TRUE.equals(getValue());
     }
 }

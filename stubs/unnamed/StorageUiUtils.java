@@ -16,4 +16,9 @@ public final class StorageUiUtils {
     public static void rememberAndUpdateAll(ProvidedValue[] values, Object content, CompositionWriter composer, int changed) {
         LocalProviders.provide(values, content, composer, changed);
     }
+
+    /** A volume slider: a field node holding the value; typing a number sets it through onValueChange. */
+    public static void VolumeSlider(float value, ActionHandler2 onValueChange, ComposeModifier modifier, Composer composer, int changed) {
+        UiNodes.textField(composer, value, onValueChange, modifier, "volume");
+    }
 }

@@ -92,4 +92,37 @@ public final class TextUtil {
     public static void styledText(Modifier2 modifier, TextStyleSpec style, float weight, Composer composer, int changed, int changed1) {
         UiNodes.leaf(composer, modifier);
     }
+
+    /**
+     * A track list panel: its title, the tabs (a click selects the tab's index), the items (a click
+     * opens the item, a long click toggles it) and a close button.
+     */
+    public static void trackListPanel(String text, java.util.List items, java.util.List tabs, Callback1 onChange, Callback1 onSelect,
+            Callback1 onClick, Callback1 onToggle, Callback1 onClose, Modifier2 modifier, Composer2 composer, int changed) {
+        UiNodes.open(composer, modifier);
+        UiNodes.text(composer, text, null);
+        if (tabs != null) {
+            for (int i = 0; i < tabs.size(); i++) {
+                final int index = i;
+                HostNode tab = UiNodes.open(composer, null);
+                tab.text = String.valueOf(tabs.get(i));
+                tab.onClick = (kotlin.jvm.functions.Function0) () -> onSelect == null ? kotlin.Unit.INSTANCE : onSelect.invoke(index);
+                UiNodes.close(composer);
+            }
+        }
+        if (items != null) {
+            for (Object item : items) {
+                HostNode row = UiNodes.open(composer, null);
+                row.text = String.valueOf(item);
+                row.onClick = (kotlin.jvm.functions.Function0) () -> onClick == null ? kotlin.Unit.INSTANCE : onClick.invoke(item);
+                row.onLongClick = (kotlin.jvm.functions.Function0) () -> onToggle == null ? kotlin.Unit.INSTANCE : onToggle.invoke(item);
+                UiNodes.close(composer);
+            }
+        }
+        HostNode close = UiNodes.open(composer, null);
+        close.contentDescription = "close";
+        close.onClick = (kotlin.jvm.functions.Function0) () -> onClose == null ? kotlin.Unit.INSTANCE : onClose.invoke(kotlin.Unit.INSTANCE);
+        UiNodes.close(composer);
+        UiNodes.close(composer);
+    }
 }

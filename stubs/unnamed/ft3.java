@@ -4,11 +4,12 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class ft3 implements Serializable {
+public final class ft3 extends Pair2 implements Serializable {
     public final Object P;
     public final Object Q;
 
     public ft3(Object first, Object second) {
+        super(first, second);
         this.P = first;
         this.Q = second;
     }

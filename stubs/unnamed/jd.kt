@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * initial is a Float or a Dp (st0); converter and visibilityThreshold are kept as given. No frames are drawn, so
  * an animation (c) moves straight to its target, as snapTo (f) does.
  */
-class jd @JvmOverloads constructor(
+open class jd @JvmOverloads constructor(
     initial: Any?,
     @JvmField val converter: Any? = null,
     @JvmField val visibilityThreshold: Any? = null,

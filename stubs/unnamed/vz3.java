@@ -19,4 +19,9 @@ public final class vz3 {
         }
         return false;
     }
+
+    /** Icons.Filled.Search, as the icon's name (icons draw nothing here). */
+    public static Object c() {
+        return "Filled.Search";
+    }
 }

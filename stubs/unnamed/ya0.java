@@ -31,6 +31,11 @@ public final class ya0 {
         return PackedColor.withAlpha(alpha, color);
     }
 
+    /** Color.equals for two packed colours. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
     public static float d(long color) {
         return PackedColor.getAlpha(color);
     }

@@ -34,7 +34,7 @@ public final class AccountTypeSelector implements ActionHandler2 {
    public final Object onSelect(Object selection) {
       // The selection must be an Integer index inside profiles.
       int index = (Integer) selection;
-      CaptchaViewModel viewModel = this.state;
+      MainViewModel viewModel = (MainViewModel) this.state;
       r75 stateFlow = viewModel.state;
       Object value;
       MainShellUiState uiState;

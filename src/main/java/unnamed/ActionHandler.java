@@ -60,7 +60,7 @@ public final class ActionHandler implements hj1 {
                try {
                   PlayerHolder holder = (PlayerHolder)secondary.getValue();
                   if(holder != null) {
-                     holder.player.controls().setScale(clamped);
+                     holder.camera.a().e(clamped);
                   }
                } catch (Throwable ignored) {
                   return unit;
@@ -86,7 +86,7 @@ public final class ActionHandler implements hj1 {
       case 4: {
          ItemRef item = (ItemRef)arg;
          item.getClass();
-         Integer id = item.id;
+         Integer id = (Integer) item.id;
          List items = ((UploadFormState)primary.getValue()).items;
          // Skip items whose id is already in the list.
          if(!items.isEmpty()) {
@@ -109,7 +109,7 @@ public final class ActionHandler implements hj1 {
       default: {
          ItemRef item = (ItemRef)arg;
          item.getClass();
-         Integer id = item.id;
+         Integer id = (Integer) item.id;
          List items = ((UploadFormState)primary.getValue()).items;
          // Skip items whose id is already in the list.
          if(!items.isEmpty()) {

@@ -28,7 +28,7 @@ public final class ActionLambda implements vj1 {
       switch (kind) {
          case 0:
             // The argument is ignored; both kinds pass f24.l(1) as the changed flags.
-            VideoScreenKt.VideoCenterButton(f24.l(1), c, onClick, modifier, expanded);
+            VideoScreenKt.VideoCenterButton(f24.l(1), c, onClick::b, modifier, expanded);
             return result;
          default:
             ComposeHelpers.ExpandToggleButton(f24.l(1), c, onClick, modifier, expanded);

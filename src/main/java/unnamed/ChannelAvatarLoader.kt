@@ -17,9 +17,9 @@ internal suspend fun MutableImageState.loadChannelAvatar(
         return
     }
     val decoded = withContext(Dispatchers.IO) {
-        BitmapDecodeCoroutine(outputPath, width, height)
+        BitmapDecodeCoroutine().decodeHash(outputPath, width, height)
     } ?: return
-    DispatcherHolder.dispatcher[input] = decoded
+    DispatcherHolder.dispatcher.put(input, decoded)
     this.value = decoded
 }
 

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Home tab of the main screen: its title and the signed-in handle. The arguments are the
- * main screen's state the tab reads (named as MainNavigationKt.MainScreen names them).
+ * The Home tab of the main screen: the home feed. The arguments are the main screen's state the
+ * tab reads (named as MainNavigationKt.MainScreen names them).
  */
 public final class HomeContent implements Function3<Object, Object, Object, Object> {
     public final ImageLoader imageLoader;
@@ -72,8 +72,18 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        CompositionWriter c = (CompositionWriter) composer;
-        ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_home, c), currentHandle != null ? "@" + currentHandle : null);
+        // The home feed (category tabs and posts), as the first-commit MediaItemHeader shows it; the
+        // account and the scroll-to-top key stay null and 0 until MediaItemHeader itself compiles.
+        ActionHandler2 none = new ActionHandler2() {
+            @Override
+            public Object invoke(Object arg) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ActionCallback nothing = () -> kotlin.Unit.INSTANCE;
+        PostUiComponents.PostDetailScreen(imageLoader, pageCount, routeId, handle, avatar, primaryChannels, null, none, nothing,
+                tokenBalance, isOnline, postsType, timestamp, 0, openedPostId, nothing, nothing, none,
+                (u83) SizeModifiers.fillModifier, (xe0) composer, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

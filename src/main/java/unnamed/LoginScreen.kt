@@ -41,8 +41,9 @@ object LoginScreen {
         LaunchedEffect(viewModel, "session") {
             viewModel.sideEffects.collect { result -> onSession?.invoke(result) }
         }
+        // The first-commit start flow: connect, then restore a stored session (an unknown key is cleared).
         LaunchedEffect(viewModel, connectOnStart) {
-            if (connectOnStart) viewModel.connectIfNeeded()
+            if (connectOnStart) AccountLoginCoroutine().loginFlow(viewModel, true)
         }
         val state = shown.value
 

@@ -4,9 +4,9 @@ package unnamed;
  * Element whose equality depends only on the identity of target.
  */
 final class ModifierElement extends ModifierNodeElement2 {
-   public final Target target;
+   public final ObserverRegistry target;
 
-   public ModifierElement(Target target) {
+   public ModifierElement(ObserverRegistry target) {
       super();
       this.target = target;
    }
@@ -21,9 +21,9 @@ final class ModifierElement extends ModifierNodeElement2 {
       ObserverModifierNode node2 = (ObserverModifierNode)node;
       // Rebinds the node to the new target. The listener is registered immediately only if the
       // node is already attached.
-      Target newTarget = node2.registry = this.target;
+      ObserverRegistry newTarget = node2.registry = this.target;
       if (node2.attached) {
-         newTarget.observe(node2.listener);
+         newTarget.setListener(node2.listener);
       }
    }
 

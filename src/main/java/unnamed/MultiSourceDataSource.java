@@ -25,7 +25,7 @@ public final class MultiSourceDataSource extends ByteSourceBase {
    // For music sessions this holds the current read position.
    public long bytesRemaining;
    /**
-    * InputStream for assets, DownloadTask for sessions, null once closed.
+    * InputStream for assets, DownloadSession for sessions, null once closed.
     */
    public Object source;
    public MultiSourceDataSource(Context context) {
@@ -146,12 +146,12 @@ public final class MultiSourceDataSource extends ByteSourceBase {
             int fileId;
             // The id comes from a numeric last path segment, else a numeric host; with neither,
             // nothing is opened and 0 is returned.
-            if(lastPathSegment != null && (parsedId = NumberParsing.toIntOrNull(lastPathSegment)) != null) {
+            if(lastPathSegment != null && (parsedId = CharUtils.toIntOrNull(lastPathSegment)) != null) {
                fileId = parsedId.intValue();
             } else {
                String host = request.uri.getHost();
                if(host != null) {
-                  parsedId = NumberParsing.toIntOrNull(host);
+                  parsedId = CharUtils.toIntOrNull(host);
                } else {
                   parsedId = null;
                }
@@ -165,10 +165,10 @@ public final class MultiSourceDataSource extends ByteSourceBase {
             }
 
             PublisherSource publisherSource = (PublisherSource)this.origin;
-            DownloadTask task;
+            DownloadSession task;
             // The session map is only read under the publisher's lock.
             synchronized(publisherSource.lock) {
-               task = (DownloadTask)((LinkedHashMap)publisherSource.sessions).get(Integer.valueOf(fileId));
+               task = (DownloadSession)((LinkedHashMap)publisherSource.sessions).get(Integer.valueOf(fileId));
             }
 
             if(task != null) {
@@ -177,10 +177,10 @@ public final class MultiSourceDataSource extends ByteSourceBase {
                this.bytesRemaining = request.position;
                this.opened = true;
                this.notifyTransferStarted(request);
-               DownloadTask openedTask = (DownloadTask)this.source;
+               DownloadSession openedTask = (DownloadSession)this.source;
                if(openedTask != null) {
-                  if(openedTask.complete) {
-                     long totalLength = openedTask.meta.totalLength;
+                  if(openedTask.getComplete()) {
+                     long totalLength = openedTask.getMeta().getTotalBytes();
                      long position = request.position;
                      // Total 1000 at position 400 leaves 600; a position past the end returns 0.
                      long remaining = totalLength - position;
@@ -267,7 +267,7 @@ public final class MultiSourceDataSource extends ByteSourceBase {
                return 0;
             }
 
-            DownloadTask task = (DownloadTask)this.source;
+            DownloadSession task = (DownloadSession)this.source;
             if(task == null) {
                return -1;
             }
@@ -278,7 +278,7 @@ public final class MultiSourceDataSource extends ByteSourceBase {
             // Waits until the download has bytes at the current position, fails or completes.
             while(true) {
                // A download error is thrown before checking data, even if unread bytes remain.
-               Throwable error = task.error;
+               Throwable error = task.getError();
                if(error != null) {
                   String message = error.getMessage();
                   if(message == null) {
@@ -289,7 +289,7 @@ public final class MultiSourceDataSource extends ByteSourceBase {
                }
 
                // Written 5000 at position 4096 gives 904; a request of 8192 then reads 904.
-               long available = task.bytesWritten - position;
+               long available = task.getBytesWritten() - position;
                if(available < 0L) {
                   available = 0L;
                }
@@ -297,7 +297,7 @@ public final class MultiSourceDataSource extends ByteSourceBase {
                if(available > 0L) {
                   readCount = (int)Math.min((long)length, available);
                   // The file is opened per read and closed on both paths.
-                  RandomAccessFile file = new RandomAccessFile(task.currentFile, "r");
+                  RandomAccessFile file = new RandomAccessFile(task.getCurrentFile(), "r");
 
                   try {
                      file.seek(position);
@@ -306,7 +306,7 @@ public final class MultiSourceDataSource extends ByteSourceBase {
                      try {
                         throw e;
                      } finally {
-                        CloseUtils.closeFinally(file, e);
+                        CloseableUtils.closeFinally(file, e);
                      }
                   }
 
@@ -316,7 +316,7 @@ public final class MultiSourceDataSource extends ByteSourceBase {
 
                // Completion is checked only after availability, so bytes written before completion
                // are still read.
-               if(task.complete) {
+               if(task.getComplete()) {
                   readCount = -1;
                   break;
                }

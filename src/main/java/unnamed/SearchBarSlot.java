@@ -35,13 +35,13 @@ public final class SearchBarSlot implements MusicApi {
          scope.getClass();
          // When composer.U returns false, nothing is emitted and composer.X is called instead.
          if(composer.U(changed & 1, (changed & 17) != 16)) {
-            ContextHolder icon = vz3.c();
+            Object icon = vz3.c();
             String description = StringResources.stringResource(weldanex.com.R.string.search, composer);
             CoroutineCallsKt.iconButton(0, 56, composer, this.state, icon, null, description, false);
             // A height of 36 fits within the 40 left inside the outer 46 box after 3 of padding on
             // each side.
             Modifier2 fieldModifier = Size2.height(baseModifier, 36.0F).then(this.modifier);
-            AtomicLong counter = CacheStore.counter;
+            AtomicLong counter = MediaCache.counter;
             CoroutineCallsKt.textInput(this.hint, this.leadingIcon, this.colors, this.enabled, null, fieldModifier, composer, 512, 16);
          } else {
             composer.X();

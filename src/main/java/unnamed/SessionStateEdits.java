@@ -50,4 +50,11 @@ public final class SessionStateEdits {
                 false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null,
                 KEEP_ALL & ~1 & ~(1 << 15), 7);
     }
+
+    /** Signed in with this session key and the account's name (title, field 2) and username (description, field 4), as the sign-in reply gives them. */
+    public static AppSessionUiState signedIn(AppSessionUiState state, String sessionKey, String name, String username) {
+        return AppSessionUiState.copy$default(state, LaunchState.Authorized, name, null, username, null, null, null, null, false, null, 0, 0L, null, false, null, sessionKey, null, null, null,
+                false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null,
+                KEEP_ALL & ~1 & ~2 & ~8 & ~(1 << 15), 7);
+    }
 }

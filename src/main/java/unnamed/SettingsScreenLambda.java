@@ -147,12 +147,14 @@ public final class SettingsScreenLambda implements BinaryHandler {
             AppUtils.SettingsScreen(componentHolder.client, authRepository, sessionStore.appContext, true, null, new ActionHandler2() {
                 @Override
                 public Object invoke(Object result) {
-                    String key = ((SendCodeResponse) result).getSessionKey();
+                    SendCodeResponse reply = (SendCodeResponse) result;
+                    String key = reply.getSessionKey();
                     if (key != null) {
                         sessionStore.updateState(new ActionHandler2() {
                             @Override
                             public Object invoke(Object state) {
-                                return SessionStateEdits.authorized((AppSessionUiState) state, key);
+                                // The reply's name and username become the shell's title and handle.
+                                return SessionStateEdits.signedIn((AppSessionUiState) state, key, reply.getName(), reply.getUsername());
                             }
                         });
                     }

@@ -15,12 +15,17 @@ public final class TransformModifier implements ColumnScope2 {
     }
 
     @Override
-    public final ComposeModifier align(ComposeModifier modifier, Modifier3 alignment) {
-        return modifier.then(new TransformNode(alignment, false));
+    public final ModifierValue align(Object modifier, Object alignment) {
+        return (ModifierValue) ModifierValue.add(modifier, "align", alignment, false);
     }
 
     public final ComposeModifier applyDefaultFilter(ComposeModifier modifier) {
         // Uses JobKey.center with the flag set, where align always passes false.
-        return modifier.then(new TransformNode(JobKey.center, true));
+        return ModifierValue.add(modifier, "matchParentSize", JobKey.center, true);
+    }
+
+    /** The modifier aligned to the box's center (align with Center). */
+    public final ComposeModifier centered(Object modifier) {
+        return align(modifier, JobKey.center);
     }
 }

@@ -402,4 +402,16 @@ public abstract class UiUtils {
     public static ModifierValue shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return ModifierValue.of("shadow", modifier, elevation, shape);
     }
+
+    /** The pointer went up in this change, consumed or not (Compose's changedToUpIgnoreConsumed). */
+    public static boolean isUpChange(PointerData change) {
+        androidx.compose.ui.input.pointer.PointerInputChange c = (androidx.compose.ui.input.pointer.PointerInputChange) (Object) change;
+        return c.getPreviousPressed() && !c.getPressed();
+    }
+
+    /** The pointer went down in this change, consumed or not (Compose's changedToDownIgnoreConsumed). */
+    public static boolean isDownChange(PointerData change) {
+        androidx.compose.ui.input.pointer.PointerInputChange c = (androidx.compose.ui.input.pointer.PointerInputChange) (Object) change;
+        return !c.getPreviousPressed() && c.getPressed();
+    }
 }

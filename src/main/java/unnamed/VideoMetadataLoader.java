@@ -50,7 +50,7 @@ public final class VideoMetadataLoader extends ContinuationImpl2 implements vj1 
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
-                ResultChecks.checkResult(result);
+                jx3.n(result);
                 Object outcome;
                 try {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -60,7 +60,7 @@ public final class VideoMetadataLoader extends ContinuationImpl2 implements vj1 
                         String durationText = retriever.extractMetadata(9);
                         Number durationMs;
                         if (durationText != null) {
-                            durationMs = NumberParsing.toLongOrNull(durationText);
+                            durationMs = CharUtils.toLongOrNull(durationText);
                         } else {
                             durationMs = null;
                         }
@@ -82,13 +82,13 @@ public final class VideoMetadataLoader extends ContinuationImpl2 implements vj1 
                         retriever.release();
                     }
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = new ResultFailure(e);
                 }
                 // Callers see null on any failure, so null means the data could not be read.
-                return !(outcome instanceof FailureResult) ? outcome : null;
+                return !(outcome instanceof ResultFailure) ? outcome : null;
             }
             default: {
-                ResultChecks.checkResult(result);
+                jx3.n(result);
                 Object outcome;
                 try {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -98,7 +98,7 @@ public final class VideoMetadataLoader extends ContinuationImpl2 implements vj1 
                         String durationText = retriever.extractMetadata(9);
                         Number durationMs;
                         if (durationText != null) {
-                            durationMs = NumberParsing.toLongOrNull(durationText);
+                            durationMs = CharUtils.toLongOrNull(durationText);
                         } else {
                             durationMs = null;
                         }
@@ -106,9 +106,9 @@ public final class VideoMetadataLoader extends ContinuationImpl2 implements vj1 
                         String widthText = retriever.extractMetadata(18);
                         // A missing width or height leaves only that field null; the rest of the
                         // result is still built.
-                        Integer width = widthText != null ? NumberParsing.toIntOrNull(widthText) : null;
+                        Integer width = widthText != null ? CharUtils.toIntOrNull(widthText) : null;
                         String heightText = retriever.extractMetadata(19);
-                        Integer height = heightText != null ? NumberParsing.toIntOrNull(heightText) : null;
+                        Integer height = heightText != null ? CharUtils.toIntOrNull(heightText) : null;
                         // frame near the one-second mark, option 2 = OPTION_CLOSEST_SYNC
                         Bitmap frameAtTime = retriever.getFrameAtTime(1000000L, 2);
                         Integer seconds;
@@ -126,10 +126,15 @@ public final class VideoMetadataLoader extends ContinuationImpl2 implements vj1 
                         retriever.release();
                     }
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = new ResultFailure(e);
                 }
-                return !(outcome instanceof FailureResult) ? outcome : null;
+                return !(outcome instanceof ResultFailure) ? outcome : null;
             }
         }
+    }
+
+    /** Runs the probe at once on the calling thread (it never suspends): a VideoDuration (variant 0) or VideoDetails, or null. */
+    public final Object run() {
+        return invokeSuspend(nq5.a);
     }
 }

@@ -1,22 +1,32 @@
 package unnamed
 
-private class ZoomResetAnimation(
-  private val scaleAnimatable: jd<Float, *>,
-  private val offsetXAnimatable: jd<Float, *>,
-  private val offsetYAnimatable: jd<Float, *>,
-  private val panXAnimatable: jd<Float, *>,
-  private val panYAnimatable: jd<Float, *>,
+internal class ZoomResetAnimation(
+  private val scaleAnimatable: jd,
+  private val offsetXAnimatable: jd,
+  private val offsetYAnimatable: jd,
+  private val panXAnimatable: jd,
+  private val panYAnimatable: jd,
   private val pressAnchor: TimestampValue,
   private val containerWidthPx: Float,
   private val containerHeightPx: Float,
-  private val isZoomed: fj3<DragState>,
-  private val isAnimating: fj3<Boolean>,
+  private val isZoomed: fj3,
+  private val isAnimating: fj3,
   private val imageBitmap: DensityHolder,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** The launch form AnimationEffect builds; the last value is the continuation slot (unused). */
+  constructor(
+    scaleAnimatable: jd, offsetXAnimatable: jd, offsetYAnimatable: jd, panXAnimatable: jd, panYAnimatable: jd,
+    pressAnchor: TimestampValue, containerWidthPx: Float, containerHeightPx: Float,
+    isZoomed: fj3, isAnimating: fj3, imageBitmap: DensityHolder, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+  ) : this(scaleAnimatable, offsetXAnimatable, offsetYAnimatable, panXAnimatable, panYAnimatable, pressAnchor,
+    containerWidthPx, containerHeightPx, isZoomed, isAnimating, imageBitmap)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
   suspend fun run() {
     // Past 1.05 counts as zoomed, so the view animates back to scale 1 with no offset. Otherwise
     // it zooms toward the press point.
-    if (scaleAnimatable.d() > 1.05f) {
+    if ((scaleAnimatable.d() as Float) > 1.05f) {
       isZoomed.value = DragState.None
       isAnimating.value = true
       animateTransformTo(
@@ -39,11 +49,11 @@ private class ZoomResetAnimation(
     val limits = panBounds(
       containerWidthPx,
       containerHeightPx,
-      imageBitmap.value,
+      imageBitmap.value as c9?,
       targetScale,
     )
-    val limitX = limits.P
-    val limitY = limits.Q
+    val limitX = limits.P as Float
+    val limitY = limits.Q as Float
     isZoomed.value = DragState.None
     isAnimating.value = false
     // 1.75 is targetScale − 1. Scaling by 2.75 about the centre moves a point at distance d by

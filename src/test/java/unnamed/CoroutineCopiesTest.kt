@@ -26,11 +26,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The app's coroutine and flow copies on real kotlinx.coroutines, on the main looper. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until ElementApplication compiles
 class CoroutineCopiesTest {
     private val main = CoroutineScope(Dispatchers.Main)
 

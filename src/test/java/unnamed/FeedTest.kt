@@ -11,12 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.server.DevServer
 
 /** Job C1: the home feed's first page (social/load_posts) through SocialClient into the feed view model. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until ElementApplication compiles
 class FeedTest {
     private val server = DevServer()
     private val client = BlobClientConfig()

@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import unnamed.server.DevServer
 import weldanex.com.feature.music.presentation.MusicDownloadSnapshot
 
@@ -29,7 +28,6 @@ import weldanex.com.feature.music.presentation.MusicDownloadSnapshot
  * indexed in element_music_cache_index.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until ElementApplication compiles
 class MusicTest {
     private val server = DevServer()
     private val client = BlobClientConfig()

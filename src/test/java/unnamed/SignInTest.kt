@@ -12,12 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.server.DevServer
 
 /** Jobs A2/B1: the login screen's model refuses a non-wss address before any connection is made. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until ElementApplication compiles
 class SignInTest {
     private val client = BlobClientConfig()
     private lateinit var viewModel: LoginViewModel

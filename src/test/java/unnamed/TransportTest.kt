@@ -11,12 +11,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.server.DevServer
 
 /** Job A2: the socket client against the server replacement, handshake through SocketHandler.onOpen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until ElementApplication compiles
 class TransportTest {
     private val server = DevServer()
     private val client = BlobClientConfig()

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import androidx.media3.exoplayer.ExoPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -9,12 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The notification filter bar (first-commit FilterBar, FilterChip, SortButton) on the one Compose runtime. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until ElementApplication compiles
 class WidgetTest {
     private lateinit var view: ComposeView
     private val filter = qw3.r(NotificationFilter.All)
@@ -124,6 +124,32 @@ class WidgetTest {
                 none, none, nothing, nothing, none, nothing, "t", true, r83.a, composer as xe0, 0)
         }
         for (i in 1..12) assertNotNull("item $i shows", find("Notice $i"))
+    }
+
+    /** A round video message (ChatActions.X0): a long press opens its menu; Delete closes it and hands on the message. */
+    @Test
+    fun aLongPressOnAVideoCircleOpensItsMenuAndDeleteRunsOnce() {
+        val context = RuntimeEnvironment.getApplication()
+        val circle = MessengerMessageContent("video_circle", null, "c.mp4", null, null, null, null, null, false, true, false, false, null, null, 0)
+        val message = MessageInfo(7, "c7", 1, null, circle, emptyMap(), null, false, false, false, false, mapOf("id" to 7))
+        val cache = MediaCache(MessengerApi(BlobClientConfig()), SearchQuery(context), ImageLoader(SocialClientSource(SocialClient(BlobClientConfig()))))
+        val player = PlaybackState(ExoPlayer.Builder(context).build())
+        val deleted = mutableListOf<Any?>()
+        val none = object : hj1 { override fun a(arg: Any?): Any? = kotlin.Unit }
+        val onDelete = object : hj1 { override fun a(arg: Any?): Any? { deleted.add(arg); return kotlin.Unit } }
+        val play = object : xj1 { override fun g(first: Any?, second: Any?, third: Any?): Any? = kotlin.Unit }
+        show { composer ->
+            ChatActions.X0(message, null, true, 0L, "12:00", cache, null, "", 1f, player, none, none, none, none, play, play,
+                none, none, none, onDelete, composer as xe0, 0, 0)
+        }
+        val delete = context.getString(weldanex.com.R.string.delete)
+        assertNull("the menu is closed at first", find(delete))
+        nodes().single { it.onLongClick != null }.longClick()
+        idle()
+        find(delete, clickable = true)!!.click()
+        idle()
+        assertEquals(listOf<Any?>(message), deleted)
+        assertNull("the menu closes after a choice", find(delete))
     }
 
     class ListHost : CompatActivity()

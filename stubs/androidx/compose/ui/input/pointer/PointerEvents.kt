@@ -23,7 +23,7 @@ class PointerInputChange(
     val previousPosition: Offset = position,
     val previousPressed: Boolean = false,
     val type: PointerType = PointerType.Touch,
-) {
+) : unnamed.PointerData {
     var isConsumed: Boolean = false
         private set
 

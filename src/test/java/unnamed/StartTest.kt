@@ -1,0 +1,69 @@
+package unnamed
+
+import android.content.Intent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import weldanex.com.ElementApplication
+import weldanex.com.MainActivity
+import weldanex.com.launcher.Screen
+
+/** Jobs A1/A5: the app's start (ElementApplication, MainActivity) as the start command drives it. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    /** A local address that refuses at once: the sign-in screen's connect attempt never leaves the machine. */
+    @Before
+    fun offline() {
+        System.setProperty("element.server", "wss://localhost:1/user_api")
+    }
+
+    @After
+    fun clear() {
+        System.clearProperty("element.server")
+    }
+
+    private fun fields(screen: Screen) = screen.run { lines(); items.filter { it.onValueChange != null } }
+
+    @Test
+    fun aFreshInstallStartsOnTheSignInScreenWithTheSocketAddress() {
+        val screen = Screen.start(Screen.routeIntent(null))
+        assertNotNull("ElementApplication read element_settings", Settings2.store)
+        assertNotNull(screen.find("Вход"))
+        assertEquals(true, fields(screen).first().fieldValue.toString().startsWith("wss://"))
+    }
+
+    /** Signed out, the shell keeps the route in intentState (ProviderFunction(18) clears it once it is used). */
+    @Test
+    fun aNotificationRouteReachesIntentStateAndANewIntentReplacesIt() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("element.notification.route.kind", "post").putExtra("element.notification.route.post_id", 12)
+        val screen = Screen.start(intent)
+        val activity = screen.controller.get() as MainActivity
+        assertEquals(PostRoute(12), activity.intentState.value)
+        screen.controller.newIntent(Screen.routeIntent("profile:demo"))
+        assertEquals(ProfileRoute("demo"), activity.intentState.value)
+    }
+
+    @Test
+    fun typingIntoTheAddressFieldRecomposesTheScreen() {
+        val screen = Screen.start(Screen.routeIntent(null))
+        fields(screen).first().setValue("wss://localhost:1/user_api")
+        screen.idle()
+        assertEquals("wss://localhost:1/user_api", fields(screen).first().fieldValue)
+    }
+
+    @Test
+    fun aLanguageWrittenIsReadBackAndSurvivesARestart() {
+        val app = RuntimeEnvironment.getApplication() as ElementApplication
+        val store = SessionStore(SearchQuery(app), SearchQuery(app), Settings2(app))
+        store.setLanguage("uk-UA")
+        assertEquals("uk", SettingsReader.read(app.getSharedPreferences("element_settings", 0)).value.language)
+        app.onCreate()
+        assertEquals("uk", Settings2.store.value.language)
+    }
+}
