@@ -17,6 +17,11 @@ public final class FlagStore {
         flags.set(index);
     }
 
+    /** set under the name a listener record calls. */
+    public void onEvent(int index) {
+        set(index);
+    }
+
     public boolean contains(int index) {
         return flags.get(index);
     }

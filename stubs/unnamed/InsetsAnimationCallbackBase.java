@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** dispatchMode 0 stops the dispatch at this view, 1 continues to its children. Each step does nothing unless overridden. */
-public abstract class InsetsAnimationCallbackBase {
+public abstract class InsetsAnimationCallbackBase implements ActivityCallback {
     public final int dispatchMode;
     public InsetsSnapshot lastInsets;
 

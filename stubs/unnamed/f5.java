@@ -24,4 +24,8 @@ public final class f5 {
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> C0 =
             new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
             };
+
+    /** The key under which a context holds its exception handler (zj0) in the copies. */
+    public static final vj0 o0 = new vj0() {
+    };
 }

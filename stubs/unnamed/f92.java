@@ -55,4 +55,19 @@ public final class f92 {
 
     /** The empty content lambda (scope, composer, changed) of a surface drawn without children. */
     public static final nd0 P = new nd0((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** CoroutineContext.Element.minusKey: the element goes when the key is its own. */
+    public static wj0 S(uj0 element, vj0 key) {
+        return uj0.Context.of(element.minusKey(key));
+    }
+
+    /** CoroutineContext.Element.plus. */
+    public static wj0 b0(uj0 element, wj0 other) {
+        return uj0.Context.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, other));
+    }
+
+    /** CoroutineContext.Element.get: the element itself when the key is its own. */
+    public static uj0 I(uj0 element, vj0 key) {
+        return key != null && key.equals(element.getKey()) ? element : null;
+    }
 }

@@ -16,4 +16,15 @@ public final class oq2 {
     public static final float h0 = 0.0F;
     public static final Object m0 = ib0.OnSurface;
     public static final float n0 = 0.38F;
+
+    /** Runs the handler's report of error; a failure of the report itself is added to error as suppressed. */
+    public static void R(Throwable error, fj1 report) {
+        try {
+            report.b();
+        } catch (Throwable t) {
+            if (t != error) {
+                error.addSuppressed(t);
+            }
+        }
+    }
 }

@@ -21,4 +21,10 @@ object ql3 {
     /** Icons.Outlined.Flag (the report icon), built on first use. */
     @JvmStatic
     fun H(): bz1 = flagIcon ?: az1("Outlined.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b().also { flagIcon = it }
+
+    /** CoroutineScope(context): a scope of the context, with a Job added when it has none. */
+    @JvmStatic
+    fun a(context: kotlin.coroutines.CoroutineContext): pi0 = object : pi0 {
+        override val coroutineContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.CoroutineScope(context).coroutineContext
+    }
 }

@@ -18,6 +18,10 @@ public final class tb implements fj1 {
             // Link styles are not drawn, so the styled text is the text itself.
             return second;
         }
+        if (selector == 6) {
+            // An exception handler's report (first the kf0 handler, second the failing effect): the stand-in handler records nothing.
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("tb has no body for selector " + selector);
     }
 }

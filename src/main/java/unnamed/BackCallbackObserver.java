@@ -6,11 +6,16 @@ public final class BackCallbackObserver implements EventObserver {
 
     public final LifecycleBackCallbackHelper registry;
 
-    public final HostActivity activity;
+    public final android.app.Activity activity;
 
-    public BackCallbackObserver(LifecycleBackCallbackHelper lifecycleBackCallbackHelper, HostActivity activity) {
+    public BackCallbackObserver(LifecycleBackCallbackHelper lifecycleBackCallbackHelper, android.app.Activity activity) {
         this.registry = lifecycleBackCallbackHelper;
         this.activity = activity;
+    }
+
+    /** The form LifecycleBackCallbackHelper.addObserver builds: bound to a callback and its owner, not to an activity. */
+    public BackCallbackObserver(BackPressedCallback callback, LifecycleBinding binding) {
+        this((LifecycleBackCallbackHelper) null, (android.app.Activity) null);
     }
 
     /**

@@ -90,8 +90,8 @@ internal class ExportSettingsAction(private val viewModel: ChannelViewModel) : S
                 null
             } else {
                 val ioDispatcher = Dispatchers.IO
-                // Measures the cache on the IO dispatcher, not the caller's.
-                withContext(ioDispatcher) { storageStats(cache.dir) }
+                // Runs the clear call on the IO dispatcher, not the caller's.
+                withContext(ioDispatcher) { cache.clear() }
             }
         }.getOrNull()
         viewModel.applyStorageStats(sizes)
@@ -99,7 +99,4 @@ internal class ExportSettingsAction(private val viewModel: ChannelViewModel) : S
 
     /** A session of the list as the sessions sheet shows it. */
     private fun sessionItem(info: SessionInfo) = SessionItem(info.id, info.device, null, null, info.deviceType?.toIntOrNull(), info.date, info.date)
-
-    /** The image cache's bytes (the loader keeps every cached file in one folder) as the storage sheet's sizes. */
-    private fun storageStats(dir: java.io.File) = StorageStats(mapOf("images" to (dir.listFiles()?.sumOf { it.length() } ?: 0L)))
 }

@@ -24,4 +24,13 @@ public final class SavedSessionRestorer {
         this.api = api;
         this.sessionStore = sessionStore;
     }
+    /** The sign-in session store (element_session: saved accounts and the current "s_key") a saved session is restored into. */
+    public final SearchQuery getScopeDispatcher() {
+        return sessionStore.appContext;
+    }
+
+    /** The same store, read back for the current session key. */
+    public final SearchQuery getMainDispatcher() {
+        return sessionStore.appContext;
+    }
 }

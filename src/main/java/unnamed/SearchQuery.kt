@@ -44,6 +44,12 @@ class SearchQuery(@JvmField val sharedPreferences: SharedPreferences) {
     /** The signed-in account's key. */
     fun setCurrentKey(key: String) = saveSession(key)
 
+    /** Makes key the signed-in account's key (a saved session restored, SearchSuspendLambda). */
+    fun dispatch(key: String) = setCurrentKey(key)
+
+    /** The signed-in account's key now stored, or null. */
+    fun currentValue(): String? = getSessionKey()
+
     /** The last search text ("query"), and the text used when there is none ("default_query"). */
     fun setQuery(query: String) = prefs.putString("query", query)
 

@@ -57,13 +57,13 @@ public final class SearchSuspendLambda extends ContinuationImpl2 implements Bina
             case 0:
                 ResultUtils2.throwOnFailure(result);
                 // Dispatches the query, then reports whether the current value already equals it.
-                restorer.scopeDispatcher.dispatch(str);
-                String currentValue = restorer.mainDispatcher.currentValue();
+                restorer.getScopeDispatcher().dispatch(str);
+                String currentValue = restorer.getMainDispatcher().currentValue();
                 return Intrinsics.areEqual(currentValue, str);
             default:
                 ResultUtils2.throwOnFailure(result);
-                restorer.scopeDispatcher.dispatch(str);
-                String currentValue2 = restorer.mainDispatcher.currentValue();
+                restorer.getScopeDispatcher().dispatch(str);
+                String currentValue2 = restorer.getMainDispatcher().currentValue();
                 return Intrinsics.areEqual(currentValue2, str);
         }
     }

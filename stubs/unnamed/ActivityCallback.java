@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity's ActivityResultCallback (app copy, renamed).
+package unnamed;
+
+public interface ActivityCallback {
+    default void onResult(Object result) {
+    }
+}
