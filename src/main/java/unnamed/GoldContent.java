@@ -1,44 +1,20 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The Gold (subscription) tab: its title and the current balance.
+ * The Gold (subscription) tab: the wallet tab's content under its own title.
  */
-public final class GoldContent implements Function3<Object, Object, Object, Object> {
+public final class GoldContent extends WalletContent {
     public final CompatWrapper compatAlt;
-    public final AnimatedHost animatedHost;
-    public final ImageLoader imageLoader;
-    public final Double tokenBalance;
-    public final boolean isLoggedIn;
-    public final List messages;
-    public final MainViewModel viewModel;
-    public final String currentHandle;
-    public final String openedProfileUsername;
-    public final gf1 navigator;
-    public final NavTab currentTab;
-    public final boolean goldVisible;
 
     public GoldContent(CompatWrapper compatAlt, AnimatedHost animatedHost, ImageLoader imageLoader, Double tokenBalance, boolean isLoggedIn, List messages, MainViewModel viewModel, String currentHandle, String openedProfileUsername, gf1 navigator, NavTab currentTab, boolean goldVisible) {
+        super(animatedHost, imageLoader, tokenBalance, isLoggedIn, messages, viewModel, currentHandle, openedProfileUsername, navigator, currentTab, goldVisible);
         this.compatAlt = compatAlt;
-        this.animatedHost = animatedHost;
-        this.imageLoader = imageLoader;
-        this.tokenBalance = tokenBalance;
-        this.isLoggedIn = isLoggedIn;
-        this.messages = messages;
-        this.viewModel = viewModel;
-        this.currentHandle = currentHandle;
-        this.openedProfileUsername = openedProfileUsername;
-        this.navigator = navigator;
-        this.currentTab = currentTab;
-        this.goldVisible = goldVisible;
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        CompositionWriter c = (CompositionWriter) composer;
-        ShellUi.screen(c, StringResources.get(weldanex.com.R.string.gold_price, c), tokenBalance != null ? StringResources.get(weldanex.com.R.string.balance_current, c) + ": " + tokenBalance : null);
-        return kotlin.Unit.INSTANCE;
+    int titleId() {
+        return weldanex.com.R.string.gold_price;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The Wallet tab: its title and the current balance (hidden until loaded).
  */
-public final class WalletContent implements Function3<Object, Object, Object, Object> {
+public class WalletContent implements Function3<Object, Object, Object, Object> {
     public final AnimatedHost animatedHost;
     public final ImageLoader imageLoader;
     public final Double tokenBalance;
@@ -33,10 +33,15 @@ public final class WalletContent implements Function3<Object, Object, Object, Ob
         this.walletVisible = walletVisible;
     }
 
+    /** The tab's title. */
+    int titleId() {
+        return weldanex.com.R.string.nav_wallet;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         CompositionWriter c = (CompositionWriter) composer;
-        ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_wallet, c), tokenBalance != null ? StringResources.get(weldanex.com.R.string.balance_current, c) + ": " + tokenBalance : null);
+        ShellUi.screen(c, StringResources.get(titleId(), c), tokenBalance != null ? StringResources.get(weldanex.com.R.string.balance_current, c) + ": " + tokenBalance : null);
         return kotlin.Unit.INSTANCE;
     }
 }
