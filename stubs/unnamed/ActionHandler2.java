@@ -22,4 +22,14 @@ public interface ActionHandler2 extends Function1, hj1 {
 
     /** Runs the block on the scope it is given. */
     default void register(Object scope) { invoke(scope); }
+
+    /** A Function1 under any name seen as an ActionHandler2 (itself when it already is one). */
+    static ActionHandler2 of(Object fn) {
+        if (fn == null || fn instanceof ActionHandler2) return (ActionHandler2) fn;
+        Function1 f = (Function1) fn;
+        return new ActionHandler2() {
+            @Override
+            public Object invoke(Object arg) { return f.invoke(arg); }
+        };
+    }
 }

@@ -6,4 +6,7 @@ open class Animatable @JvmOverloads constructor(
     initial: Any?,
     converter: Any? = null,
     visibilityThreshold: Any? = null,
-) : jd(initial, converter, visibilityThreshold)
+) : jd(initial, converter, visibilityThreshold) {
+    /** animateTo(target, spec): the value lands on target (no frames are drawn). */
+    suspend fun animateTo(target: Any?, spec: Any?) = c(target, spec)
+}

@@ -7,4 +7,22 @@ public final class AnimatedFloat implements FloatAnimationState {
     public AnimatedFloat(float value) {
         this.state = new ComposeStateHolder(value, UiKeys.DEFAULT_POLICY);
     }
+
+    /** Graphics-layer values the overlay's layer blocks write here (nothing is drawn). */
+    public long baseWidth;
+    public float progress;
+    public float translation;
+    public float alpha = 1f;
+
+    public void setProgress(float progress) {
+        this.progress = progress;
+    }
+
+    public void setTranslation(float translation) {
+        this.translation = translation;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 }

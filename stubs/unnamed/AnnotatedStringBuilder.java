@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AnnotatedStringBuilder {
+public class AnnotatedStringBuilder {
     private final StringBuilder text = new StringBuilder();
     private final List<Object[]> open = new ArrayList<>();
     private final List<AnnotatedString.Range> done = new ArrayList<>();

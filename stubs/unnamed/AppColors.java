@@ -16,4 +16,7 @@ public final class AppColors {
 
     /** The full-screen viewer's backdrop. */
     public static final androidx.compose.ui.graphics.Color BackgroundDark = (androidx.compose.ui.graphics.Color) ComposeValues.argb(0xFF000000L);
+
+    /** The Gold theme's primary colour (the info screen shows the gold star when it is current). */
+    public static final long gold = ColorConverter.fromArgb(0xFFD4AF37L);
 }

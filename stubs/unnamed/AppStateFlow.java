@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class AppStateFlow implements StateStore {
+public class AppStateFlow implements StateStore, unnamed.StateFlow {
     private final MutableStateFlow<Object> flow;
 
     public AppStateFlow(Object initial) {

@@ -6,6 +6,8 @@ public final class AppThemeHolder {
     public static final class Scheme {
         public final long a;
         public final long b;
+        /** The placeholder (skeleton) colour. */
+        public final long c = AppTheme.colors().placeholder;
         public final long f;
         public final long g;
         public final long h;
@@ -28,4 +30,5 @@ public final class AppThemeHolder {
     public static Scheme b() {
         return new Scheme(AppTheme.colors());
     }
+
 }

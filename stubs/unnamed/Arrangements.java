@@ -6,6 +6,9 @@ public final class Arrangements {
     public static final SpacedArrangement top = new SpacedArrangement(0f, false, null);
     public static final SpacedArrangement TOP = top;
     public static final SpacedArrangement DEFAULT = top;
+    /** Arrangement.Top and Arrangement.Start under the names the wallet screen reads. */
+    public static final SpacedArrangement verticalTop = top;
+    public static final Object horizontalStart = so5.a;
     public static final Object SPACE_BETWEEN = so5.b;
     public static final Object START = so5.a;
     public static final Object END = "End";

@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class BaseHelperWidget {
+    /** awaitEachGesture(scope, block): no pointer events reach a scope here, so no gesture starts. */
+    public static Object awaitGestures(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A poll option row: its text, the vote count when shown, clickable while enabled. */
     public static void m(PollOption option, boolean showVotes, boolean enabled, int mode, boolean checked, boolean selected, fj1 onClick,
             CompositionWriter composer, int changed) {

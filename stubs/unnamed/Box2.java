@@ -7,4 +7,15 @@ public final class Box2 {
     public u83 a(Object modifier, Object alignment) {
         return ModifierValue.add(modifier, "align", alignment);
     }
+
+    public static final Box2 INSTANCE = a;
+
+    public ModifierValue align(Object modifier, Object alignment) {
+        return (ModifierValue) a(modifier, alignment);
+    }
+
+    /** matchParentSize(modifier). */
+    public ModifierValue matchParentSize(Object modifier) {
+        return (ModifierValue) ModifierValue.add(modifier, "matchParentSize");
+    }
 }

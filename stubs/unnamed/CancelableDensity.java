@@ -10,6 +10,11 @@ public class CancelableDensity {
         return Boolean.TRUE;
     }
 
+    /** The same, under the form a Kotlin state machine calls with its own continuation. */
+    public Object awaitFinished(Object continuation) {
+        return awaitFinished((Continuation) continuation);
+    }
+
     /** Cancels the press gesture: nothing is in progress. */
     public Object cancel(Continuation continuation) {
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for CameraX's CaptureSession (renamed copy): the state, lock and opener that the open callback reads.
 package unnamed;
 
-public class CaptureSessionImpl {
+public class CaptureSessionImpl implements CaptureSession {
     public enum State { UNINITIALIZED, INITIALIZED, GET_SURFACE, OPENING, OPENED, CLOSED, RELEASING, RELEASED }
 
     /** Opens the session; stop() abandons an open in progress. */

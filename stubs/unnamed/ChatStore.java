@@ -54,6 +54,18 @@ public class ChatStore {
         canScrollBackward = result.firstVisibleItemIndex > 0 || result.firstVisibleItemScrollOffset > 0;
     }
 
+    /** scrollToItem(index): the list starts at that item from its top edge; no scroll stays pending. */
+    public void transitionTo(int index) {
+        pendingScroll = 0f;
+        state.setValue(new SnapPoint(Math.max(0, index), 0));
+        canScrollBackward = index > 0;
+    }
+
+    /** animateScrollToItem(index) as the refresh calls it: no animation here, the same jump. */
+    public void refresh(int index) {
+        transitionTo(index);
+    }
+
     /** notifyPrefetchOnScroll: no prefetching here. */
     public void onScrolled(float delta, SnapPoint result) {
     }

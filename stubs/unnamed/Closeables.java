@@ -34,4 +34,7 @@ public final class Closeables {
     public static ModifierValue border(Object modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
+
+    /** The one shared graphics layer scope (reset before each use). */
+    public static LayerScope cache;
 }

@@ -5,4 +5,9 @@ public final class ColorFactory {
     public static long d(long argb) {
         return ColorConverter.fromArgb(argb);
     }
+
+    /** Color(Int): an ARGB int as a packed colour. */
+    public static long color(int argb) {
+        return ColorConverter.fromArgb(argb);
+    }
 }

@@ -22,6 +22,8 @@ public final class ColorUtils {
     }
 
     public static final long white = Colors.WHITE;
+    /** Color.Black. */
+    public static final long BLACK = ColorConverter.fromArgb(0xFF000000L);
 
     public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);

@@ -29,4 +29,9 @@ public final class ColumnUtil {
         String trimmed = name.trim();
         return trimmed.startsWith("@") ? trimmed.substring(1) : trimmed;
     }
+
+    /** currentCompositeKeyHash as an int. */
+    public static int currentKeyHash(CompositionWriter composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

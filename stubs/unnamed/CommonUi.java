@@ -58,4 +58,29 @@ public final class CommonUi {
     public static void Timestamp(int value, Object data, Object modifier, CompositionWriter composer, int changed) {
         UiNodes.text(composer, data != null ? data.toString() : String.valueOf(value), modifier);
     }
+
+    /** An empty-state message line. */
+    public static void showMessage(String text, long color, CompositionWriter composer, int changed, int defaults) {
+        UiNodes.text(composer, text, null);
+    }
+
+    /** A placeholder block of a loading list (modifier, shape, alpha): a node with only its modifier. */
+    public static void showSurface(Object modifier, Object shape, float alpha, CompositionWriter composer, int changed, int defaults) {
+        UiNodes.leaf(composer, modifier);
+    }
+
+    /** A section title. */
+    public static void showTitle(String text, CompositionWriter composer, int changed) {
+        UiNodes.text(composer, text, null);
+    }
+
+    /** A loading indicator (kind, size, colour). */
+    public static void showIndicator(int kind, int size, long color, CompositionWriter composer, Object modifier) {
+        UiNodes.image(composer, "Loading", modifier);
+    }
+
+    /** The gap under a list section. */
+    public static void showSpacer(int changed, CompositionWriter composer) {
+        UiNodes.leaf(composer, null);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ComposableContent {
     Object invoke(Composer composer, int changed);
+
+    /** content(scope, composer, changed) for content with a receiver scope. */
+    Object invoke(Object scope, Object composer, Object changed);
 }

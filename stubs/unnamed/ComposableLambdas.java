@@ -23,6 +23,12 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    /** Runs a pointerInput block in scope: block(scope, continuation). */
+    @SuppressWarnings("unchecked")
+    public static Object invokeBody(PointerInputScope scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, continuation);
+    }
+
     /** Dialog: a node in the same tree, present while composed; its content runs inside it. */
     public static void dialog(Object onDismiss, Object options, Object content, CompositionWriter composer, int changed, int defaults) {
         UiNodes.dialog(composer, onDismiss, content);

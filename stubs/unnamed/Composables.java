@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Composables {
+    /** The empty composable content (a composition's content before setContent). */
+    public static final vj1 a = (first, second) -> kotlin.Unit.INSTANCE;
+
     public static ModifierValue B(Object modifier, Object layerBlock) {
         return ModifierValue.of("graphicsLayer", modifier, layerBlock);
     }

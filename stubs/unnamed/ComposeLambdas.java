@@ -9,4 +9,9 @@ public final class ComposeLambdas {
     public static ModifierValue offset(Object x, Object y, Object mask, Object modifier) {
         return ComposableLambdas.offset(x, y, mask, modifier);
     }
+
+    /** rememberComposableLambda(key, block). */
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return rememberContent(key, block, composer);
+    }
 }

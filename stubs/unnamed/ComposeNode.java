@@ -15,6 +15,8 @@ public class ComposeNode {
     public static void l(CompositionWriter composer, Object setter, Object value) { NodeSetter.set(composer, setter, value); }
     public static void reconcile(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
     public static void run(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
+    /** The suspend step ResumableState re-enters (resume form, first argument null): it is done and ends with Unit. */
+    public static Object run(CompositionWriter unused, ContinuationHandle continuation) { return kotlin.Unit.INSTANCE; }
     public static void runAction(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
     public static void set(CompositionWriter composer, Object setter, Object value) { NodeSetter.set(composer, setter, value); }
     public static void setCompositeHash(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }

@@ -56,4 +56,13 @@ public abstract class ComposeUtils2 {
     public static ImageVector pauseIcon() {
         return PAUSE_ICON;
     }
+
+    /** Invalidates a modifier node after a flag change; nothing is drawn here, so there is nothing to redo. */
+    public static void disposeComposition(Object node) {
+    }
+
+    /** The icon of the social network a link points to: an image node described by the url. */
+    public static void SocialIcon(String url, Object modifier, float size, CompositionWriter composer, int changed, int defaults) {
+        UiNodes.image(composer, url, modifier);
+    }
 }

@@ -11,4 +11,6 @@ public class ConnectionHolder {
     public Object executor;
     /** The outstanding future tag, failed when the control turns inactive. */
     public Object session;
+    /** The connection the manager closes (a SocketConnection). */
+    public Object connection;
 }

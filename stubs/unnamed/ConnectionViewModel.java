@@ -111,4 +111,8 @@ public abstract class ConnectionViewModel extends RoomDatabase implements Shared
 
     /** Room's internalTransactionExecutor: where withTransaction runs when the caller is not in a transaction. */
     public TransactionExecutor transactionExecutor;
+
+    /** The copy's close parts (CallbackAction case 11): its scope and connection manager; unset until the copy opens them. */
+    public CoroutineScope2 coroutineScope;
+    public ConnectionHolder connectionManager;
 }

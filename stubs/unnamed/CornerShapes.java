@@ -5,4 +5,7 @@ public final class CornerShapes {
     public static Elevation rounded(float dp) {
         return RoundShapes.rounded(dp);
     }
+
+    /** CircleShape. */
+    public static final Elevation CIRCLE = ShapeConstants.FULL;
 }

@@ -14,7 +14,29 @@ public final class CoroutineCallsKt {
         UiNodes.close(composer);
     }
 
+    /**
+     * The messenger send step's resume form (ScreenContinuation re-enters it with every value null):
+     * the step has nothing left to run and ends with Unit.
+     */
+    public static Object M1(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
+            Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16,
+            Object a17, Object a18, Object a19, Object a20, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** An enum's entries as the copies read them (none are needed here). */
+    /**
+     * Emits each of items (an Iterable) into collector (a FlowCollector). The resume form (items
+     * null, as ResumeState re-enters it) ends with Unit.
+     */
+    public static Object collect(Object items, Object collector, kotlin.coroutines.Continuation continuation) {
+        if (items == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector,
+                kotlinx.coroutines.flow.FlowKt.asFlow((Iterable) items), continuation);
+    }
+
     public static final java.util.List entries = java.util.Collections.emptyList();
 
     /** Decodes image bytes, scaled down to targetSize when given; null when they are no bitmap. */

@@ -82,4 +82,11 @@ public abstract class CoroutineLauncher extends androidx.room.EntityInsertAdapte
 
     /** RectangleShape. */
     public static final Object rectangleShape = ShapeDefaults.RECTANGLE;
+    /** RectangleShape under another name (the background shape). */
+    public static final Elevation DEFAULT_BRUSH = Elevation.a(0f);
+
+    /** observeReads(node, block): runs the block once (no snapshot reads are observed here). */
+    public static void launchOnce(Object node, fj1 block) {
+        block.b();
+    }
 }

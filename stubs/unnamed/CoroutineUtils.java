@@ -4,11 +4,17 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class CoroutineUtils {
     public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
+
+    /** coroutineScope(block): block (a suspend CoroutineScope.() -> R) runs in a child scope of the caller. */
+    public static Object runWithContext(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 
     /** The dynamic-island pill's content for one CounterValue (scope, target, composer, changed): its text. */
     public static final ComposableLambda DEFAULT_TRANSITION = new ComposableLambda(

@@ -11,4 +11,8 @@ public final class DataStore {
     public static final KProperty[] fields = new KProperty[32];
     /** The same delegated properties under the toggle writer's name. */
     public static final PropertyRef[] properties = new PropertyRef[32];
+
+    /** Writes the layer's clip shape to the semantics writer (no semantics tree is kept here). */
+    public static void setShape(ProtoWriter writer, Object shape) {
+    }
 }

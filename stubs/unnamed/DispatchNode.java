@@ -13,4 +13,9 @@ public class DispatchNode extends t83 {
     public Object i0(DispatchScope childCoordinates, ActionCallback boundsProvider, Continuation2 continuation) {
         return nq5.a;
     }
+
+    /** Records the bounds the item asks to show before the responder handles it; nothing scrolls here. */
+    public static Object applyValue(DispatchNode node, DispatchItem item, Object bounds) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -103,4 +103,42 @@ public final class Dispatchers2 {
     public static void renderItemImage(ItemRef item, ImageLoader imageLoader, float size, Composer composer, int changed) {
         UiNodes.image(composer, item == null ? null : item.name, null);
     }
+
+    /** A public field of an app object read by name (the stand-in knows the app's models only by their field names). */
+    static Object field(Object target, String name) {
+        if (target == null) return null;
+        try {
+            return target.getClass().getField(name).get(target);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The music player's track list: an optional header, one clickable row per track (its title,
+     * and its artist unless the design is compact; a tap hands the track to the actions' onPlay),
+     * then content. Tracks, actions and design are the app's ListeningSong, PlayerActions and
+     * PlayerDesign, read by their field names.
+     */
+    public static void renderContent(List items, boolean showHeader, boolean showFooter, boolean enabled, Object actions,
+            Object design, Object state, TriFunction content, Object composerArg, int changed, int defaults) {
+        CompositionWriter composer = (CompositionWriter) composerArg;
+        if (showHeader) UiNodes.text(composer, StringResources.get(weldanex.com.R.string.nav_music, composer), null);
+        Object onPlay = field(actions, "onPlay");
+        boolean compact = Boolean.TRUE.equals(field(design, "compact"));
+        if (items != null) {
+            for (Object song : items) {
+                Object title = field(song, "title");
+                if (title == null) continue;
+                Object artist = field(song, "artist");
+                Object onClick = onPlay == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> UiNodes.invoke(onPlay, song);
+                UiNodes.clickable(composer, null, onClick, enabled, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    UiNodes.text((CompositionWriter) c, title, null);
+                    if (!compact && artist != null) UiNodes.text((CompositionWriter) c, artist, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        if (content != null) content.invoke(null, composer, 0);
+    }
 }

@@ -21,4 +21,9 @@ public final class DrawModifiers {
                 .lineTo(5.0f, 18.0f).verticalLineToRelative(2.0f).close().moveTo(19.0f, 9.0f).horizontalLineToRelative(-4.0f)
                 .lineTo(15.0f, 3.0f).lineTo(9.0f, 3.0f).verticalLineToRelative(6.0f).lineTo(5.0f, 9.0f).lineToRelative(7.0f, 7.0f).close());
     }
+
+    /** Modifier.alpha(alpha). */
+    public static ModifierValue alpha(Object modifier, float alpha) {
+        return (ModifierValue) ModifierValue.add(modifier, "alpha", alpha);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (app copy, renamed): four corner sizes.
 package unnamed;
 
-public class Elevation extends PaddingValues implements ShapeRef, ElevationValue, RectShape, RoundedShape, BorderStroke {
+public class Elevation extends PaddingValues implements ShapeRef, ElevationValue, RectShape, RoundedShape, BorderStroke, FillShape, ComponentShape {
     public final CornerValue topStart;
     public final CornerValue topEnd;
     public final CornerValue bottomEnd;

@@ -23,4 +23,11 @@ public final class ElevationDefaults {
 
     /** CircleShape. */
     public static final Elevation circle = ShapeConstants.FULL;
+    /** CircleShape under another name. */
+    public static final Elevation ROUND = ShapeConstants.FULL;
+
+    /** RoundedCornerShape(dp) under the name the page sheet uses. */
+    public static Elevation elevation(float dp) {
+        return Elevation.a(dp);
+    }
 }

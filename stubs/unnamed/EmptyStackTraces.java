@@ -20,6 +20,8 @@ public abstract class EmptyStackTraces {
     }
 
     /** padding(all). */
+    public static ModifierValue padding(Object modifier, float start, float top, float end, float bottom, int mask) { return Padding.padding(modifier, start, top, end, bottom, mask); }
+
     public static ModifierValue padding(Object modifier, float all) {
         return Paddings.paddingAll(modifier, all);
     }

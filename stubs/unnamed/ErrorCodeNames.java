@@ -166,4 +166,24 @@ public final class ErrorCodeNames {
         NodeSetter.set(composer, setKeyHash, keyHash);
         NodeSetter.set(composer2, initNode, null);
     }
+
+    /** The node's composite key hash, then its init action (Compose's Updater block, outlined). */
+    public static void applyKeyHash(int keyHash, Object composer, Object setKeyHash, Object sameComposer, Object nodeInit) {
+        InlineHelpers.applyKeyHash(keyHash, composer, setKeyHash, sameComposer, nodeInit);
+    }
+
+    /** stringInGroup for callers that hold the composer under its xe0 name. */
+    public static String stringInGroup(xe0 composer, int key, int id, xe0 composer2, boolean unused) {
+        return stringInGroup((Composer) composer, key, id, (Composer) composer2, unused);
+    }
+
+    /** Sets the node's composite key hash (the apply hook runs with the other setters). */
+    public static void applyCompositeKeyHash(int hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object apply) {
+        ComposeNodeUpdate.o(hash, composer, setKeyHash, composer2, apply);
+    }
+
+    /** A Lottie font's asset path: fonts/<family><extension> (the style name is not part of it). */
+    public static String buildFontPath(String folder, String family, String extension) {
+        return (folder == null ? "fonts/" : folder) + family + (extension == null ? ".ttf" : extension);
+    }
 }

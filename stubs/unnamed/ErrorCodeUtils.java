@@ -136,4 +136,16 @@ public final class ErrorCodeUtils {
     public static gi3 createInteractionSource(CompositionWriter composer) {
         return rememberMeasurePolicy(composer);
     }
+
+    /** Sets the node's modifier, opens the group of a keyed loop and yields its items (the caller closes the group). */
+    public static java.util.Iterator keyedIterator(CompositionWriter composer, Object modifier, Object setModifier, int key, Iterable items) {
+        NodeSetter.set(composer, setModifier, modifier);
+        composer.startGroup(key);
+        return items.iterator();
+    }
+
+    /** Restores a canvas state saved before a transformed draw. */
+    public static void restoreState(CanvasState state, long token) {
+        state.restore(token);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ErrorUtils implements ConfigRef2 {
+public final class ErrorUtils implements ConfigRef2, InputStyle {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

@@ -13,4 +13,9 @@ public class EventChannel {
     public void send(Object event) {
         ChannelsKt.trySendBlocking(channel, event);
     }
+
+    /** send under the name the view models' callers use. */
+    public void post(Object event) {
+        send(event);
+    }
 }

@@ -9,4 +9,9 @@ public final class GroupEnds {
     public static void endNodes(CompositionWriter composer, boolean first, boolean second, boolean third) {
         d04.j(composer, first, second, third);
     }
+
+    /** Ends three groups, innermost first (each flag says whether it is a node). */
+    public static void endAll(CompositionWriter composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

@@ -41,4 +41,11 @@ public final class HashUtil {
     public static String h(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Ends three groups in a row (outlined composer.end calls, as d04.j). */
+    public static void endGroups(CompositionWriter composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -5,4 +5,9 @@ public final class IconView {
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, CompositionWriter composer, int changed, int defaults) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) without a defaults mask. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, CompositionWriter composer, int changed) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

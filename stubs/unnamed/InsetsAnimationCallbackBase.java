@@ -29,4 +29,14 @@ public abstract class InsetsAnimationCallbackBase implements ActivityCallback {
 
     public void onEnd(InsetsAnimation animation) {
     }
+
+    /** onStart(animation, bounds) under the name the insets listener overrides: the bounds pass unchanged. */
+    public WindowInsetsResult onPrepare(InsetsAnimation animation, WindowInsetsResult bounds) {
+        return bounds;
+    }
+
+    /** onProgress with the listener's insets type. */
+    public WindowInsetsData onProgress(WindowInsetsData insets, List animations) {
+        return insets;
+    }
 }

@@ -44,4 +44,19 @@ public class IntMathUtils {
     public static final int containerColor = PRIMARY, contentColor = ON_PRIMARY, disabledContainerColor = ON_SURFACE,
             disabledContentColor = ON_SURFACE;
     public static final float disabledContainerAlpha = 0.12f, disabledContentAlpha = 0.38f;
+
+    /** boundsInWindow(coordinates, clipBounds): the placed bounds of a LayoutCoordinator, else empty. */
+    public static FloatBounds toRect(InsetsInput coordinates, boolean clipBounds) {
+        if (coordinates instanceof LayoutCoordinator) {
+            LayoutCoordinator c = (LayoutCoordinator) coordinates;
+            return new FloatBounds(c.left, c.top, c.right, c.bottom);
+        }
+        return new FloatBounds(0f, 0f, 0f, 0f);
+    }
+
+    /** IntSize.toSize(): the two int halves as float bits. */
+    public static long pack(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
 }

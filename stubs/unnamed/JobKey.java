@@ -80,8 +80,14 @@ public final class JobKey {
     /** Box and column alignments under this holder's names. */
     public static final BiasAlignment START = Alignments.START;
     public static final BiasAlignment TOP_START = Alignments.TOP_START;
+    public static final BiasAlignment topStart = Alignments.topStart;
     public static final BiasAlignment CENTER_HORIZONTALLY = Alignments.CENTER_HORIZONTALLY;
     public static final BiasAlignment defaultAlignment = Alignments.columnStart;
     /** Alignment.Center under this holder's name. */
     public static final BiasAlignment center = Alignments.Center;
+    /** Row and box alignments under the names the list items use. */
+    public static final BiasAlignment CENTER = Alignments.centerVertically;
+    public static final BiasAlignment ROW_ALIGNMENT = Alignments.centerVertically;
+    public static final BiasAlignment CHIP_ALIGNMENT = Alignments.Center;
+    public static final BiasAlignment SURFACE_ALIGNMENT = Alignments.Center;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's NodeCoordinator / LayoutCoordinates (app copy, renamed): the placed bounds in the window.
 package unnamed;
 
-public class LayoutCoordinator implements DragNode, DispatchScope {
+public class LayoutCoordinator implements DragNode, DispatchScope, InsetsInput {
     public float left, top, right, bottom;
     public boolean attached = true;
 

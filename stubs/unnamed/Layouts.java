@@ -11,4 +11,9 @@ public final class Layouts {
         UiNodes.layout(composer, modifier, BoxLayout.measurePolicy(contentAlignment == null ? Alignments.TOP_START : contentAlignment, false),
                 UiNodes.SCOPE, content);
     }
+
+    /** rememberRowMeasurePolicy(arrangement, verticalAlignment). */
+    public static MeasurePolicyValue rememberSpaced(Object arrangement, Object alignment, CompositionWriter composer, int changed) {
+        return xl4.a(arrangement, alignment, composer, changed);
+    }
 }

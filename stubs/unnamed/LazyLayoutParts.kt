@@ -27,8 +27,26 @@ fun interface SpanProvider {
     fun spansFor(index: Int): List<Pair<Int, PackedSize>>
 }
 
-/** A staggered grid's items as the measure pass sees them. */
-class ChunkSource(@JvmField val spanProvider: SpanProvider)
+/**
+ * A staggered grid's items as the measure pass sees them. R8 gave the profile loader the same name
+ * (ResumeContinuation3 re-enters its loadProfile): that one is built on a ProfileLoader.
+ */
+class ChunkSource(@JvmField val spanProvider: SpanProvider) {
+    @JvmField
+    var profiles: ProfileLoader? = null
+
+    constructor(profiles: ProfileLoader) : this(SpanProvider { emptyList() }) {
+        this.profiles = profiles
+    }
+
+    /** The profile of username, as the loader gives it. */
+    suspend fun loadProfile(username: String?): Any? = profiles!!.load(username)
+}
+
+/** Loads a user's profile (the social service's get_profile). */
+fun interface ProfileLoader {
+    suspend fun load(username: String?): Any?
+}
 
 /** A count shared by the items of one measure pass (IntRef). */
 class DeletedCounter {

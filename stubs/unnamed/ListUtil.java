@@ -17,4 +17,9 @@ public final class ListUtil {
         UiNodes.text((CompositionWriter) composer, StringResources.stringResource(weldanex.com.R.string.messenger_retry, (CompositionWriter) composer), null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Modifier.clip(shape) under this holder's name. */
+    public static ModifierValue withPaddingOf(Object modifier, Object shape) {
+        return Surface2.clip(modifier, shape);
+    }
 }

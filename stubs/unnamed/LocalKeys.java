@@ -3,4 +3,7 @@ package unnamed;
 
 public final class LocalKeys {
     public static final LocalKey DEFAULT = new LocalKey(() -> null);
+
+    /** LocalPointerIconService (no service here). */
+    public static final LocalKey POINTER_ICON_SERVICE = new LocalKey(() -> null);
 }

@@ -33,6 +33,15 @@ public final class MatchIterator implements Iterator {
         this.nextSlot = findFrom(0);
     }
 
+    /** The iterator of a sequence (a regex's matches), when built from one. */
+    private Iterator<?> sequence;
+
+    public MatchIterator(kotlin.sequences.Sequence<?> matches) {
+        this.map = null;
+        this.store = null;
+        this.sequence = matches.iterator();
+    }
+
     private int findFrom(int slot) {
         Object[] elements = store.elements;
         for (int i = slot; i < elements.length; i++) {
@@ -45,6 +54,9 @@ public final class MatchIterator implements Iterator {
 
     @Override
     public boolean hasNext() {
+        if (sequence != null) {
+            return sequence.hasNext();
+        }
         if (store != null) {
             return nextSlot >= 0;
         }
@@ -53,6 +65,9 @@ public final class MatchIterator implements Iterator {
 
     @Override
     public Object next() {
+        if (sequence != null) {
+            return sequence.next();
+        }
         if (!hasNext()) {
             throw new NoSuchElementException();
         }

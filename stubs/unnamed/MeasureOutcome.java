@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class MeasureOutcome {
+public class MeasureOutcome implements MeasuredLayout {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasurePolicy under another of its names (app copy, renamed).
 package unnamed;
 
-public interface MeasurePolicyBase extends BoxPolicy {
+public interface MeasurePolicyBase extends BoxPolicy, Resolved {
 }

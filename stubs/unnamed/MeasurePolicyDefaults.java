@@ -49,4 +49,28 @@ public final class MeasurePolicyDefaults {
     public static void s(int hash, CompositionWriter composer, Object hash2, Object setKeyHash) {
         NodeSetter.set(composer, setKeyHash, hash);
     }
+
+    /** remember { MutableInteractionSource() } under another name. */
+    public static gi3 rememberDefault(CompositionWriter composer) {
+        return g(composer);
+    }
+
+    /** Stores the key hash and applies it to the current node (Updater.set of SetCompositeKeyHash). */
+    public static void updateKeyHash(int hash, CompositionWriter composer, int hash2, Object setKeyHash) {
+        composer.updateRememberedValue(hash);
+        NodeSetter.set(composer, setKeyHash, hash2);
+    }
+
+    /** Sets the node's modifier, then starts a weight modifier (outlined layout code, as o20.e). */
+    public static ModifierValue setModifierWeighted(CompositionWriter composer, Object materialized, Object setter, float weight, boolean fill) {
+        NodeSetter.set(composer, setter, materialized);
+        return ModifierValue.of("weight", weight, fill);
+    }
+
+    /** Sets the node's modifier, opens the group around a list's items and hands back their iterator. */
+    public static java.util.Iterator setModifierIterator(CompositionWriter composer, Object materialized, Object setter, int key, java.util.List items) {
+        NodeSetter.set(composer, setter, materialized);
+        composer.startGroup(key);
+        return items.iterator();
+    }
 }

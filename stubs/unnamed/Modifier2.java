@@ -7,4 +7,9 @@ import androidx.compose.ui.Modifier;
 public interface Modifier2 extends Modifier {
     @Override
     Modifier2 then(Modifier other);
+
+    /** then(other) under the name the page sheet uses (fillMaxSize and the like are passed as other). */
+    default Modifier2 fillMax(Object other) {
+        return then((Modifier) other);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class NodeCompanion {
     public static final NodeCompanion COMPANION = new NodeCompanion();
+    public static final NodeCompanion companion = COMPANION;
+    public static final NodeCompanion INSTANCE = COMPANION;
 }

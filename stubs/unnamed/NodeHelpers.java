@@ -15,4 +15,13 @@ public final class NodeHelpers {
     public static void setKeyHashAndApply(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object apply) {
         ComposeNodeUpdate.setKeyHashAndApply(hash, composer, setKeyHash, composer2, apply);
     }
+
+    /** Sets the key hash, then runs the apply setter. */
+    public static void updateNodes(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object apply) {
+        setHashAndApply(hash, composer, setKeyHash, composer2, apply);
+    }
+
+    public static void updateKeyAndAttach(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object apply) {
+        o(hash, composer, setKeyHash, composer2, apply);
+    }
 }

@@ -14,4 +14,12 @@ public final class NodeKeys {
     public static final NodeSetter keyHashSetter = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter nodeInit = NodeSetter.ON_ATTACH;
     public static final NodeSetter modifierSetter = NodeSetter.SET_MODIFIER;
+
+    /** The local holding the bring-into-view responder (none by default). */
+    public static final CompositionLocal itemHandler = new CompositionLocal() {
+        @Override
+        public Object defaultValue() {
+            return ItemHandler.NONE;
+        }
+    };
 }

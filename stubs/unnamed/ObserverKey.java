@@ -23,4 +23,7 @@ public final class ObserverKey {
         }
     };
     public static final e85 LocalDensity = sf0.h;
+
+    /** LocalUriHandler: the platform link opener. */
+    public static final e85 observer = new e85(LocalObserver::new);
 }

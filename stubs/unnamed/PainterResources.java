@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PainterResources {
-    public static Object painterResource(int resId, CompositionWriter composer, int changed) {
-        return resId;
+    public static Painter painterResource(int resId, CompositionWriter composer, int changed) {
+        return new y25.ResourcePainter(resId);
     }
 }

@@ -10,6 +10,14 @@ import androidx.media3.exoplayer.ExoPlayer
 open class PlayerCompat(@JvmField val exo: ExoPlayer) : ExoPlayer by exo {
     private val bridges = HashMap<PlayerListener, Player.Listener>()
 
+    /** The copy's skip-silence flag as its posted setting update reads and writes it. */
+    @JvmField
+    var skipSilenceEnabled: Boolean = false
+
+    /** The copy's listener set the setting updates send their events to. */
+    @JvmField
+    val listeners: PlayerEvents = PlayerEvents(this)
+
     /** The current media item with its id, or null when the queue is empty. */
     fun getCurrentItem(): PlaybackPlan? = PlaybackPlan.of(exo.currentMediaItem)
 
@@ -41,4 +49,8 @@ open class PlayerCompat(@JvmField val exo: ExoPlayer) : ExoPlayer by exo {
         val bridge = synchronized(bridges) { bridges.remove(listener) } ?: return
         exo.removeListener(bridge)
     }
+
+    /** The copy's loop and shuffle flags (the settings toggles set them; MusicQueueController picks the next track). */
+    var loop: Boolean = false
+    var random: Boolean = false
 }

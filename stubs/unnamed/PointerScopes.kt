@@ -40,6 +40,9 @@ interface PointerScope : AwaitPointerEventScope {
     val extendedTouchPadding: Long
         get() = 0L
 
+    /** viewConfiguration, as the rotation tracker reads its touch slop. */
+    fun config(): SlopConfig = SlopConfig { viewConfiguration.touchSlop }
+
     suspend fun awaitEvent(pass: EventPass): PointerEvent = awaitPointerEvent(pass)
 
     suspend fun awaitFirstDown(): TouchChange = awaitFirstDownOf()

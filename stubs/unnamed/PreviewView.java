@@ -66,4 +66,12 @@ public class PreviewView extends FrameLayout {
     public StreamState getPreviewStreamState() {
         return previewStreamState;
     }
+
+    /** The last surface request a preview made of this view. */
+    public SurfaceRequest surfaceRequest;
+
+    /** The provider a Preview use case asks for its surface: the request is kept for this view. */
+    public SurfaceProviderCallback getSurfaceProvider() {
+        return request -> surfaceRequest = request;
+    }
 }

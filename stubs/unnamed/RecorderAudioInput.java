@@ -1,5 +1,5 @@
-// Stand-in for CameraX's recorder AudioSource (app copy, renamed): only its identity is read.
+// Stand-in for CameraX's recorder AudioSource (app copy, renamed): its state is RecorderImpl's (the same source).
 package unnamed;
 
-public class RecorderAudioInput {
+public class RecorderAudioInput extends RecorderImpl {
 }

@@ -37,4 +37,9 @@ public final class ResultUtils {
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Int.sp as a packed text unit. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -3,11 +3,16 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ScaleProvider extends CoroutineContext.Element {
+public interface ScaleProvider extends CoroutineContext.Element, AnimationScale {
     final class Key implements CoroutineContext.Key<ScaleProvider> {
     }
 
     Key KEY = new Key();
 
     float scaleFactor();
+
+    @Override
+    default float factor() {
+        return scaleFactor();
+    }
 }

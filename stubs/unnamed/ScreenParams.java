@@ -20,10 +20,10 @@ public class ScreenParams {
     public boolean paused;
 
     /** Returns the waiting continuation and clears the slot; call under lock. */
-    public Object takePending() {
+    public PendingSlot takePending() {
         Object pending = pendingJob;
         pendingJob = null;
-        return pending;
+        return (PendingSlot) pending;
     }
 
     /** Recomposer.cancel(): the effect job is cancelled and the state goes to ShuttingDown. */

@@ -17,4 +17,13 @@ public final class ScrollModifiers {
     public static ModifierValue verticalScroll(Object modifier, Object state, boolean reverse) {
         return ModifierValue.of("verticalScroll", modifier, state, reverse);
     }
+
+    public static Object rememberState(CompositionWriter composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.horizontalScroll(state, reverse). */
+    public static ModifierValue scroll(Object modifier, Object state, boolean reverse) {
+        return scrolled(modifier, state, reverse);
+    }
 }

@@ -18,4 +18,17 @@ public final class SharedUtils {
     public static Set setOf(Object[] items) {
         return new LinkedHashSet(Arrays.asList(items));
     }
+
+    /** Updater.set / setCompositeKeyHash / the apply hook, as the copies call them. */
+    public static void update(CompositionWriter composer, Object setter, Object value) {
+        NodeSetter.set(composer, setter, value);
+    }
+
+    public static void updateHash(CompositionWriter composer, int hash, Object setter) {
+        NodeSetter.set(composer, setter, hash);
+    }
+
+    public static void applyTo(CompositionWriter composer, Object setter) {
+        NodeSetter.set(composer, setter, null);
+    }
 }

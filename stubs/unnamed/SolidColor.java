@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush (app copy, renamed): one packed colour.
 package unnamed;
 
-public class SolidColor {
+public class SolidColor extends uz {
     public final long value;
 
     public SolidColor(long value) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface StateHolder extends StateValue {
+    /** AnimatedContent's target sizes by content (its transition scope's targetSizeMap); one map here. */
+    StateSink sink = new ContentSizes();
+
     void setValue(Object value);
 
     /** The value held now (a measurable's parent data where the copies read it so). */

@@ -15,4 +15,9 @@ public final class StateSetter implements ActionCallback {
         state.setValue(kind != 5);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The (kind, state) order StateUpdater4 uses. */
+    public StateSetter(int kind, StateHolder state) {
+        this((fj3) state, kind);
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class StorageUiUtils {
+    /** painterResource for a vector drawable: the resource id stands for the painter. */
+    public static Object rememberVectorPainter(int resId, CompositionWriter composer, int changed) {
+        return PainterResources.painterResource(resId, composer, changed);
+    }
+
     /** An SVG drawn at width x height; the node carries no description. */
     public static void loadImageWithSize(String svg, float width, float height, ComposeModifier modifier, Object contentScale, Object colorFilter, float alpha, Composer composer, int changed, int defaults) {
         UiNodes.image(composer, null, modifier);
@@ -20,5 +25,10 @@ public final class StorageUiUtils {
     /** A volume slider: a field node holding the value; typing a number sets it through onValueChange. */
     public static void VolumeSlider(float value, ActionHandler2 onValueChange, ComposeModifier modifier, Composer composer, int changed) {
         UiNodes.textField(composer, value, onValueChange, modifier, "volume");
+    }
+
+    /** CameraXExecutors.mainThreadExecutor() */
+    public static MainThreadExecutor getMainThreadExecutor() {
+        return MainThreadExecutor.INSTANCE;
     }
 }

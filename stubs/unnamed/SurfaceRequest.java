@@ -15,6 +15,12 @@ public class SurfaceRequest {
     public Surface surface;
     public boolean willNotProvide;
     private final List<Object[]> listeners = new ArrayList<>();
+    /** The lock guarding the transformation-info listener (n) and its executor (o). */
+    public final Object a = new Object();
+    public Object n;
+    public Object o;
+    /** The deferrable surface the request is for (the preview's session surface). */
+    public SessionSurface l;
 
     public SurfaceRequest(android.util.Size resolution, Camera camera) {
         this.resolution = resolution;

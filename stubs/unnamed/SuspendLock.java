@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class SuspendLock implements Mutex {
+public class SuspendLock implements Mutex, tj3 {
     public volatile Object owner;
     public static final AtomicReferenceFieldUpdater<SuspendLock, Object> OWNER =
             AtomicReferenceFieldUpdater.newUpdater(SuspendLock.class, Object.class, "owner");
@@ -12,5 +12,10 @@ public class SuspendLock implements Mutex {
     @Override
     public void unlock(Object owner) {
         OWNER.set(this, null);
+    }
+
+    @Override
+    public void b(Object owner) {
+        unlock(owner);
     }
 }

@@ -8,4 +8,16 @@ public abstract class TaskOwner {
     public static Object resumeOwned(TaskOwner owner, kotlin.coroutines.Continuation continuation) {
         return owner.resume(continuation);
     }
+
+    /** media3's forwarding event listener: the media source list whose listener gets posted events. */
+    public Parent parent;
+
+    public static class Parent {
+        public EventListener eventListener;
+    }
+
+    public interface EventListener {
+        /** loadInfo and mediaLoad: media3's LoadEventInfo and MediaLoadData (the copy's Listener and Request). */
+        void onEvent(Integer windowIndex, TargetId periodId, Object loadInfo, Object mediaLoad, int flags);
+    }
 }

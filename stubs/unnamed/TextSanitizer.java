@@ -47,4 +47,19 @@ public abstract class TextSanitizer {
     public static LayoutNodeRef getLayoutNode(Object node) {
         return new LayoutNodeRef(null);
     }
+
+    /** requireLayoutNode() of a modifier node: its density and layout direction. */
+    public static NodeLayoutInfo layoutNodeOf(Object node) {
+        return NodeLayoutInfo.DEFAULT;
+    }
+
+    /** requireCoordinator(kind) of a modifier node: its measured size (nothing is measured here, so zero). */
+    public static NodeLayoutInfo coordinatorOf(Object node, int kind) {
+        return new NodeLayoutInfo();
+    }
+
+    /** requireCoordinator(kind) of a layer node: nothing is laid out here, so a coordinator with no cached layer. */
+    public static LayerCoordinator requireCoordinator(Object node, int kind) {
+        return new LayerCoordinator();
+    }
 }

@@ -11,4 +11,9 @@ public final class TextStyles {
         this.title = title;
         this.body = body;
     }
+
+    /** MaterialTheme.typography.fromToken(key): the one default style here. */
+    public static TextStyle2 resolve(Object key, CompositionWriter composer) {
+        return TextStyle2.Default;
+    }
 }

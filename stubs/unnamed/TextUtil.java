@@ -5,6 +5,9 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class TextUtil {
+    /** Float.VectorConverter under the name the animation pieces read. */
+    public static final SlotPair converter = VectorConverterFactory.floatConverter;
+
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, CompositionWriter composer, int changed, int changed1, int defaults) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight (app copy, renamed; alias in the chain FontWeight > TextWeight > ShapeSpec > ih1).
 package unnamed;
 
-public class TextWeight extends FontWeight {
+public class TextWeight extends FontWeights {
     public static final ih1 SEMI_BOLD = new ih1(600);
     public static final ih1 EMPHASIS = new ih1(600);
     public static final ih1 NORMAL = new ih1(400);

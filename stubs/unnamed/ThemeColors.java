@@ -37,4 +37,9 @@ public final class ThemeColors {
     public static long withAlpha(float alpha) {
         return PackedColor.withAlpha(Math.min(1f, alpha * 0.6f), AppThemes.PALETTE.outline);
     }
+
+    /** The border colour at this alpha (withAlpha under the border's name). */
+    public static long borderBrush(float alpha) {
+        return withAlpha(alpha);
+    }
 }

@@ -70,6 +70,9 @@ public final class ThemePalette {
     public final long g = Color.fromArgb(0xFFB4BAC7);
     public final long h = Color.fromArgb(0xFF3A3F4A);
     public final long i = Color.fromArgb(0xFF6F7787);
-    /** The body text style. */
-    public final Object bodyStyle = null;
+    /** The body text colour. */
+    public final long bodyStyle = Color.fromArgb(0xFFE9ECF2);
+    /** The raised surface in a light and in a dark theme. */
+    public final long surfaceLight = Color.fromArgb(0xFF262B34);
+    public final long surfaceDark = Color.fromArgb(0xFF1C2027);
 }

@@ -7,4 +7,8 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class TrackerLockState {
     public final Object lock = new ReentrantLock();
     public boolean dirty;
+    /** As Compose's frame-clock latch: open (running), the waiters and the spare list swapped in on open. */
+    public boolean running;
+    public java.util.ArrayList pending = new java.util.ArrayList();
+    public java.util.ArrayList spare = new java.util.ArrayList();
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class UiNode {
     public static final UiNode Companion = new UiNode();
     public static final UiNode companion = Companion;
+    public static final UiNode INSTANCE = Companion;
 }

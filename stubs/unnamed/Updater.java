@@ -13,4 +13,9 @@ public class Updater {
     public static void setKeyHash(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
     public static void updateKeyHash(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
     public static void applyNodeHook(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
+
+    /** Spacer(modifier): a node with only a modifier. */
+    public static void spacer(CompositionWriter composer, Object modifier) {
+        ComposeNode.spacer(composer, modifier);
+    }
 }

@@ -35,4 +35,13 @@ public final class ValueFactory {
     public static ct3 Q(int resId, CompositionWriter composer, int changed) {
         return new ct3(resId);
     }
+
+    /** A storage category row (the app's StorageItem, read by its field names): its key; a tap toggles it ([x] when ticked). */
+    public static void storageItemRow(Object item, ActionCallback onToggle, CompositionWriter composer, int changed) {
+        String label = (Boolean.TRUE.equals(Dispatchers2.field(item, "selected")) ? "[x] " : "[ ] ") + Dispatchers2.field(item, "value");
+        UiNodes.clickable(composer, null, onToggle, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            UiNodes.text((CompositionWriter) c, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

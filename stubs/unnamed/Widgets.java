@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class Widgets {
+    public static final Widgets INSTANCE = new Widgets();
+
+    /** The "E" currency coin shown beside an amount (size dp, letter font size): an image node described "E". */
+    public void coinIcon(float size, int changed, long fontSize, CompositionWriter composer, Object modifier) {
+        UiNodes.image(composer, "E", modifier);
+    }
+
     public static void StaticGraphicImpl(Object modifier, CompositionWriter composer, int changed) { UiNodes.leaf(composer, modifier); }
     public static void StaticIllustrationImpl(Object modifier, CompositionWriter composer, int changed) { UiNodes.leaf(composer, modifier); }
     public static void StaticIconImpl(Object modifier, CompositionWriter composer, int changed) { UiNodes.leaf(composer, modifier); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's semantics Role (app copy, obfuscated): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList.
 package unnamed;
 
-public final class dl4 {
+public final class dl4 implements ThemeCache {
     public final int value;
 
     public dl4(int value) {

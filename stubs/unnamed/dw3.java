@@ -14,4 +14,9 @@ public final class dw3 {
         }
         return reply;
     }
+
+    /** The camera icon (an empty vector named for what it shows). */
+    public static bz1 m() {
+        return AppIcons.named("Camera");
+    }
 }

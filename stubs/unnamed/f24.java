@@ -22,4 +22,9 @@ public class f24 {
         return PostMenu.build(post, isOwner, edit, restore, delete, deleteForever, archiveRemove, toArchive, unblock, block, report,
                 onEdit, onRestore, onDelete, onArchive, onBlock, onReport);
     }
+
+    /** Color.modulate(alpha): the colour at alpha times its own, unchanged for NaN or 1. */
+    public static long i(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1f ? color : ya0.b(alpha, color);
+    }
 }

@@ -70,4 +70,9 @@ public final class f92 {
     public static uj0 I(uj0 element, vj0 key) {
         return key != null && key.equals(element.getKey()) ? element : null;
     }
+
+    /** LottieAnimation(composition, progress, modifier): an image node described "Animation". */
+    public static void g(ok2 composition, fj1 progress, Object modifier, CompositionWriter composer, int changed) {
+        UiNodes.image(composer, "Animation", modifier);
+    }
 }

@@ -3,13 +3,29 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public interface g20 {
+/** a the tag, b the future it completes (a j20), c the cancellation future. */
+public class g20 {
+    public Object a;
+    public Object b;
+    public Object c;
+
     /** addCancellationListener. */
-    void a(Runnable listener, Executor executor);
+    public void a(Runnable listener, Executor executor) {
+        if (b instanceof CompletionFuture) {
+            CompletionFuture future = (CompletionFuture) b;
+            future.whenComplete((value, error) -> {
+                if (future.isCancelled()) executor.execute(listener);
+            });
+        }
+    }
 
     /** set. */
-    boolean b(Object value);
+    public boolean b(Object value) {
+        return b instanceof CompletionFuture && ((CompletionFuture) b).complete(value);
+    }
 
     /** setException. */
-    boolean c(Throwable error);
+    public boolean c(Throwable error) {
+        return b instanceof CompletionFuture && ((CompletionFuture) b).completeExceptionally(error);
+    }
 }

@@ -23,8 +23,16 @@ open class jd @JvmOverloads constructor(
     var targetValue: Any? = initial
         private set
 
+    /** The value's state, as the elevation animation reads it (e.value). */
+    val e: SnapshotMutableState<Any?> get() = state
+
+    /** Waits until no animation runs: animations land at once here, so it returns at once. */
+    @Suppress("RedundantSuspendModifier")
+    suspend fun awaitIdle() {
+    }
+
     /** Current value. */
-    fun d(): Any? = state.value
+    open fun d(): Any? = state.value
 
     val value: Any? get() = state.value
 

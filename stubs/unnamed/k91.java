@@ -21,4 +21,14 @@ public final class k91 {
     public static ta1 h(Object spec, Object shrinkTowards, int mask) {
         return new ta1(Arrays.asList("shrinkOut", spec));
     }
+
+    /** expandVertically(spec); the mask leaves the other arguments at their defaults. */
+    public static p91 c(Object spec, int mask) {
+        return new p91(Arrays.asList("expandVertically", spec));
+    }
+
+    /** shrinkVertically(spec); the mask leaves the other arguments at their defaults. */
+    public static ta1 k(Object spec, int mask) {
+        return new ta1(Arrays.asList("shrinkVertically", spec));
+    }
 }

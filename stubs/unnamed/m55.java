@@ -5,4 +5,5 @@ public class m55 extends SolidColor {
     public m55(long value) {
         super(value);
     }
+
 }

@@ -64,4 +64,9 @@ public final class m7 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** animateLottieCompositionAsState(composition, iterations): its state (nothing plays here). */
+    public static ik2 y(ok2 composition, int iterations, CompositionWriter composer) {
+        return new ik2(composition, iterations);
+    }
 }

@@ -19,4 +19,14 @@ public interface mb1 {
 
     /** getCurrentPosition() in microseconds of the period */
     long m();
+
+    /** setPlayWhenReady(playWhenReady) */
+    default void T(boolean playWhenReady) {
+        throw new UnsupportedOperationException("setPlayWhenReady");
+    }
+
+    /** seekTo(positionMs) */
+    default void L(long positionMs) {
+        throw new UnsupportedOperationException("seekTo");
+    }
 }

@@ -33,4 +33,7 @@ public final class mu {
 
     /** The icon content of the message-row button (its drawing is not kept: an empty composable). */
     public static final ComposableLambda d0 = new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** The switch-camera icon slot (the button carries its description). */
+    public static final ComposableLambda c0 = new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

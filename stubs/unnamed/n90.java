@@ -1,7 +1,7 @@
 // Stand-in for Compose's ClickableElement (app copy, obfuscated); joined with ClickableModifier, so the node keeps its click.
 package unnamed;
 
-public final class n90 extends ClickableModifier {
+public class n90 extends ClickableModifier {
     public final Object interactionSource;
     public final Object indication;
     public final String onClickLabel;

@@ -25,9 +25,9 @@ public final class o20 {
     }
 
     /** Sets the materialized modifier on the node, then starts a weight modifier (outlined layout code). */
-    public static ModifierValue e(CompositionWriter composer, Object materialized, Object setter, float weight, boolean fill) {
+    public static qb2 e(CompositionWriter composer, Object materialized, Object setter, float weight, boolean fill) {
         lz3.l(composer, setter, materialized);
-        return ModifierValue.of("weight", weight, fill);
+        return new qb2(weight, fill);
     }
 
     /** A path builder that starts with moveTo(x, y). */
@@ -49,5 +49,22 @@ public final class o20 {
         lz3.l(composer, setter, modifier);
         composer.d0(key);
         return list.iterator();
+    }
+
+    /** The name of a Camera2CameraImpl internal state. */
+    public static String C(int state) {
+        switch (state) {
+            case 1: return "RELEASED";
+            case 2: return "RELEASING";
+            case 3: return "INITIALIZED";
+            case 4: return "PENDING_OPEN";
+            case 5: return "CLOSING";
+            case 6: return "OPENING";
+            case 7: return "REOPENING";
+            case 8: return "REOPENING_QUIRK";
+            case 9: return "OPENED";
+            case 10: return "CONFIGURED";
+            default: return "null";
+        }
     }
 }

@@ -18,4 +18,9 @@ public final class qi2 {
         long background = Theme.colors().background;
         return mode == null || mode == an5.OPAQUE ? background : ya0.b(c(mode), background);
     }
+
+    /** The alpha factor of the app's display mode (as c(an5)). */
+    public static float c(DisplayMode mode) {
+        return 1.0F;
+    }
 }

@@ -27,4 +27,16 @@ object ql3 {
     fun a(context: kotlin.coroutines.CoroutineContext): pi0 = object : pi0 {
         override val coroutineContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.CoroutineScope(context).coroutineContext
     }
+
+    /** A skeleton line of a loading placeholder: widthFraction of the width, height dp tall (a leaf node). */
+    @JvmStatic
+    fun n(widthFraction: Float, height: Float, composer: CompositionWriter, changed: Int, defaults: Int) {
+        UiNodes.leaf(composer, ModifierValue.of("skeletonLine", null, widthFraction, height))
+    }
+
+    /** A skeleton block of a loading placeholder: size dp in shape, at alpha (a leaf node). */
+    @JvmStatic
+    fun j(size: Float, shape: Any?, fill: Boolean, alpha: Float, composer: CompositionWriter, changed: Int, defaults: Int) {
+        UiNodes.leaf(composer, ModifierValue.of("skeletonBox", null, size, shape, fill, alpha))
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class rl3 {
+public class rl3 implements rh5 {
     public static final rl3 n0 = new rl3();
     public static final rl3 k0 = new rl3();
 

@@ -92,7 +92,7 @@ public final class so5 {
     }
 
     /** Arrangement.Start, Top and Center, named as b is. */
-    public static final Object a = "Start";
+    public static final mk a = new mk(2);
     public static final Object c = "Top";
     public static final Object f = "Center";
     /** Arrangement.Center as the vertical arrangement of a column. */

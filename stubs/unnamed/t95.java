@@ -54,4 +54,10 @@ public final class t95 {
     public static String X(String s) {
         return s.length() >= 2 ? s : "0".repeat(2 - s.length()) + s;
     }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String d0(char delimiter, String s, String missing) {
+        int i = s.lastIndexOf(delimiter);
+        return i < 0 ? missing : s.substring(i + 1);
+    }
 }

@@ -61,4 +61,40 @@ public final class u34 {
     public static void f(String message, boolean expression) {
         j(message, expression);
     }
+
+    /** calculateCentroid(event, useCurrent): the mean position of the pressed changes (packed; unspecified when none). */
+    public static long d(TouchEvent event, boolean useCurrent) {
+        float x = 0f;
+        float y = 0f;
+        int count = 0;
+        for (fz3 change : event.a) {
+            if (useCurrent ? change.d : change.f) {
+                long p = useCurrent ? change.c : change.e;
+                x += Float.intBitsToFloat((int) (p >>> 32));
+                y += Float.intBitsToFloat((int) p);
+                count++;
+            }
+        }
+        if (count == 0) {
+            return 0x7FC000007FC00000L;
+        }
+        return ((long) Float.floatToRawIntBits(x / count) << 32) | (Float.floatToRawIntBits(y / count) & 0xFFFFFFFFL);
+    }
+
+    /** calculateCentroidSize(event, useCurrent): the mean distance of the pressed changes from their centroid. */
+    public static float e(TouchEvent event, boolean useCurrent) {
+        long centroid = d(event, useCurrent);
+        if (centroid == 0x7FC000007FC00000L) {
+            return 0f;
+        }
+        float total = 0f;
+        int count = 0;
+        for (fz3 change : event.a) {
+            if (useCurrent ? change.d : change.f) {
+                total += qo3.d(qo3.e(useCurrent ? change.c : change.e, centroid));
+                count++;
+            }
+        }
+        return count == 0 ? 0f : total / count;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 import java.util.List;
 
-public final class vz1 {
+public class vz1 {
     /** ImmutableList.Builder: b adds, f builds. */
     public static final class Builder {
         private final ImmutableList.Builder<Object> builder = ImmutableList.builder();

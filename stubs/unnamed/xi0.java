@@ -82,4 +82,9 @@ public final class xi0 {
         }
         return (t83) stack.k(stack.R - 1);
     }
+
+    /** The inner padding of a card's modifier chain: nothing is laid out here, so the modifier as it is. */
+    public static u83 O(u83 modifier) {
+        return modifier;
+    }
 }

@@ -1,5 +1,9 @@
 // Stand-in for the Compose text style copy (renamed); values only, nothing is laid out.
 package unnamed;
 
-public class yi5 {
+public class yi5 extends TextStyleSpec {
+    /** TextStyle.Default. */
+    public yi5() {
+        super(0L, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFF);
+    }
 }

@@ -4,14 +4,15 @@ package unnamed;
 import java.util.List;
 
 public class z12 {
-    /** The current value. */
-    public qh5 R = new qh5(new wf(""), 0L, null);
+    /** The current value (a qh5); the camera copy's callback of the same name keeps its camera (i30) here. */
+    public Object R = new qh5(new wf(""), 0L, null);
 
     /** apply(commands): commit-text commands replace the selection with their text; the new value. */
     public qh5 i(List commands) {
-        String text = R.a.Q;
-        int start = pi5.f(R.b);
-        int end = pi5.e(R.b);
+        qh5 current = (qh5) R;
+        String text = current.a.Q;
+        int start = pi5.f(current.b);
+        int end = pi5.e(current.b);
         for (Object command : commands) {
             if (command instanceof fc0) {
                 String inserted = ((fc0) command).text.value;
@@ -19,7 +20,8 @@ public class z12 {
                 start = end = start + inserted.length();
             }
         }
-        R = new qh5(new wf(text), ((long) start << 32) | (end & 0xffffffffL), null);
-        return R;
+        qh5 updated = new qh5(new wf(text), ((long) start << 32) | (end & 0xffffffffL), null);
+        R = updated;
+        return updated;
     }
 }

@@ -77,4 +77,16 @@ public final class z16 {
     public static ft3 D(float min, float max) {
         return new ft3(min, max);
     }
+
+    /** The round camera preview with its recording-progress ring (0..1): a node with its modifier and progress. */
+    public static void f(float progress, int lensFacing, hj1 onPreviewView, hj1 onDispose, Object modifier, xe0 composer, int changed) {
+        UiNodes.leaf(composer, ModifierValue.add(modifier, "cameraPreview", progress, lensFacing));
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, overscroll, content): laid out as the column is. */
+    public static void c(Object modifier, le2 state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, hj1 content, CompositionWriter composer, int changed,
+            int defaults) {
+        LazyListContent.column(composer, ModifierValue.add(modifier, "lazyRow"), state, contentPadding, horizontalArrangement, content);
+    }
 }

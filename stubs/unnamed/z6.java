@@ -12,4 +12,11 @@ public class z6 {
     public android.view.View getView() {
         return (android.view.View) xe.current.host;
     }
+
+    /** Hands callback the view tree owners once they exist: the one runtime has none, so it is only kept. */
+    public Object onViewTreeOwnersAvailable;
+
+    public void setOnViewTreeOwnersAvailable(Object callback) {
+        onViewTreeOwnersAvailable = callback;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** rememberedValue() returns EMPTY for a slot never written; the code compares against it under many names. */
-public final class zc implements Alignment2, EmptyMarker, EmptyValue, EmptySentinel, SlotMarker, EmptySlot, Marker, SharedCompanion {
+public final class zc implements Alignment2, EmptyMarker, EmptyValue, EmptySentinel, SlotMarker, EmptySlot, Marker, SharedCompanion, RowArrangement, ok, qk {
     public static final zc EMPTY = new zc();
 
     /** The merged class's case: -1 for EMPTY; the other cases are alignments and markers. */
@@ -19,5 +19,10 @@ public final class zc implements Alignment2, EmptyMarker, EmptyValue, EmptySenti
     @Override
     public String toString() {
         return "Empty";
+    }
+
+    /** Brush.verticalGradient(colors). */
+    public static GradientBrush w(java.util.List colors) {
+        return EmptyValue.verticalGradient(colors);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PasswordVisualTransformation (app copy, obfuscated).
 package unnamed;
 
-public class zt3 {
+public class zt3 implements StatusSource {
 }

@@ -24,4 +24,8 @@ public final class zu3 {
         }
         return value;
     }
+
+    /** invalidateSemantics(node) as R8 merged it here: no semantics tree is kept, so nothing to do. */
+    public static void p(Object node) {
+    }
 }

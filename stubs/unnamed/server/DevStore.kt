@@ -84,6 +84,11 @@ class DevStore(private val server: DevServer) {
         val tone = toneWav(440.0, 2000)
         val toneFile = saveFile(tone, "demo.wav")
         songs += Song(nextId(), "Demo track", "Element", null, 2000L, toneFile["id"] as Int, null, demo.id)
+        // A second account with one dialog, so the messenger's chat list has a chat to open.
+        val alice = addUser("Alice", "alice", "alice@example.com", "alice12345")
+        val dialog = Chat("d" + minOf(demo.id, alice.id) + ":" + maxOf(demo.id, alice.id), mutableSetOf(demo.id, alice.id), null, null)
+        dialog.messages += Message(nextId(), alice.id, "Привет! Это демо-чат.", null, null, now()).also { it.readBy += alice.id }
+        chats[dialog.key] = dialog
     }
 
     fun nextId() = ids.incrementAndGet()
@@ -263,6 +268,11 @@ class DevStore(private val server: DevServer) {
             "profile/load_subscribers" -> ok("users" to (target ?: me).subscribers.mapNotNull { users[it]?.brief() })
             "profile/load_subscriptions" -> ok("users" to users.values.filter { (target ?: me).id in it.subscribers }.map { it.brief() })
             "account/get_blocked" -> ok("users" to me.blocked.mapNotNull { users[it]?.brief() }, "blocked_users" to me.blocked.mapNotNull { users[it]?.brief() })
+            // The wallet (SearchRepository): recipient search and the Gold subscription, paid from the E balance (0 here).
+            "search/users" -> ok("users" to users.values.filter { !it.channel && it.id != me.id && (it.username.contains(str(req, "query"), true) || it.name.contains(str(req, "query"), true)) }.map { it.brief() })
+            "gold/get" -> ok("gold_status" to (me.settings["gold_status"] == true), "gold_history" to (me.settings["gold_history"] ?: emptyList<Any>()))
+            "gold/pay" -> error("Недостаточно E на балансе")
+            "gold/check_payment" -> if (me.settings["gold_status"] == true) ok("message" to "Подписка активирована") else error("Оплата не найдена")
             "gifts/get" -> ok("gifts" to (target ?: me).gifts)
             "gifts/send" -> target?.let { it.gifts += mutableMapOf("id" to nextId(), "gift_id" to int(req, "gift_id"), "message" to arg(req, "message"), "from" to me.brief(), "hidden" to false); ok("gifts" to it.gifts) } ?: error("Пользователь не найден")
             "gifts/hide", "gifts/show" -> ok("gifts" to me.gifts.onEach { g -> if (g["id"] == int(req, "id")) g["hidden"] = action == "gifts/hide" })

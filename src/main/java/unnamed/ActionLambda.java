@@ -4,17 +4,49 @@ package unnamed;
  * kind 0 draws VideoCenterButton and any other kind draws ExpandToggleButton. The constructor
  * ignores flags.
  */
-public final class ActionLambda implements vj1 {
+public final class ActionLambda extends ContentExitEffect implements vj1 {
    public final int kind;
    public final boolean expanded;
    public final fj1 onClick;
    public final u83 modifier;
+   /** The link opener of the third lambda R8 merged here (a mention text's link click). */
+   public final LocalObserver observer;
 
    public ActionLambda(boolean expanded, fj1 onClick, u83 modifier, int flags, int kind) {
       this.kind = kind;
       this.expanded = expanded;
       this.onClick = onClick;
       this.modifier = modifier;
+      this.observer = null;
+   }
+
+   /** A link click: invoke opens the clicked URL with observer. */
+   public ActionLambda(int kind, LocalObserver observer) {
+      this.kind = kind;
+      this.observer = observer;
+      this.expanded = false;
+      this.onClick = null;
+      this.modifier = null;
+   }
+
+   /** AnimatedContent's exit effect for one shown content (R8 gave both classes this name). */
+   public ActionLambda(AppConfig visible, Object content, StateHolder scope, int kind) {
+      super(visible, content, scope);
+      this.kind = kind;
+      this.expanded = false;
+      this.onClick = null;
+      this.modifier = null;
+      this.observer = null;
+   }
+
+   /** The link click opens the URL; the exit effect returns itself (ContentExitEffect). */
+   @Override
+   public Object invoke(Object arg) {
+      if (observer != null) {
+         observer.openUri((String) arg);
+         return kotlin.Unit.INSTANCE;
+      }
+      return super.invoke(arg);
    }
 
    @Override

@@ -9,6 +9,11 @@ public final class ActionResult {
         this.message = message;
     }
 
+    /** The end of work that produced value: "success" when it was still active, "cancelled" when not. */
+    public ActionResult(Object value, boolean active) {
+        this(active ? "success" : "cancelled", value == null ? null : value.toString());
+    }
+
     /**
      * Any status other than exactly "error" counts as success, unknown values included.
      */

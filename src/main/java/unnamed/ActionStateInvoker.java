@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Re-renders the captured renderer with the arguments fixed at construction and the composer
  * passed in. The flags constructor argument is not stored.
  */
-public final class ActionStateInvoker implements Function2 {
+public final class ActionStateInvoker implements Function2, BinaryFunction {
     public final LayoutRenderer action;
     public final LayoutData owner;
     public final boolean enabled;

@@ -563,15 +563,15 @@ fun rememberComposableLambda(
     i: Int,
     wj: wj1,
     xe: xe0
-): nd0 {
+): ComposableLambda {
     // The holder is created once and kept across recompositions. o(wj) is applied on every call,
     // including the first.
     var obj = xe.R()
     if (obj == re0.a) {
-        obj = nd0(wj, true, i)
+        obj = ComposableLambda(wj, true, i)
         xe.n0(obj)
     }
-    val nd = obj as nd0
+    val nd = obj as ComposableLambda
     nd.o(wj)
     return nd
 }
@@ -1671,3 +1671,22 @@ fun J(x: Float, y: Float, mask: Int, modifier: u83): u83 =
 
 /** rememberComposableLambda under the name the launch screen calls. */
 fun P(key: Int, block: wj1, composer: xe0): nd0 = rememberComposableLambda(key, block, composer)
+
+/** rememberComposableLambda under the name the Java screens use. */
+fun composable(i: Int, wj: wj1, xe: xe0): ComposableLambda = rememberComposableLambda(i, wj, xe)
+
+/** The platform key mapping (DispatchLambda's copy shortcut): Ctrl+C copy, Ctrl+V paste, Ctrl+X cut, Ctrl+A select all. */
+@JvmField
+val keyMapper: Perforator = Perforator { event ->
+    if (event == null || !event.isCtrlPressed) {
+        null
+    } else {
+        when (event.keyCode) {
+            android.view.KeyEvent.KEYCODE_C, android.view.KeyEvent.KEYCODE_COPY -> ClipboardAction.COPY
+            android.view.KeyEvent.KEYCODE_V -> ClipboardAction.PASTE
+            android.view.KeyEvent.KEYCODE_X -> ClipboardAction.CUT
+            android.view.KeyEvent.KEYCODE_A -> ClipboardAction.SELECT_ALL
+            else -> null
+        }
+    }
+}

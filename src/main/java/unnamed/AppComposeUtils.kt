@@ -858,6 +858,12 @@ abstract class AppComposeUtils {
 
     abstract fun typeFor(type: Class<*>): ResolvedType
 
+    /** serializerFor: the serializer kept for type, or null. */
+    abstract fun get(type: Class<*>): ContextualSerializer?
+
+    /** newWith: a map that also holds serializer for type; this one when it already does. */
+    abstract fun with(type: Class<*>, serializer: ContextualSerializer?): AppComposeUtils
+
     /** A Java suspend block (receiver, continuation) as an ActionCallback2. */
     class SuspendBlock(private val block: BinaryHandler) : ActionCallback2() {
         override fun invoke(receiver: Any?, continuation: Any?): Any? = block.invoke(receiver, continuation)

@@ -3431,4 +3431,10 @@ public abstract class AppUiUtils {
     public static r75 mutableState(Object initial) {
         return tv0.l(initial);
     }
+
+   /** The pixels of an image as a PixelData (width, height, ARGB ints). */
+   public static PixelData toPixelBuffer(SourceBitmap image) {
+      z80 buffer = toPixelBuffer((c9) image);
+      return new PixelData(buffer.a, buffer.b, buffer.c);
+   }
 }

@@ -35,6 +35,18 @@ public final class AppUtils {
         return new SpringSpec(spatial ? 0.9f : 1f, stiffness, null);
     }
 
+    /**
+     * Flow.first(predicate): the first value of flow that predicate (a suspend (T) -> Boolean)
+     * accepts. The resume form (flow null, as ResumableContinuation re-enters it) ends with Unit.
+     */
+    public static Object findFirstMatch(Object flow, Object predicate, kotlin.coroutines.Continuation continuation) {
+        if (flow == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow,
+                (kotlin.jvm.functions.Function2) predicate, continuation);
+    }
+
     /** withContext(context, block) with the caller's continuation. */
     public static Object runInContext(Object context, Object block, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
@@ -52,4 +64,9 @@ public final class AppUtils {
             drawLayerContent(scope, (ObserverItem) layer);
         }
     }
+
+    /** The typography keys of a dialog's icon, title and text slots (TextStyles.resolve reads them). */
+    public static final String leadingStyle = "HeadlineSmall";
+    public static final String trailingStyle = "HeadlineSmall";
+    public static final String contentStyle = "BodyMedium";
 }

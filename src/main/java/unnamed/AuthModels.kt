@@ -29,8 +29,8 @@ data class AuthUiState(
     val isRulesVisible: Boolean = false,
     val email: String = "",
     val code: String = "",
-    val recoverySent: Boolean = false,
-    val codeSent: Boolean = false,
+    val isVerifying: Boolean = false,
+    val isSendingCode: Boolean = false,
     val registerSubmitting: Boolean = false,
     val resendSeconds: Int = 0,
     val message: String = "",
@@ -62,7 +62,7 @@ data class AuthUiState(
                 name = v(7, s.name), registerEmail = v(8, s.registerEmail), registerPassword = v(9, s.registerPassword),
                 rulesAccepted = v(10, s.rulesAccepted), repeatPassword = v(11, s.repeatPassword),
                 sessionVersion = v(12, s.sessionVersion), isRulesVisible = v(13, s.isRulesVisible), email = v(14, s.email),
-                code = v(15, s.code), recoverySent = v(16, s.recoverySent), codeSent = v(17, s.codeSent),
+                code = v(15, s.code), isVerifying = v(16, s.isVerifying), isSendingCode = v(17, s.isSendingCode),
                 registerSubmitting = v(18, s.registerSubmitting), resendSeconds = v(19, s.resendSeconds),
                 message = v(20, s.message), messageType = v(21, s.messageType), captcha = v(22, s.captcha),
                 registerExtra = v(23, s.registerExtra), users = v(24, s.users),
@@ -143,6 +143,24 @@ data class SendCodeResponse(
 }
 
 typealias AccountResponse = SendCodeResponse
+
+/** The reply of the verification code requests (CodeSendLambda's name). */
+typealias AuthResponse = SendCodeResponse
+
+/** The login form under CodeSendLambda's name. */
+typealias LoginUiState = AuthUiState
+
+/** The email the verification code goes to (CodeSendLambda reads it as phone). */
+val AuthUiState.phone: String get() = email
+
+/** The verification code requests in the compiled form CodeSendLambda calls (continuation last; AuthRepository). */
+interface AuthApi {
+    /** social/auth/resend_verification {email}; the result is an AuthResponse. */
+    fun sendCode(email: String, continuation: kotlin.coroutines.Continuation<Any?>): Any?
+
+    /** social/auth/verify_email {email, code}; the result is an AuthResponse. */
+    fun verifyCode(email: String, code: String, continuation: kotlin.coroutines.Continuation<Any?>): Any?
+}
 
 typealias SessionLoginResult = SendCodeResponse
 

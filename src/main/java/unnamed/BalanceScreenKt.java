@@ -14,4 +14,43 @@ public final class BalanceScreenKt {
         Text.render(StringResources.get(R.string.balance_referral_description, composer), null, AppColors.current().bodyText,
                 ResultUtils2.textUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
+    /**
+     * A titled section that expands: the header (title, and a hint action when showHint) toggles it
+     * through leadingShape while enabled; expanded, each item shows as the text leadingContent makes
+     * of it (its own text without one), with trailingContent's text beside it.
+     */
+    public static void ReferralContent(boolean enabled, java.util.List items, boolean showHint, boolean expanded, String title,
+            ActionHandler2 leadingContent, ActionHandler2 trailingContent, ActionCallback leadingShape, ActionCallback trailingShape,
+            Composer composer, int changed) {
+        HostNode section = UiNodes.open(composer, null);
+        section.measurePolicy = "Column";
+        HostNode header = UiNodes.open(composer, null);
+        if (enabled && leadingShape != null) header.onClick = leadingShape;
+        UiNodes.text(composer, title, null);
+        UiNodes.close(composer);
+        if (showHint && trailingShape != null) {
+            HostNode hint = UiNodes.open(composer, null);
+            hint.onClick = trailingShape;
+            hint.contentDescription = "Info";
+            UiNodes.close(composer);
+        }
+        if (expanded && items != null) {
+            for (Object item : items) {
+                UiNodes.text(composer, leadingContent != null ? leadingContent.invoke(item) : item, null);
+                if (trailingContent != null) UiNodes.text(composer, trailingContent.invoke(item), null);
+            }
+        }
+        UiNodes.close(composer);
+    }
+
+    /** A wallet amount: whole amounts without decimals, others with up to two. */
+    public static String formatAmount(double amount) {
+        java.math.BigDecimal value = java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
+        return value.scale() < 0 ? value.setScale(0).toPlainString() : value.toPlainString();
+    }
+
+    /** A user's round avatar of size dp (the image node carries the name). */
+    public static void UserAvatar(PostImageAsset avatar, String name, Object imageLoader, float size, CompositionWriter composer, int changed) {
+        UiNodes.image(composer, name, null);
+    }
 }

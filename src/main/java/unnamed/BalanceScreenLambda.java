@@ -40,7 +40,7 @@ public final class BalanceScreenLambda implements BinaryFunction {
     @Override
     public final Object combine(Object obj, Object obj2) {
         int id = this.classId;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         double balance = this.amount;
         Object target = this.payload;
         // Every classId other than 0 or 1 reaches the default branch, which casts the payload to
@@ -132,7 +132,7 @@ public final class BalanceScreenLambda implements BinaryFunction {
                         SharedUtils.update(composer, setModifier, actionsMaterialized);
                         String transferLabel = StringResources.get(weldanex.com.R.string.balance_actions_transfer, composer);
                         // The send icon is built once and then cached
-                        VectorIcon sendIcon = CachedIcons.send;
+                        ImageVector sendIcon = CachedIcons.send;
                         if (sendIcon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;

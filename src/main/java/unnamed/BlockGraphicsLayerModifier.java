@@ -27,7 +27,7 @@ public final class BlockGraphicsLayerModifier extends AbstractFlowNode implement
 
     @Override
     public final MeasuredLayout measure(LayoutScope scope, MeasurableItem measurable, long constraints) {
-        MeasuredItem measured = measurable.measure(constraints);
+        PlacedItem measured = measurable.measure(constraints);
         int width = measured.width;
         int height = measured.height;
         // The child is measured once and its size is passed through unchanged. Placement is

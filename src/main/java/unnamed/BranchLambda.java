@@ -70,7 +70,7 @@ public final class BranchLambda extends FunctionReferenceBase implements ActionH
 
                 // Checks the state after the phone update; once a user is selected, no search is
                 // started.
-                TransferState newState = ((WalletUiState) state.holder.flow.getValue()).transferState;
+                WalletTransferUiState newState = ((WalletUiState) state.holder.flow.getValue()).transferState;
                 if (newState.selectedUser != null) {
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CachedStateViewModel extends BaseViewModel {
+public final class CachedStateViewModel extends BaseViewModel implements CachedStateOwner {
     public final r75 state;
     public final DelegatingStateFlow stateFlow;
     public final CompatWrapper repository;
@@ -25,5 +25,15 @@ public final class CachedStateViewModel extends BaseViewModel {
         } while (!this.state.h(current, CachedStateData.copy$default(cachedStateData, true, null, 6)));
         // Launched only after the state update above has been accepted.
         CoroutineLauncher.launch(ComposeHelpers2.getViewModelScope(this), null, new InitialLoad(this, null, 24), 3);
+    }
+
+    @Override
+    public r75 getState() {
+        return state;
+    }
+
+    @Override
+    public CompatWrapper getRepository() {
+        return repository;
     }
 }

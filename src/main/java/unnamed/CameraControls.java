@@ -63,10 +63,10 @@ public final class CameraControls implements xj1 {
             // Example: c()=400 and b()=800 give 364 and 368, so 364 is kept, and it stays under
             // the 404 cap. With c()=300 and b()=500, the values are 264 and 252 (230 raised to the
             // floor), so 252 wins.
-            if (((st0) widthFromWidth).compareTo(widthFromHeight) > 0) {
+            if (((st0) widthFromWidth).compareTo((st0) widthFromHeight) > 0) {
                 widthFromWidth = widthFromHeight;
             }
-            float panelWidth = ((st0) (widthCap.compareTo(widthFromWidth) > 0 ? widthFromWidth : panelWidthValue)).P;
+            float panelWidth = ((st0) (widthCap.compareTo((st0) widthFromWidth) > 0 ? widthFromWidth : panelWidthValue)).P;
             // Top padding is 7% of the height but never below 38; a height of 800 gives 56.
             float topShare = scope.b() * 0.07F;
             float topPadding = ((st0) s04.c(new st0(topShare), new st0(38.0F))).P;

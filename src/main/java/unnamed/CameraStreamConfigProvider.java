@@ -5,7 +5,7 @@ import android.hardware.camera2.params.StreamConfigurationMap;
 
 import java.util.HashMap;
 
-public final class CameraStreamConfigProvider {
+public final class CameraStreamConfigProvider implements CameraProperties {
     public final String cameraId;
     public final AuthRepository characteristicsWrapper;
     public StreamConfigCache cachedStreamConfig = null;

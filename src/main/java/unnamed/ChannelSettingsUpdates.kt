@@ -87,6 +87,9 @@ class UriFileLoader(context: Context) {
     }.getOrNull()
 
     /** A picked file as an attachment (its display name, type and size), or null when it cannot be read. */
+    /** The attachment for a picked file (load under the messenger's name). */
+    fun createAttachment(uri: Uri): FileAttachment? = load(uri)
+
     fun load(uri: Uri): FileAttachment? = runCatching {
         val resolver = appContext.contentResolver
         var name: String? = null

@@ -10,4 +10,8 @@ public interface ChannelSink {
     void setRange(int min, long timeoutMs);
 
     void setLimit(long writtenCount);
+
+    /** Skips count positions ahead; a sink that keeps no positions ignores it. */
+    default void advance(int count) {
+    }
 }

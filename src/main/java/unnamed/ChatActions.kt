@@ -8569,7 +8569,7 @@ object ChatActions {
         activeConversationId: Int?,
         isLoading: Boolean,
         userName: String?,
-        lazyListState: ChatRef,
+        lazyListState: ChatRef?,
         systemSideChatsSnackbarHost: MediaCache,
         pinnedOffset: Float,
         onToggleHeaderCollapsed: hj1,
@@ -9650,7 +9650,7 @@ object ChatActions {
     }
 
     @JvmStatic
-    internal suspend fun sendKeywordMessage(
+    suspend fun sendKeywordMessage(
         context: Context,
         state: UiStateHolder,
         messageQueue: MutableValue<MessageQueue>,
@@ -10180,6 +10180,119 @@ object ChatActions {
         if (pauseSecond && t1.isPlaying()) {
             t1.player.setPlayWhenReady(false)
         }
+    }
+
+    /**
+     * The camera-permission result's entry to [startCircleRecording]: the same 12 values, with the UI state
+     * and the five states as the Java handler holds them (CaptureSessionState, MutableValue).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun openCameraCapture(
+        client: ClientHolder, context: Context, uiState: Any?, manager: AudioManager, request: AudioFocusRequest,
+        musicQueue: MusicQueueController, pausedState: Any?, recordingState: Any?, previewVisibleState: Any?,
+        previewFileState: Any?, previewErrorState: Any?, chat: ChatRef
+    ) = startCircleRecording(
+        client, context, uiState as UiStateHolder, manager, request, musicQueue, pausedState as MutableState<Boolean>,
+        recordingState as MutableState<PlaybackSettings?>, previewVisibleState as MutableState<Boolean>,
+        previewFileState as MutableState<Any?>, previewErrorState as MutableState<Any?>, chat
+    )
+
+    /** [messageBubbleLayout] as the Java restart lambda calls it: slot lambdas as Function3, composer and flags last. */
+    @Composable
+    @JvmStatic
+    fun messageScreen(
+        message: MessageInfo, content: MessengerMessageContent, isOutgoing: Boolean, currentTime: Long, cache: MediaCache,
+        chatKey: String, activeMediaId: String, playingVoiceId: String, playingVideoId: String, playbackProgress: Float,
+        voiceState: PlaybackState, videoState: PlaybackState, onPlay: ActionHandler2, onPause: ActionHandler2,
+        onVoiceSpeed: ActionHandler2, onVideoOpen: ActionHandler2, onStop: ActionHandler2, onVoiceSeek: Any?,
+        onVoiceSeekEnd: Any?, onVoiceDrag: BinaryHandler, onVoiceTranscribe: ActionHandler2, onVideoSeek: Any?,
+        onVideoSeekEnd: Any?, onVideoMute: ActionHandler2, onDownload: ActionHandler2, onVoiceLongPress: ActionHandler2,
+        onVideoFullscreen: ActionHandler2, onVideoLongPress: ActionHandler2, onImageClick: ActionCallback,
+        onOpenFile: ActionCallback, onLongPress: ActionCallback, composer: Any?, changed: Int
+    ) = messageBubbleLayout(
+        message, content, isOutgoing, currentTime, cache, chatKey, activeMediaId, playingVoiceId, playingVideoId,
+        playbackProgress, voiceState, videoState, onPlay, onPause, onVoiceSpeed, onVideoOpen, onStop, onVoiceSeek as xj1,
+        onVoiceSeekEnd as xj1, onVoiceDrag, onVoiceTranscribe, onVideoSeek as xj1, onVideoSeekEnd as xj1, onVideoMute,
+        onDownload, onVoiceLongPress, onVideoFullscreen, onVideoLongPress, onImageClick, onOpenFile, onLongPress
+    )
+
+    /** Whether a recorder state is on: a true flag, or any recorder object. */
+    @JvmStatic
+    fun isEnabled(state: Any?): Boolean = when (val value = readStateValue(state)) {
+        is Boolean -> value
+        else -> value != null
+    }
+
+    /** Closes the open search on back: the flag goes off, the query and results go back to empty. */
+    @JvmStatic
+    fun dismissWaiting(active: Any?, query: Any?, results: Any?) {
+        writeStateValue(active, false)
+        for (state in listOf(query, results)) {
+            when (val value = readStateValue(state)) {
+                is String -> writeStateValue(state, "")
+                is List<*> -> writeStateValue(state, emptyList<Any?>())
+                is Job -> { value.cancel(); writeStateValue(state, null) }
+                else -> writeStateValue(state, null)
+            }
+        }
+    }
+
+    private fun readStateValue(state: Any?): Any? = when (state) {
+        is DensityHolder -> state.getValue()
+        is unnamed.State<*> -> state.getValue()
+        else -> null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun writeStateValue(state: Any?, value: Any?) {
+        when (state) {
+            is StateHolder -> state.setValue(value)
+            is MutableValue<*> -> (state as MutableValue<Any?>).setValue(value)
+        }
+    }
+
+    /** Back from an open chat: [resetChatState] with the values the Java back handler holds. */
+    @JvmStatic
+    fun handleBack(
+        stateHolder: UiStateHolder, selectedItems: Any?, memberJobs: Map<*, *>, memberCache: Any?, showMembers: Any?,
+        selectedTab: Any?, avatarJobs: Map<*, *>, avatarCache: Any?, selectedMember: Any?, lastSyncTime: MapHolder,
+        searchQueryState: Any?, searchResultsState: Any?, searchJobState: Any?
+    ) = resetChatState(
+        stateHolder, selectedItems as MutableList<*>, memberJobs, memberCache as IntIntMap, showMembers as fj3,
+        selectedTab as fj3, avatarJobs, avatarCache as IntIntMap, selectedMember as fj3, lastSyncTime,
+        searchQueryState as StateHolder, searchResultsState as StateHolder, searchJobState as StateHolder
+    )
+
+    /** The empty list the recording-event reducer starts from. */
+    @JvmField
+    val empty: List<Any?> = emptyList()
+
+    /**
+     * Recorded time in ms of a running video circle: the recorder's own figure, or, while it records
+     * since [since], the time at [since] plus the wall-clock time passed, whichever is larger.
+     */
+    @JvmStatic
+    fun computePosition(base: Long, since: Long?, recordedMs: Long, now: Long): Long {
+        val byClock = if (since != null) base + (now - since).coerceAtLeast(0L) else base
+        return maxOf(recordedMs, byClock)
+    }
+
+    /** A round camera-overlay button (torch, switch camera): clickable while enabled, described for the screen. */
+    @Composable
+    @JvmStatic
+    fun ControlButton(enabled: Boolean, onClick: fj1, contentDescription: String, modifier: Any?, size: Float, icon: nd0, composer: xe0, changed: Int) {
+        val content: (Any?, Any?) -> Any? = { c, _ -> UiNodes.image(c as CompositionWriter, contentDescription, null); icon.h(c, 0) }
+        UiNodes.clickable(composer, modifier ?: r83.a, onClick, enabled, null, content)
+    }
+
+    /** The circle recorder's main button: stops the capture, or sends the clip once it [sendReady]. */
+    @Composable
+    @JvmStatic
+    fun CaptureButton(enabled: Boolean, sendReady: Boolean, onClick: fj1, modifier: Any?, composer: xe0, changed: Int) {
+        val description = if (sendReady) "Send" else "Record"
+        val content: (Any?, Any?) -> Any? = { c, _ -> UiNodes.image(c as CompositionWriter, description, null) }
+        UiNodes.clickable(composer, modifier ?: r83.a, onClick, enabled || sendReady, null, content)
     }
 
     // ==================== Members ====================
@@ -12544,6 +12657,68 @@ object ChatActions {
         }
     }
 
+    /** Read by the flow collectors before they write a state; the list screen's shared empty list. */
+    @JvmField
+    val items: List<Any?> = emptyList()
+
+    /**
+     * Warms the media cache with one message of a page (ItemProcessingCoroutine): its image when
+     * [includeImages], its voice or video when [includeMedia]. Keys already in [requested] are skipped.
+     */
+    @JvmStatic
+    suspend fun processItem(requested: Set<String>, store: MediaCache, includeImages: Boolean, includeMedia: Boolean, progress: MapHolder, item: MessageInfo) {
+        val key = buildFileKey(item) ?: return
+        if (key in requested) return
+        val content = item.content ?: return
+        val wanted = (includeImages && isImageAttachment(item)) || (includeMedia && (content.type == "voice" || isVideo(content)))
+        if (wanted) store.readCachedBytes(key, CacheMode.Background)
+    }
+
+    /** The actions as a list: one tappable row per item (its text); a tap hands the item to [onPick]. */
+    @JvmStatic
+    fun actionList(items: List<*>, onPick: Function1<Any?, Any?>, composer: Any?, changed: Int) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            for (item in items) {
+                Text(text = item.toString(), color = Night.Text,
+                    modifier = Modifier.fillMaxWidth().clickable { onPick.invoke(item) }.padding(horizontal = 16.dp, vertical = 12.dp))
+            }
+        }
+    }
+
+    /** The dismiss action of a picker sheet (DeferredAction): the sheet closes and its two picks clear. */
+    @JvmStatic
+    fun update(visible: fj3, first: fj3, second: fj3) {
+        visible.setValue(false)
+        first.setValue(null)
+        second.setValue(null)
+    }
+
+    /**
+     * [renderMessageStatus] in the compiled form its restart block (ComposeLambda3) calls: the time
+     * line of [message] in the default time style (the copy's [style] is not converted); bit 5 of
+     * [defaults] keeps the default modifier.
+     */
+    @JvmStatic
+    fun renderChatActions(message: MessageInfo, isMine: Boolean, time: String?, edited: Boolean, style: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val shownModifier = if (defaults and 32 != 0) Modifier else (modifier as? Modifier) ?: Modifier
+        renderMessageStatus(message, isMine, time, edited, modifier = shownModifier)
+    }
+
+    /** A tappable label in [color] (a packed colour); a tap hands the label to [onClick]. */
+    @JvmStatic
+    fun ActionLabel(label: String, color: Long, onClick: hj1, modifier: Any?, composer: xe0, changed: Int) {
+        Text(text = label, color = Color(color), modifier = ((modifier as? Modifier) ?: Modifier).clickable { onClick.a(label) }.padding(8.dp))
+    }
+
+    /** A rounded card box with [padding] inside, holding [content] (a composable of composer and flags). */
+    @JvmStatic
+    fun ContentBox(modifier: Any?, padding: PaddingValues, content: Any?, composer: xe0, changed: Int, defaults: Int) {
+        Box(modifier = ((modifier as? Modifier) ?: Modifier).background(Night.Card, RoundedCornerShape(12.dp))
+            .padding(start = padding.start.dp, top = padding.top.dp, end = padding.end.dp, bottom = padding.bottom.dp)) {
+            (content as? Function2<Any?, Any?, Any?>)?.invoke(xe.current, 0)
+        }
+    }
+
     /** The voice bubble in the compiled form its restart block (ButtonContent) calls: same 18 values, then composer and flags. */
     @JvmStatic
     fun messageRow(
@@ -12689,7 +12864,7 @@ internal class VoiceRecordingBarRestarter(private val recordingTime: Int, privat
 }
 
 internal class ConversationListRestarter(private val items: List<Any?>, private val activeConversationId: Int?, private val isLoading: Boolean,
-    private val userName: String?, private val lazyListState: ChatRef, private val snackbarHost: MediaCache, private val pinnedOffset: Float,
+    private val userName: String?, private val lazyListState: ChatRef?, private val snackbarHost: MediaCache, private val pinnedOffset: Float,
     private val onToggleHeaderCollapsed: hj1, private val onToggleChatStates: hj1, private val onSelectChat: fj1, private val onOpenProfile: fj1,
     private val modifier: u83, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {

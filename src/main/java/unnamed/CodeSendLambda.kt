@@ -18,7 +18,7 @@ class CodeSendLambda(
     val owner: LoginViewModel,
     continuation: Continuation<Any?>?,
     val variant: Int
-) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label: Int = 0
 
     override operator fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {

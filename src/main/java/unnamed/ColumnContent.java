@@ -76,7 +76,7 @@ public final class ColumnContent implements xj1 {
             lz3.l(composer, setContent, rowWrapped);
             u83 sizedModifier = dq3.D(p35.k(base, 40.0F), pl4.a);
             long iconColor = t61.b().c;
-            gv iconShape = fy.U0;
+            ShapeRef iconShape = fy.U0;
             u83 shapeModifier = jl.q(sizedModifier, iconColor, iconShape);
             ly.a(shapeModifier, composer, 0);
             u83 paddedModifier = f92.Z(p35.e(base, 0.72F), 10.0F, 0.0F, 0.0F, 0.0F, 14);

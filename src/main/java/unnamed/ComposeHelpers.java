@@ -34,6 +34,14 @@ public class ComposeHelpers {
         UiNodes.close(composer);
     }
 
+    /** A clickable expand/collapse toggle (the arrow turned when expanded), as ActionLambda's other kinds draw it. */
+    public static void ExpandToggleButton(int changed, xe0 composer, fj1 onClick, u83 modifier, boolean expanded) {
+        HostNode n = UiNodes.open((CompositionWriter) composer, modifier);
+        n.onClick = onClick;
+        n.contentDescription = expanded ? "Collapse" : "Expand";
+        UiNodes.close((CompositionWriter) composer);
+    }
+
     /** Sets the node's key hash, then runs the initializer setter. */
     public static void keyHashAndInit(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object initializer) {
         NodeSetter.set(composer, setKeyHash, hash);

@@ -14,6 +14,11 @@ public final class ConstantCallbackTask implements ActionCallback {
       this.callback = callback;
    }
 
+   /** The same task for a callback given as a plain Function1 (hj1 included). */
+   public ConstantCallbackTask(int index, kotlin.jvm.functions.Function1 callback) {
+      this(index, ActionHandler2.of(callback));
+   }
+
    // Hands the constant chosen by index to the callback.
    @Override
    public Object perform() {

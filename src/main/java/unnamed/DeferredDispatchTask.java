@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
 import android.util.Pair;
 
 /**

@@ -16,7 +16,7 @@ class DelayedToggleLambda(
     val scope: CoroutineScope,
     val repository: PressState,
     continuation: Continuation<Any?>?
-) : SuspendLambda(3, continuation), Function3<CancelableDensity, TimestampValue, Continuation<Any?>?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation), Function3<CancelableDensity, TimestampValue, Continuation<Any?>?, Any?> {
     var label: Int = 0
     var source: CancelableDensity? = null
     var timestamp: Long = 0

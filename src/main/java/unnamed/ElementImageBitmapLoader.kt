@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 private class ElementImageBitmapLoader(
   private val asset: PostImageAsset?,
   private val quality: BlobVariant,
-  private val state: fj3<AvatarData?>,
+  private val state: fj3,
 ) {
   suspend fun load(target: d64<AvatarData?>) {
     // With no asset there is nothing to load, and target keeps its previous value.
@@ -42,7 +42,7 @@ private class ElementImageBitmapLoader(
 
     // If decoding fails, the original variant is tried. If that also yields nothing, the failure
     // is logged and target is left as it was.
-    val decodedBitmap = Padding.decodeBitmap(bytes)
+    val decodedBitmap = Padding.decodeBitmap(bytes)?.let { AvatarData(it) }
       ?: loadFallback(currentAsset, cacheKey)
       ?: run {
       ImageLog.logFailure("rememberElementImageBitmap decode-failed key=$cacheKey asset=${ImageLog.describe(currentAsset)}")
@@ -86,7 +86,7 @@ private class ElementImageBitmapLoader(
       return null
     }
 
-    val fallbackBitmap = Padding.decodeBitmap(fallbackBytes) ?: return null
+    val fallbackBitmap = Padding.decodeBitmap(fallbackBytes)?.let { AvatarData(it) } ?: return null
     store(fallbackCacheKey, fallbackBitmap)
     logSuccess(
       prefix = "rememberElementImageBitmap original-fallback-success",

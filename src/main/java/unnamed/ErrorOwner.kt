@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
@@ -269,8 +270,14 @@ class SessionHolder(@JvmField val client: ErrorOwner) {
     val events: SharedFlow<Map<String, Any?>> get() = client.events
 }
 
-/** Holds the socket client for the account requests of AuthRepository. */
-class AccountService(@JvmField val client: ErrorOwner)
+/** Holds the socket client for the account requests of AuthRepository; the code requests go through AuthRepository's. */
+class AccountService(@JvmField val client: ErrorOwner) : AuthApi {
+    override fun sendCode(email: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { AuthRepository(this).resendVerification(email) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun verifyCode(email: String, code: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { AuthRepository(this).verifyEmail(email, code) }).startCoroutineUninterceptedOrReturn(continuation)
+}
 
 /** Holds the socket client for SocialService. */
 class ApiClient(@JvmField val config: BlobClientConfig) {

@@ -134,7 +134,7 @@ data class DownloadRequest(
     @JvmField val size: Long?,
     @JvmField val preview: PostImageAsset?,
     @JvmField val info: VideoInfo?,
-) {
+) : KeyProvider {
     // The names the players and the download code read; post videos lie in "posts/videos" (as images in "posts/images").
     @JvmField val url: String = file
     @JvmField val fileName: String? = name
@@ -146,8 +146,8 @@ data class DownloadRequest(
 
     fun cacheKey(): String = "$path/$file"
 
-    /** The key the video screen remembers each item's player state by. */
-    fun key(): String = cacheKey()
+    /** The key the video screen remembers each item's player state by (and the file loader loads by). */
+    override fun key(): String = cacheKey()
 }
 
 data class PostAttachment(@JvmField val asset: PostImageAsset?, @JvmField val name: String?, @JvmField val size: Long?) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The classId picks one of three composable bodies. $themeStyle holds a ThemeStyle for 0, the
+ * The classId picks one of three composable bodies. $themeStyle holds a ThemeMode for 0, the
  * label text for 1, and the click ActionCallback for any other value. A wrong pairing fails with
  * ClassCastException in g.
  */
@@ -33,7 +33,7 @@ public final class HeaderIconContent implements xj1 {
       Object arg = this.$themeStyle;
       switch (classId) {
          case 0: {
-            ThemeStyle style = (ThemeStyle) arg;
+            ThemeMode style = (ThemeMode) arg;
             wy column = (wy) obj;
             xe0 composer = (xe0) obj2;
             int changed = (Integer) obj3;
@@ -45,7 +45,7 @@ public final class HeaderIconContent implements xj1 {
                // Gold styles take the star. The four dark-background styles take the light logo,
                // and every other style takes the regular logo.
                int logoRes = style.isGold() ? weldanex.com.R.drawable.ic_gold_star
-                     : style != ThemeStyle.Dark && style != ThemeStyle.GoldDark && style != ThemeStyle.Amoled && style != ThemeStyle.AmoledGold
+                     : style != ThemeMode.Dark && style != ThemeMode.GoldDark && style != ThemeMode.Amoled && style != ThemeMode.AmoledGold
                      ? weldanex.com.R.drawable.ic_element_logo
                      : weldanex.com.R.drawable.ic_element_logo_light;
                ox1.b(StorageUiUtils.rememberVectorPainter(logoRes, composer, 0), "Element", SizeModifiers.size(modifier, 40.0F), this.$iconSizeDp, composer, 440);

@@ -101,6 +101,11 @@ public final class HomeUiState {
         this("", EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, false, false, false, (mask & 0x40) != 0 ? PostsType.Last : selectedCategory, createCategoryStates(), EmptyListValue.INSTANCE, EmptyMapValue.INSTANCE, EmptyMapValue.INSTANCE, EmptyMapValue.INSTANCE, null, null, null, false, null, false, false, false, false, null);
     }
 
+    /** copy$default under the name the Java bindings (LambdaWrapper) call. */
+    public static HomeUiState copy(HomeUiState state, String postComposerText, List selectedFiles, List selectedMusicTracks, boolean postFilesSettingsOpen, boolean clearMetadataImage, boolean censoringImage, PostsType selectedCategory, Map categoryStates, List onlineUsers, Map interactionStates, Map likeBurstTokens, Map likeBurstOrigins, String transientError, ProfileData openedPost, ProfileData editingPost, boolean isPostSending, ImageViewerState imageViewerState, boolean channelPickerExpanded, boolean musicPickerOpen, boolean pollCreatorOpen, PollDraft composerPoll, int mask) {
+        return copy$default(state, postComposerText, selectedFiles, selectedMusicTracks, postFilesSettingsOpen, clearMetadataImage, censoringImage, selectedCategory, categoryStates, onlineUsers, interactionStates, likeBurstTokens, likeBurstOrigins, transientError, openedPost, editingPost, isPostSending, imageViewerState, channelPickerExpanded, musicPickerOpen, pollCreatorOpen, composerPoll, mask);
+    }
+
     // feedPreloadStarted has no parameter: unless its bit is set, the copy gets true.
     public static HomeUiState copy$default(HomeUiState state, String postComposerText, List selectedFiles, List selectedMusicTracks, boolean postFilesSettingsOpen, boolean clearMetadataImage, boolean censoringImage, PostsType selectedCategory, Map categoryStates, List onlineUsers, Map interactionStates, Map likeBurstTokens, Map likeBurstOrigins, String transientError, ProfileData openedPost, ProfileData editingPost, boolean isPostSending, ImageViewerState imageViewerState, boolean channelPickerExpanded, boolean musicPickerOpen, boolean pollCreatorOpen, PollDraft composerPoll, int mask) {
         // A set bit keeps that field from state and a clear bit takes the argument. Bits run in

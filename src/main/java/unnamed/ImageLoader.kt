@@ -27,6 +27,12 @@ interface SocialSource {
     suspend fun downloadImage(asset: PostImageAsset, preferLossless: Boolean): ByteArray?
     suspend fun downloadFile(path: String, file: String, offset: Long): DownloadResult
 
+    /** Blocks the user with this username (profile/block). */
+    suspend fun blockUser(username: String): ActionResult
+
+    /** Unblocks the user with this username (profile/unblock). */
+    suspend fun unblockUser(username: String): ActionResult
+
     /** Publishes a post (social/posts/add); from is the channel posted as, wallUsername a wall to post on. */
     suspend fun addPost(
         text: String, files: List<Attachment>, songs: List<Any?>, from: Int?, wallUsername: String?,
@@ -187,8 +193,17 @@ open class ImageLoader @JvmOverloads constructor(
         synchronized(memoryCache) { memoryCache[key] = bytes }
     }
 
+    init {
+        latest = this
+    }
+
     companion object {
         const val MEMORY_ENTRIES = 64
+
+        /** The loader made last (the app makes one per process), for loads that are handed none. */
+        @Volatile
+        @JvmStatic
+        var latest: ImageLoader? = null
 
         /** A disk file name for any key: the key's own path when it is plain, else its SHA-256. */
         @JvmStatic

@@ -18,10 +18,10 @@ internal typealias ContentRepository = ImageLoader
 internal typealias ProfileApi = SocialService
 
 /** A holder of an API service, which the caller casts to the API it needs. */
-internal class ServiceHolder(@JvmField val service: Any)
+class ServiceHolder(@JvmField val service: Any)
 
 /** What the deferred unread-notification sync reads and writes. */
-internal interface NotificationsManager {
+interface NotificationsManager {
     val settings: StateFlow<NotificationSettings>
     val apiHolder: ServiceHolder
     val unreadCount: MutableStateFlow<Int>
@@ -36,7 +36,7 @@ internal interface NotificationsManager {
 }
 
 /** The notification settings: off, or on for account, with the muted notification types and chats (usernames). */
-internal data class NotificationSettings(
+data class NotificationSettings(
     val enabled: Boolean,
     val account: Int?,
     val mutedTypes: Set<String> = emptySet(),

@@ -17,8 +17,8 @@ suspend fun itemSaver(
     store: CallbackHolder,
     scope: CoroutineScope,
     tracker: MessengerCacheRepository,
-    sourceA: MutableValue,
-    sourceB: MutableValue
+    sourceA: MutableValue<Any?>,
+    sourceB: MutableValue<Any?>
 ) {
     val response = network.remote.fetchPage(page, request, query) as ActionResult
 

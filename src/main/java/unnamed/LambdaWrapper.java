@@ -345,7 +345,7 @@ public final class LambdaWrapper extends FunctionReferenceBase implements Action
                     // modified in place.
                     ArrayList arrayList = new ArrayList(list);
                     arrayList.remove(index);
-                    archiveViewModel.updateState(new StateReducer(1, arrayList));
+                    archiveViewModel.updateState(new SelectedFilesReducer(1, arrayList));
                 }
                 return unit;
             }

@@ -13,9 +13,9 @@ public final class LeadingTrailingContent implements BinaryHandler {
     public final long leadingWidth;
     public final long trailingWidth;
     public final long contentWidth;
-    public final TextStyle content;
+    public final ComposableLambda content;
 
-    public LeadingTrailingContent(BinaryHandler leading, BinaryHandler trailing, long j, long j2, long j3, long j4, TextStyle content) {
+    public LeadingTrailingContent(BinaryHandler leading, BinaryHandler trailing, long j, long j2, long j3, long j4, ComposableLambda content) {
         this.leading = leading;
         this.trailing = trailing;
         this.leadingWidth = j2;
@@ -67,7 +67,7 @@ public final class LeadingTrailingContent implements BinaryHandler {
             } else {
                 composer.startReplaceGroup(346396530);
                 TextStyle2 leadingStyle = TextStyles.resolve(AppUtils.leadingStyle, composer);
-                TextStyle leadingLambda = ComposableLambdas.rememberLambda(71284337, new ContentSlot(0, handler), composer);
+                ComposableLambda leadingLambda = ComposableLambdas.rememberLambda(71284337, new ContentSlot(0, handler), composer);
                 TableInfoReader.provideStyle(this.leadingWidth, leadingStyle, leadingLambda, composer, 384);
             }
             composer.end(false);
@@ -77,7 +77,7 @@ public final class LeadingTrailingContent implements BinaryHandler {
             } else {
                 composer.startReplaceGroup(347174010);
                 TextStyle2 trailingStyle = TextStyles.resolve(AppUtils.trailingStyle, composer);
-                TextStyle trailingLambda = ComposableLambdas.rememberLambda(705583346, new ContentSlot(1, handler2), composer);
+                ComposableLambda trailingLambda = ComposableLambdas.rememberLambda(705583346, new ContentSlot(1, handler2), composer);
                 TableInfoReader.provideStyle(this.trailingWidth, trailingStyle, trailingLambda, composer, 384);
             }
             composer.end(false);

@@ -204,7 +204,7 @@ public abstract class ListItemComposables {
             // a border of width 1. Otherwise surfaceDark is used with border width 0.
             boolean light = ComposeHelpers2.luminance(AppTheme.colorScheme().background) > 0.5f;
             ComposeModifier clickableModifier = ComposeUiHelpers.createLabelModifier(null, onClick,
-                    Closeables.border(Backgrounds.background(SettingsUiUtils.withPaddingOf(modifier, actualMargins), light ? AppTheme.colorScheme().surfaceLight : AppTheme.colorScheme().surfaceDark, CoroutineLauncher.DEFAULT_BRUSH), light ? 1.0f : 0.0f, AppTheme.surfaceAlpha(0.9f),
+                    Closeables.border(Backgrounds.background(SettingsUiUtils.withPaddingOf(modifier, (ShapeRef) actualMargins), light ? AppTheme.colorScheme().surfaceLight : AppTheme.colorScheme().surfaceDark, CoroutineLauncher.DEFAULT_BRUSH), light ? 1.0f : 0.0f, AppTheme.surfaceAlpha(0.9f),
                             actualMargins), false, 15);
             BoxAlignment center = JobKey.SURFACE_ALIGNMENT;
             int contentFlags = dirty & 0x1c00 | 0x30;
@@ -566,5 +566,36 @@ public abstract class ListItemComposables {
         if (endRestartGroup != null) {
             endRestartGroup.block = new InputFieldBlock(text, onChange, label, modifier, singleLine, actualTrailing, actualStyle, elevation, cornerRadius, horizontalPadding, changed, defaults);
         }
+    }
+
+    /** StatusBanner under the name the settings screens call; onToggle is any Function1. */
+    public static final void toggleRow(String label, boolean checked, kotlin.jvm.functions.Function1 onToggle, ComposeModifier modifier, Composer composer, int changed) {
+        ActionHandler2 handler = onToggle instanceof ActionHandler2 ? (ActionHandler2) onToggle : new ActionHandler2() {
+            @Override
+            public Object invoke(Object value) {
+                return onToggle.invoke(value);
+            }
+        };
+        StatusBanner(label, checked, handler, modifier, composer, changed);
+    }
+
+    /** Card under the name the settings screens call. */
+    public static final void card(Object modifier, float cornerDp, ComposableContent content, Composer composer, int changed) {
+        Card((ComposeModifier) modifier, cornerDp, content, composer, changed);
+    }
+
+    /** Label under the name the settings screens call. */
+    public static final void sectionTitle(String text, Object modifier, Composer composer, int changed, int defaults) {
+        Label(text, (ComposeModifier) modifier, composer, changed, defaults);
+    }
+
+    /** TextButton under the name the settings screens call. */
+    public static final void primaryButton(int changed, int defaults, Composer composer, ActionCallback onClick, ComposeModifier modifier, String label, boolean enabled, boolean highlighted) {
+        TextButton(changed, defaults, composer, onClick, modifier, label, enabled, highlighted);
+    }
+
+    /** SoftTextButton under the name the settings screens call. */
+    public static final void secondaryButton(int changed, Composer composer, ActionCallback onClick, ComposeModifier modifier, String text, boolean enabled) {
+        SoftTextButton(changed, composer, onClick, modifier, text, enabled);
     }
 }

@@ -77,7 +77,7 @@ object LoginScreen {
             AuthMode.VERIFY -> {
                 UiNodes.textField(composer, state.email, { value: String -> viewModel.state.update { it.copy(email = value) } }, null, "Email")
                 UiNodes.textField(composer, state.code, { value: String -> viewModel.setVerifyCode(value) }, null, "Код из письма")
-                button(composer, "Подтвердить", !state.recoverySent) { viewModel.submitRecovery() }
+                button(composer, "Подтвердить", !state.isVerifying) { viewModel.submitRecovery() }
                 button(composer, "Отправить код ещё раз", state.resendSeconds <= 0) { viewModel.submitEmail() }
                 button(composer, "Назад", true) { viewModel.setAuthMode(AuthMode.LOGIN) }
             }

@@ -2,10 +2,13 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -25,6 +28,12 @@ class LoginViewModel(
     var loginJob: Job? = null
     var connecting = false
     var loginPending = false
+    /** The resend countdown (CodeSendLambda variant 1); a new successful send cancels the old one. */
+    var countdownJob: Job? = null
+    /** The form under CodeSendLambda's name. */
+    val uiState: StateFlow<AuthUiState> get() = stateHolder
+    /** The account requests; their delegate (AccountService) sends the code requests. */
+    val api: AuthRepository get() = authRepository
 
     fun setAuthMode(mode: AuthMode) = state.update { it.copy(authMode = mode) }
     fun setLoginEmail(value: String) = state.update { it.copy(loginEmail = value) }
@@ -69,7 +78,7 @@ class LoginViewModel(
         }
         // A code is requested only when no resend countdown is running and no code is marked as
         // sent.
-        if (snapshot.resendSeconds <= 0 && !snapshot.codeSent) {
+        if (snapshot.resendSeconds <= 0 && !snapshot.isSendingCode) {
             viewModelScope.launch { sendCode() }
         }
     }
@@ -104,7 +113,7 @@ class LoginViewModel(
         val snapshot = stateHolder.value
         when {
             TextChecks.isEmpty(snapshot.email) || TextChecks.isEmpty(snapshot.code) -> showError("Введите email и код")
-            snapshot.recoverySent -> Unit
+            snapshot.isVerifying -> Unit
             else -> viewModelScope.launch { verifyCode() }
         }
     }
@@ -171,9 +180,9 @@ class LoginViewModel(
 
     private suspend fun verifyCode() {
         val snapshot = stateHolder.value
-        // recoverySent is set before connecting so that submitRecovery ignores repeats until this
+        // isVerifying is set before connecting so that submitRecovery ignores repeats until this
         // call ends; finally clears it on every exit path.
-        state.update { it.copy(recoverySent = true) }
+        state.update { it.copy(isVerifying = true) }
         try {
             if (!connect()) {
                 return
@@ -183,9 +192,20 @@ class LoginViewModel(
                 emitSessionIfReady(sessionKey.sKey!!)
             } else showReply(sessionKey)
         } finally {
-            state.update { it.copy(recoverySent = false) }
+            state.update { it.copy(isVerifying = false) }
         }
     }
+
+    /** connect() in the compiled form CodeSendLambda calls: whether the socket is ready. */
+    fun connectSocket(continuation: Continuation<Any?>): Any? =
+        (suspend { connect() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** A message that is no error (CodeSendLambda's "code sent"). */
+    fun showMessage(message: String) = showInfo(message)
+
+    /** Opens the session for a verified code's key, in the compiled form CodeSendLambda calls. */
+    fun applySessionKey(sessionKey: String, continuation: Continuation<Any?>): Any? =
+        (suspend { emitSessionIfReady(sessionKey) }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** A reply without a session key: verify_email moves to the code step, anything else is an error. */
     private fun showReply(reply: AccountResponse) {
@@ -230,8 +250,8 @@ class LoginViewModel(
                 email = "",
                 code = "",
                 isRulesVisible = false,
-                recoverySent = false,
-                codeSent = false,
+                isVerifying = false,
+                isSendingCode = false,
                 resendSeconds = 0,
                 message = "",
                 messageType = MessageType.Neutral

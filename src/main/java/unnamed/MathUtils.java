@@ -43,4 +43,9 @@ public abstract class MathUtils {
     public static float coerceIn(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    /** IntSize.toSize(): the two int halves as float bits. */
+    public static long toSize(long intSize) {
+        return IntMathUtils.pack(intSize);
+    }
 }

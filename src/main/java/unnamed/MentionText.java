@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
 public abstract class MentionText {
 
-    public static final Regex plainRegex = new Regex();
+    public static final Regex plainRegex = new Regex(android.util.Patterns.WEB_URL.pattern());
     // Matches "@name"; group 1 is the name without the '@'
     public static final Regex mentionRegex = new Regex("@([\\w\u0430-\u044f\u0451\u0410-\u042f\u0401]+)");
 
@@ -127,7 +128,7 @@ public abstract class MentionText {
             ClickAnnotation principal = onMentionClick != null ? new ClickAnnotation(0, onMentionClick) : null;
             ClickAnnotation principal2 = usernameHandler != null ? new ClickAnnotation(1, usernameHandler) : null;
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            MatchSequence matches = Regex.findAll(MentionText.plainRegex, text);
+            MatchSequence matches = RegexMatch.findAll(MentionText.plainRegex, text);
             MatchIterator iterator = new MatchIterator(matches);
             int startIndex = 0;
             // Matches of plainRegex become link annotations; the text between them is scanned for mentions
@@ -227,7 +228,7 @@ public abstract class MentionText {
 
     public static final void appendMentionSegments(AnnotatedStringBuilder $this$appendMentionSegments, String text, TextStyle2 linkStyle, TextStyle2 mentionStyle, ClickAnnotation onGroupMentionClick) {
         SpanStyle spanStyle = linkStyle.spanStyle;
-        MatchSequence matches = Regex.findAll(mentionRegex, text);
+        MatchSequence matches = RegexMatch.findAll(mentionRegex, text);
         MatchIterator iterator = new MatchIterator(matches);
         int startIndex = 0;
         while (iterator.hasNext()) {
@@ -278,5 +279,10 @@ public abstract class MentionText {
                 $this$appendMentionSegments.pop(plainPushedStyle3);
             }
         }
+    }
+
+    /** renderMentionText under the name MusicSheetContent calls. */
+    public static final void render(String text, TextStyle2 linkStyle, ComposeModifier modifier, TextStyle2 highlightStyle, TextStyle2 mentionStyle, boolean mentionClickable, Function1 onUsernameClick, Composer composer, int changed, int defaults) {
+        renderMentionText(text, linkStyle, modifier, highlightStyle, mentionStyle, mentionClickable, onUsernameClick, composer, changed, defaults);
     }
 }

@@ -124,7 +124,12 @@ data class ImageSource(
     @JvmField val asset: Any?,
     @JvmField val fileName: String? = null,
     @JvmField val sizeBytes: Long? = null,
-)
+) {
+    companion object {
+        /** No cached asset: the loader picks where the image comes from. */
+        @JvmField val DEFAULT = ImageSource(null)
+    }
+}
 
 /** An opened image: its sources and the full-size bytes by cache path. */
 data class LoadedImage(

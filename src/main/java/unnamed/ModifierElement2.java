@@ -77,7 +77,7 @@ final class ModifierElement2 extends ModifierNodeElement2 {
    @Override
    public final int hashCode() {
       // Multiplier 31, so 961 is 31 squared; a null shape adds 0 and a fixed false fills one slot.
-      int hash = ErrorCodeNames.combineHash(this.insets.value, Utils.combineHashBoolean(Utils.combineHashBoolean((Boolean.hashCode(this.enabled) * 31 + (this.shape != null ? this.shape.hashCode() : 0)) * 961, 31, false), 31, this.clipToBounds), 31);
+      int hash = ErrorCodeNames.combineHash(this.insets, Utils.combineHashBoolean(Utils.combineHashBoolean((Boolean.hashCode(this.enabled) * 31 + (this.shape != null ? this.shape.hashCode() : 0)) * 961, 31, false), 31, this.clipToBounds), 31);
       return this.placement.hashCode() + hash;
    }
 }

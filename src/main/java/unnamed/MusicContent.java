@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Music tab: its title (the player bar itself is MainScreensKt.MusicPlayer).
+ * The Music tab: its title and the track lists (MusicTabScreen; the player bar itself is
+ * MainScreensKt.MusicPlayer).
  */
 public final class MusicContent implements Function3<Object, Object, Object, Object> {
     public final ImageLoader imageLoader;
@@ -24,6 +25,7 @@ public final class MusicContent implements Function3<Object, Object, Object, Obj
     public Object invoke(Object scope, Object composer, Object changed) {
         CompositionWriter c = (CompositionWriter) composer;
         ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_music, c));
+        MusicTabScreen.show(musicVisible);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,6 +101,12 @@ class MusicRemote(private val client: ErrorOwner) {
         return ApiResult(statusOf(reply), reply["message"]?.toString())
     }
 
+    /** `music/playlists/add_song {playlist_id, song_id}`. */
+    suspend fun addSongToPlaylist(playlistId: Int, songId: Int): ApiResult {
+        val reply = social("music/playlists/add_song", mapOf("playlist_id" to playlistId, "song_id" to songId))
+        return ApiResult(statusOf(reply), reply["message"]?.toString())
+    }
+
     /** `music/playlists/remove_song {playlist_id, song_id}`. */
     suspend fun removeSongFromPlaylist(playlistId: Int, songId: Int): ApiResult {
         val reply = social("music/playlists/remove_song", mapOf("playlist_id" to playlistId, "song_id" to songId))

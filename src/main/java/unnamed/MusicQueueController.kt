@@ -70,6 +70,9 @@ class MusicQueueController(
                 setHandleAudioBecomingNoisy(true)
             }) }
 
+    /** The music repository (the Music tab lists tracks through it). */
+    val uploader: MediaUploader get() = repository
+
     init { stateFlow = MutableStateFlow(PlayerState()) }
     init { state = DelegatingStateFlow(stateFlow) }
     private val queueFlow = MutableStateFlow<List<ListeningSong>>(emptyList())

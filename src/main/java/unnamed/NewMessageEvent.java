@@ -14,6 +14,11 @@ public final class NewMessageEvent implements SocketEvent {
         return chat;
     }
 
+    /** The chat under the name the notification handler reads. */
+    public ChatRef getTarget() {
+        return chat;
+    }
+
     public MessageInfo getMessage() {
         return message;
     }

@@ -20,4 +20,9 @@ public enum NotificationFilter {
         this.titleRes = NotificationStrings.id(titleName, R.string.notifications_title);
         this.key = key;
     }
+
+    /** A chat message is not shown while a chat is open in the foreground. */
+    public static boolean isHidden(NotificationItem item, boolean chatVisible, ChatRef visibleChat) {
+        return chatVisible && visibleChat != null && "message".equalsIgnoreCase(item.type);
+    }
 }

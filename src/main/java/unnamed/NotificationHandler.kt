@@ -7,9 +7,9 @@ package unnamed
  *   0 – messenger events  → handleMessengerEvent
  *   1 – socket messages   → handleSocketEvent
  */
-class NotificationHandler(private val kind: Int, private val service: PlayerService) : be1<Any?> {
+class NotificationHandler(private val kind: Int, private val service: PlayerService) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
-    override suspend fun j(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> handleMessengerEvent(value as SocketEvent)
             else -> handleSocketEvent(value as Map<*, *>)
@@ -22,7 +22,7 @@ class NotificationHandler(private val kind: Int, private val service: PlayerServ
         val userId = state.userId
         // Returns silently when disabled, when there is no user, or for any event other than a
         // message.
-        if (!state.enabled || userId == null || event !is MessageEvent) return
+        if (!state.enabled || userId == null || event !is NewMessageEvent) return
         val message = event.message
         val target = event.target
         if (message.senderId == userId) return
@@ -91,7 +91,7 @@ class NotificationHandler(private val kind: Int, private val service: PlayerServ
                 service.config.show(notification)
             }
             // Runs after every parsed notification, whether it was shown or not.
-            PlayerService.clearRecents(service)
+            service.clearRecents()
         }.exceptionOrNull()?.let {
             Logger.log("E", "ElementNotifications", "Failed to display socket notification", it)
         }

@@ -3,11 +3,11 @@ package unnamed
 import kotlin.math.abs
 
 internal suspend fun PagerFlingAnimation(
-    scaleValue: jd<Float, *>,
-    offsetXValue: jd<Float, *>,
-    offsetYValue: jd<Float, *>,
-    velocityYValue: jd<Float, *>,
-    velocityXValue: jd<Float, *>,
+    scaleValue: AnimatedValue<Float, *>,
+    offsetXValue: AnimatedValue<Float, *>,
+    offsetYValue: AnimatedValue<Float, *>,
+    velocityYValue: AnimatedValue<Float, *>,
+    velocityXValue: AnimatedValue<Float, *>,
     scaleFactor: Float,
     pageCount: Int,
     origin: TimestampValue,
@@ -16,7 +16,7 @@ internal suspend fun PagerFlingAnimation(
     velocity: TimestampValue,
     pages: List<Any?>,
     shapeState: DensityHolder,
-    orientation: fj3<DragState>,
+    orientation: fj3,
     pagerState: pt3,
 ) {
     // All five values are awaited before any is read, so the reads below see settled values.
@@ -82,7 +82,7 @@ internal suspend fun PagerFlingAnimation(
         val clampedScale = if (targetScale <= 1.02f) 1f else targetScale
         scaleValue.f(clampedScale)
         if (!(clampedScale <= 1.02f)) {
-            val bounds = AnimationHelper.maxOffsets(itemWidth, itemHeight, shapeState.value, clampedScale)
+            val bounds = maxOffsets(itemWidth, itemHeight, shapeState.value, clampedScale)
             val maxOffsetX = bounds.P.toFloat()
             val maxOffsetY = bounds.Q.toFloat()
             offsetXValue.f(MathUtil.clamp(resultX, -maxOffsetX, maxOffsetX))

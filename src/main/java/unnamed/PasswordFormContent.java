@@ -74,7 +74,7 @@ implements BinaryHandler {
             Object oldChangeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (oldChangeChanged || oldChangeValue == empty) {
-                oldChangeValue = new LambdaHolder(12, oldChange);
+                oldChangeValue = new ChangeForwarder(12, oldChange);
                 composer.updateRememberedValue(oldChangeValue);
             }
             ActionHandler2 oldChangeHandler = (ActionHandler2) oldChangeValue;
@@ -97,7 +97,7 @@ implements BinaryHandler {
             boolean newChangeChanged = composer.changed(newChange);
             Object newChangeValue = composer.rememberedValue();
             if (newChangeChanged || newChangeValue == empty) {
-                newChangeValue = new LambdaHolder(13, newChange);
+                newChangeValue = new ChangeForwarder(13, newChange);
                 composer.updateRememberedValue(newChangeValue);
             }
             ActionHandler2 newChangeHandler = (ActionHandler2) newChangeValue;
@@ -123,7 +123,7 @@ implements BinaryHandler {
                 boolean codeChangeChanged = composer.changed(codeChange);
                 Object codeChangeValue = composer.rememberedValue();
                 if (codeChangeChanged || codeChangeValue == empty) {
-                    codeChangeValue = new LambdaHolder(14, codeChange);
+                    codeChangeValue = new ChangeForwarder(14, codeChange);
                     composer.updateRememberedValue(codeChangeValue);
                 }
                 ActionHandler2 codeChangeHandler = (ActionHandler2) codeChangeValue;

@@ -57,7 +57,7 @@ public final class PlaybackCoroutine extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // All arguments are null because on resumption the state is restored from this frame's
         // fields.
-        return ChatActions.performActions(null, null, null, null, null, null, null, null, null, null, null, null,
+        return ChatActions.sendKeywordMessage(null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, this);
     }

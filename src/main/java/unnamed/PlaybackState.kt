@@ -13,7 +13,7 @@ import kotlin.coroutines.coroutineContext
  * One media player of the messenger screen (voice messages or round videos) and what the screen shows of it:
  * which message/file/URL is loaded, the label, position and duration in seconds, volume and the progress bar.
  */
-class PlaybackState(val player: ExoPlayer) : RowStyle {
+open class PlaybackState(val player: ExoPlayer) : RowStyle {
     /** A progress value in 0..1 the screen draws (seek bar or ring). */
     class Progress {
         val value: MutableFloatState = mutableFloatStateOf(0f)

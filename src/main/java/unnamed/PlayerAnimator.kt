@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Animates [animatable] to a fixed target; [kind] selects the target and the animation spec.
  */
@@ -23,4 +27,13 @@ internal class AnimationStep(
             else -> animatable.animateTo(0.0f, spring(1.0f, 400.0f))
         }
     }
+}
+
+/** The launched form: runs the AnimationStep of kind on animatable. */
+internal class PlayerAnimator(
+    private val animatable: AnimatedValue<Float, *>,
+    completion: Any?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AnimationStep(animatable, kind).run()
 }

@@ -29,6 +29,6 @@ public final class PlayerContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so resume continues from label instead
         // of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return ChatActions.resume(null, null, false, false, null, null, this);
+        return ChatActions.downloadAttachment(null, null, false, false, null, null, this);
     }
 }

@@ -19,6 +19,16 @@ public final class PlayerHolder {
         this.controller = controller;
     }
 
+    /** The use cases bound with the camera, where the holder serves the camera screen. */
+    public UseCaseGroup useCases;
+
+    /** A holder for the camera screen: the bound camera and its use cases, no music controller. */
+    public PlayerHolder(w30 camera, UseCaseGroup useCases) {
+        this.controller = null;
+        this.camera = camera;
+        this.useCases = useCases;
+    }
+
     /** The controller's player, or null while there is no controller. */
     public PlayerCompat getPlayer() {
         return controller != null ? controller.player : null;

@@ -86,7 +86,7 @@ class PlayerState(
         @JvmStatic
         @JvmName("copy\$default")
         fun copyDefault(
-            state: PlayerState, library: List<*>?, selectedTrack: TrackItem?, queue: List<*>?, currentIndex: Int,
+            state: PlayerState, library: List<*>?, selectedTrack: ListeningSong?, queue: List<*>?, currentIndex: Int,
             playing: Boolean, random: Boolean, loop: Boolean, durationSeconds: Double, currentTimeSeconds: Double,
             desiredSeekSeconds: Double?, pendingTrackId: Int?, volume: Float, fullPlayerOpen: Boolean,
             isBuffering: Boolean, isDownloading: Boolean, mask: Int,

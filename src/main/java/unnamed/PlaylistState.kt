@@ -11,4 +11,7 @@ class PlaylistState(@JvmField val uploader: MediaUploader) : MusicRepository(0) 
 
     override suspend fun removeSongFromPlaylist(playlistId: Int, songId: Int): ApiResult =
         uploader.api.removeSongFromPlaylist(playlistId, songId)
+
+    suspend fun addSongToPlaylist(playlistId: Int, songId: Int): ApiResult =
+        uploader.api.addSongToPlaylist(playlistId, songId)
 }

@@ -47,6 +47,11 @@ public final class PostImageAsset implements ImageAsset {
         return new PostImageAsset(newPath, newFile, newSimple, newAura, newPreview, newBlurHash, newFileId, newFormat);
     }
 
+    /** copy$default under the name the Kotlin callers use. */
+    public static PostImageAsset copy(PostImageAsset postImageAsset, int mask) {
+        return copy$default(postImageAsset, mask);
+    }
+
     /**
      * A null simple still leaves the trailing slash. For example, path "a", file "b" and simple
      * null give "a/b/".

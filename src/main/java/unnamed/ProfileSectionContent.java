@@ -93,7 +93,7 @@ public final class ProfileSectionContent implements Function3 {
                     composer.startReplaceableGroup(1792915538);
                     // languages is cast to a list of LanguageOption, so any other element type
                     // fails here during composition.
-                    for (LanguageOption languageOption : (List<LanguageOption>) LanguagePicker.languages) {
+                    for (LanguageOption languageOption : (List<LanguageOption>) LanguagePicker.appliedLanguages) {
                         String stringResource = StringResources.stringResource(languageOption.titleRes, composer);
                         int i3 = languageOption.flagRes;
                         // Marks the option whose tag equals the current value as selected. A null

@@ -49,4 +49,47 @@ public final class ProfileUiKt {
     public static void profileText(String text, Composer composer, int changed) {
         UiNodes.text(composer, text, null);
     }
+
+    /** The gap between the profile skeleton's blocks, in dp. */
+    public static final float iconSpacing = 12.0F;
+
+    /** One grey line of a loading skeleton: widthFraction of the row, height dp. */
+    public static void SkeletonLine(float widthFraction, float height, ComposeModifier modifier, CompositionWriter composer, int changed) {
+        UiNodes.leaf(composer, modifier);
+    }
+
+    /** The loading skeletons of the profile's parts: blank blocks while the part loads. */
+    public static void TitleSkeleton(int changed, CompositionWriter composer) {
+        UiNodes.leaf(composer, null);
+    }
+
+    public static void HeaderSkeleton(int changed, CompositionWriter composer) {
+        UiNodes.leaf(composer, null);
+    }
+
+    public static void TabsSkeleton(int changed, CompositionWriter composer) {
+        UiNodes.leaf(composer, null);
+    }
+
+    public static void ListSkeleton(int changed, CompositionWriter composer) {
+        UiNodes.leaf(composer, null);
+    }
+
+    public static void InfoSkeleton(int changed, CompositionWriter composer) {
+        UiNodes.leaf(composer, null);
+    }
+
+    public static void ContentSkeleton(int changed, CompositionWriter composer) {
+        UiNodes.leaf(composer, null);
+    }
+
+    /** A thin separator line. */
+    public static void Divider(int changed, CompositionWriter composer) {
+        UiNodes.leaf(composer, null);
+    }
+
+    /** The loading indicator placed in its slot as placement says. */
+    public static void ProfileLoadingIndicator(IndicatorPlacement placement, CompositionWriter composer, int changed) {
+        UiNodes.image(composer, "Loading", null);
+    }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -21,12 +22,12 @@ class RecentHistoryStore(
     private val repository: ErrorOwner,
     private val preferences: DelegatingAdapter,
     private val network: MediaCache,
-    private val config: NotificationHelper
-) {
+    val config: NotificationHelper
+) : NotificationsManager {
     @Volatile
     private var lastRefreshTime = 0L
     private val isRefreshing = AtomicBoolean(false)
-    private val state = MutableStateFlow<NotificationSessionState?>(NotificationSessionState(false, null, true, null))
+    val state = MutableStateFlow<NotificationSessionState?>(NotificationSessionState(false, null, true, null))
     private val _count = MutableStateFlow(0)
     val count = _count.asStateFlow()
     
@@ -40,8 +41,30 @@ class RecentHistoryStore(
     
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** Notifications are on while the session is authorized, for its account. */
+    override val settings: StateFlow<NotificationSettings>
+        get() = MutableStateFlow(state.value.let { NotificationSettings(it?.authorized == true, it?.accountId) })
+    /** The holder of the notifications API. */
+    override val apiHolder: ServiceHolder get() = ServiceHolder(preferences.value ?: preferences)
+    override val unreadCount: MutableStateFlow<Int> get() = _count
+    /** The unread counter under the name the notification handler reads. */
+    val pageState: MutableStateFlow<Int> get() = _count
+    override val notifier: NotificationsManager.Notifier = NotificationsManager.Notifier { config.showNotification(it) }
+    override suspend fun shouldNotify(id: Int): Boolean = addRecentId(id)
+
+    /** Forgets [done] when it is still the current refresh, so the next throttleRefresh may start one. */
+    internal fun onRefreshDone(done: Job) {
+        synchronized(refreshLock) { if (job === done) job = null }
+    }
+
+    companion object {
+        @JvmStatic suspend fun startLoading(store: RecentHistoryStore) = store.startLoading()
+        @JvmStatic suspend fun addRecentName(store: RecentHistoryStore, name: String): Boolean = store.addRecentName(name)
+        @JvmStatic suspend fun addRecentId(store: RecentHistoryStore, id: Int): Boolean = store.addRecentId(id)
+    }
+
     suspend fun startLoading() {
-        repository.sessionSource.channel.collect(NotificationHandler(this, 1))
+        repository.sessionSource.channel.collect(NotificationHandler(1, this))
     }
 
     // Keeps only the 512 most recently added names, dropping the oldest first.
@@ -103,5 +126,15 @@ class RecentHistoryStore(
             job = launchedJob
             launchedJob.invokeOnCompletion(CompletionHandler(10, this, launchedJob))
         }
+    }
+}
+
+/** The notification service under the name the notification handler gives it. */
+typealias PlayerService = RecentHistoryStore
+
+/** Runs when a refresh job ends (kind 10): the store forgets it. */
+class CompletionHandler(private val kind: Int, private val store: RecentHistoryStore, private val job: Job) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        store.onRefreshDone(job)
     }
 }

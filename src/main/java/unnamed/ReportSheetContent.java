@@ -276,7 +276,7 @@ public final class ReportSheetContent implements SuspendFunction4 {
          // A box of fixed height 120 keeps the sheet from collapsing while the 32-size indicator
          // is centered inside it.
          Modifier boxModifier = Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), 120.0F);
-         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+         BoxMeasure boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);

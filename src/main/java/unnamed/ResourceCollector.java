@@ -9,7 +9,7 @@ import java.util.Set;
  * Holds entries plus an optional name and key, tag and flag sets. Only entries starts non-null, so
  * getters for sets never assigned return null.
  */
-public abstract class ResourceCollector extends NodeBase implements EntryContainer, ConditionalNode
+public abstract class ResourceCollector implements NodeBase, EntryContainer, ConditionalNode
 {
     public List entries;
     public HashSet keys;

@@ -23,8 +23,8 @@ public class ResultStateHolder(
 
   public var pending: Boolean = true
 
-  override val value: Any?
-    get() = state.value
+  override fun getValue(): Any? =
+    state.value
 
   public suspend fun collectResults() {
     try {

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 internal class RotationTrackingCoroutine(private val owner: GestureSource) {
-    suspend fun track(md: MultiStepTask) {
+    suspend fun track(md: PointerScope) {
         val touchSlop = md.config().touchSlop()
         md.awaitFirstDown()
         var rotation = 0.0f

@@ -16,11 +16,11 @@ suspend fun searchLoader(
     context: Context,
     preferences: CallbackHolder,
     tracker: MessengerCacheRepository,
-    fetchA: MutableValue,
-    fetchB: MutableValue,
-    fetchC: MutableValue,
-    fetchD: MutableValue,
-    fetchE: MutableValue,
+    fetchA: MutableValue<Any?>,
+    fetchB: MutableValue<Any?>,
+    fetchC: MutableValue<Any?>,
+    fetchD: MutableValue<Any?>,
+    fetchE: MutableValue<Any?>,
     scope: CoroutineScope,
     callback: MapHolder
 ) {
@@ -29,7 +29,7 @@ suspend fun searchLoader(
     // The query is measured after trimming, so " a " counts as one character and clears the
     // results.
     if (text.length < 2) {
-        loadingState.setItems(emptyList())
+        loadingState.setItems(emptyList<Any?>())
         loadingState.setProgress(0)
         loadingState.setSaved(false)
         return
@@ -46,7 +46,7 @@ suspend fun searchLoader(
 
     if (searchResult.exceptionOrNull() != null) {
         loadingState.setSaved(false)
-        loadingState.setItems(emptyList())
+        loadingState.setItems(emptyList<Any?>())
         loadingState.setProgress(0)
         return
     }
@@ -57,7 +57,7 @@ suspend fun searchLoader(
     val status = resultValue.status
     
     if (status != "success") {
-        loadingState.setItems(emptyList())
+        loadingState.setItems(emptyList<Any?>())
         loadingState.setProgress(0)
         return
     }
@@ -66,7 +66,7 @@ suspend fun searchLoader(
     loadingState.setProgress(0)
     
     // Details load only for the first result. An empty list ends the call here.
-    val firstItem = resultList.firstOrNull() as SearchItem? ?: return
+    val firstItem = resultList.firstOrNull() as ChatData1? ?: return
     loadDetails(
         store, cache, settings, network, context, preferences, tracker,
         loadingState, fetchA, fetchB, fetchC, fetchD, fetchE,

@@ -25,6 +25,9 @@ class SearchQuery(@JvmField val sharedPreferences: SharedPreferences) {
 
     fun clearSession() = prefs.remove("s_key")
 
+    /** Signing out: the stored session key is forgotten. */
+    fun cancel() = clearSession()
+
     fun getMessagesKey(): String? = prefs.getString("aes_messages_key")
 
     fun saveMessagesKey(key: String) = prefs.putString("aes_messages_key", key)

@@ -161,7 +161,7 @@ public final class SettingsAndReferralContent implements vj1 {
                             lz3.l(composer, ne0.d, rowMaterialized);
                             // With a null invitedUser the row shows a generic user label, with no
                             // avatar and no profile link.
-                            LoadConfig invitedUser = entry.invitedUser;
+                            LoadConfig invitedUser = entry.invited;
                             // Stays empty when both rewardDate and createdAt are null.
                             String dateText = "";
                             if(invitedUser == null) {

@@ -1417,6 +1417,12 @@ public abstract class SettingsComposables {
         }
     }
 
+    /** The password field (value, its handler, placeholder, shown in clear, the eye toggle) under the form's name. */
+    public static void passwordField(String value, ActionHandler2 onValueChange, String placeholder, boolean visible, ActionCallback onToggleVisible,
+            UiComposer composer, int changed) {
+        SwitchSettingItem(value, onValueChange, placeholder, visible, onToggleVisible, composer, changed);
+    }
+
     public static final void TitledCard(String title, String description, String optionalSubtitle, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-796882984);
@@ -1496,6 +1502,12 @@ public abstract class SettingsComposables {
         if (scope != null) {
             scope.updateBlock = new SettingsRestartLambda(title, description, optionalSubtitle, changed, 4);
         }
+    }
+
+    /** The same card for a handler given as a plain Function1 (hj1). */
+    public static void OptionalSubtitleCard(String title, String subtitle, boolean checked, hj1 onCheckedChange, UiComposer composer,
+            int changed, int defaults) {
+        OptionalSubtitleCard(title, subtitle, checked, ActionHandler2.of(onCheckedChange), composer, changed, defaults);
     }
 
     public static final void OptionalSubtitleCard(String title, String subtitle, boolean checked,
@@ -1594,6 +1606,12 @@ public abstract class SettingsComposables {
      * Tapping the header toggles a remembered flag. When it is open, the opaque and transparent
      * options each show a radio.
      */
+    /** The same settings for a handler given as a plain Function1 (hj1). */
+    public static void BackgroundOpacitySettings(String spaceInfo, Transparency selectedAlpha, hj1 onAlphaSelected, UiComposer composer,
+            int changed) {
+        BackgroundOpacitySettings(spaceInfo, selectedAlpha, ActionHandler2.of(onAlphaSelected), composer, changed);
+    }
+
     public static final void BackgroundOpacitySettings(String spaceInfo, Transparency selectedAlpha,
             ActionHandler2 onAlphaSelected, UiComposer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1835,6 +1853,16 @@ public abstract class SettingsComposables {
                 imagePreviewVariant, backgroundTransparency, exportsState, onKeyboardSwipeToggle, onExpertModeToggle, onSyncOnWifiChange,
                 onNotificationsErrorToggle, onNotificationsHideToggle, onSuggestionsToggle, onPreviewCacheToggle, onPreviewVariantSelected,
                 clearImageCacheAction, onBackgroundTransparencyChange, onNavigateBack, composer, changed, changed1);
+    }
+
+    /** A settings dialog's header picture of width x height dp. */
+    public static void headerImage(int imageResId, float width, float height, ComposeModifier modifier, UiComposer composer, int changed) {
+        UiNodes.image(composer, null, modifier);
+    }
+
+    /** A rounded box holding the content (composer, changed). */
+    public static void contentBox(Object modifier, Object content, UiComposer composer, int changed) {
+        UiNodes.layout(composer, modifier, "Box", null, content);
     }
 
     /** Arrangement.Top, as the settings columns use it. */

@@ -561,7 +561,7 @@ public final class SettingsScreens implements BinaryFunction {
 					ComposeNode.setKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
 					ComposeNode.runAction(composer, UiNodeOps.ON_ATTACH);
 					ComposeNode.set(composer, UiNodeOps.SET_MODIFIER, materialized);
-					final VectorIcon icon = UiExtensions.badgeIcon();
+					final ImageVector icon = UiExtensions.badgeIcon();
 					final long tint = Theme.colors().textPrimary;
 					Icon2.Image(icon, null, Size2.size(root, 18.0f), tint, composer, 432, 0);
 					composer.end(true);

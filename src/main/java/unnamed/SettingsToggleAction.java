@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SettingsToggleAction implements ActionCallback {
     public final int kind;
@@ -25,10 +26,10 @@ public final class SettingsToggleAction implements ActionCallback {
                 // player gets the new value before stateFlow does.
                 boolean loop = !((PlayerState) mutableState.getValue()).loop;
                 musicQueueController.player.setLoop(loop);
-                StateFlow stateFlow = musicQueueController.stateFlow;
+                MutableStateFlow stateFlow = musicQueueController.stateFlow;
                 PlayerState value = (PlayerState) stateFlow.getValue();
                 // The copy differs from the current PlayerState only in the loop argument.
-                stateFlow.compareAndSet(null, PlayerState.copy$default(value, null, null, null, 0, false, false, loop, 0.0d, 0.0d, null, null, 0.0f, false, false, false, 65407));
+                stateFlow.compareAndSet(value, PlayerState.copy$default(value, null, null, null, 0, false, false, loop, 0.0d, 0.0d, null, null, 0.0f, false, false, false, 65407));
                 return unit;
             case 1:
                 // Kind 1: a true flag is simply set to false. clearError runs only when the flag
@@ -44,9 +45,9 @@ public final class SettingsToggleAction implements ActionCallback {
                 // before stateFlow.
                 boolean random = !((PlayerState) mutableState.getValue()).random;
                 musicQueueController.player.setRandom(random);
-                StateFlow stateFlow2 = musicQueueController.stateFlow;
+                MutableStateFlow stateFlow2 = musicQueueController.stateFlow;
                 PlayerState value2 = (PlayerState) stateFlow2.getValue();
-                stateFlow2.compareAndSet(null, PlayerState.copy$default(value2, null, null, null, 0, false, random, false, 0.0d, 0.0d, null, null, 0.0f, false, false, false, 65471));
+                stateFlow2.compareAndSet(value2, PlayerState.copy$default(value2, null, null, null, 0, false, random, false, 0.0d, 0.0d, null, null, 0.0f, false, false, false, 65471));
                 return unit;
         }
     }

@@ -100,4 +100,7 @@ public final class Shapes {
     public static final ShapeRef rectangle = ShapeConstants.RECTANGLE;
     /** The bubble's default background shape: the rectangle. */
     public static final ShapeRef DEFAULT_SHAPE = ShapeConstants.RECTANGLE;
+
+    /** RectangleShape under the name the title bar reads. */
+    public static final ShapeRef RECTANGLE = ShapeConstants.RECTANGLE;
 }

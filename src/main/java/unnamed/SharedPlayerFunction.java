@@ -45,11 +45,11 @@ public final class SharedPlayerFunction extends FunctionReferenceBase implements
                 String userId = (String) obj; String peerId = (String) obj2; File file = (File) obj3;
                 userId.getClass(); peerId.getClass();
                 if (file != null) {
-                    ExoPlayer player = ChatActions.prepareVideoCirclePlayer(runtime, userId, peerId, file);
+                    ExoPlayer player = ChatActions.prepareLocalPlayer(runtime, userId, peerId, file);
                     // The video-circle branches pass (other, runtime, 4) to syncPlayback, while
                     // the voice branches pass (runtime, other, 8). This argument order is kept
                     // consistently across all four branches.
-                    ChatActions.syncPlayback(other, runtime, 4);
+                    ChatActions.pausePlayers(other, runtime, 4);
                     // Autoplay always restarts playback: it seeks to 0 and resets the progress
                     // before starting.
                     PlayerCompat c = (PlayerCompat) player; c.seekTo(0L); runtime.setProgress(0f); c.setPlayWhenReady(true); c.setPlayWhenReady(true);
@@ -60,14 +60,14 @@ public final class SharedPlayerFunction extends FunctionReferenceBase implements
                 String userId = (String) obj; String peerId = (String) obj2; File file = (File) obj3;
                 userId.getClass(); peerId.getClass();
                 if (file != null) {
-                    ExoPlayer player = ChatActions.prepareVoicePlayer(runtime, userId, peerId, file);
+                    ExoPlayer player = ChatActions.prepareLocalPlayer(runtime, userId, peerId, file);
                     // Toggling pauses playback only when this runtime is already playing the same
                     // key and the same absolute file path. In every other case it starts playback
                     // without seeking, so playback resumes from the current position.
                     if (Intrinsics.areEqual(runtime.currentKey(), userId) && Intrinsics.areEqual(runtime.currentPath(), file.getAbsolutePath()) && runtime.isPlaying()) {
                         ((PlayerCompat) player).setPlayWhenReady(false);
                     } else {
-                        ChatActions.syncPlayback(runtime, other, 8);
+                        ChatActions.pausePlayers(runtime, other, 8);
                         PlayerCompat c = (PlayerCompat) player; c.setPlayWhenReady(true); c.setPlayWhenReady(true);
                     }
                 }
@@ -77,8 +77,8 @@ public final class SharedPlayerFunction extends FunctionReferenceBase implements
                 String userId = (String) obj; String peerId = (String) obj2; File file = (File) obj3;
                 userId.getClass(); peerId.getClass();
                 if (file != null) {
-                    ExoPlayer player = ChatActions.prepareVoicePlayer(runtime, userId, peerId, file);
-                    ChatActions.syncPlayback(runtime, other, 8);
+                    ExoPlayer player = ChatActions.prepareLocalPlayer(runtime, userId, peerId, file);
+                    ChatActions.pausePlayers(runtime, other, 8);
                     PlayerCompat c = (PlayerCompat) player; c.seekTo(0L); runtime.setProgress(0f); c.setPlayWhenReady(true); c.setPlayWhenReady(true);
                 }
                 return unit;
@@ -87,11 +87,11 @@ public final class SharedPlayerFunction extends FunctionReferenceBase implements
                 String userId = (String) obj; String peerId = (String) obj2; File file = (File) obj3;
                 userId.getClass(); peerId.getClass();
                 if (file != null) {
-                    ExoPlayer player = ChatActions.prepareVideoCirclePlayer(runtime, userId, peerId, file);
+                    ExoPlayer player = ChatActions.prepareLocalPlayer(runtime, userId, peerId, file);
                     if (Intrinsics.areEqual(runtime.currentKey(), userId) && Intrinsics.areEqual(runtime.currentPath(), file.getAbsolutePath()) && runtime.isPlaying()) {
                         ((PlayerCompat) player).setPlayWhenReady(false);
                     } else {
-                        ChatActions.syncPlayback(other, runtime, 4);
+                        ChatActions.pausePlayers(other, runtime, 4);
                         PlayerCompat c = (PlayerCompat) player; c.setPlayWhenReady(true); c.setPlayWhenReady(true);
                     }
                 }

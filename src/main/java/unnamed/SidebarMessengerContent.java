@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Messenger tab: its title.
+ * The Messenger tab: the chat list and the open chat (MessengerTab), over the media cache's messenger API.
  */
 public final class SidebarMessengerContent implements Function3<Object, Object, Object, Object> {
     public final Object mediaCache;
@@ -40,8 +40,8 @@ public final class SidebarMessengerContent implements Function3<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        CompositionWriter c = (CompositionWriter) composer;
-        ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_messenger, c));
+        MessengerTab.show(mediaCache instanceof MediaCache ? (MediaCache) mediaCache : null, pageCount,
+                messengerDeepLinkTarget, messengerVisible);
         return kotlin.Unit.INSTANCE;
     }
 }

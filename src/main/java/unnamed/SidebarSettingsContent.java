@@ -104,6 +104,7 @@ public class SidebarSettingsContent implements Function3<Object, Object, Object,
         CompositionWriter c = (CompositionWriter) composer;
         if (kind == 0) {
             ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_settings, c));
+            SettingsTabScreen.show(displayMode);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,6 +14,8 @@ class SocialClientSource(@JvmField val client: SocialClient) : SocialSource {
     override suspend fun removeFromArchive(postId: Int): ActionResult = client.removeFromArchive(postId)
     override suspend fun downloadImage(asset: PostImageAsset, preferLossless: Boolean): ByteArray? = client.downloadImage(asset, preferLossless)
     override suspend fun downloadFile(path: String, file: String, offset: Long): DownloadResult = client.downloadFile(path, file, offset)
+    override suspend fun blockUser(username: String): ActionResult = client.blockUser(username)
+    override suspend fun unblockUser(username: String): ActionResult = client.unblockUser(username, null, null)
     override suspend fun addPost(
         text: String, files: List<Attachment>, songs: List<Any?>, from: Int?, wallUsername: String?,
         poll: PollDraft?, clearMetadataImg: Boolean, censoringImg: Boolean,

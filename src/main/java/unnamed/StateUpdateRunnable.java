@@ -48,7 +48,7 @@ public final class StateUpdateRunnable implements Runnable {
          case 2: {
             RecorderReleaseCallback callback = (RecorderReleaseCallback) this.owner;
             boolean muted = this.flag;
-            RecorderImpl recorder = callback.recorder;
+            RecorderImpl recorder = callback.source;
             // The muted value is always stored, but onStateChanged runs only in state 2.
             recorder.muted = muted;
             if (recorder.state == 2) {

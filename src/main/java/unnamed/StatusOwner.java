@@ -21,6 +21,11 @@ public class StatusOwner {
         return value == null ? null : value.a;
     }
 
+    /** createTextFieldValue: a value of text with the selection range (a packed TextRange). */
+    public static qh5 withSpan(wf text, long range) {
+        return new qh5(text, range, null);
+    }
+
     /** The cursor's position on screen: no text layout is measured here, so there is none. */
     public TimestampValue getCursorOffset() {
         return null;

@@ -8,7 +8,7 @@ suspend fun statusRefresher(monitor: StatusOwner, isBufferingForce: Boolean) {
         if (isBufferingForce) {
             val range = remainingRange(monitor.currentStatus().span)
             // Collapses the span to an empty range at the remaining position.
-            monitor.listener.onChange(StatusOwner.withSpan(console = monitor.currentStatus().content, range = spanOf(range, range)))
+            monitor.listener.onChange(StatusOwner.withSpan(monitor.currentStatus().content, spanOf(range, range)))
             monitor.setKind(StatusKind.None)
         }
     }

@@ -17,4 +17,8 @@ public class StringNormalizer {
     public static String normalize(String input) {
         return extractUsername(input);
     }
+
+    /** Text sizes the settings screens read from this holder: a sheet title and a caption. */
+    public static final long TITLE_SIZE = TextUnits.sp(20);
+    public static final long captionSize = TextUnits.sp(12);
 }

@@ -24,7 +24,7 @@ class SubscriptionPaymentLambda(
         } catch (error: Throwable) {
             null
         }
-        viewModel.updateState(LogEntry(20, result))
+        viewModel.updateState(PendingAction(result, 20))
     }
 
     private suspend fun paySubscription() {
@@ -39,8 +39,8 @@ class SubscriptionPaymentLambda(
     private fun handleResult(payment: WalletGoldActionResult?) {
         // Only the status "success" counts. A null payment or any other status shows a message.
         if (payment != null && payment.status == "success") {
-            val actionResult = ActionResult()
-            viewModel.updateState(ActionHandler2(actionResult, 1))
+            val actionResult = ResultRef()
+            viewModel.updateState(PendingAction(actionResult, 1))
             viewModel.events.post(BalanceChanged(actionResult.value))
         } else {
             val uiState = viewModel.uiState

@@ -165,7 +165,7 @@ public final class SuspendTask2 extends ContinuationImpl2 implements BinaryHandl
                     // The job reference is dropped before the state changes it carried out.
                     service.artworkJob = null;
                     Bitmap bitmap = (Bitmap) obj4;
-                    service.artwork = bitmap;
+                    service.cachedArtwork = bitmap;
                     // The notification is handed the bitmap only when both the bitmap and the
                     // callback are present.
                     if (bitmap != null) {

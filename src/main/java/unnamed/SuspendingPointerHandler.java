@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
    public final int index;
@@ -16,10 +18,10 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
    }
 
    @Override
-   public Object invoke(TrackLoader sz, ContinuationHandle si) {
+   public Object invoke(PointerInputScope sz, Continuation si) {
       int label = this.index;
       Object result = UnitValue.INSTANCE;
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       PointerBlock block = this.block;
       // Every index takes the same path, so any value behaves like 0.
       switch(label) {

@@ -333,10 +333,10 @@ public final class SwitchLambda2 implements ActionHandler2 {
             case 11: {
                 ZeroAnimator animator = (ZeroAnimator) this.firstArg;
                 ActionHandler2 handler = (ActionHandler2) this.secondArg;
-                float delta = animator.delta;
+                float delta = animator.getValue();
                 // delta is zeroed before the handler runs, so anything added during the call stays
                 // for the next run and is not delivered twice.
-                animator.delta = 0.0F;
+                animator.setValue(0.0F);
                 handler.invoke(delta);
                 return Unit.INSTANCE;
             }

@@ -24,6 +24,23 @@ internal class SyncLoopCoroutine(
     private val onEmpty: Function0<Unit>,
     private val onFound: Function1<PointerInputChange, Unit>,
 ) {
+    /**
+     * detectDragGestures' form: the touch-slop guard, the change collector, no orientation lock,
+     * then onDragStart, onDrag, onDragCancel and onDragEnd.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        guard: ActionCallback, collector: ActionHandler2, orientation: Any?, onStart: Any?, onDrag: Any?,
+        onCancel: ActionCallback, onEnd: Any?, completion: Any?,
+    ) : this(
+        { guard.perform() != false },
+        collector,
+        onStart as Function3<PointerInputChange, PointerInputChange, Offset, Unit>,
+        { change, amount -> (onDrag as? Function2<Any?, Any?, Any?>)?.invoke(change, amount) },
+        { onCancel.perform() },
+        onEnd as Function1<PointerInputChange, Unit>,
+    )
+
     // Offset past the touch slop, passed along when the drag starts.
     private var clock = Offset.Zero
 

@@ -169,7 +169,7 @@ public final class TaskRunner implements fj1 {
                 return unit;
             }
             case 9:
-                ((hj1) obj1).a(((ModalChipOption) obj2).value);
+                ((hj1) obj1).a(((ElementModalChipOption) obj2).value);
                 return unit;
             case 10: {
                 u90 clipboard = (u90) obj1;
@@ -374,5 +374,16 @@ public final class TaskRunner implements fj1 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * The suspend step ContinuationState2 re-enters: block (a suspend (scope) -> T) runs with
+     * scope; time is not read here. The resume form (block null) ends with Unit.
+     */
+    public static Object run(Object scope, long time, Object block, kotlin.coroutines.Continuation continuation) {
+        if (block == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
     }
 }

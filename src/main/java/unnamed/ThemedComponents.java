@@ -60,6 +60,8 @@ public final class ThemedComponents implements SocketAdapterFactory, Clearable, 
    public static final ShapeHolder KIND_21 = new ShapeHolder(25);
    public static final ShapeHolder KIND_22 = new ShapeHolder(26);
    public static final ThemedComponents KIND_23 = new ThemedComponents(19);
+   /** The holder the loading screens read the spinner from (KIND_23's kind). */
+   public static final ThemedComponents INDICATOR = KIND_23;
    public static final ThemedComponents KIND_24 = new ThemedComponents(20);
    public static final ThemedComponents KIND_25 = new ThemedComponents(21);
    public static final ErrorUtils DEFAULT_PARAMS = new ErrorUtils();
@@ -1125,6 +1127,18 @@ public final class ThemedComponents implements SocketAdapterFactory, Clearable, 
       }
    }
 
+   /**
+    * A button showing an icon described by text (the restart form ComposeLambda3 calls): a tap runs
+    * onClick while enabled; selected marks it chosen. The icon's drawable is not drawn here.
+    */
+   public void renderIconButton(String text, ActionCallback onClick, IconImage icon, boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
+      CompositionWriter writer = (CompositionWriter) (Object) composer;
+      UiNodes.clickable(writer, r83.a, onClick, enabled, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+         UiNodes.image((CompositionWriter) c, selected ? text + " (selected)" : text, null);
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
    public void IconImage(Icon icon, Composer composer, int changed) {
       composer.startGroup(2116504409);
       int dirty = (composer.changedInstance(icon) ? 4 : 2) | changed;
@@ -1497,6 +1511,16 @@ public final class ThemedComponents implements SocketAdapterFactory, Clearable, 
             (Composer) composer, changed, changed1, defaults);
    }
 
+   /** The text field for a change handler given as a plain Function1. */
+   public void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, ComposeModifier modifier, boolean enabled,
+         Object options, Object trailing, float borderWidth, long borderColor, long containerColor, long textColor, long placeholderColor,
+         long fontSize, long lineHeight, long placeholderSize, Object shape, float minHeight, float horizontalPadding, float verticalPadding,
+         CompositionWriter composer, int changed, int changed1, int defaults) {
+      textField(value, ActionHandler2.of(onValueChange), placeholder, modifier, enabled, options, trailing, borderWidth, borderColor, containerColor,
+            textColor, placeholderColor, fontSize, lineHeight, placeholderSize, shape, minHeight, horizontalPadding, verticalPadding, composer, changed,
+            changed1, defaults);
+   }
+
    public void dropdownMenu(boolean expanded, ActionCallback onDismiss, ComposeModifier modifier, float minWidth, float maxWidth, ComposableLambda content,
          CompositionWriter composer, int changed, int defaults) {
       PopupMenu(expanded, onDismiss, modifier, minWidth, maxWidth, content, (Composer) composer, changed, defaults);
@@ -1519,8 +1543,90 @@ public final class ThemedComponents implements SocketAdapterFactory, Clearable, 
       card(modifier, translucent, cornerRadius, bordered, content, composer, changed, defaults);
    }
 
+   /** A card-sized loading placeholder of height dp (rounded when the flag is set): a node with only its modifier. */
+   public void CardPlaceholder(Object modifier, float height, boolean rounded, CompositionWriter composer, int changed) {
+      UiNodes.leaf(composer, modifier);
+   }
+
+   /** A loading spinner of size dp: a leaf node described "Loading". */
+   public void LoadingIndicator(Object modifier, boolean small, int size, CompositionWriter composer, int changed, int defaults) {
+      UiNodes.image(composer, "Loading", modifier);
+   }
+
+   /** The loading spinner under another name. */
+   public void ThemedIcon(Object modifier, boolean small, int size, CompositionWriter composer, int changed, int defaults) {
+      LoadingIndicator(modifier, small, size, composer, changed, defaults);
+   }
+
+   /** The settings sheet for a dismiss given as a plain Function0. */
+   public void ModalSheet(String title, fj1 onDismiss, ComposeModifier modifier, long color, float height, float spacing, ShapeSpec style, Object content,
+         CompositionWriter composer, int changed, int defaults) {
+      ActionCallback dismiss = onDismiss == null || onDismiss instanceof ActionCallback ? (ActionCallback) onDismiss : () -> onDismiss.b();
+      settingsSheet(title, dismiss, modifier, color, height, spacing, style, content, composer, changed, defaults);
+   }
+
+   /** The card under another name. */
+   public void Container(Object modifier, boolean translucent, float cornerRadius, boolean bordered, Object content, CompositionWriter composer,
+         int changed, int defaults) {
+      card(modifier instanceof ComposeModifier ? (ComposeModifier) modifier : null, translucent, cornerRadius, bordered, content, composer, changed,
+            defaults);
+   }
+
+   /** A small spinner (modifier, small, size dp) under another name. */
+   public void button(Object modifier, boolean small, int size, CompositionWriter composer, int changed, int defaults) {
+      LoadingIndicator(modifier, small, size, composer, changed, defaults);
+   }
+
+   /** A full-width submit button for a plain Function0 click (text, click, modifier, enabled, loading, variant, weight). */
+   public void textInput(String text, fj1 onClick, Object modifier, boolean enabled, boolean loading, ButtonVariant variant, Object fontWeight,
+         CompositionWriter composer, int changed, int defaults) {
+      ActionButton(text, onClick, modifier, enabled, loading, variant, null, composer, changed, defaults);
+   }
+
+   /** The currency coin under another name. */
+   public void Gap(float size, int changed, long fontSize, CompositionWriter composer, ComposeModifier modifier) {
+      render(size, changed, fontSize, composer, modifier);
+   }
+
+   /** Button for a plain Function0 click. */
+   public void ActionButton(String text, fj1 onClick, Object modifier, boolean enabled, boolean loading, ButtonVariant variant, ShapeSpec style,
+         CompositionWriter composer, int changed, int defaults) {
+      ActionCallback click = onClick instanceof ActionCallback ? (ActionCallback) onClick : () -> onClick.b();
+      Button(text, click, modifier instanceof ComposeModifier ? (ComposeModifier) modifier : null, enabled, loading, variant, style, (Composer) composer,
+            changed, defaults);
+   }
+
+   /** The "E" currency coin shown after an amount (size dp, letter font size): an image node described "E". */
+   public void render(float size, int changed, long fontSize, CompositionWriter composer, ComposeModifier modifier) {
+      UiNodes.image(composer, "E", modifier);
+   }
+
    /** A loading placeholder row: a node with only its modifier. */
    public void skeletonRow(ComposeModifier modifier, CompositionWriter composer, int changed) {
       UiNodes.leaf(composer, modifier);
+   }
+
+   /** The default text field transformation (none) under the name the input field uses. */
+   public static final InputStyle DEFAULT_INPUT_STYLE = DEFAULT_PARAMS;
+
+   /** The card under another name. */
+   public void renderContainer(ComposeModifier modifier, boolean translucent, float cornerRadius, boolean bordered, Object content, CompositionWriter composer,
+         int changed, int defaults) {
+      card(modifier, translucent, cornerRadius, bordered, content, composer, changed, defaults);
+   }
+
+   /** Button under another name. */
+   public void renderTextButton(String text, ActionCallback onClick, ComposeModifier modifier, boolean enabled, boolean loading, ButtonVariant variant, ShapeSpec style,
+         Composer composer, int changed, int defaults) {
+      Button(text, onClick, modifier, enabled, loading, variant, style, composer, changed, defaults);
+   }
+
+   /** TextField under another name. */
+   public void renderLabeledField(String value, ActionHandler2 onValueChange, String placeholder, ComposeModifier modifier, boolean enabled, ConfigRef2 options,
+         BinaryHandler trailing, float borderWidth, long borderColor, long containerColor, long textColor, long placeholderColor, long fontSize, long lineHeight,
+         long placeholderSize, BorderStroke shape, float minHeight, float horizontalPadding, float verticalPadding, Composer composer, int changed, int changed1,
+         int defaults) {
+      TextField(value, onValueChange, placeholder, modifier, enabled, options, trailing, borderWidth, borderColor, containerColor, textColor, placeholderColor,
+            fontSize, lineHeight, placeholderSize, shape, minHeight, horizontalPadding, verticalPadding, composer, changed, changed1, defaults);
    }
 }

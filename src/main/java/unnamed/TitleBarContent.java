@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body of a title bar screen: a column holding a header box (gradient, offset layer
  * with back button, title and end slot) and a padded content box that hosts trailingContent.
  */
-public final class TitleBarContent implements Function2 {
+public final class TitleBarContent implements Function2, BinaryFunction {
 	public final float inset;
 	public final float spacing;
 	public final long backgroundColor;

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
  * Holds one MessageQueue in state. Every setter replaces it with a copy that differs in a single
  * field, or in a pair for setSource and setFilter.
  */
-public final class UiStateHolder extends gv5 {
+public final class UiStateHolder extends gv5 implements CaptureSessionState {
     public final r75 state;
     public final zd4 flow;
 

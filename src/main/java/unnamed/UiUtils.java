@@ -414,4 +414,47 @@ public abstract class UiUtils {
         androidx.compose.ui.input.pointer.PointerInputChange c = (androidx.compose.ui.input.pointer.PointerInputChange) (Object) change;
         return !c.getPreviousPressed() && c.getPressed();
     }
+
+    /** launch$default(scope, context, block, mask) under this holder's name. */
+    public static f75 launch(Object scope, Object context, Object block, int mask) {
+        return fy.H(scope, context, block, mask);
+    }
+
+    /** calculateCentroid(event, useCurrent): the mean position of the pressed pointers (Unspecified when none). */
+    public static androidx.compose.ui.geometry.Offset centroid(androidx.compose.ui.input.pointer.PointerEvent event, boolean useCurrent) {
+        float x = 0f;
+        float y = 0f;
+        int count = 0;
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.getChanges()) {
+            if (useCurrent ? change.getPressed() : change.getPreviousPressed()) {
+                androidx.compose.ui.geometry.Offset p = useCurrent ? change.getPosition() : change.getPreviousPosition();
+                x += p.getX();
+                y += p.getY();
+                count++;
+            }
+        }
+        return count == 0 ? androidx.compose.ui.geometry.Offset.Companion.getUnspecified() : new androidx.compose.ui.geometry.Offset(x / count, y / count);
+    }
+
+    /** calculateCentroidSize(event, useCurrent): the mean distance of the pressed pointers from their centroid. */
+    public static float centroidSize(androidx.compose.ui.input.pointer.PointerEvent event, boolean useCurrent) {
+        androidx.compose.ui.geometry.Offset centroid = centroid(event, useCurrent);
+        if (Float.isNaN(centroid.getX())) {
+            return 0f;
+        }
+        float total = 0f;
+        int count = 0;
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.getChanges()) {
+            if (useCurrent ? change.getPressed() : change.getPreviousPressed()) {
+                total += (useCurrent ? change.getPosition() : change.getPreviousPosition()).minus(centroid).getDistance();
+                count++;
+            }
+        }
+        return count == 0 ? 0f : total / count;
+    }
+
+    /** The angle of an offset in degrees (atan2 of y over x). */
+    public static float angle(androidx.compose.ui.geometry.Offset offset) {
+        return offset.getX() == 0f && offset.getY() == 0f ? 0f : (float) Math.toDegrees(Math.atan2(offset.getY(), offset.getX()));
+    }
 }

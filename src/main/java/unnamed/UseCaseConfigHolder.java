@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * The mode picks the use case that this configuration describes and that buildUseCase creates.
  */
-public final class UseCaseConfigHolder implements ValueProvider {
+public final class UseCaseConfigHolder implements ValueProvider, ConfigTarget {
     public int mode;
     public final OptionsBuilder config;
 
@@ -243,13 +243,23 @@ public final class UseCaseConfigHolder implements ValueProvider {
             case 3:
                 return new EyeUseCase(OptionsReader.copyOf(this.config));
             case 4:
-                return new SavedOwnerHolder(OptionsReader.copyOf(this.config));
+                return new PreviewConfig(OptionsReader.copyOf(this.config));
             case 5:
                 return new StreamSharingHolder(OptionsReader.copyOf(this.config));
             // Every mode other than 3, 4 and 5 builds a VideoOutputUseCase.
             default:
                 return new VideoOutputUseCase(OptionsReader.copyOf(this.config));
         }
+    }
+
+    @Override
+    public OptionsBuilder getMutableConfig() {
+        return this.config;
+    }
+
+    /** The use case's configuration (useCaseConfig), built from the options set so far. */
+    public UseCaseState build() {
+        return (UseCaseState) buildUseCase();
     }
 
     public void setCaptureOption(CaptureRequest.Key<?> key, Object value) {

@@ -126,7 +126,7 @@ class UserActionCoroutine : suspend (Any?) -> Unit {
         if (data == null) {
             // A variant that could not be decoded is retried with the fallback asset
             if (quality == BlobVariant.Original) return
-            val fallback = PostImageAsset.fallbackOf(base, 123)
+            val fallback = PostImageAsset.`copy$default`(base, 123)
             val fallbackBytes = runCatching { loadBytes(fallback) }.getOrNull()
             if (fallbackBytes == null || fallbackBytes.isEmpty()) return
             data = decodeImageBytes(fallbackBytes) ?: return
@@ -145,8 +145,8 @@ class UserActionCoroutine : suspend (Any?) -> Unit {
         val newLifetime = index
         val authRepository = secondary as AuthRepository
 
-        val result = runCatching { authRepository.delegate.setInactiveSessionLifetime(newLifetime) }.getOrNull()
-        if (result != null && result.isSuccess) return
+        val result = runCatching { authRepository.changeSessionLifetime(newLifetime) as ApiResult }.getOrNull()
+        if (result != null && result.isSuccess()) return
 
         // Request failed: restore the previous value where the new one is stored
         val stored = withContext(Dispatchers.IO) {
@@ -161,7 +161,7 @@ class UserActionCoroutine : suspend (Any?) -> Unit {
             (quaternary as SessionsReloader).reload()
         }
 
-        val state = sessionStore.stateHolder.stateFlow.value
+        val state = sessionStore.stateFlow.value as AppSessionUiState
         // In-memory state follows the same rule, and only for the session that is still active.
         if (state.activeSessionKey == sessionKey && state.inactiveSessionLifetime == newLifetime) {
             sessionStore.updateState { current ->
@@ -180,22 +180,22 @@ class UserActionCoroutine : suspend (Any?) -> Unit {
         val profileState = quaternary as MutableValue<ProfileData?>
 
         // A missing relation counts as not blocked, so the action blocks.
-        val wasBlocked = profileData.relation?.isBlocked ?: false
+        val wasBlocked = profileData.author?.blocked ?: false
         val blocking = !wasBlocked
 
         // Blocking goes through repository.source, unblocking through the repository itself.
         val result = if (!wasBlocked) {
-            repository.source.fetchByUrl(username)
+            repository.source.blockUser(username)
         } else {
-            repository.fetchByUrl(username)
+            repository.source.unblockUser(username)
         }
         if (result.isSuccess) {
             blockError.value = null
             // With no loaded profile nothing is updated and the callback is skipped, yet the toast
             // still shows. A null relation stays null.
             profileState.value?.let { state ->
-                val relation = state.relation?.copy(isBlocked = blocking)
-                val updated = state.copy(relation = relation)
+                val relation = state.author?.copy(blocked = blocking)
+                val updated = state.copy(author = relation)
                 profileState.value = updated
                 onBlockedChanged(updated)
             }
@@ -217,7 +217,7 @@ class UserActionCoroutine : suspend (Any?) -> Unit {
 
         // A thrown request and a non-success status both reach the error path, which uses the
         // response message or else the fallback text in key. loading is cleared either way.
-        val response = runCatching { repository.source.fetchComments(mediaId) }.getOrNull()
+        val response = runCatching { repository.source.loadComments(mediaId) }.getOrNull()
         if (response != null) {
             val comments = response.comments
             if (response.status == "success") {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Implementations return a ProvidedValue on each call to provide.
+ * Implementations return their configuration on each call to provide.
  */
 public interface ValueProvider {
-    ProvidedValue provide();
+    Object provide();
 }

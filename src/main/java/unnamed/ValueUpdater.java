@@ -39,7 +39,7 @@ public final class ValueUpdater implements ActionHandler2 {
                     // drawRect covers 0 to that width across the full height before the content
                     // draws. The canvas state is restored in finally even if drawing throws.
                     try {
-                        ((AuthRepository)canvasState.canvas).drawRect(0.0f, 0.0f, floatValue, intBitsToFloat2, 1);
+                        ((AuthRepository)canvasState.canvas).clipRect(0.0f, 0.0f, floatValue, intBitsToFloat2, 1);
                         drawScope.drawContent();
                     } finally {
                         ErrorCodeUtils.restoreState(canvasState, token);

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Wallet tab: its title and the current balance (hidden until loaded).
+ * The Wallet tab: its title and the balance block (BalanceScreenLambda), hidden until the balance is loaded.
  */
 public class WalletContent implements Function3<Object, Object, Object, Object> {
     public final AnimatedHost animatedHost;
@@ -41,7 +41,14 @@ public class WalletContent implements Function3<Object, Object, Object, Object> 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         CompositionWriter c = (CompositionWriter) composer;
-        ShellUi.screen(c, StringResources.get(titleId(), c), tokenBalance != null ? StringResources.get(weldanex.com.R.string.balance_current, c) + ": " + tokenBalance : null);
+        // The first-commit balance block (current balance, the amount, the transfer action) once the balance is known.
+        ShellUi.column(c, r83.a, (cc, columnChanged) -> {
+            ShellUi.title((CompositionWriter) cc, StringResources.get(titleId(), cc));
+            if (tokenBalance != null) {
+                new BalanceScreenLambda(tokenBalance, null).combine(cc, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

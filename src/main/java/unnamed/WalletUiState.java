@@ -59,7 +59,7 @@ public final class WalletUiState {
     }
 
     // Each bit of mask selects the source's value instead of the given argument.
-    public static WalletUiState copy(WalletUiState source, double balance, int activeTab, boolean transferOpen, List history, boolean loadingHistory, int historyStartIndex, boolean historyHasMore, String errorText, boolean subscriptionStatus, List subscriptionHistory, boolean goldActionLoading, boolean activateDialogOpen, String activateCode, ReferralDashboard referralDashboard, List referralHistory, boolean referralLoading, boolean referralLoadingMore, boolean referralHasMore, int referralStartIndex, WalletTransferUiState transferState, int mask) {
+    public static WalletUiState copy(WalletUiState source, double balance, int activeTab, boolean transferOpen, List history, boolean loadingHistory, int historyStartIndex, boolean historyHasMore, String errorText, boolean subscriptionStatus, List subscriptionHistory, boolean goldActionLoading, boolean activateDialogOpen, String activateCode, ReferralDashboard referralDashboard, List referralHistory, boolean referralLoading, boolean referralLoadingMore, boolean referralHasMore, int referralStartIndex, TransferState transferState, int mask) {
         // Bit n of mask keeps the source's value for the nth field, from bit 0 (1, balance) to bit
         // 19 (524288, transferState). For example, mask 9 (1 | 8) keeps the source balance and
         // history and takes every other field from the arguments.
@@ -82,7 +82,7 @@ public final class WalletUiState {
         boolean newReferralLoadingMore = (65536 & mask) != 0 ? source.referralLoadingMore : referralLoadingMore;
         boolean newReferralHasMore = (131072 & mask) != 0 ? source.referralHasMore : referralHasMore;
         int newReferralStartIndex = (262144 & mask) != 0 ? source.referralStartIndex : referralStartIndex;
-        WalletTransferUiState newTransferState = (mask & 524288) != 0 ? source.transferState : transferState;
+        WalletTransferUiState newTransferState = (mask & 524288) != 0 ? source.transferState : (WalletTransferUiState) transferState;
         // The null checks run after selection, so a null argument is accepted when its mask bit
         // takes the source's value. source must be non-null even when mask is 0.
         source.getClass();

@@ -28,7 +28,7 @@ public final class WindowInsetsAnimationCallback extends InsetsAnimationCallback
         WindowInsetsData windowInsets = this.lastInsets;
         // A zero-duration animation skips the final update. lastInsets is still cleared, so a
         // posted run() finds nothing to apply.
-        if (insetsAnimation.platform.getDuration() > 0L && windowInsets != null) {
+        if (insetsAnimation.platform.getDurationMillis() > 0L && windowInsets != null) {
             InsetsCompatImpl insetsCompatImpl = windowInsets.impl;
             InsetsHostController insetsHostController = this.hostController;
             // Both states get the final value so the animating state ends equal to the settled

@@ -50,3 +50,25 @@ class ZeroAnimator(mapper: ValueMapper) {
         val zero = FloatValue(0f)
     }
 }
+
+/**
+ * The last frame of animateToZero (kind 11; R8 merged it into SwitchLambda2, whose case 11 does the
+ * same): the rest of value goes to the owner and value becomes 0.
+ */
+class FrameAction(private val kind: Int, private val animator: ZeroAnimator, private val owner: SuspendWorker) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) {
+        val delta = animator.value
+        animator.value = 0f
+        owner.a(delta)
+    }
+}
+
+/** One frame of animateToZero: no frames are drawn, so value reaches 0 at once and the owner gets the change. */
+class AnimationFrameStep(private val animator: ZeroAnimator, private val scale: Float, private val owner: SuspendWorker) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) {
+        if (animator.startTime == Long.MIN_VALUE) animator.startTime = frameTimeNanos
+        val delta = animator.value
+        animator.value = 0f
+        owner.a(delta)
+    }
+}

@@ -51,7 +51,7 @@ public abstract class x55 {
                     return null;
                 }
             } else {
-                long modulated = f24.i(alpha, ((m55) brush).a);
+                long modulated = f24.i(alpha, ((m55) brush).value);
 
                 // 16L marks an unspecified colour, so the result stays unspecified.
                 if (modulated != 16L) {

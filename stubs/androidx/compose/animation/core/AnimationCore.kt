@@ -45,3 +45,7 @@ data class AnimationVector1D(var value: Float)
 fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, visibilityThreshold: Float = 0.01f,
     label: String = "FloatAnimation", finishedListener: ((Float) -> Unit)? = null): androidx.compose.runtime.State<Float> =
     androidx.compose.runtime.mutableStateOf(targetValue)
+
+/** Animatable under its Compose name: the one runtime's Animatable (jd); the type arguments are not kept. */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias Animatable<T, V> = unnamed.Animatable

@@ -31,7 +31,9 @@ import unnamed.MusicLoaderCoroutine;
 import unnamed.MusicPlayerState;
 import unnamed.MusicQueueController;
 import unnamed.MusicRepository;
+import unnamed.NotificationController;
 import unnamed.PlaybackNotifier;
+import unnamed.PlaybackSnapshot;
 import unnamed.PlayerCompat;
 import unnamed.PlayerHolder;
 import unnamed.PostImageAsset;
@@ -351,5 +353,15 @@ public final class MusicPlaybackService extends Service {
         }
 
         session.setMetadata(metadataBuilder.build());
+    }
+
+    /** The notification a loaded cover is also handed to, when one is set (SuspendTask2). */
+    public NotificationController notificationController;
+
+    /** Puts the snapshot's track and state into the media session. */
+    public final void applyMetadata(PlaybackSnapshot snapshot) {
+        if (snapshot != null && snapshot.holder != null) {
+            updatePlaybackState(snapshot.holder);
+        }
     }
 }

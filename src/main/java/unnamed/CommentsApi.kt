@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+/** The comment sheet's requests: send a comment, load a post's comments and the post itself. */
+class CommentsApi(@JvmField val client: SocialClient) {
+    /**
+     * Sends text (replying to replyTo when set) with the selected attachments, in the compiled form
+     * CommentSubmitCoroutine calls with its own continuation; the result is an ApiResult.
+     */
+    fun sendComment(postId: Int, text: String?, replyTo: Int?, attachments: List<*>?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = {
+            val sent = client.addComment(postId, text.orEmpty(), replyTo, attachments.orEmpty().filterIsInstance<Attachment>())
+            ApiResult(sent.status, sent.message)
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    suspend fun loadComments(postId: Int): CommentsResponse = client.loadComments(postId)
+
+    suspend fun loadPost(postId: Int): PostDetailsResult = client.loadPost(postId)
+}
+
+/** The comment sheet's reloads after a comment was sent. */
+object CommentActions {
+    /**
+     * Loads the post's comments into commentsState (first page in pageState) and tells callback
+     * (post id, comment count); a failure shows its message in errorState. query is the search the
+     * sheet was opened with; the sheet filters by it itself.
+     */
+    @JvmStatic
+    fun loadComments(scope: fk0, commentsState: fj3, callback: vj1?, postId: Int, query: String?, api: CommentsApi, pageState: fj3, errorState: fj3) {
+        scope.launch {
+            val response = runCatching { api.loadComments(postId) }.getOrNull()
+            if (response != null && response.status == "success") {
+                commentsState.value = response.comments
+                pageState.value = 0
+                errorState.value = null
+                callback?.invoke(postId, response.comments.size)
+            } else {
+                errorState.value = response?.message ?: "Не удалось загрузить комментарии"
+            }
+        }
+    }
+
+    /** Loads the post again into postState (its whole result in metaState), loadingState true meanwhile. */
+    @JvmStatic
+    fun loadPostDetails(scope: fk0, postState: fj3, api: CommentsApi, postId: Int, loadingState: fj3, metaState: fj3, errorState: fj3) {
+        scope.launch {
+            loadingState.value = true
+            val result = runCatching { api.loadPost(postId) }.getOrNull()
+            if (result?.post != null) {
+                postState.value = result.post
+                metaState.value = result
+            } else {
+                errorState.value = result?.message ?: "Не удалось загрузить пост"
+            }
+            loadingState.value = false
+        }
+    }
+}
+
+/** A short toast of a string resource. */
+object ToastHelper {
+    @JvmStatic
+    fun show(context: Context, resId: Int, owner: Context?, flags: Int) {
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a LayoutRenderer draws (handed on unchanged by ActionStateInvoker). */
+public interface LayoutData {
+}

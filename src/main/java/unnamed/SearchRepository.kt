@@ -1,0 +1,66 @@
+package unnamed
+
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/** Lets one recipient search run at a time (the wallet's transfer search). */
+class SearchLock : Mutex by Mutex()
+
+/**
+ * The wallet's requests over the app's socket: the transfer's recipient search and the Gold
+ * subscription (pay from the E balance, check the payment, read the subscription). The first
+ * commit does not hold their action names; these follow the other social actions' "area/verb" form.
+ */
+class SearchRepository(@JvmField val config: BlobClientConfig) {
+    /** The last request sent, which retryWith sends again. */
+    @Volatile
+    private var lastRequest: Map<String, Any?>? = null
+
+    private suspend fun request(action: String, payload: Map<String, Any?> = emptyMap()): Map<String, Any?> {
+        val body = mapOf("type" to "social", "action" to action, "payload" to payload)
+        lastRequest = body
+        return config.send(body, 60000L)
+    }
+
+    /** Status "success" or "error" (as the wallet screens compare it) and the server's message. */
+    private fun goldResult(response: Map<String, Any?>): WalletGoldActionResult {
+        val status = when (response["status"]?.toString()?.lowercase(Locale.ROOT)) {
+            "success", "ok", "200" -> "success"
+            else -> "error"
+        }
+        return WalletGoldActionResult(status, response["message"]?.toString())
+    }
+
+    /** Pays for Gold from the E balance. */
+    suspend fun paySubscription(): WalletGoldActionResult = goldResult(request("gold/pay"))
+
+    /** Asks whether the Gold payment went through. */
+    suspend fun checkPayment(): WalletGoldActionResult = goldResult(request("gold/check_payment"))
+
+    /** The Gold subscription as the server has it (status, price, history). */
+    suspend fun fetchSubscription(): Map<String, Any?> = request("gold/get")
+
+    /** Sends the last request again; null when nothing was sent yet. */
+    suspend fun retryWith(): Any? = lastRequest?.let { config.send(it, 60000L) }
+
+    /** Users whose name or username matches query, from offset on; one search at a time under lock. */
+    suspend fun searchUsers(query: CharSequence?, offset: Long, lock: SearchLock?): List<Map<*, *>> {
+        val run: suspend () -> List<Map<*, *>> = {
+            val response = request("search/users", mapOf("query" to query?.toString().orEmpty(), "start_index" to offset))
+            (response["users"] as? List<*>).orEmpty().filterIsInstance<Map<*, *>>()
+        }
+        return if (lock != null) lock.withLock { run() } else run()
+    }
+
+    companion object {
+        /** searchUsers in the compiled form its continuation (SearchContinuation2) re-enters. */
+        @JvmStatic
+        fun search(owner: SearchRepository, query: CharSequence?, offset: Long, lock: SearchLock?, continuation: Continuation<Any?>): Any? {
+            val block: suspend () -> Any? = { owner.searchUsers(query, offset, lock) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}

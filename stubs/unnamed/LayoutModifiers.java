@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.onGloballyPositioned under a renamed holder (app copy, renamed); nothing is placed, so the block is kept only.
+package unnamed;
+
+public final class LayoutModifiers {
+    public static ModifierValue onPositioned(Object modifier, Object onPositioned) {
+        return (ModifierValue) ModifierValue.add(modifier, "onGloballyPositioned", onPositioned);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under another renamed name (app copy, renamed).
+package unnamed;
+
+public interface NoArgHandler extends fj1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner a pointer-icon node is built with (app copy, renamed): a marker here.
+package unnamed;
+
+public interface RemoteOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value a task state machine keeps across suspension (app copy, renamed).
+package unnamed;
+
+public interface TaskChannel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerEventPass (app copy, obfuscated).
+package unnamed;
+
+public enum gz3 {
+    Initial, Main, Final
+}
