@@ -61,6 +61,22 @@ public class ComponentHolder {
         this.preferences = new PreferenceStore(application, "element_settings");
         this.secondaryPreferences = new PreferenceStore(application, "element_session");
         this.settings = new Settings2(application);
-        this.settingsComponents = new SettingsComponents(mediaQueue, session, true, null);
+        this.settingsComponents = new SettingsComponents(mediaQueue, session, true, new PlaybackController() {
+            @Override
+            public void start() {
+            }
+
+            @Override
+            public void pause() {
+            }
+
+            /** A session torn down (sign-out, account switch) leaves no music playing: the queue is cleared. */
+            @Override
+            public void stop() {
+                if (PlayerHolder.instance != null) {
+                    ((MusicQueueController) PlayerHolder.instance.controller).clearPlayback();
+                }
+            }
+        });
     }
 }
