@@ -99,24 +99,13 @@ object MessengerTab {
             if (cache == null) return
             if (state.creating.value) {
                 // A new group: its name, then "create" sends it (no avatar) and the list is read again.
-                Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    BasicTextField(
-                        value = state.groupName.value,
-                        onValueChange = { state.groupName.value = it },
-                        modifier = Modifier.weight(1f).background(Night.Card, RoundedCornerShape(18.dp)).padding(12.dp),
-                    )
-                    Text(
-                        text = context.getString(R.string.create),
-                        color = Night.Accent,
-                        modifier = Modifier.clickable {
-                            val name = state.groupName.value.trim()
-                            if (name.isEmpty()) {
-                                state.error.value = context.getString(R.string.messenger_group_name_required)
-                            } else {
-                                scope.launch { createGroup(cache, state, name, context.getString(R.string.messenger_group_create_failed)) }
-                            }
-                        }.padding(12.dp),
-                    )
+                fieldRow(state.groupName, context.getString(R.string.create)) {
+                    val name = state.groupName.value.trim()
+                    if (name.isEmpty()) {
+                        state.error.value = context.getString(R.string.messenger_group_name_required)
+                    } else {
+                        scope.launch { createGroup(cache, state, name, context.getString(R.string.messenger_group_create_failed)) }
+                    }
                 }
             }
             val composer = xe.current!!
@@ -147,9 +136,8 @@ object MessengerTab {
             }
             Column(modifier = Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
                 val messages = state.messages.value
-                if (messages.isEmpty()) {
-                    val empty = if (state.messagesLoading.value) R.string.messenger_status_sending else R.string.messenger_no_messages_yet
-                    if (!state.messagesLoading.value) Text(text = context.getString(empty), color = Night.Text, modifier = Modifier.padding(16.dp))
+                if (messages.isEmpty() && !state.messagesLoading.value) {
+                    Text(text = context.getString(R.string.messenger_no_messages_yet), color = Night.Text, modifier = Modifier.padding(16.dp))
                 }
                 for (message in messages) {
                     val content = message.content ?: continue
@@ -159,24 +147,25 @@ object MessengerTab {
                     }
                 }
             }
-            Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                BasicTextField(
-                    value = state.draft.value,
-                    onValueChange = { state.draft.value = it },
-                    modifier = Modifier.weight(1f).background(Night.Card, RoundedCornerShape(18.dp)).padding(12.dp),
-                )
-                Text(
-                    text = context.getString(R.string.send),
-                    color = Night.Accent,
-                    modifier = Modifier.clickable {
-                        val text = state.draft.value.trim()
-                        if (text.isNotEmpty() && cache != null) {
-                            state.draft.value = ""
-                            scope.launch { send(cache, state, open, text) }
-                        }
-                    }.padding(12.dp),
-                )
+            fieldRow(state.draft, context.getString(R.string.send)) {
+                val text = state.draft.value.trim()
+                if (text.isNotEmpty() && cache != null) {
+                    state.draft.value = ""
+                    scope.launch { send(cache, state, open, text) }
+                }
             }
+        }
+    }
+
+    /** A rounded text field holding value, with a clickable label beside it (the new group's name, the draft). */
+    private fun fieldRow(value: MutableState<String>, label: String, onClick: () -> Unit) {
+        Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            BasicTextField(
+                value = value.value,
+                onValueChange = { value.value = it },
+                modifier = Modifier.weight(1f).background(Night.Card, RoundedCornerShape(18.dp)).padding(12.dp),
+            )
+            Text(text = label, color = Night.Accent, modifier = Modifier.clickable(onClick = onClick).padding(12.dp))
         }
     }
 
