@@ -94,4 +94,9 @@ public final class AnimationSpecs implements kotlinx.coroutines.flow.FlowCollect
     public static void surface(Object modifier, Object contentAlignment, Object content, CompositionWriter composer, int changed, int defaults) {
         UiNodes.layout(composer, modifier, "BoxWithConstraints", UiNodes.SCOPE, content);
     }
+
+    /** surface under the name the countdown timer calls. */
+    public static void contentBox(Object modifier, Object contentAlignment, Object content, CompositionWriter composer, int changed, int defaults) {
+        surface(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

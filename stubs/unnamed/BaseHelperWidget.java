@@ -33,4 +33,10 @@ public abstract class BaseHelperWidget {
                 ? ((JobElement) element).wrapped : element;
         return ExpressionTransformer.of(context.plus(added));
     }
+
+    /** The sessions dialogs' title and text blocks (app code merged here): "End sessions" and "End all other sessions?". */
+    public static final BinaryHandler deleteDialogTitle = new ComposableSwitch(1);
+    public static final BinaryHandler deleteDialogText = new ComposableSwitch(2);
+    public static final BinaryHandler terminateAllDialogTitle = new ComposableSwitch(3);
+    public static final BinaryHandler terminateAllDialogText = new ComposableSwitch(2);
 }

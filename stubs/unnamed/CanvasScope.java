@@ -3,6 +3,14 @@ package unnamed;
 
 public class CanvasScope {
     public final DrawState drawParams = new DrawState();
+    /** The stroke paint, made on first use and shared by the draws on this scope. */
+    public PaintState strokePaint;
+    /** The packed size being drawn (width in the high 32 bits). */
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
     /** The transform (DrawTransform) the scope hands translate and scale to. */
     public Object delegate = new AuthRepository();
     private long count;

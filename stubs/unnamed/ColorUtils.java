@@ -73,4 +73,18 @@ public final class ColorUtils {
 
     /** The bubble label's colour before its alpha: white. */
     public static final long DEFAULT_COLOR = PackedColor.White;
+
+    /**
+     * The window's background blur radius (px) for the surface's transparency, as the dialog wrapper
+     * hands it to ObserveViewState: a transparent surface blurs what is behind it, an opaque one
+     * does not. The values are this stand-in's.
+     */
+    public static int primaryColor(Transparency mode) {
+        return mode == Transparency.TRANSPARENT ? 24 : 0;
+    }
+
+    /** The blur-behind radius (px) for the surface's transparency (see primaryColor). */
+    public static int secondaryColor(Transparency mode) {
+        return mode == Transparency.TRANSPARENT ? 12 : 0;
+    }
 }

@@ -30,6 +30,11 @@ public final class ColumnUtil {
         return trimmed.startsWith("@") ? trimmed.substring(1) : trimmed;
     }
 
+    /** A new anti-aliased paint in its state holder. */
+    public static PaintState newPaint() {
+        return new PaintState(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
     /** currentCompositeKeyHash as an int. */
     public static int currentKeyHash(CompositionWriter composer) {
         return Long.hashCode(composer.compoundKeyHash);

@@ -46,4 +46,18 @@ public final class CoroutineBridgeKt {
     public static java.util.List toItemList(Object items) {
         return items instanceof java.util.List ? (java.util.List) items : new java.util.ArrayList((java.util.Collection) items);
     }
+
+    /**
+     * A media row (app composable R8 placed here): the item's text; while enabled a click hands the
+     * item to onClick and a long click to onLongClick.
+     */
+    public static void mediaRow(mx item, DownloadRepository repository, boolean enabled, hj1 onClick, hj1 onLongClick, xe0 composer, int changed) {
+        HostNode row = UiNodes.open(composer, null);
+        if (enabled) {
+            row.onClick = (kotlin.jvm.functions.Function0) () -> onClick == null ? kotlin.Unit.INSTANCE : onClick.invoke(item);
+            row.onLongClick = (kotlin.jvm.functions.Function0) () -> onLongClick == null ? kotlin.Unit.INSTANCE : onLongClick.invoke(item);
+        }
+        UiNodes.text(composer, String.valueOf(item), null);
+        UiNodes.close(composer);
+    }
 }

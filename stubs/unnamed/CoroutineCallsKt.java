@@ -72,4 +72,16 @@ public final class CoroutineCallsKt {
         SizeModifier rowScope = (base, size, isMax) -> base;
         UiNodes.layout(composer, modifier, new MeasurePolicyValue("Row"), rowScope, content);
     }
+
+    /** ChatActions.X0 (the round video message) under the name its first-commit restart lambda (FormFieldContent2) calls. */
+    public static void formFieldContent(MessageInfo message, Attachment attachment, boolean isOwn, long mediaSize, String timeText,
+            MediaCache mediaCache, String selectedKey, String autoPlayKey, float volume, PlaybackState playerState,
+            kotlin.jvm.functions.Function1 onActive, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onAutoPlay,
+            kotlin.jvm.functions.Function1 onPause, MusicApi playVideo, MusicApi autoPlayVideo, kotlin.jvm.functions.Function1 onStop,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function1 onDelete,
+            Composer composer, int changed, int changed1) {
+        ChatActions.X0(message, attachment, isOwn, mediaSize, timeText, mediaCache, selectedKey, autoPlayKey, volume, playerState,
+                (hj1) onActive, (hj1) onPlay, (hj1) onAutoPlay, (hj1) onPause, (xj1) playVideo, (xj1) autoPlayVideo, (hj1) onStop,
+                (hj1) onClick, (hj1) onDownload, (hj1) onDelete, composer, changed, changed1);
+    }
 }

@@ -89,4 +89,9 @@ public abstract class CoroutineLauncher extends androidx.room.EntityInsertAdapte
     public static void launchOnce(Object node, fj1 block) {
         block.b();
     }
+
+    /** Icons.Filled.CardGiftcard, the profile menu's gift icon. */
+    public static ImageVector giftIcon() {
+        return ContextHolderIcons.giftIcon();
+    }
 }

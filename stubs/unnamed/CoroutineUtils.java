@@ -63,4 +63,18 @@ public final class CoroutineUtils {
     public static u83 withModifier(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The profile menu's report and block icons. */
+    public static ImageVector reportIcon() {
+        return ContextHolderIcons.reportIcon();
+    }
+
+    public static ImageVector blockIcon() {
+        return ContextHolderIcons.blockIcon();
+    }
+
+    /** A loading placeholder line: widthFraction of the width, height dp (mask bit 2: the default); a node with its modifier. */
+    public static void skeletonLine(float widthFraction, float height, Composer composer, int changed, int mask) {
+        UiNodes.leaf(composer, ModifierValue.of("skeletonLine", widthFraction, (mask & 2) != 0 ? 10f : height));
+    }
 }

@@ -115,6 +115,18 @@ public final class Dispatchers2 {
     }
 
     /**
+     * The Music tab's screen as its restart lambda (ComposeLambda4 mode 1) replays it with the social API, the
+     * account number, the bottom padding, the tab's visibility, a modifier and the transparency: its title and
+     * the track lists (MusicTabScreen), as MusicContent shows the tab.
+     */
+    public static void renderContent(ImageLoader api, Integer accountNumber, float bottomPadding, boolean visible, ComposeModifier modifier,
+            Transparency transparency, Object composer, int changed) {
+        CompositionWriter c = (CompositionWriter) composer;
+        ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_music, c));
+        MusicTabScreen.show(visible);
+    }
+
+    /**
      * The music player's track list: an optional header, one clickable row per track (its title,
      * and its artist unless the design is compact; a tap hands the track to the actions' onPlay),
      * then content. Tracks, actions and design are the app's ListeningSong, PlayerActions and
@@ -140,5 +152,10 @@ public final class Dispatchers2 {
             }
         }
         if (content != null) content.invoke(null, composer, 0);
+    }
+
+    /** A section header line: a text node. */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        UiNodes.text(composer, title, null);
     }
 }

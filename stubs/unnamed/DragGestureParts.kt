@@ -22,10 +22,41 @@ class DragHandlerBlock(private val onDrag: ActionHandler2, @JvmField val state: 
 }
 
 /** onDragStart(down, slopChange, overSlop) in the form detectDragGestures calls: block gets the down position. */
-class DragLambda(private val kind: Int, private val block: Any?) : (PointerInputChange, PointerInputChange, Any?) -> Unit {
+class DragLambda(private val kind: Int, private val block: Any?) : (PointerInputChange, PointerInputChange, Any?) -> Unit, () -> Unit {
+    private var anim: jd? = null
+    private var threshold = 0f
+    private var dragging: MutableState<*>? = null
+    private var previousSlot: Any? = null
+    private var nextSlot: Any? = null
+    private var onPrevious: ActionCallback? = null
+    private var onNext: ActionCallback? = null
+
+    /** The horizontal swipe's onDragEnd (DragGestureHandler3). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(anim: jd, threshold: Float, scope: kotlinx.coroutines.CoroutineScope, dragging: MutableState<*>, maxOffset: FloatHolder,
+        previousSlot: Any?, nextSlot: Any?, onPrevious: ActionCallback, onNext: ActionCallback) : this(1, null) {
+        this.anim = anim
+        this.threshold = threshold
+        this.dragging = dragging
+        this.previousSlot = previousSlot
+        this.nextSlot = nextSlot
+        this.onPrevious = onPrevious
+        this.onNext = onNext
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(down: PointerInputChange, slopChange: PointerInputChange, overSlop: Any?) {
         (block as (Any?) -> Any?).invoke(down.position)
+    }
+
+    /** Past the threshold the previous (dragged right) or next (left) item opens where there is one; the content snaps back. */
+    override fun invoke() {
+        val a = anim ?: return
+        val offset = (a.d() as? Number)?.toFloat() ?: 0f
+        if (offset >= threshold && previousSlot != null) onPrevious?.perform()
+        else if (offset <= -threshold && nextSlot != null) onNext?.perform()
+        a.f(null, 0f)
+        dragging?.setValue(false)
     }
 }
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DrawCanvas {
+    /** A line between two packed offsets (nothing is drawn here). */
+    default void drawLine(long start, long end, PaintState paint) {
+    }
 }

@@ -47,7 +47,7 @@ public final class Effects {
         }
     }
 
-    static final class Effect implements xe.RememberObserver {
+    static final class Effect implements xe.RememberObserver, DisposableScope {
         final Object block;
         final boolean disposable;
         Job job;

@@ -30,4 +30,12 @@ public final class ElevationDefaults {
     public static Elevation elevation(float dp) {
         return Elevation.a(dp);
     }
+
+    /** RoundedCornerShape(dp). */
+    public static Elevation rounded(float dp) {
+        return RoundShapes.rounded(dp);
+    }
+
+    /** CircleShape, as a CornerShape. */
+    public static final CornerShape CIRCLE = new CornerShape(0f, false, null);
 }

@@ -52,4 +52,23 @@ public abstract class EmptyStackTraces {
     public static ModifierValue paddingSymmetric(float horizontal, float vertical, int mask, Object modifier) {
         return Paddings.paddingWithDefaults(horizontal, vertical, mask, modifier);
     }
+
+    /** padding(horizontal, vertical) with defaults, as the profile header calls it. */
+    public static ModifierValue paddingTop(float horizontal, float vertical, int mask, Object modifier) {
+        return Padding.symmetric((mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical, mask, modifier);
+    }
+
+    /** padding(start, top, end, bottom) with defaults, as the Gold screen calls it. */
+    public static ModifierValue paddingWithMask(Object modifier, float start, float top, float end, float bottom, int mask) { return Padding.padding(modifier, start, top, end, bottom, mask); }
+
+    /** padding(start, top, end, bottom), every side given (the Gold screen's row). */
+    public static ModifierValue padding(Object modifier, float start, float top, float end, float bottom) { return Padding.padding(modifier, start, top, end, bottom, 0); }
+
+    public static ModifierValue paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Padding.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierValue paddingSymmetricMasked(float horizontal, float vertical, int mask, Object modifier) {
+        return paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
 }

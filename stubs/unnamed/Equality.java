@@ -41,4 +41,9 @@ public final class Equality {
     public static ModifierValue verticalScroll(Object modifier, Object scrollState, boolean enabled) {
         return ModifierValue.of("verticalScroll", modifier, scrollState, enabled);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): shows content (nothing is pinned here). */
+    public static void renderItem(Object key, int index, Object pinnedItems, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 9) & 14);
+    }
 }

@@ -186,4 +186,17 @@ public final class ErrorCodeNames {
     public static String buildFontPath(String folder, String family, String extension) {
         return (folder == null ? "fonts/" : folder) + family + (extension == null ? ".ttf" : extension);
     }
+
+    /** stringResource(resId) inside a replace group of this key. */
+    public static String getString(Composer composer, int key, int resId, Composer resComposer, boolean unused) {
+        composer.d0(key);
+        String text = StringResources.get(resId, resComposer);
+        composer.q(false);
+        return text;
+    }
+
+    /** applyKeyHash under the name the music upload form calls it by. */
+    public static void applyHash(int keyHash, Object composer, Object setKeyHash, Object sameComposer, Object nodeInit) {
+        applyKeyHash(keyHash, composer, setKeyHash, sameComposer, nodeInit);
+    }
 }

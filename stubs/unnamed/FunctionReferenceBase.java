@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's FunctionReferenceImpl (app copy, renamed).
 package unnamed;
 
-public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl implements BoundMethodRef {
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

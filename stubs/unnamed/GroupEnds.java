@@ -14,4 +14,9 @@ public final class GroupEnds {
     public static void endAll(CompositionWriter composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
+
+    /** endGroups under the name the Gold screen calls. */
+    public static void closeGroups(CompositionWriter composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

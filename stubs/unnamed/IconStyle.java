@@ -5,4 +5,11 @@ public final class IconStyle {
     public static final ih1 heading = FontWeight.SemiBold;
     public static final ih1 label = FontWeight.Medium;
     public static final ih1 trackTitle = FontWeight.SemiBold;
+
+    /** The same name carries a text state: the message row preview's sender label (ToolbarContentLambda). */
+    public final MutableValue state;
+
+    public IconStyle(MutableValue state) {
+        this.state = state;
+    }
 }

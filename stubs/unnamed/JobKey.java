@@ -90,4 +90,20 @@ public final class JobKey {
     public static final BiasAlignment ROW_ALIGNMENT = Alignments.centerVertically;
     public static final BiasAlignment CHIP_ALIGNMENT = Alignments.Center;
     public static final BiasAlignment SURFACE_ALIGNMENT = Alignments.Center;
+
+    /** Alignment.Start, CenterHorizontally and Center under the names the sessions section reads. */
+    public static final BiasAlignment columnAlignment = f5.c0;
+    public static final BiasAlignment boxAlignment = f5.d0;
+    public static final BiasAlignment contentAlignment = f5.U;
+    /** Column and box alignments under the names the profile header reads. */
+    public static final BiasAlignment centerHorizontally = Alignments.centerHorizontally;
+    public static final BiasAlignment topCenter = Alignments.topCenter;
+    public static final BiasAlignment bottomEnd = Alignments.bottomEnd;
+    /** Alignment.Top under the name the Gold screen's row reads. */
+    public static final BiasAlignment TOP = Alignments.top;
+
+    /** Alignment.CenterEnd, CenterStart and CenterVertically under the names ComposeContentLambda reads. */
+    public static final BiasAlignment CENTER_END = f5.V;
+    public static final BiasAlignment CENTER_START = f5.T;
+    public static final BiasAlignment CENTER_VERTICALLY = f5.a0;
 }

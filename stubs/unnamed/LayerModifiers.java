@@ -11,4 +11,9 @@ public final class LayerModifiers {
     public static ModifierValue withLayer(Object modifier, Object block) {
         return graphicsLayer(modifier, block);
     }
+
+    /** zIndex(z): the drawing order among siblings, kept on the modifier (the node tree draws nothing). */
+    public static ModifierValue zIndex(Object modifier, float z) {
+        return ModifierValue.wrap(ModifierValue.add(modifier, "zIndex", z));
+    }
 }

@@ -66,4 +66,9 @@ public final class LazyListContent implements ae2, PageIndicatorState {
     public void q0(int count, Object key, Object contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
     }
+
+    @Override
+    public void o0(Object key, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
 }

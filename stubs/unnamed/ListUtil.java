@@ -18,6 +18,11 @@ public final class ListUtil {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** Whether a drag delta is too small to count (under half a pixel). */
+    public static boolean isNegligible(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+
     /** Modifier.clip(shape) under this holder's name. */
     public static ModifierValue withPaddingOf(Object modifier, Object shape) {
         return Surface2.clip(modifier, shape);

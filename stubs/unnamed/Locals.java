@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Locals {
     public static final e85 density = new e85(() -> new PixelDensity(UiNodes.context().getResources().getDisplayMetrics().density));
+    /** LocalFontFamilyResolver. */
+    public static final e85 FONT_RESOLVER = new e85(FontResolver::new);
 }

@@ -59,4 +59,38 @@ public final class Padding {
     public static Bitmap decodeBitmap(byte[] bytes) {
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
+
+    /** A search result row (app composables R8 placed here): its lines; a click runs onClick. */
+    private static void searchRow(xe0 composer, fj1 onClick, String... lines) {
+        HostNode row = UiNodes.open(composer, null);
+        row.onClick = onClick;
+        for (String line : lines) {
+            if (line != null) {
+                UiNodes.text(composer, line, null);
+            }
+        }
+        UiNodes.close(composer);
+    }
+
+    /** The row of a TrackItem2: its title, then its subscriber and post counts. */
+    public static void TrackSearchRow(TrackItem2 item, DownloadRepository repository, fj1 onClick, xe0 composer, int changed) {
+        searchRow(composer, onClick, item.title, item.subscriberCount + " / " + item.postCount);
+    }
+
+    /** The row of an AlbumItem: its title and subtitle. */
+    public static void AlbumSearchRow(AlbumItem item, DownloadRepository repository, fj1 onClick, xe0 composer, int changed) {
+        searchRow(composer, onClick, item.title, item.subtitle);
+    }
+
+    /** The row of an ArtistItem: its name and subtitle. */
+    public static void ArtistSearchRow(ArtistItem item, DownloadRepository repository, fj1 onClick, xe0 composer, int changed) {
+        searchRow(composer, onClick, item.name, item.subtitle);
+    }
+
+    /** plus for two pages (StateUpdater3's page merge): the items of first, then those of second. */
+    public static java.util.ArrayList mergeItems(java.util.List first, java.util.List second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
 }

@@ -47,4 +47,9 @@ public class Paddings {
     public static ModifierValue padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return paddingWithDefaults(modifier, start, top, end, bottom, mask);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under the name the music upload form calls it by. */
+    public static MeasurePolicyValue columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return qb0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -19,4 +19,9 @@ public final class PlacementLambda implements kotlin.jvm.functions.Function1<Obj
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The (placeable, kind) form: places the measured child at 0, 0. */
+    public PlacementLambda(Object placeable, int kind) {
+        this(kind, placeable, null);
+    }
 }

@@ -6,6 +6,10 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.FileDataSource
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.exoplayer.source.MediaSource
 
 open class PlayerCompat(@JvmField val exo: ExoPlayer) : ExoPlayer by exo {
     private val bridges = HashMap<PlayerListener, Player.Listener>()
@@ -20,6 +24,27 @@ open class PlayerCompat(@JvmField val exo: ExoPlayer) : ExoPlayer by exo {
 
     /** The current media item with its id, or null when the queue is empty. */
     fun getCurrentItem(): PlaybackPlan? = PlaybackPlan.of(exo.currentMediaItem)
+
+    /** The current item as the copy's media item (its load configuration under mediaItem), or null. */
+    fun getPlaybackPlan(): PlaybackPlan? = getCurrentItem()
+
+    /** The copy's bracket around queue changes; the real player applies each call at once. */
+    fun beginUpdate() {}
+
+    fun endUpdate() {}
+
+    /** Sources for the copy's media items (PlaybackPlan), made as the player's default source factory makes them. */
+    fun createMediaSources(items: List<*>): ArrayList<MediaSource> {
+        val context = ElementDiagnostics.appContext
+        val data = if (context != null) DefaultDataSource.Factory(context) else FileDataSource.Factory()
+        val factory = DefaultMediaSourceFactory(data)
+        return items.mapTo(ArrayList()) { factory.createMediaSource((it as PlaybackPlan).item) }
+    }
+
+    /** Replaces the queue with sources from item startIndex at positionMs, or from each item's default position. */
+    fun setMediaSources(startIndex: Int, positionMs: Long, sources: List<MediaSource>, resetPosition: Boolean) {
+        if (resetPosition) exo.setMediaSources(sources, true) else exo.setMediaSources(sources, startIndex, positionMs)
+    }
 
     fun getPosition(): Long = exo.currentPosition
 

@@ -14,4 +14,14 @@ public final class ScrollUtils {
     public static ModifierValue horizontalScroll(Object modifier, Object state, boolean reverse) {
         return ModifierValue.of("horizontalScroll", modifier, state, reverse);
     }
+
+    /** Icons.Filled.Lock. */
+    public static ImageVector icon() {
+        return AppIcons.named("Lock");
+    }
+
+    /** verticalScroll(modifier, state, enabled). */
+    public static ModifierValue scroll(Object modifier, Object state, boolean enabled) {
+        return y32.N(modifier, state, enabled);
+    }
 }

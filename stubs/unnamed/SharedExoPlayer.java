@@ -48,4 +48,19 @@ public class SharedExoPlayer extends PlayerCompat implements mb1 {
     public void L(long positionMs) {
         exo.seekTo(positionMs);
     }
+
+    @Override
+    public void V(int repeatMode) {
+        exo.setRepeatMode(repeatMode);
+    }
+
+    @Override
+    public void Q(androidx.media3.common.MediaItem mediaItem) {
+        exo.setMediaItem(mediaItem);
+    }
+
+    @Override
+    public void G() {
+        exo.prepare();
+    }
 }

@@ -62,4 +62,9 @@ public abstract class TextSanitizer {
     public static LayerCoordinator requireCoordinator(Object node, int kind) {
         return new LayerCoordinator();
     }
+
+    /** Modifier.drawBehind(onDraw): nothing is drawn here. */
+    public static ModifierValue drawBehind(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawModifiers.drawBehind(modifier, onDraw);
+    }
 }

@@ -128,4 +128,55 @@ public final class TextUtil {
         UiNodes.close(composer);
         UiNodes.close(composer);
     }
+
+    /**
+     * A track row of a track picker (app composable R8 placed here): the title and artist of a
+     * ListeningSong, described "selected" while selected; a click runs onClick.
+     */
+    public static void TrackRowButton(TrackItem item, boolean selected, DownloadRepository repository, fj1 onClick, xe0 composer, int changed) {
+        HostNode row = UiNodes.open(composer, null);
+        row.onClick = onClick;
+        if (selected) {
+            row.contentDescription = "selected";
+        }
+        if (item instanceof ListeningSong) {
+            ListeningSong song = (ListeningSong) item;
+            UiNodes.text(composer, song.title, null);
+            if (song.artist != null) {
+                UiNodes.text(composer, song.artist, null);
+            }
+        } else {
+            UiNodes.text(composer, String.valueOf(item), null);
+        }
+        UiNodes.close(composer);
+    }
+
+    /**
+     * A track card with its list (app composable R8 placed here): the track's title and artist,
+     * then each list entry; while enabled a click on the card runs onClick and a long click
+     * onLongClick.
+     */
+    public static void trackList(ListeningSong track, List list, boolean enabled, ActionCallback onClick, ActionCallback onLongClick, xe0 composer,
+            int changed) {
+        HostNode card = UiNodes.open(composer, null);
+        if (enabled) {
+            card.onClick = onClick;
+            card.onLongClick = onLongClick;
+        }
+        if (track != null) {
+            UiNodes.text(composer, track.title, null);
+            UiNodes.text(composer, track.artist, null);
+        }
+        UiNodes.close(composer);
+        if (list != null) {
+            for (Object entry : list) {
+                UiNodes.text(composer, String.valueOf(entry), null);
+            }
+        }
+    }
+
+    /** The current palette. */
+    public static ThemePalette colors() {
+        return AppTheme.colors();
+    }
 }

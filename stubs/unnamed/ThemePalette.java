@@ -75,4 +75,7 @@ public final class ThemePalette {
     /** The raised surface in a light and in a dark theme. */
     public final long surfaceLight = Color.fromArgb(0xFF262B34);
     public final long surfaceDark = Color.fromArgb(0xFF1C2027);
+
+    /** placeholder under the name the loading placeholders read. */
+    public final long skeleton = placeholder;
 }

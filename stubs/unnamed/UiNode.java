@@ -5,4 +5,8 @@ public final class UiNode {
     public static final UiNode Companion = new UiNode();
     public static final UiNode companion = Companion;
     public static final UiNode INSTANCE = Companion;
+
+    /** A layout node's density and layout direction, as the core text field reads them. */
+    public Object density;
+    public Object direction;
 }

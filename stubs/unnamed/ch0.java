@@ -34,4 +34,11 @@ public final class ch0 {
     public static int j(long constraints) {
         return PackedSize.minWidth(constraints);
     }
+
+    /** A Constraints value: the packed constraints. */
+    public long a;
+
+    public ch0(long a) {
+        this.a = a;
+    }
 }

@@ -14,4 +14,15 @@ public final class cl {
         }
         return Arrays.copyOfRange(array, fromIndex, toIndex);
     }
+
+    /** filterNotNull: the non-null elements, in order. */
+    public static java.util.List W(Object[] elements) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
 }

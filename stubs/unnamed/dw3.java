@@ -19,4 +19,9 @@ public final class dw3 {
     public static bz1 m() {
         return AppIcons.named("Camera");
     }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class eh1 {
+    /** The value: 0 Normal, 1 Italic. */
+    public int a;
 }

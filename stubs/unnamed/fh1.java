@@ -2,4 +2,6 @@
 package unnamed;
 
 public class fh1 {
+    /** The value: a bit mask, 65535 (All) lets weight and style be synthesized. */
+    public int a = 65535;
 }

@@ -75,4 +75,9 @@ public final class hn {
     public static void f1() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** A menu or chip label: a text node in the colour. */
+    public static void e(String text, long color, CompositionWriter composer, int changed, int defaults) {
+        UiNodes.text(composer, text, null);
+    }
 }

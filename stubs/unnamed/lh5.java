@@ -59,4 +59,24 @@ public class lh5 extends StatusOwner {
     public void selectAll() {
         set(value.a.Q, 0, value.a.Q.length());
     }
+
+    /** The drag handle shown (HandleState). */
+    public iq1 handleState = iq1.None;
+    public boolean showFloatingToolbar;
+
+    /** setShowFloatingToolbar. */
+    public void t(boolean show) {
+        showFloatingToolbar = show;
+    }
+
+    /** setHandleState. */
+    public void q(iq1 state) {
+        handleState = state;
+    }
+
+    /** enterSelectionMode(showFloatingToolbar): the selection handles show. */
+    public void h(boolean showToolbar) {
+        handleState = iq1.Selection;
+        showFloatingToolbar = showToolbar;
+    }
 }

@@ -29,4 +29,19 @@ public interface mb1 {
     default void L(long positionMs) {
         throw new UnsupportedOperationException("seekTo");
     }
+
+    /** setRepeatMode(repeatMode) */
+    default void V(int repeatMode) {
+        throw new UnsupportedOperationException("setRepeatMode");
+    }
+
+    /** setMediaItem(mediaItem) */
+    default void Q(androidx.media3.common.MediaItem mediaItem) {
+        throw new UnsupportedOperationException("setMediaItem");
+    }
+
+    /** prepare() */
+    default void G() {
+        throw new UnsupportedOperationException("prepare");
+    }
 }

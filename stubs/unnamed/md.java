@@ -61,4 +61,7 @@ public class md {
     public Object q(Class<?> quirkClass) {
         return null;
     }
+
+    /** horizontalLineTo. */
+    public md t(float x) { b.add(new PathOp('H', x)); return this; }
 }

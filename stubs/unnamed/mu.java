@@ -36,4 +36,10 @@ public final class mu {
 
     /** The switch-camera icon slot (the button carries its description). */
     public static final ComposableLambda c0 = new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** The close button's icon content (Icons.Default.Close). */
+    public static final ComposableLambda a0 = new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiNodes.image((CompositionWriter) composer, "Close", null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 }

@@ -24,7 +24,7 @@ public final class qa0 {
     }
 
     /** plus: the elements, then other's elements (an Iterable) or other itself. */
-    public static List B1(Collection items, Object other) {
+    public static ArrayList B1(Collection items, Object other) {
         ArrayList result = new ArrayList(items);
         if (other instanceof Iterable) {
             for (Object o : (Iterable) other) result.add(o);

@@ -152,4 +152,7 @@ public final class so5 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Icons.Filled.FlashOn, cached by its first user. */
+    public static bz1 w;
 }

@@ -5,4 +5,9 @@ public class to3 {
     public int s(int offset) {
         return offset;
     }
+
+    /** transformedToOriginal. */
+    public int r(int offset) {
+        return offset;
+    }
 }

@@ -35,4 +35,9 @@ public final class xl0 {
     public static u83 y(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, fj1 onClick, int mask) {
         return new ClickableModifier(modifier, onClick, null, (mask & 4) != 0 || enabled);
     }
+
+    /** Icons.Filled.ArrowDropDown. */
+    public static bz1 R() {
+        return AppIcons.named("ArrowDropDown");
+    }
 }

@@ -53,4 +53,7 @@ public final class y25 {
     public static ModifierValue F(Object modifier, float dp) {
         return ModifierValue.of("size", modifier, dp);
     }
+
+    /** Icons.Filled.FlashOff, cached by its first user. */
+    public static bz1 i;
 }

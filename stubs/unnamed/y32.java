@@ -73,4 +73,9 @@ public final class y32 {
 
     /** The context menu separator. */
     public static final kg5 b = new kg5();
+
+    /** Modifier.layout(measure): the measure block (measure scope, measurable, constraints) in the chain. */
+    public static u83 C(Object modifier, xj1 measure) {
+        return ModifierValue.add(modifier, "layout", measure);
+    }
 }

@@ -6,4 +6,7 @@ public class yi5 extends TextStyleSpec {
     public yi5() {
         super(0L, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFF);
     }
+
+    /** The span style (SpanStyle) part of this style. */
+    public final w55 a = new w55(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0);
 }

@@ -19,4 +19,7 @@ public class ze2 {
     public hi5 d() {
         return layout;
     }
+
+    /** onValueChange: the field hands each new value (qh5) here. */
+    public hj1 v;
 }

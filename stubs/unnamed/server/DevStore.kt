@@ -89,6 +89,9 @@ class DevStore(private val server: DevServer) {
         val dialog = Chat("d" + minOf(demo.id, alice.id) + ":" + maxOf(demo.id, alice.id), mutableSetOf(demo.id, alice.id), null, null)
         dialog.messages += Message(nextId(), alice.id, "Привет! Это демо-чат.", null, null, now()).also { it.readBy += alice.id }
         chats[dialog.key] = dialog
+        // Alice follows the demo account, so its Notifications tab has one item to show.
+        demo.subscribers += alice.id
+        demo.notifications += mapOf("id" to nextId(), "type" to "ProfileSubscribe", "from" to alice.brief(), "author" to alice.brief(), "date" to now())
     }
 
     fun nextId() = ids.incrementAndGet()
@@ -122,7 +125,7 @@ class DevStore(private val server: DevServer) {
             "id" to user.id, "name" to user.name, "username" to user.username, "email" to user.email, "avatar" to user.avatar,
             "e_balls" to 0.0, "gold_status" to false, "gold_history" to emptyList<Any>(),
             "channels" to users.values.filter { it.channel && it.ownerId == user.id }.map { it.brief() },
-            "notifications" to user.notifications.size, "settings" to user.settings, "permissions" to emptyMap<String, Any>(),
+            "notifications" to user.notifications.count { it["is_read"] != true }, "settings" to user.settings, "permissions" to emptyMap<String, Any>(),
         ),
     )
 
@@ -273,6 +276,19 @@ class DevStore(private val server: DevServer) {
             "gold/get" -> ok("gold_status" to (me.settings["gold_status"] == true), "gold_history" to (me.settings["gold_history"] ?: emptyList<Any>()))
             "gold/pay" -> error("Недостаточно E на балансе")
             "gold/check_payment" -> if (me.settings["gold_status"] == true) ok("message" to "Подписка активирована") else error("Оплата не найдена")
+            // The Notifications tab (NotificationsService): a page of 25 by type ("all", "reactions", "comments",
+            // "subscriptions"), newest first unless sort is "date_asc"; read_all marks every one read.
+            "notifications/load" -> {
+                val kinds = when (str(req, "type")) {
+                    "reactions" -> setOf("PostLike", "PostDislike")
+                    "comments" -> setOf("PostComment", "ReplyComment")
+                    "subscriptions" -> setOf("ProfileSubscribe", "ProfileUnsubscribe")
+                    else -> null
+                }
+                val list = me.notifications.filter { kinds == null || it["type"] in kinds }.let { if (str(req, "sort") == "date_asc") it else it.reversed() }
+                ok("notifications" to list.drop(int(req, "start_index") ?: 0).take(25))
+            }
+            "notifications/read_all" -> ok().also { me.notifications.replaceAll { it + ("is_read" to true) } }
             "gifts/get" -> ok("gifts" to (target ?: me).gifts)
             "gifts/send" -> target?.let { it.gifts += mutableMapOf("id" to nextId(), "gift_id" to int(req, "gift_id"), "message" to arg(req, "message"), "from" to me.brief(), "hidden" to false); ok("gifts" to it.gifts) } ?: error("Пользователь не найден")
             "gifts/hide", "gifts/show" -> ok("gifts" to me.gifts.onEach { g -> if (g["id"] == int(req, "id")) g["hidden"] = action == "gifts/hide" })

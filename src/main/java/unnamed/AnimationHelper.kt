@@ -1690,3 +1690,7 @@ val keyMapper: Perforator = Perforator { event ->
         }
     }
 }
+
+/** Modifier.padding(horizontal, vertical) with defaults (mask bit 0 horizontal, bit 1 vertical: 0). */
+fun padding(horizontal: Float, vertical: Float, mask: Int, modifier: Any?): ModifierValue =
+    Padding.padding(modifier, if (mask and 1 != 0) 0.0f else horizontal, if (mask and 2 != 0) 0.0f else vertical)

@@ -3437,4 +3437,13 @@ public abstract class AppUiUtils {
       z80 buffer = toPixelBuffer((c9) image);
       return new PixelData(buffer.a, buffer.b, buffer.c);
    }
+
+   /** Arrangement.Top and Arrangement.Center under the names the profile header reads. */
+   public static final nk top = EmptyBufferInstance;
+   public static final Marker center = new Marker() {
+      @Override
+      public String toString() {
+         return "Arrangement#Center";
+      }
+   };
 }

@@ -24,11 +24,11 @@ public class AudioTrackLoader(
     // dispatcher calls this.
     uploader.context.mainExecutor.execute(
       ProgressEmitter(
-        callback = callback,
-        fraction = fraction,
-        stage = stage,
-        startTime = startTime,
-        duration = duration,
+        callback,
+        fraction,
+        stage,
+        startTime,
+        duration,
       )
     )
   }
@@ -37,7 +37,7 @@ public class AudioTrackLoader(
     val holder = request.holder
     val coverUri = request.coverUri
     val audio = request.audio
-    val progress = formUpdater
+    val progress = ActionHandler2.of(formUpdater)
 
     // Negative or unknown sizes count as 0, and the total is at least 1, so fractions never divide
     // by zero.

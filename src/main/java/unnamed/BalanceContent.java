@@ -40,13 +40,13 @@ public final class BalanceContent implements BinaryHandler {
         UiComposer composer = (UiComposer) obj;
         int intValue = (Integer) obj2;
         ThemedComponents themedComponents = ThemedComponents.KIND_23;
-        Transition transition = JobKey.DEFAULT_HIGHLIGHT;
+        BiasAlignment transition = JobKey.alignStart;
         // When shouldExecute declines, the whole body is skipped and the previously emitted
         // content is kept.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Dimens2 full = Dimens2.FULL;
             ComposeModifier columnWidth = SizeModifiers.fillMaxSize(full, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(8.0F, true, new ArrangementMode(1)), transition, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(8.0F, true, new ArrangementLambda(1)), transition, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentMeasurable();
             ComposeModifier columnModifier = CoroutineBridgeKt.composedModifier(composer, columnWidth);
@@ -76,8 +76,8 @@ public final class BalanceContent implements BinaryHandler {
 
             // header row: label on one side, current balance on the other
             ComposeModifier headerWidth = SizeModifiers.fillMaxSize(full, 1.0F);
-            HorizontalArrangement spread = Arrangements.SPREAD;
-            RowAlignment centerVertical = JobKey.CENTER_VERTICAL;
+            Object spread = Arrangements.SPACE_BETWEEN;
+            RowAlignment centerVertical = JobKey.centerVertically;
             RowPolicy headerPolicy = RowPolicies.row(spread, centerVertical, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues headerLocals = composer.currentMeasurable();
@@ -90,11 +90,11 @@ public final class BalanceContent implements BinaryHandler {
             }
             ComposeNode.set(composer, setPolicy, headerPolicy);
             ComposeNode.set(composer, setLocals, headerLocals);
-            NodeUpdates.applyCompositeKey(headerHash, composer, setKey, composer, init);
+            NodeUpdates.setKeyHashAndApply(headerHash, composer, setKey, composer, init);
             ComposeNode.set(composer, setModifier, headerModifier);
             TextComponents.text(StringResources.get(weldanex.com.R.string.balance_state, composer), null, AppTheme.colors().textSecondary, ResultUtils2.toSp(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            RowPolicy balancePolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new ArrangementMode(1)), centerVertical, composer, 54);
+            RowPolicy balancePolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new ArrangementLambda(1)), centerVertical, composer, 54);
             int balanceHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues balanceLocals = composer.currentMeasurable();
             ComposeModifier balanceModifier = CoroutineBridgeKt.composedModifier(composer, full);
@@ -106,34 +106,34 @@ public final class BalanceContent implements BinaryHandler {
             }
             ComposeNode.set(composer, setPolicy, balancePolicy);
             ComposeNode.set(composer, setLocals, balanceLocals);
-            NodeUpdates.applyCompositeKey(balanceHash, composer, setKey, composer, init);
+            NodeUpdates.setKeyHashAndApply(balanceHash, composer, setKey, composer, init);
             ComposeNode.set(composer, setModifier, balanceModifier);
             TextComponents.text(WalletComponents.formatAmount(this.$balance), null, AppTheme.colors().textPrimary, ResultUtils2.toSp(15), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
-            themedComponents.verticalSpacer(22.0F, 3504, ResultUtils2.toSp(11), composer, null);
+            themedComponents.Gap(22.0F, 3504, ResultUtils2.toSp(11), composer, null);
             // The first end(true) closes the inner balance row, the second closes the header row.
             composer.end(true);
             composer.end(true);
 
             WalletTransferUiState walletState = this.$walletState;
-            RecipientItem selectedRecipient = walletState.selectedRecipient;
-            String errorText = walletState.errorText;
-            List suggestions = walletState.suggestions;
+            LoadConfig selectedRecipient = walletState.selectedUser;
+            String errorText = walletState.localError;
+            List suggestions = walletState.users;
             AvatarLoader coilLoader = this.$coilLoader;
             // Each branch opens a group with its own key, so switching between search and the
             // selected card replaces content instead of reusing it.
             if (selectedRecipient == null) {
                 composer.startReplaceGroup(-1532792854);
-                String recipientQuery = walletState.recipientQuery;
+                String recipientQuery = walletState.query;
                 String recipientLabel = StringResources.get(weldanex.com.R.string.balance_recipient, composer);
                 ComposeModifier recipientModifier = SizeModifiers.fillMaxSize(full, 1.0F);
                 themedComponents.textField(recipientQuery, this.$titleText, recipientLabel, recipientModifier, false, null, null, 0.0F, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0.0F, 0.0F, 0.0F, composer,
                         3072, 805306368, 524272);
                 // While a search runs, only the loading indicator shows. Suggestions appear only
                 // after searching ends and the list is non-empty.
-                if (walletState.searching) {
+                if (walletState.isSearching) {
                     composer.startReplaceGroup(-1532394132);
-                    ComposeModifier loadingWidth = Paddings.paddingWithMask(0.0F, 6.0F, 1, SizeModifiers.fillMaxSize(full, 1.0F));
+                    ComposeModifier loadingWidth = Paddings.paddingWithDefaults(0.0F, 6.0F, 1, SizeModifiers.fillMaxSize(full, 1.0F));
                     // The false flag selects the darkScheme map in ComposeUtils.
                     MeasurePolicyBase loadingPolicy = ComposeUtils.resolveCached(JobKey.KEY_5, false);
                     int loadingHash = Long.hashCode(composer.compoundKeyHash);
@@ -147,16 +147,16 @@ public final class BalanceContent implements BinaryHandler {
                     }
                     ComposeNode.set(composer, setPolicy, loadingPolicy);
                     ComposeNode.set(composer, setLocals, loadingLocals);
-                    NodeUpdates.applyCompositeKey(loadingHash, composer, setKey, composer, init);
+                    NodeUpdates.setKeyHashAndApply(loadingHash, composer, setKey, composer, init);
                     ComposeNode.set(composer, setModifier, loadingModifier);
-                    themedComponents.loadingIndicator(null, false, 22, composer, 3456, 3);
+                    themedComponents.LoadingIndicator(null, false, 22, composer, 3456, 3);
                     composer.end(true);
                     // end(true) closes the loading node, end(false) its replace group.
                     composer.end(false);
                 } else if (!suggestions.isEmpty()) {
                     composer.startReplaceGroup(-1531860653);
                     ComposeModifier listWidth = SizeModifiers.fillMaxSize(full, 1.0F);
-                    ColumnPolicy listPolicy = ColumnPolicies.column(new SpacedArrangement(4.0F, true, new ArrangementMode(1)), transition, composer, 6);
+                    ColumnPolicy listPolicy = ColumnPolicies.column(new SpacedArrangement(4.0F, true, new ArrangementLambda(1)), transition, composer, 6);
                     int listHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues listLocals = composer.currentMeasurable();
                     ComposeModifier listModifier = CoroutineBridgeKt.composedModifier(composer, listWidth);
@@ -168,10 +168,10 @@ public final class BalanceContent implements BinaryHandler {
                     }
                     ComposeNode.set(composer, setPolicy, listPolicy);
                     ComposeNode.set(composer, setLocals, listLocals);
-                    NodeUpdates.applyCompositeKey(listHash, composer, setKey, composer, init);
-                    Iterator iterator = ComposeLists.beginItems(composer, listModifier, setModifier, 468309563, suggestions);
+                    NodeUpdates.setKeyHashAndApply(listHash, composer, setKey, composer, init);
+                    Iterator iterator = ComposeShortcuts.setModifierAndIterate(composer, listModifier, setModifier, 468309563, suggestions);
                     while (iterator.hasNext()) {
-                        RecipientItem recipient = (RecipientItem) iterator.next();
+                        LoadConfig recipient = (LoadConfig) iterator.next();
                         ActionHandler2 onTransferClick = this.$onTransferClick;
                         // Bitwise | rather than || so both changed calls always run, even when the
                         // first already reports a change.
@@ -198,7 +198,7 @@ public final class BalanceContent implements BinaryHandler {
                 WalletComponents.selectedRecipientCard(selectedRecipient, coilLoader, this.$onRecipientClick, composer, 0);
                 composer.end(false);
             }
-            String amountText = walletState.amountText;
+            String amountText = walletState.amountInput;
             String amountLabel = StringResources.get(weldanex.com.R.string.balance_transfer_amount, composer);
             ComposeModifier amountModifier = SizeModifiers.fillMaxSize(full, 1.0F);
             themedComponents.textField(amountText, this.$amountText, amountLabel, amountModifier, false, null, null, 0.0F, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0.0F, 0.0F, 0.0F, composer, 3072,
@@ -208,8 +208,8 @@ public final class BalanceContent implements BinaryHandler {
             // figures come from the caller and are shown as given.
             if (selectedRecipient != null && (transferAmount = this.$transferAmount) > 0.0) {
                 composer.startReplaceGroup(-1530286411);
-                ComposeModifier summaryArea = Paddings.padding(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxSize(full, 1.0F), Shapes.rounded(10.0F)), AppTheme.colors().surfaceVariant, UiUtils.RECTANGLE_SHAPE), 10.0F, 8.0F);
-                ColumnPolicy summaryPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true, new ArrangementMode(1)), transition, composer, 6);
+                ComposeModifier summaryArea = Paddings.padding(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxSize(full, 1.0F), Shapes.rounded(10.0F)), AppTheme.colors().surfaceVariant, CommonFunctions.RECTANGLE_SHAPE), 10.0F, 8.0F);
+                ColumnPolicy summaryPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true, new ArrangementLambda(1)), transition, composer, 6);
                 int summaryHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues summaryLocals = composer.currentMeasurable();
                 ComposeModifier summaryModifier = CoroutineBridgeKt.composedModifier(composer, summaryArea);
@@ -235,7 +235,7 @@ public final class BalanceContent implements BinaryHandler {
                 composer.startReplaceGroup(-1582234351);
                 composer.end(false);
             }
-            String messageText = walletState.messageText;
+            String messageText = walletState.messageInput;
             String messageLabel = StringResources.get(weldanex.com.R.string.balance_message, composer);
             // The message field grows with its text but stays between 36 and 140 in height.
             ComposeModifier messageModifier = SizeModifiers.heightRange(SizeModifiers.fillMaxSize(full, 1.0F), 36.0F, 140.0F);

@@ -34,7 +34,7 @@ public final class BalanceLoadContinuation extends TaskSuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.stateIndex) {
             case 0:
                 ResultUtils.throwOnFailure(obj);
@@ -73,7 +73,7 @@ public final class BalanceLoadContinuation extends TaskSuspendLambda implements 
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         TaskContinuation continuation = (TaskContinuation) obj2;
         switch (this.stateIndex) {

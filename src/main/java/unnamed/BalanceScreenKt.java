@@ -43,6 +43,24 @@ public final class BalanceScreenKt {
         UiNodes.close(composer);
     }
 
+    /** A labelled value of the referral dashboard (the code, the invite link): the label, then the value. */
+    public static void infoRow(String label, String value, CompositionWriter composer, int changed) {
+        HostNode row = UiNodes.open(composer, null);
+        row.measurePolicy = "Column";
+        UiNodes.text(composer, label, null);
+        UiNodes.text(composer, value, null);
+        UiNodes.close(composer);
+    }
+
+    /** One figure of the referral statistics: the label and the figure on one line. */
+    public static void statRow(String label, String value, CompositionWriter composer, int changed) {
+        HostNode row = UiNodes.open(composer, null);
+        row.measurePolicy = "Row";
+        UiNodes.text(composer, label, null);
+        UiNodes.text(composer, value, null);
+        UiNodes.close(composer);
+    }
+
     /** A wallet amount: whole amounts without decimals, others with up to two. */
     public static String formatAmount(double amount) {
         java.math.BigDecimal value = java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros();

@@ -74,7 +74,7 @@ final class CacheSetupJob(
                 try {
                     // The store update runs only after every preparation step for ref has
                     // returned.
-                    mediaCache.store.update(ref)
+                    mediaCache.remote.loadChat(ref)
                 } catch (e: Throwable) {
                     // failures of the final update are ignored
                     return

@@ -4,7 +4,7 @@ package unnamed;
  * Forwards continuation calls to delegate. When this waiter is cancelled or successfully resumed,
  * it clears the owner's OWNER slot so the lock is not left recorded against it.
  */
-public final class CancellableContinuationWrapper implements Resumable, WaitingSlot, LockOwner {
+public final class CancellableContinuationWrapper implements Resumable, WaitingSlot, LockOwner, sj3 {
 
     public final SuspendLock owner;
 

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Composable body that draws ProfileHeaderCard with the captured arguments. The value of changed
  * picks the branch.
  */
-public final class ChannelPickerLambda implements Function2 {
+public final class ChannelPickerLambda implements BinaryHandler {
 
     public final int changed;
 
     public final boolean isExpanded;
 
-    public final Channel channel;
+    public final ChatViewModel channel;
 
     public final String title;
 
@@ -31,13 +31,13 @@ public final class ChannelPickerLambda implements Function2 {
 
     public final ChannelSummary onItemClick;
 
-    public final DownloadRepository pickerState;
+    public final ps1 pickerState;
 
     public final Function1 onExpand;
 
-    public final ActionCallback onDismiss;
+    public final fj1 onDismiss;
 
-    public ChannelPickerLambda(boolean playerSwitcherExpanded, Channel channel, String str, ImageAsset imageAsset, String str2, String str3, ImageAsset imageAsset2, List items, ChannelSummary onItemClick, DownloadRepository pickerState, Function1 onExpand, ActionCallback onDismiss, int i) {
+    public ChannelPickerLambda(boolean playerSwitcherExpanded, ChatViewModel channel, String str, ImageAsset imageAsset, String str2, String str3, ImageAsset imageAsset2, List items, ChannelSummary onItemClick, ps1 pickerState, Function1 onExpand, fj1 onDismiss, int i) {
         // Selects the branch in combine. It is unrelated to the change flags that combine
         // receives.
         this.changed = i;
@@ -73,7 +73,7 @@ public final class ChannelPickerLambda implements Function2 {
                     // Low bits equal to 2 mean the inputs are unchanged, so the group may be
                     // skipped. Otherwise the card is drawn again.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Channel channel = this.channel;
+                        ChatViewModel channel = this.channel;
                         boolean zChanged = composer.changed(channel);
                         Object next = composer.rememberedValue();
                         // The listener is rebuilt only when channel changes or nothing is
@@ -82,10 +82,10 @@ public final class ChannelPickerLambda implements Function2 {
                         if (zChanged || next == empty) {
                             // The descriptor "(Z)V" means the target takes a boolean and returns
                             // void.
-                            next = new SnapshotListener(1, channel, Channel.class, "setChannelPickerExpanded", "setChannelPickerExpanded(Z)V", 0, 0, 12);
+                            next = new SnapshotListener(1, channel, ChatViewModel.class, "setChannelPickerExpanded", "setChannelPickerExpanded(Z)V", 0, 0, 12);
                             composer.updateRememberedValue(next);
                         }
-                        ProfileUiKt.ProfileHeaderCard(this.isExpanded, (Function1) ((CoroutineImpl) next), this.title, this.titleText, this.subtitle, this.footer, this.footerText, this.items, this.onItemClick, this.pickerState, this.onExpand, this.onDismiss, composer, 0);
+                        ProfileUiKt.ProfileHeaderCard(this.isExpanded, (Function1) next, this.title, this.titleText, this.subtitle, this.footer, this.footerText, this.items, this.onItemClick, this.pickerState, this.onExpand, this.onDismiss, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -95,14 +95,14 @@ public final class ChannelPickerLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) obj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Channel channel2 = this.channel;
+                        ChatViewModel channel2 = this.channel;
                         boolean zChanged2 = composer.changed(channel2);
                         Object next2 = composer.rememberedValue();
                         if (zChanged2 || next2 == empty) {
-                            next2 = new SnapshotListener(1, channel2, Channel.class, "setChannelPickerExpanded", "setChannelPickerExpanded(Z)V", 0, 0, 18);
+                            next2 = new SnapshotListener(1, channel2, ChatViewModel.class, "setChannelPickerExpanded", "setChannelPickerExpanded(Z)V", 0, 0, 18);
                             composer.updateRememberedValue(next2);
                         }
-                        ProfileUiKt.ProfileHeaderCard(this.isExpanded, (Function1) ((CoroutineImpl) next2), this.title, this.titleText, this.subtitle, this.footer, this.footerText, this.items, this.onItemClick, this.pickerState, this.onExpand, this.onDismiss, composer, 0);
+                        ProfileUiKt.ProfileHeaderCard(this.isExpanded, (Function1) next2, this.title, this.titleText, this.subtitle, this.footer, this.footerText, this.items, this.onItemClick, this.pickerState, this.onExpand, this.onDismiss, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -4100,6 +4100,16 @@ object ChatActions {
         }.getOrNull()
     }
 
+    /** VoiceMessagePlayer under the name and parameter types its first-commit restart lambda (ComposableContentInvoker) uses. */
+    @JvmStatic
+    fun Content(
+        target: MediaCache, initialMessageId: Int, mode: ChatMode, embedded: Boolean, active: Boolean, bottomPadding: Float,
+        chatKey: ChatKey?, onChatOpened: ActionCallback, isForeground: Boolean, onBack: ActionCallback,
+        onOpenProfile: Function1<Any?, Any?>, onFocusChanged: Function1<Any?, Any?>, modifier: ComposeModifier,
+        composer: Composer, changed: Int, changed1: Int,
+    ) = VoiceMessagePlayer(target, initialMessageId, mode, embedded, active, bottomPadding, chatKey, onChatOpened, isForeground,
+        onBack, onOpenProfile as ValueCallback, onFocusChanged as ValueCallback, modifier as UiModifier, composer, changed, changed1)
+
     /**
      * Screen body written against an explicit composer. changed carries the state of the first ten
      * arguments and changed1 that of the last three, three bits per argument after a force bit. It
@@ -4107,7 +4117,7 @@ object ChatActions {
      */
     @JvmStatic
     fun VoiceMessagePlayer(
-        target: ChatTarget,
+        target: MediaCache,
         initialMessageId: Int,
         mode: ChatMode,
         embedded: Boolean,
@@ -10224,6 +10234,14 @@ object ChatActions {
         else -> value != null
     }
 
+    /** Closes the message menus (menu, sheet, dialog): an open flag goes off, a held target goes back to null. */
+    @JvmStatic
+    fun dismiss(menu: Any?, sheet: Any?, dialog: Any?) {
+        for (state in listOf(menu, sheet, dialog)) {
+            writeStateValue(state, if (readStateValue(state) is Boolean) false else null)
+        }
+    }
+
     /** Closes the open search on back: the flag goes off, the query and results go back to empty. */
     @JvmStatic
     fun dismissWaiting(active: Any?, query: Any?, results: Any?) {
@@ -12913,7 +12931,7 @@ internal class MessageBubbleRestart(private val message: MessageInfo, private va
     }
 }
 
-internal class ChatScreenRestarter(private val target: ChatTarget, private val initialMessageId: Int, private val mode: ChatMode, private val embedded: Boolean, private val active: Boolean, private val bottomPadding: Float, private val chatKey: ChatKey?, private val onChatOpened: ActionCallback, private val isForeground: Boolean, private val onBack: ActionCallback, private val onOpenProfile: ValueCallback, private val onFocusChanged: ValueCallback, private val modifier: UiModifier, private val changed: Int, private val changed1: Int) : Function2<Any?, Any?, Any?> {
+internal class ChatScreenRestarter(private val target: MediaCache, private val initialMessageId: Int, private val mode: ChatMode, private val embedded: Boolean, private val active: Boolean, private val bottomPadding: Float, private val chatKey: ChatKey?, private val onChatOpened: ActionCallback, private val isForeground: Boolean, private val onBack: ActionCallback, private val onOpenProfile: ValueCallback, private val onFocusChanged: ValueCallback, private val modifier: UiModifier, private val changed: Int, private val changed1: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ChatActions.VoiceMessagePlayer(target, initialMessageId, mode, embedded, active, bottomPadding, chatKey, onChatOpened, isForeground, onBack, onOpenProfile, onFocusChanged, modifier, composer as Composer, restartFlags(changed), ChangedFlagsCalculator.updateChangedFlags(changed1))
         return Unit

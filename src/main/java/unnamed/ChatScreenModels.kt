@@ -44,6 +44,10 @@ data class ChatEntry(
 ) {
     /** The row's chat under the name the list lookups read. */
     val chat: ChatKey get() = chatKey
+
+    /** The same name carries a lazy list item's info: its index and its offset in the list. */
+    @JvmField var index: Int = 0
+    @JvmField var offset: Int = 0
 }
 
 /** The chat list's rows, in the order shown. */

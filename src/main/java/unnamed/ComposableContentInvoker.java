@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Replays one ChatActions.Content call with the captured arguments and whatever composer it is
  * handed, so every captured field must match the parameter order of that call.
  */
-public final class ComposableContentInvoker implements Function2 {
+public final class ComposableContentInvoker implements Function2, BinaryFunction {
     public final MediaCache cache;
     public final int index;
-    public final TextureSpec spec;
+    public final ChatMode spec;
     public final boolean enabled;
     public final boolean visible;
     public final float scale;
@@ -25,7 +25,7 @@ public final class ComposableContentInvoker implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableContentInvoker(MediaCache cache, int index, TextureSpec spec,
+    public ComposableContentInvoker(MediaCache cache, int index, ChatMode spec,
                                    boolean enabled, boolean visible, float scale,
                                    ChatRef chatRef, ActionCallback onTap,
                                    boolean active, ActionCallback onLongPress,

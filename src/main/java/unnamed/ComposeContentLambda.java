@@ -544,7 +544,7 @@ public final class ComposeContentLambda implements Function3 {
                     ComposeNode.update(composer12, setLocals5, localMap14);
                     ErrorCodeNames.applyKeyHash(hashCode14, composer12, setKeyHash5, composer12, applyNode5);
                     ComposeNode.update(composer12, setModifier5, materialized14);
-                    ThemedComponents.KIND_23.renderSized(18.0f, 3504, ResultUtils2.sp(10), composer12, null);
+                    ThemedComponents.KIND_23.render(18.0f, 3504, ResultUtils2.sp(10), composer12, null);
                     // The amount is the constant text "0.1", drawn in white with the same emphasis
                     // style as the label.
                     Text.text("0.1", null, white, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 1573254, 0, 262074);
@@ -563,7 +563,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (composer13.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // Indexes 12, 13 and 14 differ only in the content passed to
                     // PostUiComponents.render.
-                    PostUiComponents.render(AppUiUtils.ProfileBadgeContent, composer13, 6);
+                    PostUiComponents.CrossfadeContent(AppUiUtils.ProfileBadgeContent, composer13, 6);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -574,7 +574,7 @@ public final class ComposeContentLambda implements Function3 {
                 int intValue12 = ((Integer) obj3).intValue();
                 rowScope23.getClass();
                 if (composer14.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    PostUiComponents.render(AppUiUtils.ErrorBannerContent, composer14, 6);
+                    PostUiComponents.CrossfadeContent(AppUiUtils.ErrorBannerContent, composer14, 6);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -585,7 +585,7 @@ public final class ComposeContentLambda implements Function3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 rowScope24.getClass();
                 if (composer15.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    PostUiComponents.render(AppUiUtils.ProfileContent, composer15, 6);
+                    PostUiComponents.CrossfadeContent(AppUiUtils.ProfileContent, composer15, 6);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -701,7 +701,7 @@ public final class ComposeContentLambda implements Function3 {
                     ComposeNode.applyCallback(composer23, UiNodeCompanion.APPLY_NODE);
                     ComposeNode.update(composer23, UiNodeCompanion.SET_MODIFIER, materialized15);
                     // The toggle's value is the constant true on every pass.
-                    ThemedComponents.KIND_23.renderToggle(null, true, 18, composer23, 3504, 1);
+                    ThemedComponents.KIND_23.LoadingIndicator(null, true, 18, composer23, 3504, 1);
                     composer23.end(true);
                 } else {
                     composer23.skipToGroupEnd();

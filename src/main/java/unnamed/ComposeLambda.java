@@ -106,11 +106,11 @@ public final class ComposeLambda implements BinaryHandler {
 				PostImageAsset image = (PostImageAsset) this.fourth;
 				ImageLoader imageLoader = (ImageLoader) this.fifth;
 				ActionCallback onClick = (ActionCallback) this.third;
-				ComposeModifier modifier = (ComposeModifier) this.sixth;
+				u83 modifier = (u83) this.sixth;
 				UiComposer uiComposer = (UiComposer) composer;
 				((Integer) changedFlags).getClass();
 				int flags = ChangedFlagsCalculator.update(1576961);
-				AppUiUtils.AccountRow(title, subtitle, image, imageLoader, this.flag, onClick, modifier, uiComposer, flags);
+				AppUiUtils.AccountRow(title, subtitle, image, imageLoader, this.flag, onClick, modifier, (xe0) uiComposer, flags);
 				return UnitResult.INSTANCE;
 			}
 			case 1 -> {
@@ -136,7 +136,7 @@ public final class ComposeLambda implements BinaryHandler {
 				UiComposer uiComposer = (UiComposer) composer;
 				((Integer) changedFlags).getClass();
 				int flags = ChangedFlagsCalculator.update(9);
-				ProfileUiKt.postCard(post, this.flag, firstAction, secondAction, thirdAction, fourthAction, items, uiComposer, flags);
+				ProfileUiKt.actionButtons(post, this.flag, firstAction, secondAction, thirdAction, fourthAction, items, (Composer) uiComposer, flags);
 				return UnitResult.INSTANCE;
 			}
 			case 3 -> {
@@ -149,7 +149,7 @@ public final class ComposeLambda implements BinaryHandler {
 				UiComposer uiComposer = (UiComposer) composer;
 				((Integer) changedFlags).getClass();
 				int flags = ChangedFlagsCalculator.update(1);
-				ProfileUiKt.imageGrid(items, imageLoader, this.flag, selected, firstHandler, secondHandler, thirdHandler, uiComposer, flags);
+				ProfileUiKt.ProfileGiftGrid(items, imageLoader, this.flag, selected, firstHandler, secondHandler, thirdHandler, uiComposer, flags);
 				return UnitResult.INSTANCE;
 			}
 			case 4 -> {
@@ -162,7 +162,7 @@ public final class ComposeLambda implements BinaryHandler {
 				UiComposer uiComposer = (UiComposer) composer;
 				((Integer) changedFlags).getClass();
 				int flags = ChangedFlagsCalculator.update(1);
-				SettingsComposables.settingsRow(title, handler, subtitle, this.flag, value, firstAction, secondAction, uiComposer, flags);
+				SettingsComposables.ChangeUsernameDialog(title, handler, subtitle, this.flag, value, firstAction, secondAction, uiComposer, flags);
 				return UnitResult.INSTANCE;
 			}
 			case 5 -> {
@@ -177,7 +177,7 @@ public final class ComposeLambda implements BinaryHandler {
 				// Composes only when shouldCompose allows, given the low changed bits; otherwise
 				// skipToGroupEnd reuses the stored output so the slot table stays aligned.
 				if (uiComposer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-					ThemedComponents.themed(context, configuration, AnimationHelper.rememberComposableLambda(-1269053748, new ComposeLambda5(content, secondContent, this.flag, transparency, lambda), uiComposer), uiComposer);
+					ThemedComponents.setContentProviders(context, configuration, AnimationHelper.rememberComposableLambda(-1269053748, new ComposeLambda5(content, secondContent, this.flag, transparency, lambda), (xe0) uiComposer), (Composer) uiComposer);
 				} else {
 					uiComposer.skipToGroupEnd();
 				}

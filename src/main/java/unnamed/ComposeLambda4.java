@@ -54,7 +54,7 @@ public final class ComposeLambda4 implements BinaryHandler {
                 ComposeModifier style = this.style;
                 String str = (String) second;
                 // The extra argument must be a ComposableLambda for mode 0.
-                ChatActions.ChatActionsPanel(this.flag, (ActionCallback) first, str, style, weight, (ComposableLambda) extra, cmp, ChangedFlagsCalculator.calculate(196609));
+                ChatActions.ControlButton(this.flag, (ActionCallback) first, str, style, weight, (ComposableLambda) extra, cmp, ChangedFlagsCalculator.calculate(196609));
                 return unit;
             }
             default: {

@@ -21,7 +21,7 @@ public final class ComposeLambda5 implements vj1 {
      * Here the modifier goes into thirdArg and the callback into fourthArg, and case 5 reads them
      * that way round. None of the constructors store changed.
      */
-    public ComposeLambda5(ItemState item, DownloadRepository repository, boolean enabled, ActionCallback callback, Modifier2 modifier, int changed) {
+    public ComposeLambda5(GiftItem item, DownloadRepository repository, boolean enabled, ActionCallback callback, Modifier2 modifier, int changed) {
         this.switchId = 5;
         firstArg = item;
         secondArg = repository;
@@ -65,7 +65,7 @@ public final class ComposeLambda5 implements vj1 {
     /**
      * state is the last parameter but is stored in firstArg, and case 2 reads it from there.
      */
-    public ComposeLambda5(boolean enabled, PlaybackController controller, View view, fk0 scope, fj3 state) {
+    public ComposeLambda5(boolean enabled, jd controller, View view, fk0 scope, fj3 state) {
         this.switchId = 2;
         flag = enabled;
         secondArg = controller;
@@ -77,7 +77,7 @@ public final class ComposeLambda5 implements vj1 {
     /**
      * state goes into firstArg and state2 into fourthArg, matching the casts in case 3.
      */
-    public ComposeLambda5(boolean enabled, RecorderHolder holder, MutableStateRef ref, fj3 state, fj3 state2) {
+    public ComposeLambda5(boolean enabled, lp2 holder, MutableStateRef ref, fj3 state, fj3 state2) {
         this.switchId = 3;
         flag = enabled;
         secondArg = holder;
@@ -95,7 +95,7 @@ public final class ComposeLambda5 implements vj1 {
         fourthArg = style;
     }
 
-    public ComposeLambda5(vj1 first, vj1 second, boolean enabled, DisplayMode mode, nd0 style) {
+    public ComposeLambda5(vj1 first, vj1 second, boolean enabled, Transparency mode, vj1 style) {
         this.switchId = 8;
         firstArg = first;
         secondArg = second;
@@ -164,7 +164,7 @@ public final class ComposeLambda5 implements vj1 {
                 return unit;
             }
             case 2: {
-                PlaybackController controller = (PlaybackController) secondValue;
+                jd controller = (jd) secondValue;
                 View view = (View) thirdValue;
                 fk0 scope = (fk0) fourthValue;
                 fj3 state = (fj3) firstValue;
@@ -177,10 +177,10 @@ public final class ComposeLambda5 implements vj1 {
                 // With flag set the position is kept in [-88, 0], otherwise in [0, 88]. For
                 // example, position -80 with delta -20 gives -100, which is clamped to -88.
                 if (enabled) {
-                    target = MathUtil.clamp(((Number) controller.getPosition()).floatValue() + offset, -88.0F, 0.0F);
+                    target = MathUtil.clamp(((Number) controller.d()).floatValue() + offset, -88.0F, 0.0F);
                 }
                 else {
-                    target = MathUtil.clamp(((Number) controller.getPosition()).floatValue() + offset, 0.0F, 88.0F);
+                    target = MathUtil.clamp(((Number) controller.d()).floatValue() + offset, 0.0F, 88.0F);
                 }
                 int reached;
                 // The threshold is 66 in the allowed direction. With flag set, -70 counts as
@@ -213,11 +213,11 @@ public final class ComposeLambda5 implements vj1 {
                 }
                 // The animation toward target starts on every drag event, whether or not the
                 // threshold state changed.
-                fy.H(scope, null, new DragAnimation(controller, target, null, 0), 3);
+                fy.H(scope, null, new SeekAction(controller, target, null, 0), 3);
                 return unit;
             }
             case 3: {
-                RecorderHolder holder = (RecorderHolder) secondValue;
+                lp2 holder = (lp2) secondValue;
                 MutableStateRef ref = (MutableStateRef) thirdValue;
                 fj3 state = (fj3) firstValue;
                 fj3 state2 = (fj3) fourthValue;
@@ -238,8 +238,8 @@ public final class ComposeLambda5 implements vj1 {
                         int hashCode = Long.hashCode(composer.T);
                         iv3 measurable = composer.m();
                         Modifier2 modifier1 = CoroutineBridgeKt.toModifier(composer, modifier);
-                        ComposeRuntimeHolder.instance.getClass();
-                        EmitterKey applierKey = ComposerKeys.nodeFactory;
+                        ComposeRuntimeHolder.INSTANCE.getClass();
+                        NodeFactory applierKey = ComposerKeys.nodeFactory;
                         composer.h0();
                         // composer.S selects l(applierKey) instead of q0(). The setter calls that
                         // follow run in either case.
@@ -248,18 +248,18 @@ public final class ComposeLambda5 implements vj1 {
                         } else {
                             composer.q0();
                         }
-                        ComposerKey setKey = ComposerKeys.policySetter;
+                        NodeSetter setKey = ComposerKeys.policySetter;
                         lz3.l(composer, setKey, shape);
-                        ComposerKey measureKey = ComposerKeys.localsSetter;
+                        NodeSetter measureKey = ComposerKeys.localsSetter;
                         lz3.l(composer, measureKey, measurable);
                         Integer integer = hashCode;
-                        ComposerKey hashKey = ComposerKeys.hashSetter;
+                        NodeSetter hashKey = ComposerKeys.hashSetter;
                         lz3.g(composer, integer, hashKey);
                         NodeAction emitterKey = ComposerKeys.nodeAction;
                         lz3.k(composer, emitterKey);
-                        ComposerKey modKey = ComposerKeys.modifierSetter;
+                        NodeSetter modKey = ComposerKeys.modifierSetter;
                         lz3.l(composer, modKey, modifier1);
-                        ChangeState value = (ChangeState) ref.getValue();
+                        AvatarData value = (AvatarData) ref.getValue();
                         ww wrapAlign = ImageLog.wrapAlign;
                         AlignmentWrapper wrapper = new AlignmentWrapper(wrapAlign);
                         // The holder callback is rebuilt when i(holder) is true or the slot is
@@ -268,7 +268,7 @@ public final class ComposeLambda5 implements vj1 {
                         boolean changedHolder = composer.i(holder);
                         Object value2 = composer.R();
                         if (changedHolder || value2 == empty) {
-                            value2 = new HolderLambda(holder, 5);
+                            value2 = new LauncherOpener(holder, 5);
                             composer.n0(value2);
                         }
                         ActionCallback callback = (ActionCallback) value2;
@@ -337,7 +337,7 @@ public final class ComposeLambda5 implements vj1 {
                             value10 = new FormStateLambda(state, 10);
                             composer.n0(value10);
                         }
-                        TextUtil.textBlock(artist, genres, value5, onArtistChange, onGenresChange, onGenreAdd, onGenreRemove, (hj1) value10, null, composer, 14380032);
+                        TextUtil.trackListPanel(artist, genres, value5, (Callback1) onArtistChange, (Callback1) onGenresChange, (Callback1) onGenreAdd, (Callback1) onGenreRemove, (Callback1) value10, null, composer, 14380032);
                         String album = ((UploadFormState) state.getValue()).album;
                         Object value11 = composer.R();
                         if (value11 == empty) {
@@ -353,30 +353,30 @@ public final class ComposeLambda5 implements vj1 {
                         int hashCode = Long.hashCode(composer.T);
                         iv3 measurable = composer.m();
                         Modifier2 modifier1 = CoroutineBridgeKt.toModifier(composer, modifier);
-                        ComposeRuntimeHolder.instance.getClass();
-                        EmitterKey applierKey = ComposerKeys.nodeFactory;
+                        ComposeRuntimeHolder.INSTANCE.getClass();
+                        NodeFactory applierKey = ComposerKeys.nodeFactory;
                         composer.h0();
                         if (composer.S) {
                             composer.l(applierKey);
                         } else {
                             composer.q0();
                         }
-                        ComposerKey setKey = ComposerKeys.policySetter;
+                        NodeSetter setKey = ComposerKeys.policySetter;
                         lz3.l(composer, setKey, rowPolicy);
-                        ComposerKey measureKey = ComposerKeys.localsSetter;
+                        NodeSetter measureKey = ComposerKeys.localsSetter;
                         lz3.l(composer, measureKey, measurable);
                         Integer integer = hashCode;
-                        ComposerKey hashKey = ComposerKeys.hashSetter;
+                        NodeSetter hashKey = ComposerKeys.hashSetter;
                         lz3.g(composer, integer, hashKey);
                         NodeAction emitterKey = ComposerKeys.nodeAction;
                         lz3.k(composer, emitterKey);
-                        ComposerKey modKey = ComposerKeys.modifierSetter;
+                        NodeSetter modKey = ComposerKeys.modifierSetter;
                         lz3.l(composer, modKey, modifier1);
-                        ChangeState value = (ChangeState) ref.getValue();
+                        AvatarData value = (AvatarData) ref.getValue();
                         boolean changedHolder = composer.i(holder);
                         Object value2 = composer.R();
                         if (changedHolder || value2 == empty) {
-                            value2 = new HolderLambda(holder, 6);
+                            value2 = new LauncherOpener(holder, 6);
                             composer.n0(value2);
                         }
                         ActionCallback callback = (ActionCallback) value2;
@@ -444,7 +444,7 @@ public final class ComposeLambda5 implements vj1 {
                             value10 = new FormStateLambda(state, 4);
                             composer.n0(value10);
                         }
-                        TextUtil.textBlock(artist, genres, value5, onArtistChange, onGenresChange, onGenreAdd, onGenreRemove, (hj1) value10, null, composer, 14380032);
+                        TextUtil.trackListPanel(artist, genres, value5, (Callback1) onArtistChange, (Callback1) onGenresChange, (Callback1) onGenreAdd, (Callback1) onGenreRemove, (Callback1) value10, null, composer, 14380032);
                         String album = ((UploadFormState) state.getValue()).album;
                         Object value11 = composer.R();
                         if (value11 == empty) {
@@ -460,7 +460,7 @@ public final class ComposeLambda5 implements vj1 {
                 return unit;
             }
             case 4: {
-                ChatTrack track = (ChatTrack) firstValue;
+                ListeningSong track = (ListeningSong) firstValue;
                 List list = (List) secondValue;
                 ActionCallback callback = (ActionCallback) thirdValue;
                 ActionCallback callback2 = (ActionCallback) fourthValue;
@@ -471,14 +471,14 @@ public final class ComposeLambda5 implements vj1 {
                 return unit;
             }
             case 5: {
-                ItemState item = (ItemState) firstValue;
+                GiftItem item = (GiftItem) firstValue;
                 DownloadRepository repository = (DownloadRepository) secondValue;
                 ActionCallback callback = (ActionCallback) fourthValue;
                 Modifier2 modifier = (Modifier2) thirdValue;
                 xe0 composer = (xe0) receiver;
                 ((Integer) param).getClass();
                 int changed = f24.l(24577);
-                ProfileUiKt.itemRow(item, repository, enabled, callback, modifier, composer, changed);
+                ProfileUiKt.ProfileGiftCard(item, repository, enabled, callback, modifier, composer, changed);
                 return unit;
             }
             case 6: {
@@ -489,7 +489,7 @@ public final class ComposeLambda5 implements vj1 {
                 xe0 composer = (xe0) receiver;
                 ((Integer) param).getClass();
                 int changed = f24.l(1);
-                SettingsComposables.settingRow(text, onClick, text2, enabled, callback, composer, changed);
+                SettingsComposables.passwordField(text, ActionHandler2.of(onClick), text2, enabled, callback, composer, changed);
                 return unit;
             }
             case 7: {
@@ -506,8 +506,8 @@ public final class ComposeLambda5 implements vj1 {
             default: {
                 vj1 first = (vj1) firstValue;
                 vj1 second = (vj1) secondValue;
-                DisplayMode mode = (DisplayMode) thirdValue;
-                nd0 style = (nd0) fourthValue;
+                Transparency mode = (Transparency) thirdValue;
+                vj1 style = (vj1) fourthValue;
                 xe0 composer = (xe0) receiver;
                 int changed = (Integer) param;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {

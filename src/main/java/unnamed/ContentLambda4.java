@@ -6,19 +6,19 @@ public final class ContentLambda4 implements BinaryHandler {
     public final int mode;
     public final Integer id;
     public final boolean flag;
-    public final ActionHandler2 content;
+    public final hj1 content;
 
     /**
      * Mode 0 passes the inverse of flag; mode 1 passes it as given.
      */
-    public ContentLambda4(Integer num, boolean flag, ActionHandler2 actionHandler2) {
+    public ContentLambda4(Integer num, boolean flag, hj1 actionHandler2) {
         this.mode = 0;
         this.id = num;
         this.flag = flag;
         this.content = actionHandler2;
     }
 
-    public ContentLambda4(Integer num, boolean flag, ActionHandler2 actionHandler2, int i) {
+    public ContentLambda4(Integer num, boolean flag, hj1 actionHandler2, int i) {
         this.mode = 1;
         this.id = num;
         this.flag = flag;
@@ -29,7 +29,7 @@ public final class ContentLambda4 implements BinaryHandler {
     public final Object combine(Object composer, Object changed) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ActionHandler2 handler = this.content;
+        hj1 handler = this.content;
         boolean flag = this.flag;
         Integer id = this.id;
 

@@ -72,15 +72,15 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
     }
 
     constructor(
-        info: PlaylistInfo,
+        info: Playlist,
         context: Context,
         notAllowedMessage: String,
         repository: MusicRepository,
-        onDone: Callback,
+        onDone: ActionCallback,
         fallbackError: String,
-        loadingState: MutableSnapshotState<Any?>,
-        formState: MutableSnapshotState<Any?>,
-        completion: CoroutineContinuation
+        loadingState: MutableValue<Any?>,
+        formState: MutableValue<Any?>,
+        completion: CoroutineContinuation?
     ) : super(2, completion) {
         variant = 3
         captured = info
@@ -222,14 +222,14 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
             // Variants 3 and 4 keep a constructor argument in captured, so unlike the other
             // branches they must not overwrite it with value.
             3 -> return CoroutineStep(
-                captured as PlaylistInfo,
+                captured as Playlist,
                 subject as Context,
                 payload as String,
                 action as MusicRepository,
-                finisher as Callback,
+                finisher as ActionCallback,
                 messageState as String,
-                primaryState as MutableSnapshotState<Any?>,
-                flagState as MutableSnapshotState<Any?>,
+                primaryState as MutableValue<Any?>,
+                flagState as MutableValue<Any?>,
                 completion
             )
             4 -> return CoroutineStep(
@@ -506,10 +506,10 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
             }
             3 -> {
                 // Sends only the fields that differ from the current playlist
-                val loadingState = primaryState as MutableSnapshotState<Any?>
+                val loadingState = primaryState as MutableValue<Any?>
                 val context = subject as Context
-                val formState = flagState as MutableSnapshotState<Any?>
-                val info = captured as PlaylistInfo
+                val formState = flagState as MutableValue<Any?>
+                val info = captured as Playlist
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -560,7 +560,7 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                 // The loading flag is cleared before the callback or the toast, on both outcomes.
                 loadingState.value = false
                 if (saved.isSuccess()) {
-                    (finisher as Callback).invoke()
+                    (finisher as ActionCallback).perform()
                 } else {
                     Toast.makeText(context, saved.message ?: (messageState as String), Toast.LENGTH_SHORT).show()
                 }

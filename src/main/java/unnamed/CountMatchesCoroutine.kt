@@ -8,21 +8,21 @@ import android.content.Context
  */
 suspend fun countMatches(
     chatKey: ChatKey,
-    messagesByChat: b55<String, List<MessageInfo>>,
-    sortState: b55<*, *>,
-    peerInfo: CacheStore,
+    messagesByChat: b55,
+    sortState: b55,
+    peerInfo: MediaCache,
     context: Context,
-    chatsDao: b55<*, *>,
-    localizationManager: b55<*, *>,
-    sendOutgoingRequest: DispatcherProvider,
-    messageList: MessageListState,
-    showAll: fj3<Boolean>,
-    hideGeo: fj3<Boolean>,
-    visibleDialogs: fj3<*>,
-    showArchived: fj3<Boolean>,
+    chatsDao: b55,
+    localizationManager: b55,
+    sendOutgoingRequest: AnimationController,
+    messageList: DispatcherProvider,
+    showAll: fj3,
+    hideGeo: fj3,
+    visibleDialogs: fj3,
+    showArchived: fj3,
 ) {
     // A chat with no entry in the map counts as empty, so the count becomes 0.
-    val messageStore: List<MessageInfo> = messagesByChat[chatKey.key()] ?: emptyList()
+    val messageStore: List<MessageInfo> = messagesByChat[chatKey.key()] as List<MessageInfo>? ?: emptyList()
 
     // Only messages that carry a mark are counted
     val matchedCount = messageStore.count { it.mark != null }

@@ -31,8 +31,8 @@ public final class CountdownTimerContent implements BinaryHandler {
       xe0 composer = (xe0) o;
       int flags = (Integer) changed;
       if (composer.U(flags & 1, (flags & 3) != 2)) {
-         ThemedComponents.DEFAULT.applyDefaults(6, composer);
-         Transparency transparency = (Transparency) composer.k(ColorUtils.LOCAL_TRANSPARENCY);
+         ThemedComponents.DEFAULT.Backdrop(6, (Composer) composer);
+         Transparency transparency = (Transparency) composer.k(ColorUtils.LocalTransparency);
          PlaybackSettings settings = this.settings;
          long elapsed = settings.elapsedMillis;
          long shown = 0L;
@@ -60,7 +60,7 @@ public final class CountdownTimerContent implements BinaryHandler {
             producer = ticker;
          }
 
-         long current = ((Number) AppComposeUtils.produceState(initial, elapsedKey, startedAt, (BinaryHandler) producer, composer, 0).getValue()).longValue();
+         long current = ((Number) AppComposeUtils.produceState(initial, elapsedKey, startedAt, (BinaryHandler) producer, (Composer) composer, 0).getValue()).longValue();
          // Negative produced values are displayed as zero, but current itself is passed on
          // unclamped.
          if (current >= 0L) {

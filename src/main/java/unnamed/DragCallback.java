@@ -1,14 +1,32 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The text field state's own callbacks, one class picked by kind: 2 is onValueChange, 3 runs the
- * IME action, 4 takes autofilled text as a new value.
+ * IME action, 4 takes autofilled text as a new value. Kind 1 is a horizontal swipe's onDragCancel: the
+ * content snaps back and the drag ends.
  */
-public final class DragCallback implements Function1 {
+public final class DragCallback implements Function1, Function0 {
     public final DragState2 state;
     public final int kind;
+    private MutableState dragging;
+    private jd anim;
+
+    public DragCallback(kotlinx.coroutines.CoroutineScope scope, MutableState dragging, jd anim, int kind) {
+        this.state = null;
+        this.kind = kind;
+        this.dragging = dragging;
+        this.anim = anim;
+    }
+
+    @Override
+    public Object invoke() {
+        anim.f(null, 0f);
+        dragging.setValue(false);
+        return kotlin.Unit.INSTANCE;
+    }
 
     public DragCallback(DragState2 state, int kind) {
         this.state = state;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class DragGestureHandler3 implements PointerInputEventHandler {
 
-    public final PlaybackController modifier;
+    public final jd modifier;
     public final float density;
     public final CoroutineScope scope;
     public final MutableState dragState;
@@ -22,7 +22,7 @@ public final class DragGestureHandler3 implements PointerInputEventHandler {
     public final ActionCallback onDrag;
     public final ActionCallback onDragEnd;
 
-    public DragGestureHandler3(PlaybackController modifier, float density, CoroutineScope scope, MutableState dragState, FloatHolder orientation, Object key, Object anchor, ActionCallback onDrag, ActionCallback onDragEnd) {
+    public DragGestureHandler3(jd modifier, float density, CoroutineScope scope, MutableState dragState, FloatHolder orientation, Object key, Object anchor, ActionCallback onDrag, ActionCallback onDragEnd) {
         this.modifier = modifier;
         this.density = density;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class DragGestureHandler3 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(TrackLoader pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         Object result = GestureHelpers.detectDrag(pointerScope,
                 new DragLambda(this.modifier, this.density, this.scope, this.dragState, this.orientation, this.key, this.anchor, this.onDrag, this.onDragEnd),
                 new DragCallback(this.scope, this.dragState, this.modifier, 1),

@@ -280,7 +280,7 @@ class AccountService(@JvmField val client: ErrorOwner) : AuthApi {
 }
 
 /** Holds the socket client for SocialService. */
-class ApiClient(@JvmField val config: BlobClientConfig) {
+class ApiClient(@JvmField val config: BlobClientConfig) : NotificationsApi by NotificationsService(config) {
     val delegate: Any get() = this
 
     /** Checks a session key with authorization/connect. */

@@ -200,7 +200,7 @@ data class ReceivedGift(
     @JvmField val message: String?,
     @JvmField val giftedAt: String?,
     @JvmField val isHidden: Boolean,
-) {
+) : ProfileGift {
     // The names the gift screens read.
     @JvmField val title: String = name
     @JvmField val date: String? = giftedAt
@@ -264,6 +264,12 @@ data class PostModel(
     @JvmField val isOwnProfile: Boolean = myProfile
     @JvmField val isSelf: Boolean = myProfile
     @JvmField val image: PostImageAsset? = avatar
+    /** The song the user listens to now, as the header reads it. */
+    @JvmField val song: ListeningSong? = listeningSong as? ListeningSong
+    /** A verified profile carries the "verified" icon. */
+    @JvmField val verified: Boolean = "verified" in icons
+    /** The header's gifts row: get_profile's gifts are not read (SocialService reads none), the Gifts tab loads them. */
+    @JvmField val gifts: List<ReceivedGift> = emptyList()
 
     companion object {
         /**

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class FormFieldContent2 implements Function2 {
     public final String title;
     public final String label;
-    public final CacheStore textStyle;
+    public final MediaCache textStyle;
     public final String placeholder;
     public final float maxWidth;
     public final Attachment colors;
-    public final ShapeSpec shape;
+    public final PlaybackState shape;
     public final boolean isSelected;
     public final MusicApi itemContent;
     public final MusicApi footerContent;
@@ -32,7 +32,7 @@ public final class FormFieldContent2 implements Function2 {
 
     public final int changedFlags2;
     public final int changedFlags;
-    public final CacheItem pollModel;
+    public final MessageInfo pollModel;
     public final long backgroundColor;
 
     /**
@@ -40,16 +40,16 @@ public final class FormFieldContent2 implements Function2 {
      * comes before changedFlags2, so callers must pass arguments by position carefully.
      */
     public FormFieldContent2(
-            CacheItem pollModel,
+            MessageInfo pollModel,
             Attachment colors,
             boolean isSelected,
             long backgroundColor,
             String title,
-            CacheStore textStyle,
+            MediaCache textStyle,
             String label,
             String placeholder,
             float maxWidth,
-            ShapeSpec shape,
+            PlaybackState shape,
             Function1 onToggle,
             Function1 onLabelChange,
             Function1 onTitleChange,

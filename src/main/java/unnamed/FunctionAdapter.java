@@ -53,14 +53,14 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
         switch (i) {
             case 0:
                 float floatValue = ((Number) obj).floatValue();
-                VideoScreenKt.seekToFraction((ExoPlayer) second, (MutableLongState) third, (MutableLongState) fifth, this.fourth, (MutableLongState) first, floatValue);
+                VideoScreenKt.seekToFraction((ExoPlayer) second, (LongState) third, (LongState) fifth, this.fourth, (LongState) first, floatValue);
                 return unit;
             case 1:
                 float floatValue2 = ((Number) obj).floatValue();
-                VideoScreenKt.seekToFraction((ExoPlayer) second, (MutableLongState) third, (MutableLongState) fifth, this.fourth, (MutableLongState) first, floatValue2);
+                VideoScreenKt.seekToFraction((ExoPlayer) second, (LongState) third, (LongState) fifth, this.fourth, (LongState) first, floatValue2);
                 return unit;
             default:
-                MessengerMessage message = (MessengerMessage) obj;
+                MessageInfo message = (MessageInfo) obj;
                 UiStateHolder uiStateHolder = (UiStateHolder) second;
                 Integer num = (Integer) third;
                 Integer messageId = message.id;
@@ -93,7 +93,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                     // A file's label prefers file.name, then fileName, then a fixed label.
                     switch (messageType) {
                         case "file":
-                            ChatRef2 chatRef2 = content.file;
+                            ChatRef2 chatRef2 = content.attachment;
                             if (chatRef2 != null) {
                                 text = chatRef2.name;
                                 if (text != null) {
@@ -150,9 +150,10 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                     clientHolder = new ClientHolder(intValue, senderName, text, replyType);
                 }
                 if (clientHolder != null) {
-                    // The filter is set before onReplyStarted receives fourth, fifth and first.
+                    // The filter is set before the message menu closes (fourth, fifth and first are its
+                    // visible flag, position and message).
                     uiStateHolder.setFilter(clientHolder);
-                    ChatActions.onReplyStarted(this.fourth, fifth, first);
+                    ChatActions.resetSelection(this.fourth, fifth, first);
                 }
                 return unit;
         }

@@ -50,7 +50,7 @@ public final class GoldPriceContent implements BiCallback {
                     RowAlignment alignment = ImageLog.center;
                     // A row with 10-unit spacing between children. 54 is passed through as the
                     // changed flags.
-                    RowLayoutPolicy policy = CoroutineBridgeKt.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(1)), alignment, composer, 54);
+                    RowPolicy policy = CoroutineBridgeKt.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(1)), alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalValues locals = composer.currentLocals();
                     UiModifier resolvedModifier = CoroutineUtils.resolveModifier(composer, rowModifier);
@@ -67,10 +67,10 @@ public final class GoldPriceContent implements BiCallback {
                     NodeUpdater.set(composer, NodeProps.measurePolicy, policy);
                     NodeUpdater.set(composer, NodeProps.locals, locals);
                     NodeUpdater.setKeyHash(composer, keyHash, NodeProps.keyHash);
-                    NodeUpdater.check(composer, NodeProps.attachCheck);
+                    NodeUpdater.apply(composer, NodeProps.attachCheck);
                     NodeUpdater.set(composer, NodeProps.modifier, resolvedModifier);
                     String title = StringResources.string(weldanex.com.R.string.subscribe_gold, composer);
-                    long titleColor = TextUtil.colors().textColor;
+                    long titleColor = AppTheme.colors().textColor;
                     long titleSize = ResultUtils2.sp(21);
                     ShapeSpec titleWeight = ShapeSpec.titleWeight;
                     TextLabel.show(title, SizeModifiers.fillWidth(root, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -81,17 +81,17 @@ public final class GoldPriceContent implements BiCallback {
                     // branches apart.
                     if (imageSource != null) {
                         composer.startGroup(-1249792210);
-                        StorageUiUtils.remoteImage(imageSource, 168.0F, 128.0F, null, null, null, 0.0F, composer, 432, 248);
+                        StorageUiUtils.loadImageWithSize(imageSource, 168.0F, 128.0F, null, null, null, 0.0F, (Composer) composer, 432, 248);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1249611759);
-                        ComposeUtils.box(AnimationSpecs.background(SettingsUiUtils.clip(SizeModifiers.size(root, 168.0F, 128.0F), GoldScreenKt.cardShape), TextUtil.colors().placeholderColor, CoroutineLauncher.plainShape), composer, 0);
+                        ComposeUtils.box(AnimationSpecs.background(SettingsUiUtils.clip(SizeModifiers.size(root, 168.0F, 128.0F), GoldScreenKt.cardShape), AppTheme.colors().placeholder, CoroutineLauncher.RECTANGLE), composer, 0);
                         composer.endGroup(false);
                     }
                     // flag switches both the text and its colour, showing the paid string in
                     // paidColor or the price string in the default text colour.
                     TextLabel.show(StringResources.string(flag ? weldanex.com.R.string.gold_payed : weldanex.com.R.string.gold_price, composer),
-                            null, flag ? GoldScreenKt.paidColor : TextUtil.colors().textColor, ResultUtils2.sp(16), null, ShapeSpec.labelWeight, null, 0L, null, new TextAlignment(3), 0L, 0,
+                            null, flag ? GoldScreenKt.paidColor : AppTheme.colors().textColor, ResultUtils2.sp(16), null, ShapeSpec.labelWeight, null, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 0, 0, null, composer, 1597440, 0, 261034);
                     composer.endGroup(true);
                 } else {
@@ -103,7 +103,7 @@ public final class GoldPriceContent implements BiCallback {
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg is unboxed but not used. settingRow always receives changed(1).
-                SettingsComposables.settingRow(text, flag, composer, ChangedFlagsCalculator.changed(1));
+                SettingsComposables.StatusRow(text, flag, composer, ChangedFlagsCalculator.changed(1));
                 return unit;
             }
             default: {
@@ -114,7 +114,7 @@ public final class GoldPriceContent implements BiCallback {
                     // flag true asks to clear everything. Otherwise the selected-items
                     // confirmation is formatted with text.
                     if (flag) {
-                        message = GroupStrings.groupedString(composer, -1081118381, weldanex.com.R.string.storage_clear_all_confirmation, composer,
+                        message = Outlines.groupedString(composer, -1081118381, weldanex.com.R.string.storage_clear_all_confirmation, composer,
                                 false);
                     } else {
                         composer.startGroup(-1081009633);

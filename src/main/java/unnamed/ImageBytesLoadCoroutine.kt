@@ -75,7 +75,7 @@ internal suspend fun imageBytesRequestCoroutine(
     key: String,
     asset: ImageAsset,
     options: ImageOptions
-) = loader.requests.execute(requestKey, request) {
+) = loader.requests.schedule(requestKey, request) {
     imageBytesLoadCoroutine(loader, key, asset, request, options)
 }
 
@@ -86,4 +86,4 @@ internal suspend fun mediaBytesRequestCoroutine(
     media: MediaSource,
     onStart: () -> Unit,
     onResult: (Any?, Any?) -> Unit
-) = loader.requests.execute(requestKey, request, MediaBytesTask(loader, media, request, onStart, onResult, null))
+) = loader.requests.schedule(requestKey, request, MediaBytesTask(loader, media, request, onStart, onResult, null))

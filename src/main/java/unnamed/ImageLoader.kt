@@ -73,7 +73,17 @@ interface DownloadRepository : ps1 {
 }
 
 /** The loader as the image byte loads name it. */
-interface ImageRepository : ps1
+interface ImageRepository : ps1 {
+    companion object {
+        /** The full image (download/image), lossless when the options ask for Original. */
+        suspend fun downloadFull(loader: ImageRepository, asset: ImageAsset, options: ImageOptions): ByteArray? =
+            loader.source.downloadImage(asset as PostImageAsset, options.format == BlobVariant.Original)?.takeIf { it.isNotEmpty() }
+
+        /** The image in its preview variant (download/image, the server's "simple" file first). */
+        suspend fun downloadSized(loader: ImageRepository, asset: ImageAsset, options: ImageOptions): ByteArray? =
+            loader.source.downloadImage(asset as PostImageAsset, false)?.takeIf { it.isNotEmpty() }
+    }
+}
 
 /** The loader as the post list names it. */
 interface PostImageLoader : ps1
@@ -89,7 +99,7 @@ interface PostRepository : ps1
 open class ImageLoader @JvmOverloads constructor(
     @JvmField val source: SocialSource,
     @JvmField val cache: DiskCache? = null,
-) : DownloadRepository, ImageRepository, PostImageLoader, PostRepository {
+) : DownloadRepository, ImageRepository, PostImageLoader, PostRepository, AvatarLoader {
 
     /** The variant images are asked for; Original asks the server for the lossless file. */
     @JvmField

@@ -16,8 +16,17 @@ public final class LabelBlock implements BinaryHandler {
         this.text = text;
     }
 
+    /** The (changed, kind, text) form; kind 3 is SessionsComposablesKt.SectionLabel. */
+    public LabelBlock(int changed, int kind, String text) {
+        this(changed, 0, kind, null, text);
+    }
+
     @Override
     public Object combine(Object composer, Object changedArg) {
+        if (kind == 3) {
+            SessionsComposablesKt.SectionLabel(text, (xe0) composer, ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         ListItemComposables.Label(text, modifier, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

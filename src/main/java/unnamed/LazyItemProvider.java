@@ -55,7 +55,7 @@ public final class LazyItemProvider implements ItemProvider {
                     index2,
                     index,
                     this.itemsProvider.items,
-                    ComposableLambdas.composableLambda(726189336, new ItemContent(this, index, 0), composer),
+                    ComposableLambdas.composableLambda(726189336, new ProviderItemContent(this, index, 0), composer),
                     composer, dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
         } else {
             composer.skipToGroupEnd();

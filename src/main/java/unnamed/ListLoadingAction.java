@@ -75,18 +75,18 @@ public final class ListLoadingAction implements Function1 {
         // The query row appears only for non-null text that StringUtils.isBlank rejects. Null or
         // blank text skips it.
         if (queryText != null && !StringUtils.isBlank(queryText)) {
-            ItemsScope.addItemWithKey(itemsScope, null, new ComposableLambda(new QueryRow(this.query, 3), true, -1635214509), 3);
+            ItemsScope.addItemWithKey$default(itemsScope, null, new ComposableLambda(new QueryRow(this.query, 3), true, -1635214509), 3);
         }
         AccountRowContent accountRow = new AccountRowContent(this.enabled, this.onClick, this.loading, this.results, this.scope, this.imageLoader, this.query, this.onItemClick, this.onSelect, this.onRefresh, this.context, this.onDismiss, this.header, this.footer, this.errorState, this.listConfig, this.selectedItem, this.emptyState, this.pending);
-        ItemsScope.addItemWithKey(itemsScope, null, new ComposableLambda(accountRow, true, 1621671438), 3);
+        ItemsScope.addItemWithKey$default(itemsScope, null, new ComposableLambda(accountRow, true, 1621671438), 3);
         ListHeaderContent listHeader = new ListHeaderContent(this.scrollState, this.listSource, this.context, this.filters, this.sort, this.scope, this.imageLoader, this.maxItems, this.counts, this.isLoading, this.emptyState, this.renderer, this.query, this.sessionId, this.selectedItem, this.results, this.header, this.tagFilter, this.avatar);
-        ItemsScope.addItemWithKey(itemsScope, null, new ComposableLambda(listHeader, true, 1714463223), 3);
+        ItemsScope.addItemWithKey$default(itemsScope, null, new ComposableLambda(listHeader, true, 1714463223), 3);
         // Loading wins over content, so a non-empty list still shows only the loading row. The
         // state must hold a non-null Boolean, because unboxing null throws.
         if ((Boolean) this.isLoading.getValue()) {
-            ItemsScope.addItemWithKey(itemsScope, null, ComposeUiHelpers.loadingItem, 3);
+            ItemsScope.addItemWithKey$default(itemsScope, null, ComposeUiHelpers.loadingItem, 3);
         } else if (((List) this.emptyState.getValue()).isEmpty()) {
-            ItemsScope.addItemWithKey(itemsScope, null, ComposeUiHelpers.emptyItem, 3);
+            ItemsScope.addItemWithKey$default(itemsScope, null, ComposeUiHelpers.emptyItem, 3);
         } else {
             // This one list instance goes to the key provider, the type provider and the content,
             // so all three index the same items.
@@ -94,10 +94,10 @@ public final class ListLoadingAction implements Function1 {
             int size = items.size();
             // The size read here fixes the row count. The providers must not be asked past size -
             // 1.
-            itemsScope.addRange(size, new ItemProvider(27, new ItemKeyProvider(13), items), new ItemProvider(28, new ItemKeyProvider(14), items), new ComposableLambda(new ListItemContent(items, this.selectedIndex, this.imageLoader, this.onRefresh, this.onDismiss, this.pending, this.counts, this.scope, this.context, this.isLoading, this.maxItems, this.emptyState, this.renderer, this.query, this.sessionId, this.selectedItem, this.results, this.header, this.badge), true, 802480018));
+            itemsScope.addRange(size, new IndexedItemSelector(27, new ItemKeySelector(13), items), new IndexedItemSelector(28, new ItemKeySelector(14), items), new ComposableLambda(new ListItemContent(items, this.selectedIndex, this.imageLoader, this.onRefresh, this.onDismiss, this.pending, this.counts, this.scope, this.context, this.isLoading, this.maxItems, this.emptyState, this.renderer, this.query, this.sessionId, this.selectedItem, this.results, this.header, this.badge), true, 802480018));
         }
         // The trailing row is added after every branch, so it is always last.
-        ItemsScope.addItemWithKey(itemsScope, null, ComposeUiHelpers.trailingItem, 3);
+        ItemsScope.addItemWithKey$default(itemsScope, null, ComposeUiHelpers.trailingItem, 3);
         return Unit.INSTANCE;
     }
 }

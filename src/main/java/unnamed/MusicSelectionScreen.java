@@ -98,7 +98,7 @@ public final class MusicSelectionScreen implements MusicApi {
                 countText = ResourceText.formattedText(weldanex.com.R.string.music_selected_count, new Object[]{String.valueOf(trackList.size())}, composer);
                 composer.endGroup(false);
             } else {
-                countText = ComposeHelpers.stringInGroup(composer, 200025942, weldanex.com.R.string.music_select_tracks, composer, false);
+                countText = ComposeHelpers.groupString(composer, 200025942, weldanex.com.R.string.music_select_tracks, composer, false);
             }
             long color = Theme2.colors().secondaryColor;
             long fontSize = TextUnits.sp(14);
@@ -116,7 +116,7 @@ public final class MusicSelectionScreen implements MusicApi {
                     onTabChange = new StateLambda(tabState, 23);
                     composer.updateRememberedValue(onTabChange);
                 }
-                components.segmentedTabs(tabTitles, tabIndex, (Callback1) onTabChange, null, composer, 0b000110000110000000, 8);
+                components.Tabs(tabTitles, tabIndex, (Callback1) onTabChange, null, (Composer) composer, 0b000110000110000000, 8);
             } else {
                 composer.startGroup(140812842);
             }
@@ -151,7 +151,7 @@ public final class MusicSelectionScreen implements MusicApi {
             }
             // Weight 1 lets this box take the height left between the header and the button.
             WeightElement weight = new WeightElement(1.0f, true);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(ImageLog.boxAlignment, false);
+            BoxPolicy boxPolicy = Boxes.policy(ImageLog.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compositeKey);
             LocalMap boxLocals = composer.currentLocals();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, weight);
@@ -164,7 +164,7 @@ public final class MusicSelectionScreen implements MusicApi {
             }
             Updater.set(composer, setPolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
-            ComposeHelpers.updateKey(boxKeyHash, composer, setKey, composer, attach);
+            ComposeHelpers.keyHashAndInit(boxKeyHash, composer, setKey, composer, attach);
             Updater.set(composer, setModifier, boxModifier);
             // Branch order matters: loading wins over every empty state.
             if (loading) {
@@ -220,7 +220,7 @@ public final class MusicSelectionScreen implements MusicApi {
             // endGroup balanced.
             if (!trackList.isEmpty()) {
                 composer.startGroup(203495059);
-                components.primaryButton("Добавить выбранное", this.onAddSelected, null, false, false, null, null, composer, 12582918, 124);
+                components.Button("Добавить выбранное", this.onAddSelected, null, false, false, null, null, (Composer) composer, 12582918, 124);
             } else {
                 composer.startGroup(140812842);
             }

@@ -62,15 +62,15 @@ public final class NotificationsList implements ActionHandler2 {
         return nq5.a;
     }
 
-    public final NotificationsHost notificationsHost;
+    public final NotificationFilter notificationsHost;
 
-    public final NotificationsView notificationsView;
+    public final NotificationSort notificationsView;
 
-    public final SearchViewModel notificationsItem;
+    public final NotificationsViewModel notificationsItem;
 
     public final fk0 scope;
 
-    public final ChatStore chatStore;
+    public final le2 chatStore;
 
     public final String emptyText;
 
@@ -94,7 +94,7 @@ public final class NotificationsList implements ActionHandler2 {
 
     public final ActionCallback onItemLongClick;
 
-    public NotificationsList(boolean z, int i, List list, List list2, boolean z2, NotificationsHost notificationsHost, NotificationsView notificationsView, SearchViewModel searchViewModel, fk0 coroutineScope, ChatStore chatStore, String str, ps1 imageLoader, ActionHandler2 actionHandler2, ActionHandler2 actionHandler22, ActionCallback actionCallback, ActionCallback actionCallback2) {
+    public NotificationsList(boolean z, int i, List list, List list2, boolean z2, NotificationFilter notificationsHost, NotificationSort notificationsView, NotificationsViewModel searchViewModel, fk0 coroutineScope, le2 chatStore, String str, ps1 imageLoader, ActionHandler2 actionHandler2, ActionHandler2 actionHandler22, ActionCallback actionCallback, ActionCallback actionCallback2) {
         this.loading = z;
         this.count = i;
         this.items = list;

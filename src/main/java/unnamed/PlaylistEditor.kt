@@ -84,3 +84,10 @@ internal class PlaylistEditor(
         }
     }
 }
+
+/** A state action the editor hands the view model: kind 8 sets the opened playlist's favorite flag to its value. */
+private fun PlaylistsViewModel.dispatch(action: StateAction) {
+    if (action.kind == 8) {
+        setOpenedFavorite(action.state as Boolean)
+    }
+}

@@ -4,7 +4,7 @@ package unnamed;
  * This is a value type. equals and hashCode both cover all eight fields, so a new field must be
  * added to both.
  */
-public final class PostImageAsset implements ImageAsset {
+public final class PostImageAsset implements ImageAsset, CoverImage {
 
     public final String path;
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The own Profile tab: its title and the signed-in handle.
+ * The own Profile tab: its title, then the signed-in user's profile (ProfileTabScreen).
  */
 public final class ProfileContent implements Function3<Object, Object, Object, Object> {
     public final String currentHandle;
@@ -67,7 +67,8 @@ public final class ProfileContent implements Function3<Object, Object, Object, O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         CompositionWriter c = (CompositionWriter) composer;
-        ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_profile, c), currentHandle != null ? "@" + currentHandle : null);
+        ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_profile, c));
+        ProfileTabScreen.show(currentHandle, null);
         return kotlin.Unit.INSTANCE;
     }
 }

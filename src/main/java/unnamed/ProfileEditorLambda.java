@@ -30,7 +30,7 @@ public final class ProfileEditorLambda implements vj1 {
     }
 
     // Kind 1: drag handler that moves the content and checks the swipe direction
-    public ProfileEditorLambda(jd contentSnap, fk0 scope, fj3 isDragging, ConfigHolder config, Object onSwipeEnabled, Object onSwipeMigrate) {
+    public ProfileEditorLambda(jd contentSnap, kotlinx.coroutines.CoroutineScope scope, fj3 isDragging, FloatHolder config, Object onSwipeEnabled, Object onSwipeMigrate) {
         this.kind = 1;
         this.first = contentSnap;
         this.second = onSwipeEnabled;
@@ -81,10 +81,10 @@ public final class ProfileEditorLambda implements vj1 {
                 var composer = (xe0) $this$invoke;
                 VideoScreenKt.VideoList(
                     (List) p1,
-                    (vj1) p3,
-                    (vj1) p4,
+                    (BiCallback) p3,
+                    (BiCallback) p4,
                     (yj1) p5,
-                    (hj1) p2,
+                    (ValueCallback) p2,
                     (u83) p6,
                     composer,
                     f24.l(1)
@@ -95,9 +95,9 @@ public final class ProfileEditorLambda implements vj1 {
                 // The second argument must be a Float drag delta; any other type fails the cast.
                 var dragAmount = ((Float) arg0).floatValue();
                 jd contentSnap = (jd) p1;
-                fk0 scope = (fk0) p3;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p3;
                 o75 isDragging = (fj3) p4;
-                ConfigHolder config = (ConfigHolder) p5;
+                FloatHolder config = (FloatHolder) p5;
                 Object onSwipeEnabled = p2;
                 Object onSwipeMigrate = p6;
 
@@ -108,11 +108,11 @@ public final class ProfileEditorLambda implements vj1 {
                 }
 
                 // Current snapshot value plus this drag, passed with symmetric bounds of minus and
-                // plus config.maxOffset().
+                // plus config's value (the largest offset).
                 float offset = s04.e(
                     ((Number) contentSnap.d()).floatValue() + dragAmount,
-                    -config.maxOffset(),
-                    config.maxOffset()
+                    -config.getFloatValue(),
+                    config.getFloatValue()
                 );
 
                 SwipeDirection direction;

@@ -8,7 +8,7 @@ import weldanex.com.R
 /**
  * Coroutine bodies that upload a new avatar or cover image and delete a link.
  */
-object ProfileImageUpdateJob {
+internal object ProfileImageUpdateJob {
 
     /**
      * Uploads to the channel when in channel mode, otherwise to the user's own profile. A `null`
@@ -20,15 +20,15 @@ object ProfileImageUpdateJob {
         // Any failure of the upload itself is treated like a missing result.
         val result = bytes?.let {
                 runCatching {
-                    if (vm.state.delegate.value.isChannelMode) {
-                        vm.apiService.delegate.uploadChannelAvatar(vm.state.delegate.value.channelId!!, it)
+                    if (vm.uiState.value.isChannelMode) {
+                        vm.apiService.api.uploadChannelAvatar(vm.uiState.value.channelId!!, it)
                     } else {
-                        vm.apiService.delegate.uploadProfileAvatar(it)
+                        vm.apiService.api.uploadProfileAvatar(it)
                     }
                 }.getOrNull()
             }
-        if (result?.isSuccess == true) {
-            vm.repository.evictAssetCache(asset)
+        if (result?.isSuccess() == true) {
+            vm.contentRepository.evictImage(asset)
             // Channel existence is re-read only after a successful upload.
             val finalChannel = vm.checkChannelExists()
             // Both keys are set to the current time, even though only the avatar changed.
@@ -43,7 +43,7 @@ object ProfileImageUpdateJob {
             vm.updateState { it.copy(isUpdatingAvatar = false) }
             // A `null` result (unreadable bytes or a thrown upload) has no server message, so the
             // fixed text is shown.
-            vm.sendEvent(ChannelEvent.MessageAction(result?.message ?: "Не удалось обновить аватар"))
+            vm.sendEvent(MessageAction(result?.message ?: "Не удалось обновить аватар"))
         }
     }
 
@@ -55,15 +55,15 @@ object ProfileImageUpdateJob {
         // Any failure of the upload itself is treated like a missing result.
         val result = bytes?.let {
                 runCatching {
-                    if (vm.state.delegate.value.isChannelMode) {
-                        vm.apiService.delegate.uploadChannelCover(vm.state.delegate.value.channelId!!, it)
+                    if (vm.uiState.value.isChannelMode) {
+                        vm.apiService.api.uploadChannelCover(vm.uiState.value.channelId!!, it)
                     } else {
-                        vm.apiService.delegate.uploadProfileCover(it)
+                        vm.apiService.api.uploadProfileCover(it)
                     }
                 }.getOrNull()
             }
-        if (result?.isSuccess == true) {
-            vm.repository.evictAssetCache(asset)
+        if (result?.isSuccess() == true) {
+            vm.contentRepository.evictImage(asset)
             val finalChannel = vm.checkChannelExists()
             vm.updateState {
                 it.copy(
@@ -74,11 +74,11 @@ object ProfileImageUpdateJob {
             }
         } else {
             vm.updateState { it.copy(isUpdatingCover = false) }
-            vm.sendEvent(ChannelEvent.MessageAction(result?.message ?: "Не удалось обновить обложку"))
+            vm.sendEvent(MessageAction(result?.message ?: "Не удалось обновить обложку"))
         }
     }
     suspend fun deleteLink(
-        delete: suspend (Int) -> ApiResult<Unit>,
+        delete: suspend (Int) -> ActionResult,
         linkId: Int,
         context: android.content.Context,
         onDone: ActionCallback,
@@ -86,7 +86,7 @@ object ProfileImageUpdateJob {
     ) {
         // `flag` is cleared at the end whether the deletion succeeded or failed.
         val result = delete(linkId)
-        if (result.isSuccess) {
+        if (result.isSuccess()) {
             ToastUtils.show(context, R.string.settings_link_deleted, context, 0)
             onDone.perform()
         } else {

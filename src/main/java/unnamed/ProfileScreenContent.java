@@ -69,7 +69,7 @@ public final class ProfileScreenContent implements BinaryHandler {
             int keyHash = Long.hashCode(composer.T);
             iv3 locals = composer.m();
             ComposeModifier materialized = CoroutineUtils.materialize(composer, modifier);
-            ComposeNodeKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.h0();
             if (composer.S) {
                composer.l(constructor);
@@ -216,17 +216,17 @@ public final class ProfileScreenContent implements BinaryHandler {
                ImageVector blockIcon = CoroutineUtils.blockIcon();
                // Block is the only entry given a color, taken from the current error color. The
                // other entries pass 0L.
-               long blockColor = ConfigHolder.current().errorColor;
+               long blockColor = AppTheme.colors().error;
                entries.add(new ProfileMenuEntry(blockText, onBlockClick, blockColor, blockIcon, 48));
             }
 
             // Editing is only offered on the user's own channel.
             if (profile.type.equals("channel") && own) {
-               ImageVector editIcon = AnimationHelper.editIcon();
+               bz1 editIcon = AnimationHelper.editIcon();
                entries.add(new ProfileMenuEntry(editText, onEditClick, 0L, editIcon, 52));
             }
 
-            StringList menu = Dispatchers2.build(entries);
+            List menu = Dispatchers2.build(entries);
             ProfileUiKt.ProfileOverflowMenu(profile, this.profileExtras, this.selectedTab, this.primaryHandler, onToggleSubscribe, onMessageClick, onToggleMuted, this.secondaryHandler, primaryViewAction, secondaryViewAction, onUnblock, menu, composer, 8);
             composer.q(true);
             composer.q(false);

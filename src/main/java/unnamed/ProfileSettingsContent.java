@@ -22,7 +22,7 @@ public final class ProfileSettingsContent implements Function2 {
     public final List extraItems;
     public final Function0 onAddExtraItem;
     public final Function1 onExtraItemAction;
-    public final ImageSource bannerSource;
+    public final PostImageAsset bannerSource;
     public final int bannerKey;
     public final boolean bannerEnabled;
     public final boolean bannerBusy;
@@ -32,7 +32,7 @@ public final class ProfileSettingsContent implements Function2 {
     public final Function0 onBannerRemove;
     public final DensityHolder bannerSelection;
     public final String avatarName;
-    public final ImageSource avatarSource;
+    public final PostImageAsset avatarSource;
     public final int avatarKey;
     public final boolean avatarEnabled;
     public final boolean avatarBusy;
@@ -53,9 +53,9 @@ public final class ProfileSettingsContent implements Function2 {
     public ProfileSettingsContent(String title, boolean unusedFlag, boolean actionsBusy, Function0 onCancelEdit,
             Function0 onSaveName, Function0 unusedAction, Function0 onSaveDescription, boolean nameActionsVisible,
             boolean descriptionActionsVisible, List extraItems, Function0 onAddExtraItem, Function1 onExtraItemAction,
-            ImageSource bannerSource, int bannerKey, boolean bannerEnabled, boolean bannerBusy, ImageLoader imageLoader,
+            PostImageAsset bannerSource, int bannerKey, boolean bannerEnabled, boolean bannerBusy, ImageLoader imageLoader,
             Function0 onBannerClick, Function0 onBannerEdit, Function0 onBannerRemove, MutableState bannerSelection,
-            String avatarName, ImageSource avatarSource, int avatarKey, boolean avatarEnabled, boolean avatarBusy,
+            String avatarName, PostImageAsset avatarSource, int avatarKey, boolean avatarEnabled, boolean avatarBusy,
             Function0 onAvatarClick, Function0 onAvatarEdit, Function0 onAvatarRemove, MutableState avatarSelection,
             String name, Function1 onNameChange, Function1 unusedCallback, String description,
             Function1 onDescriptionChange) {
@@ -128,7 +128,7 @@ public final class ProfileSettingsContent implements Function2 {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             Updater.updateKeyHash(composer, keyHashValue, setKeyHash);
             NodeInitializer nodeInit = NodeOps.NODE_INIT;
-            Updater.initNode(composer, nodeInit);
+            Updater.init(composer, nodeInit);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
             String titleText = title;
@@ -167,7 +167,7 @@ public final class ProfileSettingsContent implements Function2 {
             // The banner box is 130 high and full width.
             Modifier bannerHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 130.0F);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier bannerModifier = boxScope.align(bannerHeight, topStart);
+            Modifier bannerModifier = (Modifier) boxScope.align(bannerHeight, topStart);
             MeasurePolicy bannerPolicy = BoxLayout.measurePolicy(topStart, false);
             int bannerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap bannerLocalMap = composer.getCompositionLocalMap();
@@ -182,10 +182,10 @@ public final class ProfileSettingsContent implements Function2 {
             Updater.set(composer, setLocalMap, bannerLocalMap);
             InlineHelpers.applyKeyHash(bannerKeyHash, composer, setKeyHash, composer, nodeInit);
             Updater.set(composer, setModifier, bannerMaterialized);
-            ImageSelection bannerValue = (ImageSelection) bannerSelection.getValue();
+            AvatarData bannerValue = (AvatarData) bannerSelection.getValue();
             // The banner image fills its box and is clipped to a rounded shape of radius 14.
             Modifier bannerClip = ProfileComponents.clip(SizeModifiers.FILL_MAX_SIZE, Shapes.rounded(14.0F));
-            ImageSource bannerSource = this.bannerSource;
+            PostImageAsset bannerSource = this.bannerSource;
             int bannerKey = this.bannerKey;
             boolean bannerEnabled = this.bannerEnabled;
             boolean bannerBusy = this.bannerBusy;
@@ -206,7 +206,7 @@ public final class ProfileSettingsContent implements Function2 {
             composer.end(true);
             // The avatar box has a z-index of 3, so it draws above the banner box and its actions.
             Modifier avatarBoxModifier = LayerModifiers.zIndex(Padding.padding(
-                    AnimationHelper.offsetWithDefaults(0.0F, 158.0F, 1, boxScope.align(modifier, topStart)), 8.0F, 0.0F,
+                    AnimationHelper.offsetBy(boxScope.align(modifier, topStart), 0.0F, 158.0F), 8.0F, 0.0F,
                     0.0F, 0.0F, 14), 3.0F);
             MeasurePolicy avatarBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int avatarKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -222,13 +222,13 @@ public final class ProfileSettingsContent implements Function2 {
             Updater.set(composer, setLocalMap, avatarLocalMap);
             InlineHelpers.applyKeyHash(avatarKeyHash, composer, setKeyHash, composer, nodeInit);
             Updater.set(composer, setModifier, avatarMaterialized);
-            ImageSelection avatarValue = (ImageSelection) avatarSelection.getValue();
+            AvatarData avatarValue = (AvatarData) avatarSelection.getValue();
             Alignment centerStart = Alignments.CENTER_START;
             // Inside the avatar box the 86-square avatar sits at z 2, above its own actions at z
             // 1.
             Modifier avatarModifier = LayerModifiers.zIndex(SizeModifiers.size(boxScope.align(modifier, centerStart), 86.0F), 2.0F);
             String avatarName = this.avatarName;
-            ImageSource avatarSource = this.avatarSource;
+            PostImageAsset avatarSource = this.avatarSource;
             int avatarKey = this.avatarKey;
             boolean avatarEnabled = this.avatarEnabled;
             boolean avatarBusy = this.avatarBusy;
@@ -239,7 +239,7 @@ public final class ProfileSettingsContent implements Function2 {
             // The avatar actions are shifted 50 right and 8 down from the centre start of the
             // avatar box.
             Modifier avatarActionsModifier = LayerModifiers.zIndex(
-                    AnimationHelper.offset(boxScope.align(modifier, centerStart), 50.0F, 8.0F), 1.0F);
+                    AnimationHelper.offsetBy(boxScope.align(modifier, centerStart), 50.0F, 8.0F), 1.0F);
             ProfileComponents.imageActions(onAvatarEdit, onAvatarRemove, avatarActionsModifier, !avatarBusy, 122.0F,
                     10.0F, 31.0F, 3.0F, avatarActionsTextSize, true, avatarActionsPadding, composer, 920346624, 0);
             // This closes the avatar box, and the next call closes the header box.
@@ -272,7 +272,7 @@ public final class ProfileSettingsContent implements Function2 {
             Object nameCallback = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (nameCallbackChanged || nameCallback == empty) {
-                nameCallback = new ForwardingLambda(17, onNameChange);
+                nameCallback = new ValueChangeLambda(17, ActionHandler2.of(onNameChange));
                 composer.updateRememberedValue(nameCallback);
             }
             Function1 nameChangeHandler = (Function1) nameCallback;
@@ -322,7 +322,7 @@ public final class ProfileSettingsContent implements Function2 {
             // This works the same way as the name handler: it is rebuilt only when
             // onDescriptionChange changes or nothing is remembered yet.
             if (descriptionCallbackChanged || descriptionCallback == empty) {
-                descriptionCallback = new ForwardingLambda(18, onDescriptionChange);
+                descriptionCallback = new ValueChangeLambda(18, ActionHandler2.of(onDescriptionChange));
                 composer.updateRememberedValue(descriptionCallback);
             }
             Function1 descriptionChangeHandler = (Function1) descriptionCallback;

@@ -24,7 +24,7 @@ public final class ReferralContentLambda implements BinaryHandler {
         switch (this.index) {
             case 0:
                 ((Integer) second).getClass();
-                ((ThemedComponents) target).render(ChangedFlagsCalculator.calculate(7), (Composer) first);
+                ((ThemedComponents) target).Backdrop(ChangedFlagsCalculator.calculate(7), (Composer) first);
                 return unit;
             case 1:
                 ReferralDashboard referralDashboard = (ReferralDashboard) target;
@@ -35,7 +35,7 @@ public final class ReferralContentLambda implements BinaryHandler {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposeModifier modifier = SizeModifiers.fillWidth(Dimens2.EMPTY, 1.0f);
                     Insets2 insets2 = new Insets2(1);
-                    LayoutPolicy policy = ColumnLayout.policy(new SpacedArrangement(6.0f, true, insets2), JobKey.columnAlignment, composer, 6);
+                    LayoutPolicy policy = ColumnLayout.policy(new SpacedArrangement(6.0f, true, insets2), JobKey.alignStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Measurable locals = composer.currentLocals();
                     ComposeModifier materialized = CoroutineUtils.materialize(composer, modifier);
@@ -55,8 +55,8 @@ public final class ReferralContentLambda implements BinaryHandler {
                     ComposeNode.updateHash(composer, hashCode, NodeSetters.setKeyHash);
                     ComposeNode.applyNode(composer, NodeSetters.finish);
                     ComposeNode.update(composer, NodeSetters.setModifier, materialized);
-                    Text.render(StringResources.get(R.string.balance_referral_title, composer), null, AppTypography.current().heading, ResultUtils2.sp(17), null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    Text.render(StringResources.get(R.string.balance_referral_description, composer), null, AppTypography.current().body, ResultUtils2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Text.render(StringResources.get(R.string.balance_referral_title, composer), null, AppColors.current().titleText, ResultUtils2.sp(17), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    Text.render(StringResources.get(R.string.balance_referral_description, composer), null, AppColors.current().bodyText, ResultUtils2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     BalanceScreenKt.infoRow(StringResources.get(R.string.balance_referral_ref_code, composer), referralDashboard.refCode, composer, 0);
                     BalanceScreenKt.infoRow(StringResources.get(R.string.balance_referral_invite_link, composer), referralDashboard.inviteLink, composer, 0);
                     BalanceScreenKt.statRow(StringResources.get(R.string.balance_referral_stats_total_invited, composer), String.valueOf(referralDashboard.totalInvited), composer, 0);
@@ -77,7 +77,7 @@ public final class ReferralContentLambda implements BinaryHandler {
                         composer.startReplaceGroup(1865938343);
                     } else {
                         composer.startReplaceGroup(1865938344);
-                        Text.render(StringResources.getFormatted(R.string.wallet_referral_invited_by, new Object[]{inviter}, composer), null, AppTypography.current().body, ResultUtils2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        Text.render(StringResources.getFormatted(R.string.wallet_referral_invited_by, new Object[]{inviter}, composer), null, AppColors.current().bodyText, ResultUtils2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     }
                     composer.endGroup(false);
                     // Closes the column node started above.
@@ -87,7 +87,7 @@ public final class ReferralContentLambda implements BinaryHandler {
                 }
                 return unit;
             case 2:
-                HorizontalAlignment horizontalAlignment = (HorizontalAlignment) target;
+                Alignment horizontalAlignment = (Alignment) target;
                 PackedSize size = (PackedSize) first;
                 ListenerContext direction = (ListenerContext) second;
                 // only the x coordinate is aligned; it goes into the upper 32 bits

@@ -21,6 +21,10 @@ public final class SearchState {
     public final String genre;
     public final String year;
     public final String composer;
+    /** The picker list's search: 0 lists the passed tracks, else the results (an error line under them when set). */
+    public int mode;
+    public List results = java.util.Collections.emptyList();
+    public String error;
 
     public SearchState(Uri uri, String fileName, long fileSize, Uri coverUri, boolean coverEmbedded, String title, String artist,
             List tags, String album, String trackNumber, String genre, String year, String composer) {

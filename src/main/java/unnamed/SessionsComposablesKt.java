@@ -235,7 +235,7 @@ public abstract class SessionsComposablesKt {
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             ox1.a(xl0.R(), null, null, AppTheme.colors().secondaryText, composer, 48, 4);
             composer.q(true);
-            ThemedComponents components = ThemedComponents.instance;
+            ThemedComponents components = ThemedComponents.INSTANCE;
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissValue = composer.R();
             if (dismissValue == empty) {
@@ -245,7 +245,7 @@ public abstract class SessionsComposablesKt {
 
             // LifetimeBlock gets the full options list, onSelect and expanded rather than the
             // matched option, so the sheet lists every duration whatever is selected.
-            components.showBottomSheet(isExpanded, (fj1) dismissValue, null, 144.0F, 180.0F,
+            components.dropdownMenu(isExpanded, (ActionCallback) dismissValue, null, 144.0F, 180.0F,
                     x32.P(-187378141, new LifetimeBlock(options, onSelect, expanded, 1), composer), composer, 1797168,
                     4);
             composer.q(true);
@@ -697,11 +697,11 @@ public abstract class SessionsComposablesKt {
             final List otherSessions = settingsSessionsUiState.otherSessions;
             final String pendingDeleteId = settingsSessionsUiState.pendingDeleteId;
             final boolean pendingTerminateAll = settingsSessionsUiState.pendingTerminateAll;
-            ThemedComponents components = ThemedComponents.instance;
+            ThemedComponents components = ThemedComponents.INSTANCE;
             // dirty >> 3 & 0x70 moves the onBack slot (0x380) into bits 4-6, matching onBack's
             // place as the second argument. Example: 256 >> 3 = 32.
-            components.sectionScaffold(s54.i(R.string.sessions, composer), onBack, null, 0L, 0.0F, 0.0F, null,
-                    x32.P(-1524144669, new SessionsListBlock(errorText, loading, currentSession, otherSessions,
+            components.ModalSheet(s54.i(R.string.sessions, composer), onBack, null, 0L, 0.0F, 0.0F, null,
+                    x32.P(-1524144669, new SessionsSectionContent(errorText, loading, currentSession, otherSessions,
                             processing, onPendingTerminateAllChange, lifetimeSeconds, onLifetimeChange,
                             onPendingDeleteChange), composer),
                     composer, dirty >> 3 & 0x70 | 0x36000000, 252);
@@ -846,5 +846,20 @@ public abstract class SessionsComposablesKt {
         if (scope != null) {
             scope.d = new TerminateBlock(enabled, onClick, changed, 5);
         }
+    }
+
+    /** SvgIcon under the name the sessions section calls. */
+    public static final void svgImage(String svg, float size, float cardSize, u83 modifier, xe0 composer, int changed) {
+        SvgIcon(svg, size, cardSize, modifier, composer, changed);
+    }
+
+    /** SectionLabel under the name the sessions section calls. */
+    public static final void sectionTitle(String text, xe0 composer, int changed) {
+        SectionLabel(text, composer, changed);
+    }
+
+    /** IconRow under the name the sessions section calls. */
+    public static final void section(nd0 content, xe0 composer, int changed) {
+        IconRow(content, composer, changed);
     }
 }

@@ -13,12 +13,12 @@ public final class SessionsSectionContent implements xj1 {
     public final SessionItem       currentSession;
     public final List              sessions;
     public final boolean           enabled;
-    public final ActionHandler2    onCurrentSessionClick;
+    public final hj1               onCurrentSessionClick;
     public final Integer           sessionsCount;
-    public final ActionHandler2    onSessionsCountClick;
-    public final ActionHandler2    onSessionsClick;
+    public final hj1               onSessionsCountClick;
+    public final hj1               onSessionsClick;
 
-    public SessionsSectionContent(String subtitle, boolean isExpanded, SessionItem currentSession, List sessions, boolean enabled, ActionHandler2 onCurrentSessionClick, Integer sessionsCount, ActionHandler2 onSessionsCountClick, ActionHandler2 onSessionsClick) {
+    public SessionsSectionContent(String subtitle, boolean isExpanded, SessionItem currentSession, List sessions, boolean enabled, hj1 onCurrentSessionClick, Integer sessionsCount, hj1 onSessionsCountClick, hj1 onSessionsClick) {
         this.subtitle                 = subtitle;
         this.isExpanded               = isExpanded;
         this.currentSession           = currentSession;
@@ -73,7 +73,7 @@ public final class SessionsSectionContent implements xj1 {
             ComposeNode.set(composer, setModifier, modifier);
 
             Dimens2 dimens = Dimens2.INSTANCE;
-            ComposeModifier scrollModifier = y32.N(SizeModifiers.fillMaxWidth(ResizeModifiers.resize(dimens), 1.0f), y32.L(composer), true);
+            ComposeModifier scrollModifier = y32.N(SizeModifiers.fillMaxWidth(ResizeModifiers.applyWeight(dimens), 1.0f), y32.L(composer), true);
             SpacedArrangement arrangement2 = new SpacedArrangement(6.0f, true, new ArrangementAlignment(1));
             ColumnPolicy columnPolicy2 = ColumnPolicies.of(arrangement2, columnAlignment, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
@@ -140,7 +140,7 @@ public final class SessionsSectionContent implements xj1 {
                 NodeHelpers.updateKeyHash(keyHash4, composer, setKeyHash, composer, keyHashAction);
                 ComposeNode.set(composer, setModifier, paddedMod);
 
-                themedComponents.placeholder(null, false, 26, composer, 3456, 3);
+                themedComponents.LoadingIndicator(null, false, 26, composer, 3456, 3);
                 // The first call closes the placeholder box node and the second closes the group
                 // keyed -98338219.
                 composer.q(true);
@@ -231,13 +231,13 @@ public final class SessionsSectionContent implements xj1 {
             composer.q(true);
             // A null or blank subtitle (as REPLCommand.isBlank reports it) shows nothing, but an
             // empty group is still started so the q(false) below always has a match.
-            if (subtitle == null || REPLCommand.isBlank(subtitle)) {
+            if (subtitle == null || t95.U(subtitle)) {
                 composer.d0(-1311520907);
             } else {
                 composer.d0(-1303948506);
                 Dimens2 mainDim = Dimens2.INSTANCE;
                 ComposeModifier titleModifier = SizeModifiers.fillMaxWidth(mainDim, 1.0f);
-                themedComponents.container(titleModifier, false, 0.0f, false, AnimationHelper.rememberComposableLambda(-873353132, new TextContent(subtitle, 2), composer), composer, 221238, 12);
+                themedComponents.Container(titleModifier, false, 0.0f, false, AnimationHelper.rememberComposableLambda(-873353132, new TextContent(subtitle, 2), composer), composer, 221238, 12);
             }
 
             // Ends the subtitle group started on either branch.

@@ -36,6 +36,11 @@ public abstract class SettingsUiUtils {
      * There are 91 entries, indexes 0 to 90. Java zero-fills them at creation.
      */
     public static final float[] lookupTable = new float[91];
+    /** The music search's placeholder item when nothing was found, (scope, composer, changed). */
+    public static final ComposableLambda emptyContent = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        UiNodes.text((CompositionWriter) composer, UiNodes.context().getString(weldanex.com.R.string.music_no_results), null);
+        return kotlin.Unit.INSTANCE;
+    }, true, -1);
     public static final ComposableLambda tenSlotCache;
     public static final ComposableLambda elevenSlotCache;
     public static final ComposableLambda threeSlotCache;

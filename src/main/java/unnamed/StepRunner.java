@@ -83,7 +83,7 @@ public final class StepRunner implements ActionHandler2 {
                 DisposableScope effectScope = (DisposableScope) arg;
                 // The launcher is stored before the disposer is built, so the returned
                 // LauncherDisposer sees the registered launcher.
-                holder.launcher = registry.register(key, contract, new ResultCallback(callbackState));
+                holder.launcher = registry.register(key, contract, new StateResultCallback(callbackState));
                 return new LauncherDisposer(0, holder);
             case 1:
                 TextValue textValue = (TextValue) owner;
@@ -117,9 +117,9 @@ public final class StepRunner implements ActionHandler2 {
                 scope.getClass();
                 // Header and action rows are always the first two items, whatever the mode.
                 SectionLambda header = new SectionLambda(4, searchState);
-                ItemsScope.item(scope, null, new ComposableLambda(header, true, 833643526), 3);
+                ItemsScope.addItemWithKey$default(scope, null, new ComposableLambda(header, true, 833643526), 3);
                 SectionActionLambda actions = new SectionActionLambda(4, searchState, onAction);
-                ItemsScope.item(scope, null, new ComposableLambda(actions, true, -1820810705), 3);
+                ItemsScope.addItemWithKey$default(scope, null, new ComposableLambda(actions, true, -1820810705), 3);
                 int mode = searchState.mode;
                 List results = searchState.results;
                 // Mode 0 lists the passed list with the selection. Any other mode lists the search
@@ -130,22 +130,22 @@ public final class StepRunner implements ActionHandler2 {
                     ListKeyLambda keys = new ListKeyLambda(3, itemKey, list);
                     ListTypeLambda types = new ListTypeLambda(2, list);
                     ListItemLambda content = new ListItemLambda(list, selected, onItemClick, 1);
-                    scope.items(size, keys, types, new ComposableLambda(content, true, 2039820996));
+                    scope.addRange(size, keys, types, new ComposableLambda(content, true, 2039820996));
                 } else if (results.isEmpty()) {
-                    ItemsScope.item(scope, null, SettingsUiUtils.emptyContent, 3);
+                    ItemsScope.addItemWithKey$default(scope, null, SettingsUiUtils.emptyContent, 3);
                 } else {
                     ItemKeyLambda resultKey = new ItemKeyLambda(16);
                     int resultCount = results.size();
                     ListKeyLambda resultKeys = new ListKeyLambda(4, resultKey, results);
                     ListTypeLambda resultTypes = new ListTypeLambda(3, results);
                     ListRowLambda resultRows = new ListRowLambda(1, results);
-                    scope.items(resultCount, resultKeys, resultTypes, new ComposableLambda(resultRows, true, 2039820996));
+                    scope.addRange(resultCount, resultKeys, resultTypes, new ComposableLambda(resultRows, true, 2039820996));
                 }
                 // The error line is added after the rows, so it is the last item.
                 String error = searchState.error;
                 if (error != null) {
                     TextLambda errorLine = new TextLambda(error, 3);
-                    ItemsScope.item(scope, null, new ComposableLambda(errorLine, true, 1559874854), 3);
+                    ItemsScope.addItemWithKey$default(scope, null, new ComposableLambda(errorLine, true, 1559874854), 3);
                 }
                 return unit;
             case 3:
@@ -204,10 +204,10 @@ public final class StepRunner implements ActionHandler2 {
                 MutableValue dialogState = (MutableValue) extra;
                 MessageInfo message = (MessageInfo) arg;
                 message.getClass();
-                // Only messages that isEditable accepts under the current limit enter edit mode;
+                // Only text messages of the current user (limitState holds the user id) enter edit mode;
                 // otherwise nothing changes and the menus stay open.
-                if (MessageUtilsKt.isEditable(message, (Integer) limitState.getValue())) {
-                    editState.setMessage(message);
+                if (MessageUtilsKt.isTextFromSender(message, (Integer) limitState.getValue())) {
+                    editState.setEditing(message);
                     String messageText = message.content.text;
                     // A message with no text starts editing with an empty string.
                     if (messageText == null) {
@@ -226,13 +226,13 @@ public final class StepRunner implements ActionHandler2 {
                 MessageInfo retryMessage = (MessageInfo) arg;
                 retryMessage.getClass();
                 // No retry without a chat, or while the message is still sending.
-                if (retryChat != null && !retryMessage.sending) {
-                    ChatActions.runAction(retryCallback, retryScope, cacheRepository, retryState, retryChat, new MessageRetryTask(retryMessage, 2));
+                if (retryChat != null && !retryMessage.isSending()) {
+                    ChatActions.updateReactionListWithSource(retryCallback, retryScope, cacheRepository, retryState, retryChat, new MessageRetryTask(retryMessage, 2));
                 }
                 return unit;
             case 9:
                 DragEventQueue queue = (DragEventQueue) owner;
-                StateHolder accumulated = (StateHolder) value;
+                ObjectRef accumulated = (ObjectRef) value;
                 ObserverOptions delta = (ObserverOptions) label;
                 ScrollLogic scrollLogic = (ScrollLogic) extra;
                 BooleanFlag changed = (BooleanFlag) source;
@@ -271,7 +271,7 @@ public final class StepRunner implements ActionHandler2 {
                 ListKeyLambda rowKeys = new ListKeyLambda(17, rowKey, rows);
                 ListKeyLambda rowTypes = new ListKeyLambda(18, rowType, rows);
                 RowContentLambda rowContent = new RowContentLambda(rows, rowExtras, rowLoader, onRowClick, context);
-                rowScope.items(rowCount, rowKeys, rowTypes, new ComposableLambda(rowContent, true, 802480018));
+                rowScope.addRange(rowCount, rowKeys, rowTypes, new ComposableLambda(rowContent, true, 802480018));
                 return unit;
             case 11:
                 List tracks = (List) owner;
@@ -286,7 +286,7 @@ public final class StepRunner implements ActionHandler2 {
                 ListKeyLambda trackKeys = new ListKeyLambda(22, trackKey, tracks);
                 ListTypeLambda trackTypes = new ListTypeLambda(13, tracks);
                 TrackRowLambda trackRow = new TrackRowLambda(tracks, trackLoader, tracks, trackScope, queueController, trackState);
-                trackList.items(trackCount, trackKeys, trackTypes, new ComposableLambda(trackRow, true, 2039820996));
+                trackList.addRange(trackCount, trackKeys, trackTypes, new ComposableLambda(trackRow, true, 2039820996));
                 return unit;
             case 12:
                 FetchResult libraryResult = (FetchResult) owner;
@@ -347,7 +347,7 @@ public final class StepRunner implements ActionHandler2 {
                 int randomSize = updated.random.size();
                 String errorText = updated.error;
                 // The collection size is not part of the log line.
-                StringBuilder logLine = ErrorCodeUtils.builderOf(librarySize, playlistsSize, "MusicScreen.reloadLibrary done library=", " playlists=", " latest=");
+                StringBuilder logLine = ErrorCodeUtils.builderOf("MusicScreen.reloadLibrary done library=", librarySize, " playlists=", playlistsSize, " latest=");
                 ErrorCodeNames.appendPair(logLine, latestSize, " random=", randomSize, " error=");
                 logLine.append(errorText);
                 // Truncated to 3500 characters so a long error text can't make the log entry
@@ -390,7 +390,7 @@ public final class StepRunner implements ActionHandler2 {
                 IndexedLambda entryKeys = new IndexedLambda(11, entryKey, entries);
                 IndexedLambda entryTypes = new IndexedLambda(12, entryType, entries);
                 RowContentLambda entryContent = new RowContentLambda(entries, entryLoader, entryHandler, entryPlayHandler, entryMenuHandler);
-                entryScope.items(entryCount, entryKeys, entryTypes, new ComposableLambda(entryContent, true, 802480018));
+                entryScope.addRange(entryCount, entryKeys, entryTypes, new ComposableLambda(entryContent, true, 802480018));
                 return unit;
             default:
                 CursorAnimation cursorAnimation = (CursorAnimation) owner;
@@ -465,17 +465,17 @@ public final class StepRunner implements ActionHandler2 {
                     if (paint.getStrokeMiter() != 4.0f) {
                         paint.setStrokeMiter(4.0f);
                     }
-                    if (paintState.getStrokeCap() != 0) {
+                    if (paintState.strokeCapIndex() != 0) {
                         paintState.setStrokeCap(0);
                     }
-                    if (paintState.getStrokeJoin() != 0) {
+                    if (paintState.strokeJoinIndex() != 0) {
                         paintState.setStrokeJoin(0);
                     }
                     if (!Equality.areEqual(paintState.pathEffect, null)) {
                         paintState.setPathEffect(null);
                     }
                     if (!paint.isFilterBitmap()) {
-                        paintState.setFilterQuality(1);
+                        paintState.setFilterBitmap(1);
                     }
                     canvas.drawLine(start, end, paintState);
                 }

@@ -6,10 +6,10 @@ public final class SwipeDismissAction implements ActionCallback {
     public final AnimatedValue offsetState;
     public final LaunchScope scope;
     public final boolean swipeLeft;
-    public final ObservableState dismissing;
+    public final MutableState dismissing;
     public final ActionCallback onDismiss;
 
-    public SwipeDismissAction(boolean swipeLeft, AnimatedValue animatedValue, LaunchScope launchScope, ActionCallback actionCallback, ObservableState observableState) {
+    public SwipeDismissAction(boolean swipeLeft, AnimatedValue animatedValue, LaunchScope launchScope, ActionCallback actionCallback, MutableState observableState) {
         this.swipeLeft = swipeLeft;
         this.offsetState = animatedValue;
         this.scope = launchScope;
@@ -30,7 +30,7 @@ public final class SwipeDismissAction implements ActionCallback {
         // The offset animation starts before the dismissing flag clears, whether or not the
         // threshold was met.
         CoroutineLauncher.launch(this.scope, null, new PlayerAnimator(this.offsetState, null, 1), 3);
-        List items = ChatActions.ITEMS;
+        List items = ChatActions.items;
         this.dismissing.setValue(Boolean.FALSE);
         // onDismiss runs only past the threshold.
         if (bl) {

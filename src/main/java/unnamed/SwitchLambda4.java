@@ -32,7 +32,7 @@ public final class SwitchLambda4 implements unnamed.xj1 {
         unnamed.nq5 unit = unnamed.nq5.a;
         switch (this.index) {
             case 0:
-                unnamed.AccountStatus accountStatus = (unnamed.AccountStatus) this.captured;
+                unnamed.UserStatus accountStatus = (unnamed.UserStatus) this.captured;
                 unnamed.wy columnScope = (unnamed.wy) obj;
                 unnamed.xe0 composer = (unnamed.xe0) obj2;
                 int intValue = ((java.lang.Integer) obj3).intValue();
@@ -243,10 +243,10 @@ public final class SwitchLambda4 implements unnamed.xj1 {
                 return unit;
             case 2:
                 // Only the throwable is used; the context argument is ignored.
-                unnamed.zd2 cancellationTarget = (unnamed.zd2) this.captured;
+                unnamed.ErrorAction cancellationTarget = (unnamed.ErrorAction) this.captured;
                 java.lang.Throwable th = (java.lang.Throwable) obj;
                 unnamed.wj0 context2 = (unnamed.wj0) obj3;
-                cancellationTarget.a(th);
+                cancellationTarget.invoke(th);
                 return unit;
             case 3:
                 unnamed.sj0 fieldState = (unnamed.sj0) this.captured;
@@ -446,7 +446,7 @@ public final class SwitchLambda4 implements unnamed.xj1 {
                 mutex.b(null);
                 return unit;
             case 10:
-                unnamed.InfoItem infoItem = (unnamed.InfoItem) this.captured;
+                unnamed.AdvantageInfo infoItem = (unnamed.AdvantageInfo) this.captured;
                 unnamed.wy columnScope4 = (unnamed.wy) obj;
                 unnamed.xe0 composer8 = (unnamed.xe0) obj2;
                 int intValue9 = ((java.lang.Integer) obj3).intValue();
@@ -484,7 +484,7 @@ public final class SwitchLambda4 implements unnamed.xj1 {
                 }
                 return unit;
             case 11:
-                unnamed.ChunkRequest chunkRequest = (unnamed.ChunkRequest) this.captured;
+                unnamed.PostModel chunkRequest = (unnamed.PostModel) this.captured;
                 unnamed.qc2 itemScope4 = (unnamed.qc2) obj;
                 unnamed.xe0 composer10 = (unnamed.xe0) obj2;
                 int intValue10 = ((java.lang.Integer) obj3).intValue();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Composable content that shows one text (a dialog's title or message, a card's error line). */
-public final class TextContent implements Function2<Object, Object, Object> {
+public final class TextContent implements Function2, wj1 {
     public final String text;
     /** Which call site built it (the compiled lambda's case number); the content is the same for all. */
     public final int tag;

@@ -1629,4 +1629,22 @@ public final class ThemedComponents implements SocketAdapterFactory, Clearable, 
       TextField(value, onValueChange, placeholder, modifier, enabled, options, trailing, borderWidth, borderColor, containerColor, textColor, placeholderColor,
             fontSize, lineHeight, placeholderSize, shape, minHeight, horizontalPadding, verticalPadding, composer, changed, changed1, defaults);
    }
+
+   /**
+    * AlertDialog for a plain Function0 dismiss, with the dismiss button in the fourth slot and the dialog
+    * properties as as0 (the sessions screen's end-session dialogs).
+    */
+   public void settingsDialog(fj1 onDismiss, ComposableLambda confirmButton, ComposeModifier modifier, ComposableLambda dismissButton, BinaryHandler title,
+         BinaryHandler text, as0 properties, long containerColor, long titleColor, long textColor, CompositionWriter composer, int changed, int defaults) {
+      ActionCallback dismiss = onDismiss instanceof ActionCallback ? (ActionCallback) onDismiss : () -> onDismiss.b();
+      BinaryHandler second = dismissButton == null ? null : new BinaryHandler() {
+         @Override
+         public Object combine(Object c, Object flags) {
+            return UiNodes.invoke(dismissButton, c, flags);
+         }
+      };
+      TextOptions options = properties == null ? null : new TextOptions(properties.dismissOnBackPress, properties.dismissOnClickOutside,
+            properties.usePlatformDefaultWidth, properties.decorFitsSystemWindows, 0);
+      AlertDialog(dismiss, confirmButton, modifier, second, title, text, options, containerColor, titleColor, textColor, (Composer) composer, changed, defaults);
+   }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for one message row. It passes captured state and remembered callbacks to
- * ChatActions.MessageRow.
+ * ChatActions.RenderMessageBubble.
  */
 public final class ToolbarContentLambda implements BinaryHandler {
 
@@ -66,13 +66,13 @@ public final class ToolbarContentLambda implements BinaryHandler {
                 remembered = new TernaryLambda(24);
                 composer.updateRememberedValue(remembered);
             }
-            Function3 function6 = (Function3) remembered;
+            xj1 function6 = (xj1) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new TernaryLambda(25);
                 composer.updateRememberedValue(remembered);
             }
-            Function3 function7 = (Function3) remembered;
+            xj1 function7 = (xj1) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new BinaryLambda(29);
@@ -90,13 +90,13 @@ public final class ToolbarContentLambda implements BinaryHandler {
                 remembered = new TernaryLambda(26);
                 composer.updateRememberedValue(remembered);
             }
-            Function3 function10 = (Function3) remembered;
+            xj1 function10 = (xj1) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new TernaryLambda(23);
                 composer.updateRememberedValue(remembered);
             }
-            Function3 function11 = (Function3) remembered;
+            xj1 function11 = (xj1) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new UnaryLambda(7);
@@ -174,7 +174,7 @@ public final class ToolbarContentLambda implements BinaryHandler {
             AtomicLong atomicLong = MediaCache.nextId;
             // The literal true/false flags and the trailing ints are passed unchanged, with
             // composer placed right before the ints.
-            ChatActions.MessageRow((MessageInfo) message,
+            ChatActions.RenderMessageBubble((MessageInfo) message,
                     fromUser,
                     this.compact,
                     true,
@@ -185,8 +185,8 @@ public final class ToolbarContentLambda implements BinaryHandler {
                     count,
                     (MediaCache) this.colorScheme,
                     iconValue, specValue, specValueAgain, layoutValue,
-                    (TextStyle) this.titleStyle,
-                    (TextStyle) this.subtitleStyle,
+                    (PlaybackState) this.titleStyle,
+                    (PlaybackState) this.subtitleStyle,
                     function1, function2, function3,
                     function4, function5, function6,
                     function7, function8, function9,
@@ -209,12 +209,12 @@ public final class ToolbarContentLambda implements BinaryHandler {
     public final long timeoutMillis;
     public final MediaCache colorScheme;
     public final IconStyle iconStyle;
-    public final TextStyle titleStyle;
-    public final TextStyle subtitleStyle;
+    public final PlaybackState titleStyle;
+    public final PlaybackState subtitleStyle;
     public final MutableValue animationSpec;
-    public final ConfigHolder layoutSpec;
+    public final androidx.compose.runtime.MutableFloatState layoutSpec;
 
-    public ToolbarContentLambda(MessageInfo state, Integer badgeCount, boolean compact, long timeoutMillis, MediaCache mediaCache, IconStyle iconStyle, TextStyle titleStyle, TextStyle subtitleStyle, MutableValue animationSpec, ConfigHolder layoutSpec) {
+    public ToolbarContentLambda(MessageInfo state, Integer badgeCount, boolean compact, long timeoutMillis, MediaCache mediaCache, IconStyle iconStyle, PlaybackState titleStyle, PlaybackState subtitleStyle, MutableValue animationSpec, androidx.compose.runtime.MutableFloatState layoutSpec) {
         this.state = state;
         this.badgeCount = badgeCount;
         this.compact = compact;

@@ -3,10 +3,10 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * Holds every argument of one ProfileEditorContent call so that combine can repeat the call with a
+ * Holds every argument of one ProfileEditor call so that combine can repeat the call with a
  * new composer. All fields are final, so each repeat passes the same values.
  */
-public final class VideoPlayerParams implements vj1 {
+public final class VideoPlayerParams implements BinaryHandler {
    public final String title;
    public final boolean autoPlay;
    public final String subtitle;
@@ -84,11 +84,11 @@ public final class VideoPlayerParams implements vj1 {
       xe0 composer = (xe0)composerArg;
       ((Integer)changedArg).getClass();
       int changedFlags = Flags.updateChangedFlags(1);
-      // retryCount reaches ProfileEditorContent only through Flags.updateChangedFlags, as the
+      // retryCount reaches ProfileEditor only through Flags.updateChangedFlags, as the
       // second flags argument, not as a plain value.
       int changedFlags1 = Flags.updateChangedFlags(this.retryCount);
-      Private.ProfileEditorContent(this.title, this.autoPlay, this.subtitle, this.onTitleChange, this.artist, this.onArtistChange, this.thumbnailUrl, this.onThumbnailChange, this.thumbnail, this.fallbackThumbnail, this.qualityOption, this.streamUrl, this.posterUri, this.artworkUri, this.width, this.height, this.showControls, this.muted, this.looping, this.fullscreen, this.onPlay, this.onPause, this.onSeek, this.onStop, this.showSpeed, this.showCaptions, this.onError, this.onReady, this.onEnd, this.onClick, composer, changedFlags, changedFlags1);
-      // Every call returns the shared nq5.a, whatever ProfileEditorContent did.
+      SettingsUiUtils.ProfileEditor(this.title, this.autoPlay, this.subtitle, ActionHandler2.of(this.onTitleChange), this.artist, ActionHandler2.of(this.onArtistChange), this.thumbnailUrl, ActionHandler2.of(this.onThumbnailChange), (PostImageAsset) this.thumbnail, (PostImageAsset) this.fallbackThumbnail, (ImageLoader) this.qualityOption, this.streamUrl, this.posterUri, this.artworkUri, this.width, this.height, this.showControls, this.muted, this.looping, this.fullscreen, this.onPlay, this.onPause, this.onSeek, this.onStop, this.showSpeed, this.showCaptions, this.onError, this.onReady, this.onEnd, this.onClick, (Composer) composer, changedFlags, changedFlags1);
+      // Every call returns the shared nq5.a, whatever ProfileEditor did.
       return nq5.a;
    }
 }

@@ -3,19 +3,32 @@ package unnamed;
 /**
  * A sidebar action on the shell view model, chosen by kind: 0 and 14 close the sidebar (its close
  * button and the scrim), 1 shows or hides the channel list in the sidebar menu, 4 closes the
- * header music player, 6 closes the downloads pane.
+ * header music player, 6 closes the downloads pane. On the profile view model the kinds are
+ * ProfileViewActions' (2 subscribers, 3 subscriptions, 4 the gift sheet).
  */
 public final class ViewModelAction implements fj1 {
     public final CaptchaViewModel viewModel;
+    public final ChatViewModel profileViewModel;
     public final int kind;
 
     public ViewModelAction(CaptchaViewModel viewModel, int kind) {
         this.viewModel = viewModel;
+        this.profileViewModel = null;
+        this.kind = kind;
+    }
+
+    public ViewModelAction(ChatViewModel profileViewModel, int kind) {
+        this.viewModel = null;
+        this.profileViewModel = profileViewModel;
         this.kind = kind;
     }
 
     @Override
     public Object b() {
+        if (profileViewModel != null) {
+            ProfileViewActions.run(profileViewModel, kind);
+            return kotlin.Unit.INSTANCE;
+        }
         switch (kind) {
             case 0:
             case 14:

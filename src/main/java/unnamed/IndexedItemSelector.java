@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/** A lazy list's key or content type by index: the selector applied to the list's item at that index (kind is the R8 class id). */
+public final class IndexedItemSelector implements Function1<Object, Object> {
+    public final int kind;
+    public final Function1<Object, Object> selector;
+    public final List items;
+
+    public IndexedItemSelector(int kind, Function1<Object, Object> selector, List items) {
+        this.kind = kind;
+        this.selector = selector;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return selector.invoke(items.get(((Number) index).intValue()));
+    }
+}

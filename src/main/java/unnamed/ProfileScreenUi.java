@@ -1,0 +1,204 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The profile screen's header and its fallbacks, as ProfileUiKt hands them on: the placeholder while
+ * nothing loaded, a title line, and the header with its buttons, tabs and menu.
+ */
+public final class ProfileScreenUi {
+    private ProfileScreenUi() {
+    }
+
+    /** The loading skeleton shown when the profile failed to load and none is kept. */
+    public static void placeholder(int changed, Composer composer) {
+        ProfileUiKt.HeaderSkeleton(changed, composer);
+        ProfileUiKt.TabsSkeleton(changed, composer);
+        ProfileUiKt.ListSkeleton(changed, composer);
+    }
+
+    public static void sectionTitle(String text, Composer composer, int changed) {
+        UiNodes.text(composer, text, null);
+    }
+
+    /**
+     * The profile header: name, @username, online state, description and links (a tapped link goes to
+     * onLinkClick), the posts/subscribers/subscriptions counters (the last two open their lists), the
+     * subscribe, message and notification buttons on others' profiles, unblock on a blocked one, the
+     * tabs (selectedTab is the active one's ordinal; a tap gives the tab to onTabSelected) and the menu
+     * entries (ProfileMenuEntry).
+     */
+    public static void header(PostModel profile, ProfileExtras extras, Integer selectedTab, ActionHandler2 onTabSelected,
+            ActionCallback onToggleSubscribe, ActionCallback onMessage, ActionCallback onToggleMuted, ActionHandler2 onLinkClick,
+            ActionCallback onSubscribers, ActionCallback onSubscriptions, ActionCallback onUnblock, List menu,
+            Composer composer, int changed) {
+        CompositionWriter c = composer;
+        String name = profile.displayName != null && !profile.displayName.isEmpty() ? profile.displayName : profile.username;
+        UiNodes.text(c, name, null);
+        UiNodes.text(c, "@" + profile.username, null);
+        if (profile.online) {
+            UiNodes.text(c, StringResources.get(weldanex.com.R.string.online, composer), null);
+        } else if (profile.lastSeen != null) {
+            UiNodes.text(c, profile.lastSeen, null);
+        }
+        if (profile.description != null && !profile.description.isEmpty()) {
+            UiNodes.text(c, profile.description, null);
+        }
+        for (ProfileLink link : profile.links) {
+            button(c, link.title, () -> onLinkClick.invoke(link.url));
+        }
+        PostCounters counters = (PostCounters) profile.counters;
+        UiNodes.text(c, counters.posts + " " + StringResources.get(weldanex.com.R.string.profile_posts_count, composer), null);
+        button(c, counters.subscribers + " " + StringResources.get(weldanex.com.R.string.profile_subscribers_count, composer), onSubscribers);
+        button(c, counters.subscriptions + " подписок", onSubscriptions);
+        if (profile.blocked) {
+            button(c, StringResources.get(weldanex.com.R.string.unblock, composer), onUnblock);
+        } else if (!profile.isOwn) {
+            button(c, profile.subscribed ? "Отписаться" : "Подписаться", onToggleSubscribe);
+            button(c, "Написать", onMessage);
+            if (profile.subscribed) {
+                button(c, profile.muted ? "Включить уведомления" : "Выключить уведомления", onToggleMuted);
+            }
+        }
+        if (extras != null) {
+            for (ProfileTab tab : extras.tabs) {
+                boolean active = selectedTab != null && selectedTab == tab.ordinal();
+                button(c, active ? "[" + tab.name() + "]" : tab.name(), () -> onTabSelected.invoke(tab));
+            }
+        }
+        for (Object item : menu) {
+            ProfileMenuEntry entry = (ProfileMenuEntry) item;
+            button(c, entry.text, entry.onClick);
+        }
+    }
+
+    private static void button(CompositionWriter c, String text, ActionCallback onClick) {
+        fj1 click = new fj1() {
+            @Override
+            public Object b() {
+                onClick.perform();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        UiNodes.clickable(c, r83.a, click, onClick != null, null, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+            UiNodes.text((CompositionWriter) bc, text, r83.a);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The avatar: an image node described by the profile's name (size and offset only place it). */
+    public static void avatar(String label, PostImageAsset avatar, ImageLoader imageLoader, float size, float offset, Object modifier,
+            Composer composer, int changed, int defaults) {
+        UiNodes.image(composer, label, modifier);
+    }
+
+    /** The verified mark beside the avatar. */
+    public static void verifiedBadge(Object modifier, Composer composer, int changed) {
+        UiNodes.image(composer, "verified", modifier);
+    }
+
+    /** The cover image across the header's top; a blank block when there is none. */
+    public static void cover(CoverImage cover, ImageLoader imageLoader, Object modifier, Composer composer, int changed) {
+        if (cover != null) {
+            UiNodes.image(composer, "cover", modifier);
+        } else {
+            UiNodes.leaf(composer, modifier);
+        }
+    }
+
+    /** The received gifts beside the name (icons of the given size); a tap gives the gift to onGiftClick. */
+    public static void giftsRow(List gifts, float size, Object modifier, ActionHandler2 onGiftClick, Composer composer, int changed,
+            int defaults) {
+        if (gifts == null) {
+            return;
+        }
+        for (Object gift : gifts) {
+            String name = gift instanceof ReceivedGift ? ((ReceivedGift) gift).name : String.valueOf(gift);
+            button(composer, name, () -> onGiftClick.invoke(gift));
+        }
+    }
+
+    /** The opened gift: its name, message and sender, closed by onDismiss. anchor is where the tapped row lies. */
+    public static void giftDialog(ProfileGift gift, ConfigRef anchor, ActionCallback onDismiss, Composer composer, int changed) {
+        fj1 dismiss = new fj1() {
+            @Override
+            public Object b() {
+                onDismiss.perform();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        UiNodes.dialog(composer, dismiss, (kotlin.jvm.functions.Function2) (dc, dch) -> {
+            CompositionWriter c = (CompositionWriter) dc;
+            if (gift instanceof ReceivedGift) {
+                ReceivedGift g = (ReceivedGift) gift;
+                UiNodes.text(c, g.name, null);
+                if (g.message != null && !g.message.isEmpty()) {
+                    UiNodes.text(c, g.message, null);
+                }
+                if (g.sender != null) {
+                    UiNodes.text(c, g.sender.name != null ? g.sender.name : "@" + g.sender.username, null);
+                }
+            }
+            button(c, "OK", onDismiss);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The buttons under the name on others' profiles (showActions): subscribe or unsubscribe, message,
+     * gift, block or unblock, then the menu entries (ProfileMenuEntry) in items.
+     */
+    public static void actionButtons(PostModel user, boolean showActions, ActionCallback onFollowClick, ActionCallback onMessageClick,
+            ActionCallback onGiftClick, ActionCallback onBlockClick, List items, Composer composer, int changed) {
+        if (showActions && !user.isOwn) {
+            button(composer, user.subscribed ? "Отписаться" : "Подписаться", onFollowClick);
+            button(composer, "Написать", onMessageClick);
+            button(composer, StringResources.get(weldanex.com.R.string.send_gift, composer), onGiftClick);
+            button(composer, StringResources.get(user.blocked ? weldanex.com.R.string.unblock : weldanex.com.R.string.block, composer),
+                    onBlockClick);
+        }
+        if (items != null) {
+            for (Object item : items) {
+                if (item instanceof ProfileMenuEntry) {
+                    ProfileMenuEntry entry = (ProfileMenuEntry) item;
+                    button(composer, entry.text, entry.onClick);
+                }
+            }
+        }
+    }
+
+    /** The counters (posts, subscribers, subscriptions), then edit on one's own profile and share. */
+    public static void statsRow(PostModel user, ActionCallback onEditClick, ActionCallback onShareClick, Composer composer, int changed) {
+        PostCounters counters = (PostCounters) user.counters;
+        UiNodes.text(composer, counters.posts + " " + StringResources.get(weldanex.com.R.string.profile_posts_count, composer), null);
+        UiNodes.text(composer, counters.subscribers + " " + StringResources.get(weldanex.com.R.string.profile_subscribers_count, composer), null);
+        UiNodes.text(composer, counters.subscriptions + " подписок", null);
+        if (user.isOwn) {
+            button(composer, StringResources.get(weldanex.com.R.string.edit, composer), onEditClick);
+        }
+        button(composer, StringResources.get(weldanex.com.R.string.profile_share_action, composer), onShareClick);
+    }
+
+    /** The description; each http(s) word in it is a link handed to onLinkClick. */
+    public static void descriptionText(String description, ActionHandler2 onLinkClick, Composer composer, int changed) {
+        UiNodes.text(composer, description, null);
+        for (String word : description.split("\\s+")) {
+            if (word.startsWith("http://") || word.startsWith("https://")) {
+                button(composer, word, () -> onLinkClick.invoke(word));
+            }
+        }
+    }
+
+    /** "Now listening" with the song's title and artist; a tap runs onClick. */
+    public static void songCard(ListeningSong song, ImageLoader imageLoader, ActionCallback onClick, Composer composer, int changed) {
+        button(composer, StringResources.get(weldanex.com.R.string.profile_now_listening, composer) + ": " + song.title
+                + (song.artist != null && !song.artist.isEmpty() ? " — " + song.artist : ""), onClick);
+    }
+
+    /** The profile's badges (its icons), one described image each. */
+    public static void badgesRow(PostModel user, Composer composer, int changed) {
+        for (String badge : user.badges) {
+            UiNodes.image(composer, badge, null);
+        }
+    }
+}

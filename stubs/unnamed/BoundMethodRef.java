@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's bound function reference type (app copy, renamed); FunctionReferenceBase implements it.
+package unnamed;
+
+public interface BoundMethodRef {
+}

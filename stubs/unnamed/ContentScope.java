@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope under another name (app copy, renamed).
+package unnamed;
+
+public interface ContentScope {
+}
