@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class AnnotatedString implements CharSequence {
+public class AnnotatedString extends StyledText {
     /** One styled or annotated range, end exclusive. */
     public static final class Range {
         public final Object item;
@@ -29,11 +29,10 @@ public class AnnotatedString implements CharSequence {
         }
     }
 
-    public final String text;
     public final List<Range> ranges;
 
     public AnnotatedString(String text, List<Range> ranges) {
-        this.text = text;
+        super(text);
         this.ranges = ranges;
     }
 

@@ -26,4 +26,10 @@ public abstract class ChangedFlagsCalculator {
 
     public void setLightNavigationBars(boolean light) {
     }
+
+    /** The app's scrollable container (ArgsInvoker kind 5): a layout node holding the content. */
+    public static void render(Object modifier, ScrollStateModel state, kotlin.jvm.functions.Function1 onScroll, Object content, Object composer,
+            int changed) {
+        UiNodes.layout((CompositionWriter) composer, modifier, "Column", null, content);
+    }
 }

@@ -32,4 +32,9 @@ public final class CommonUtils {
     public static ModifierValue onLayoutChanged(Object modifier, Object block) {
         return ModifierValue.wrap(ModifierValue.add(modifier, "onGloballyPositioned", block));
     }
+
+    /** Intrinsics.areEqual for any two values. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -158,4 +158,19 @@ public final class Dispatchers2 {
     public static void sectionHeader(String title, Composer composer, int changed) {
         UiNodes.text(composer, title, null);
     }
+
+    /** listOf(command): one edit command as the list a text field applies. */
+    public static java.util.List toEvent(Object command) {
+        return java.util.Collections.singletonList(command);
+    }
+
+    /** The app's labelled text field (ArgumentBinder kind 2): a field node with the value and its setter, then the trailing content. */
+    public static void dispatch(String text, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier, boolean enabled,
+            Object content, Object composer, int changed, int changed1) {
+        CompositionWriter c = (CompositionWriter) composer;
+        UiNodes.textField(c, text, enabled ? onValueChange : null, modifier, label);
+        if (content != null) {
+            UiNodes.invoke(content, c, 0);
+        }
+    }
 }

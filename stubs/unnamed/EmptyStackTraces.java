@@ -71,4 +71,10 @@ public abstract class EmptyStackTraces {
     public static ModifierValue paddingSymmetricMasked(float horizontal, float vertical, int mask, Object modifier) {
         return paddingSymmetric(horizontal, vertical, mask, modifier);
     }
+
+    /** KeyEventType of a key event: 2 down, 1 up, 0 any other. */
+    public static int keyType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

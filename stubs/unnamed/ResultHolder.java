@@ -17,4 +17,7 @@ public class ResultHolder implements ActionModeTask.Controller {
     public void close() {
         deferred.complete(kotlin.Unit.INSTANCE);
     }
+
+    /** A text field's cached x for up/down moves, as its key input clears it. */
+    public Object value;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A write of a different value (equals) to a state that a composition has read reruns every composition on the main looper. */
-public class SnapshotMutableState<T> implements MutableState<T>, AnotherMutableState, st3, o75, MutableImageState, ToggleState, AnimatedState {
+public class SnapshotMutableState<T> implements MutableState<T>, AnotherMutableState, st3, o75, MutableImageState, ToggleState, AnimatedState, MutableState2<T> {
     private volatile T value;
     /** Whether a composition has read this state: only then does a write recompose (snapshotFlow listeners hear every write). */
     private volatile boolean readInComposition;

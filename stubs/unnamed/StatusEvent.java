@@ -6,11 +6,23 @@ public class StatusEvent extends EditValue implements hj1 {
     public final AnnotatedString annotatedString;
     /** The state update's kind; -1 for a text value. */
     public final int kind;
+    /** The packed selection, under the name the text field's semantics read. */
+    public final long range = selection;
 
     public StatusEvent(AnnotatedString text, long selection, StatusUtil composition) {
         super(text, selection, composition);
         this.annotatedString = text;
         this.kind = -1;
+    }
+
+    /** TextFieldValue(text, selection) as its default-arguments form passes it: the mask first (4: no composition). */
+    public StatusEvent(int mask, long selection, String text) {
+        this(new AnnotatedString(text), selection, null);
+    }
+
+    /** copy$default(value, text, selection, null, mask): bit 4 keeps the composition. */
+    public static StatusEvent of(StatusEvent value, AnnotatedString text, long selection, int mask) {
+        return new StatusEvent(text, selection, (mask & 4) != 0 ? value.composition : null);
     }
 
     public StatusEvent(int kind) {

@@ -44,4 +44,10 @@ public final class ValueFactory {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Surface(modifier, shape, onClick) { content }: a clickable node holding the content. */
+    public static void wrapInSurface(Object modifier, ShapeModel shape, kotlin.jvm.functions.Function0 onClick, Object content, Object composer,
+            int changed) {
+        UiNodes.clickable((CompositionWriter) composer, modifier, onClick, true, null, content);
+    }
 }

@@ -75,6 +75,9 @@ class DevServer {
         private var key: SecretKey? = null
         @Volatile var userId: Int? = null
 
+        /** The session key this connection signed in or connected with (auth/sessions/load marks it current). */
+        @Volatile var sessionKey: String? = null
+
         override fun onOpen(webSocket: WebSocket, response: Response) {
             socket = webSocket
             peers += this

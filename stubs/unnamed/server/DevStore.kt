@@ -65,6 +65,8 @@ class DevStore(private val server: DevServer) {
     class Playlist(val id: Int, val ownerId: Int, var title: String, var description: String, var visibility: Int) {
         val songIds = mutableListOf<Int>()
         var cover: String? = null
+        /** The users who keep this playlist among their favorites. */
+        val favoritedBy = mutableSetOf<Int>()
     }
 
     val songs = mutableListOf<Song>()
@@ -89,6 +91,8 @@ class DevStore(private val server: DevServer) {
         val dialog = Chat("d" + minOf(demo.id, alice.id) + ":" + maxOf(demo.id, alice.id), mutableSetOf(demo.id, alice.id), null, null)
         dialog.messages += Message(nextId(), alice.id, "Привет! Это демо-чат.", null, null, now()).also { it.readBy += alice.id }
         chats[dialog.key] = dialog
+        // A second signed-in device of the demo account, so "end all other sessions" has one to end.
+        sessions[UUID.randomUUID().toString().replace("-", "")] = demo.id to mapOf("id" to nextId(), "device_type" to "web", "device" to "Firefox", "date" to now())
         // Alice follows the demo account, so its Notifications tab has one item to show.
         demo.subscribers += alice.id
         demo.notifications += mapOf("id" to nextId(), "type" to "ProfileSubscribe", "from" to alice.brief(), "author" to alice.brief(), "date" to now())
@@ -133,6 +137,7 @@ class DevStore(private val server: DevServer) {
         val sKey = UUID.randomUUID().toString().replace("-", "")
         sessions[sKey] = user.id to mapOf("id" to nextId(), "device_type" to str(req, "device_type"), "device" to arg(req, "device")?.toString(), "date" to now())
         peer.userId = user.id
+        peer.sessionKey = sKey
         return account(user, sKey)
     }
 
@@ -158,6 +163,12 @@ class DevStore(private val server: DevServer) {
             type == "messenger" -> messenger(me, action, req)
             type == "download" -> download(action, req)
             type == "storage" -> storage(action, req)
+            // The requester's own session is marked: "current" on its entry and as current_session.
+            type == "social" && action == "auth/sessions/load" -> {
+                val mine = sessions.filter { it.value.first == me.id }
+                val marked = mine.map { (key, session) -> if (key == peer.sessionKey) session.second + ("current" to true) else session.second }
+                ok("sessions" to marked, "current_session" to peer.sessionKey?.let { mine[it] }?.second?.plus("current" to true))
+            }
             type == "social" -> social(me, action, req)
             type == "system" && action == "get_gold_users" -> ok("users" to emptyList<Any>())
             else -> error("Unknown action $type/$action")
@@ -168,8 +179,8 @@ class DevStore(private val server: DevServer) {
         val sKey = str(req, "S_KEY")
         val user = sessions[sKey]?.first?.let(users::get)
         return when (action) {
-            "connect" -> if (user == null) error("Сессия недействительна") + ("error" to "invalid_session") else account(user, sKey).also { peer.userId = user.id }
-            "logout" -> ok().also { sessions.remove(sKey); peer.userId = null }
+            "connect" -> if (user == null) error("Сессия недействительна") + ("error" to "invalid_session") else account(user, sKey).also { peer.userId = user.id; peer.sessionKey = sKey }
+            "logout" -> ok().also { sessions.remove(sKey); peer.userId = null; peer.sessionKey = null }
             else -> error("Unknown action authorization/$action")
         }
     }
@@ -300,7 +311,6 @@ class DevStore(private val server: DevServer) {
             "add_link" -> ok().also { me.links += mutableMapOf("id" to nextId(), "title" to str(req, "title"), "link" to str(req, "link")) }
             "edit_link" -> ok().also { me.links.filter { it["id"] == int(req, "link_id") }.forEach { it["title"] = str(req, "title"); it["link"] = str(req, "link") } }
             "delete_link" -> ok().also { me.links.removeAll { it["id"] == int(req, "link_id") } }
-            "auth/sessions/load" -> ok("sessions" to sessions.values.filter { it.first == me.id }.map { it.second })
             "auth/sessions/delete" -> ok().also { sessions.entries.removeAll { it.value.first == me.id && it.value.second["id"] == int(req, "session_id") } }
             "account/settings/change" -> ok().also { (arg(req, "settings") as? Map<*, *>)?.forEach { (k, v) -> me.settings[k.toString()] = v } }
             "account/settings/create_export" -> ok().also { exports += mapOf("id" to nextId(), "uid" to me.id, "date" to now(), "status" to "ready") }
@@ -366,6 +376,13 @@ class DevStore(private val server: DevServer) {
                 (arg(req, "cover") as? ByteArray)?.let { playlist.cover = saveFile(it, "cover")["file"].toString() }
                 ok("playlist" to playlistJson(playlist, me))
             }
+            "playlists/favorite", "playlists/unfavorite" -> {
+                val shown = int(req, "playlist_id")?.let(playlists::get)?.takeIf { it.ownerId == me.id || it.visibility == 0 }
+                    ?: return error("Плейлист не найден")
+                if (action == "playlists/favorite") shown.favoritedBy += me.id else shown.favoritedBy -= me.id
+                ok("playlist" to playlistJson(shown, me))
+            }
+            "playlists/delete" -> if (playlist == null) error("Плейлист не найден") else ok("playlist_id" to playlists.remove(playlist.id)?.id)
             "playlists/load" -> ok("playlists" to playlists.values.filter { it.ownerId == me.id || it.visibility == 0 }.map { playlistJson(it, me) })
             else -> error("Unknown action social/music/$action")
         }
@@ -373,7 +390,7 @@ class DevStore(private val server: DevServer) {
 
     private fun playlistJson(p: Playlist, viewer: User): Json = mapOf(
         "id" to p.id, "title" to p.title, "description" to p.description, "visibility" to p.visibility, "cover" to p.cover,
-        "is_owner" to (p.ownerId == viewer.id), "songs" to p.songIds.mapNotNull { id -> songs.firstOrNull { it.id == id }?.let { song(it, viewer) } },
+        "is_owner" to (p.ownerId == viewer.id), "is_favorite" to (viewer.id in p.favoritedBy), "songs" to p.songIds.mapNotNull { id -> songs.firstOrNull { it.id == id }?.let { song(it, viewer) } },
     )
 
     /** A mono 8 kHz 16-bit PCM WAV of a sine tone, computed (the seeded track's audio). */
@@ -393,6 +410,8 @@ class DevStore(private val server: DevServer) {
         "cover" to user.cover, "description" to user.description, "links" to user.links, "subscribers" to user.subscribers.size,
         "subscriptions" to users.values.count { user.id in it.subscribers }, "posts" to posts.values.count { it.author == user && !it.deleted },
         "subscribed" to (viewer.id in user.subscribers), "blocked" to (user.id in viewer.blocked), "muted" to (user.id in viewer.muted), "gifts" to user.gifts,
+        // SocialService.loadProfile reads type as "user"/"channel" (brief() sends 0/1) and my_profile as whether it is the viewer's own.
+        "type" to (if (user.channel) "channel" else "user"), "my_profile" to (user.id == viewer.id),
     )
 
     private fun postAction(p: Post, me: User, action: String, req: Json): Json {

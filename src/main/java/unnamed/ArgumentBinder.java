@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * composer. kind picks the target, and the meaning of first to fourth depends on which constructor
  * set it.
  */
-public final class ArgumentBinder implements Function2 {
+public final class ArgumentBinder implements Function2, BinaryFunction {
 
     public final int kind;
 
@@ -42,7 +42,7 @@ public final class ArgumentBinder implements Function2 {
     /**
      * kind 1: first is the key, second the handler, third the controller, fourth the label.
      */
-    public ArgumentBinder(String key, DefaultMessageActionsHandler handler, DefaultChatActionsController controller, boolean enabled,
+    public ArgumentBinder(String key, SearchModifier handler, MediaCache controller, boolean enabled,
             String label, ComposeModifier modifier, int changed, int changed1) {
         this.kind = 1;
         this.first = key;
@@ -90,8 +90,8 @@ public final class ArgumentBinder implements Function2 {
             }
             case 1: {
                 String key = (String) this.first;
-                DefaultMessageActionsHandler handler = (DefaultMessageActionsHandler) this.second;
-                DefaultChatActionsController controller = (DefaultChatActionsController) this.third;
+                SearchModifier handler = (SearchModifier) this.second;
+                MediaCache controller = (MediaCache) this.third;
                 String label = (String) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

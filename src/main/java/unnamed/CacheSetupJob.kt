@@ -72,11 +72,11 @@ final class CacheSetupJob(
                 }
 
                 try {
-                    // The store update runs only after every preparation step for ref has
+                    // The final chat fetch runs only after every preparation step for ref has
                     // returned.
                     mediaCache.remote.loadChat(ref)
                 } catch (e: Throwable) {
-                    // failures of the final update are ignored
+                    // failures of the final fetch are ignored
                     return
                 }
 

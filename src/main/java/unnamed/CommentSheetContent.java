@@ -276,7 +276,7 @@ public final class CommentSheetContent implements vj1 {
             boolean changed4 = composer.i(nav);
             Object rememberedValue4 = composer.R();
             if (changed4 || rememberedValue4 == empty) {
-                rememberedValue4 = new NavigationAction(nav, 10);
+                rememberedValue4 = new LauncherOpener(nav, 10);
                 composer.n0(rememberedValue4);
             }
             fj1 navigationAction = (fj1) rememberedValue4;
@@ -284,14 +284,14 @@ public final class CommentSheetContent implements vj1 {
             boolean changed5 = composer.i(ctx);
             Object rememberedValue5 = composer.R();
             if (changed5 || rememberedValue5 == empty) {
-                rememberedValue5 = new ActionHandler(ctx, 3);
+                rememberedValue5 = new CommentInputAction(ctx, 3);
                 composer.n0(rememberedValue5);
             }
             fj1 contextAction = (fj1) rememberedValue5;
             boolean changed6 = composer.i(ctx);
             Object rememberedValue6 = composer.R();
             if (changed6 || rememberedValue6 == empty) {
-                rememberedValue6 = new ActionHandler(ctx, 4);
+                rememberedValue6 = new CommentInputAction(ctx, 4);
                 composer.n0(rememberedValue6);
             }
             fj1 contextAction2 = (fj1) rememberedValue6;

@@ -3389,9 +3389,9 @@ public abstract class ComposeUiHelpers {
             Object listContent = composer.R();
             if (listChanged || listContent == empty) {
                 le2 contentListState;
-                listContent = new an3(refreshing, total, visibleItems, visibleEarlier, loadingMore, filter, sort, vm,
-                        coroutineScope, contentListState = listState, errorMessage, imageLoader, onOpenUser, onOpenPost,
-                        onOpenMessages, onOpenWallet);
+                listContent = new NotificationsList(refreshing, total, visibleItems, visibleEarlier, loadingMore, filter, sort, vm,
+                        coroutineScope, contentListState = listState, errorMessage, imageLoader, ActionHandler2.of(onOpenUser),
+                        ActionHandler2.of(onOpenPost), onOpenMessages::b, onOpenWallet::b);
                 listState = contentListState;
                 composer.n0(listContent);
             }

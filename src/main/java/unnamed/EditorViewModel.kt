@@ -22,4 +22,19 @@ open class EditorViewModel : BaseViewModel() {
 }
 
 /** The Gold screen's model as TabScreenContent names it; the payment members join here. */
-open class TabViewModel : EditorViewModel()
+abstract class TabViewModel : EditorViewModel() {
+    /** Pays for Gold from the E balance (SubscriptionHolder holds the requests). */
+    abstract fun payGold()
+
+    /** Loads the Gold users again (SubscriptionHolder holds the requests). */
+    abstract fun refreshGoldUsers()
+
+    /** Drops the payment message the purchase prompt shows. */
+    fun dismissPaymentMessage() {
+        while (true) {
+            val current = state.value
+            val next = GoldState.copy(current as GoldState, 0.0, 0, false, null, false, null, null, null, false, false, null, 0x7FF and 128.inv())
+            if (state.compareAndSet(current, next)) return
+        }
+    }
+}

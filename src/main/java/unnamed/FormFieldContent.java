@@ -24,7 +24,7 @@ public final class FormFieldContent implements BinaryHandler {
     public final int leadingIconRes;
     public final int trailingIconRes;
     public final MediaCache colors;
-    public final FormShape shape;
+    public final ChoiceController shape;
     public final ActionCallback leadingContent;
     public final ActionCallback trailingContent;
     public final ActionCallback supportingContent;
@@ -37,7 +37,7 @@ public final class FormFieldContent implements BinaryHandler {
 
     public FormFieldContent(Integer labelResId, QueuedMessage textStyle, ChatData data, Integer maxLines, String title,
             Map titleArgs, String subtitle, Map subtitleArgs, String hint, Map hintArgs, boolean enabled, String tag,
-            boolean selected, int leadingIconRes, int trailingIconRes, MediaCache colors, FormShape shape,
+            boolean selected, int leadingIconRes, int trailingIconRes, MediaCache colors, ChoiceController shape,
             ActionCallback leadingContent, ActionCallback trailingContent, ActionCallback supportingContent,
             ActionHandler2 onClick, ActionCallback prefixContent, ActionHandler2 onValueChange,
             ActionCallback suffixContent, ActionCallback placeholderContent, ComposeModifier modifier, int flags) {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The notification list's keys and content types. kind 6 and 7: a loading placeholder's key and
+ * Lazy list keys and content types. kind 6 and 7: a loading notification placeholder's key and
  * type by its index; 8 and 9: a current notification's key and type; 10 and 5: an earlier
- * (history) notification's key and type.
+ * (history) notification's key and type; 13 and 14: a comment's key (its id) and type.
  */
 public final class ItemKeySelector implements Function1<Object, Object> {
     public final int kind;
@@ -25,6 +25,10 @@ public final class ItemKeySelector implements Function1<Object, Object> {
                 return "notification-" + ((NotificationEntry) value).id;
             case 10:
                 return "notification-history-" + ((NotificationEntry) value).id;
+            case 13:
+                return ((Comment) value).id;
+            case 14:
+                return "comment";
             default:
                 return "notification";
         }

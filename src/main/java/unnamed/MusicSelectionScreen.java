@@ -80,7 +80,7 @@ public final class MusicSelectionScreen implements MusicApi {
             Object onQueryChange = composer.rememberedValue();
             EmptyMarker empty = QueryParser2.EMPTY;
             if (onQueryChange == empty) {
-                onQueryChange = new StateLambda(query, 22);
+                onQueryChange = callback(new StateLambda(query, 22));
                 composer.updateRememberedValue(onQueryChange);
             }
             Callback1 queryCallback = (Callback1) onQueryChange;
@@ -113,7 +113,7 @@ public final class MusicSelectionScreen implements MusicApi {
                 int tabIndex = (MusicTab) tabState.getValue() == newTab ? 1 : 0;
                 Object onTabChange = composer.rememberedValue();
                 if (onTabChange == empty) {
-                    onTabChange = new StateLambda(tabState, 23);
+                    onTabChange = callback(new StateLambda(tabState, 23));
                     composer.updateRememberedValue(onTabChange);
                 }
                 components.Tabs(tabTitles, tabIndex, (Callback1) onTabChange, null, (Composer) composer, 0b000110000110000000, 8);
@@ -230,5 +230,15 @@ public final class MusicSelectionScreen implements MusicApi {
             composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
+    }
+
+    /** The state lambdas are Kotlin (T) -> T functions; the field and the tabs take a Callback1. */
+    private static Callback1 callback(kotlin.jvm.functions.Function1 fn) {
+        return new Callback1() {
+            @Override
+            public Object invoke(Object arg) {
+                return fn.invoke(arg);
+            }
+        };
     }
 }

@@ -88,12 +88,42 @@ internal abstract class SettingsRequest : Function2<Any?, Any?, Any?> {
 /**
  * Kind 16: changes the account email. Without the code step the server mails a code (confirm_code)
  * and the dialog asks for it; with it, success sets the new email and closes the dialog.
+ * Kind 13 (the chat field's text changed): tells the open chat that the user is typing.
  */
-internal class SuspendTask(
-    private val viewModel: ChannelViewModel, private val email: String, private val code: String,
-    private val state: SettingsUiState, completion: Any?, private val kind: Int,
+internal class SuspendTask private constructor(
+    private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int,
 ) : SettingsRequest() {
+    constructor(viewModel: ChannelViewModel, email: String, code: String, state: SettingsUiState, completion: Any?, kind: Int) :
+        this(viewModel, email, code, state, kind)
+
+    /** Kind 13: the typed text, the per-chat times a typing signal was last sent, the messenger service and the open chat's state. */
+    constructor(text: String, sentAt: CallbackHolder, service: MediaCache, chatState: MutableValue<*>, completion: Any?, kind: Int) :
+        this(text, sentAt, service, chatState, kind)
+
+    private val viewModel get() = first as ChannelViewModel
+    private val email get() = second as String
+    private val code get() = third as String
+    private val state get() = fourth as SettingsUiState
+
+    /**
+     * Kind 13: sends messenger/typing for the open chat (a ChatKey in the state) when there is text,
+     * at most once every 3 seconds per chat; a failed send is dropped.
+     */
+    private suspend fun sendTyping() {
+        val chat = (fourth as MutableValue<*>).value as? ChatKey ?: return
+        if ((first as String).isBlank()) return
+        val sentAt = second as CallbackHolder
+        val now = System.currentTimeMillis()
+        if (now - ((sentAt[chat.key()] as? Long) ?: 0L) < 3000L) return
+        sentAt[chat.key()] = now
+        runCatching { (third as MediaCache).remote.sendTyping(chat) }
+    }
+
     override suspend fun body() {
+        if (kind == 13) {
+            sendTyping()
+            return
+        }
         val result = runCatching {
             (viewModel.settingsStore as AuthRepository).changeEmail(email, if (state.changeEmailCodeStep) code else null)
         }.getOrNull()

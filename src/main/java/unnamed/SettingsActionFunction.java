@@ -163,7 +163,7 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
          case 2: {
             String sessionId = (String)p1;
             ChannelViewModel viewModel = (ChannelViewModel)owner;
-            if (!((SettingsUiState)viewModel.uiStore.state.getValue()).sessionsState.isLoading) {
+            if (!((SettingsUiState)viewModel.getUiState().getValue()).sessionsState.loading) {
                viewModel.updateState(new AuthFormStateMapper(23));
                CoroutineLauncher.launch(ComposeHelpers2.getViewModelScope(viewModel), null, new AccountActionCoroutine(viewModel, sessionId, null, 4), 3);
             }
@@ -193,7 +193,7 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
          case 7: {
             boolean clearAll = (Boolean)p1;
             ChannelViewModel viewModel = (ChannelViewModel)owner;
-            StorageState storageState = ((SettingsUiState)viewModel.uiStore.state.getValue()).storageState;
+            StorageState storageState = ((SettingsUiState)viewModel.getUiState().getValue()).storageState;
             // Nothing happens while a clear is already running.
             if (!storageState.isClearing) {
                Set types;
@@ -237,22 +237,22 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
             ChannelViewModel viewModel = (ChannelViewModel)owner;
             UserTarget userTarget = entry.target;
             // A missing username becomes "", which the check below treats the same as absent.
-            String username = SettingsContent.extractUsername(userTarget.avatar);
+            String username = SettingsContent.extractUsername(userTarget.username);
             if (username == null) {
                username = "";
             }
 
-            Integer postId = entry.postId;
+            Integer postId = entry.targetId;
             // The post id is preferred; the target's id is used only when the post id is null.
             Integer resolvedId = postId == null ? userTarget.id : postId;
-            Integer commentId = entry.commentId;
+            Integer commentId = entry.targetType;
             // Without a username, both ids are required. Otherwise an error state is set and no
             // request is made.
             if (StringUtils.isEmpty(username) && (resolvedId == null || commentId == null)) {
                viewModel.updateState(new AuthFormStateMapper(29));
             } else {
-               Integer pendingUserId = ((SettingsUiState)viewModel.uiStore.state.getValue()).blockedUsersState.pendingUserId;
-               int userId = entry.userId;
+               Integer pendingUserId = ((SettingsUiState)viewModel.getUiState().getValue()).blockedState.processingEntryId;
+               int userId = entry.id;
                // A repeat tap on the user already pending is ignored.
                if (pendingUserId == null || pendingUserId.intValue() != userId) {
                   viewModel.updateState(new ContextMenuAction(6, entry));
@@ -291,9 +291,9 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
             ExportFile item = (ExportFile)p1;
             ChannelViewModel viewModel = (ChannelViewModel)owner;
             // Only one export download runs at a time.
-            if (((SettingsUiState)viewModel.uiStore.state.getValue()).exportsState.downloadingItem == null) {
+            if (((SettingsUiState)viewModel.getUiState().getValue()).exportsState.downloadingItem == null) {
                viewModel.updateState(new ContextMenuAction(7, item));
-               CoroutineLauncher.launch(ComposeHelpers2.getViewModelScope(viewModel), null, new BootstrapCommit(viewModel, item, null, 19), 3);
+               CoroutineLauncher.launch(ComposeHelpers2.getViewModelScope(viewModel), null, new ActionContinuation(viewModel, item, null, 19), 3);
             }
 
             return unit;
@@ -468,8 +468,8 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
                walletState = (WalletUiState)value;
                // The activate dialog stays open with its code only when intValue is 1. Any other
                // value closes it and clears the code.
-               dialogOpen = intValue == 1 ? walletState.isActivateDialogOpen : false;
-               dialogCode = intValue == 1 ? walletState.activateDialogCode : "";
+               dialogOpen = intValue == 1 ? walletState.activateDialogOpen : false;
+               dialogCode = intValue == 1 ? walletState.activateCode : "";
             } while (!state.compareAndSet(current,
                   WalletUiState.copy(walletState, 0.0, intValue, false, null, false, 0, false, null, false, null, false, dialogOpen, dialogCode, null,
                   null, false, false, false, 0, null, 1042429)));

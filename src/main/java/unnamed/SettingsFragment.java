@@ -9,14 +9,14 @@ import java.util.List;
  * editing, clipboard and IME actions it accepts.
  */
 public final class SettingsFragment extends BaseNode implements PropertyNode {
-    public PlaybackState playbackState;
+    public TransformedText playbackState;
     public StatusEvent statusEvent;
     public EditorState editorState;
     public boolean enabled;
     public boolean secure;
     public PositionMapping positionMapping;
     public SelectionController selectionController;
-    public PlayerState playerState;
+    public ImeOptions playerState;
     public FocusHandle focusHandle;
 
     /**
@@ -65,7 +65,7 @@ public final class SettingsFragment extends BaseNode implements PropertyNode {
         PropertyRef fieldKindRef = properties[9];
         writer.set(fieldKindKey, fieldKind);
         StyledText autofillText = statusEvent.text;
-        AutofillWrapper autofillWrapper = new AutofillWrapper(AutofillValue.forText(autofillText));
+        AutofillHolder autofillWrapper = new AutofillHolder(AutofillValue.forText(autofillText));
         DataKey autofillKey = DataKeys.AUTOFILL_VALUE;
         PropertyRef autofillRef = properties[10];
         writer.set(autofillKey, autofillWrapper);

@@ -6,9 +6,10 @@ import androidx.compose.runtime.remember
 
 /**
  * The Settings tab's body under its title: the advanced video section (the first-commit
- * SettingsAndReferralContent, variant 0: autoplay and download switches, the surface transparency)
- * and the privacy policy page (SettingsScreens case 28). The shell hands no setters for these
- * values (MainScreen's handlers are no-ops), so a change is kept on this screen.
+ * SettingsAndReferralContent, variant 0: autoplay and download switches, the surface transparency),
+ * the sessions section (SettingsSessionsSection) and the privacy policy page (SettingsScreens case 28).
+ * The shell hands no setters for the video values (MainScreen's handlers are no-ops), so a change is
+ * kept on this screen.
  */
 object SettingsTabScreen {
     private class State(transparency: Transparency?) {
@@ -34,6 +35,7 @@ object SettingsTabScreen {
             state.download.value, Setter { state.download.value = it as Boolean },
             chosen, Setter { state.transparency.value = it as? Transparency },
         ).h(composer, 0)
+        SettingsSessionsSection.show(null)
         SettingsScreens(28).combine(composer, 0)
     }
 }

@@ -2215,7 +2215,7 @@ public abstract class SettingsUiUtils {
             ComposeNode.setValue(composer, setLocalMap, fieldsLocalMap);
             ErrorCodeNames.updateNode(fieldsHash, composer, setHash, composer, updater);
             ComposeNode.setValue(composer, setModifier, fieldsMaterialized);
-            FormControls.FieldGroup(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, ComposableLambdas.rememberComposableLambda(1186297000, new FieldsLambda(username, onUsernameChange, name, onNameChange, bio, onBioChange), composer), composer, 390);
+            FormControls.FieldGroup(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, ComposableLambdas.rememberComposableLambda(1186297000, new ProfileEditorLambda(username, onUsernameChange, name, onNameChange, bio, onBioChange), composer), composer, 390);
             composer.endGroup(true);
             // The action column appears when showActions or hasChanges is set.
             if (!showActions && !hasChanges) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 // Function object whose behaviour is selected by kind.
-public final class StepRunner implements ActionHandler2 {
+public final class StepRunner implements Callback1 {
     /**
      * Selects the branch in invoke; each branch casts the five stored fields and the argument to
      * its own types, so a runner built for one kind fails with ClassCastException if invoked as

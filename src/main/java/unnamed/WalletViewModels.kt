@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 // The wallet's and the Gold screen's view models, as their first-commit lambdas use them.
 
 /**
@@ -73,6 +76,29 @@ class SubscriptionHolder(
             val next = UiNodes.invoke(reducer, current)
             if (state.compareAndSet(current, next)) return
         }
+    }
+
+    /**
+     * Pays from the E balance (gold/pay), then asks whether the payment went through (checkSubscription);
+     * pending meanwhile, and the server's message when the payment is refused.
+     */
+    override fun payGold() {
+        if ((state.value as GoldState).paymentPending) return
+        updateState { s: Any? -> GoldState.copy(s as GoldState, 0.0, 0, false, null, false, null, null, null, true, false, null, 0x7FF and (128 or 256).inv()) }
+        viewModelScope.launch {
+            val paid = runCatching { (paymentSource.repository as SearchRepository).paySubscription() }.getOrNull()
+            if (paid != null && paid.status == "success") {
+                checkSubscription(this@SubscriptionHolder)
+            } else {
+                val message = paid?.message ?: "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u043f\u043b\u0430\u0442\u0438\u0442\u044c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0443"
+                updateState { s: Any? -> GoldState.copy(s as GoldState, 0.0, 0, false, null, false, null, null, message, false, false, null, 0x7FF and (128 or 256).inv()) }
+            }
+        }
+    }
+
+    /** The Gold users again (fetchSubscription). */
+    override fun refreshGoldUsers() {
+        viewModelScope.launch { fetchSubscription(this@SubscriptionHolder) }
     }
 }
 
