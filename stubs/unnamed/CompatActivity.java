@@ -130,8 +130,14 @@ public abstract class CompatActivity extends Activity implements LifecycleOwnerR
         return backDispatcher;
     }
 
+    /** A dialog shown in the composition takes back first, as its window would: back dismisses it. */
     @Override
     public void onBackPressed() {
+        Object dismissDialog = UiNodes.lastDialogDismiss(getWindow().getDecorView());
+        if (dismissDialog != null) {
+            UiNodes.invoke(dismissDialog);
+            return;
+        }
         backDispatcher.onBackPressed();
     }
 }

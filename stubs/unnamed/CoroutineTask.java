@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged coroutine block (app copy, renamed): kind 6 runs a handler and completes a blocking loop.
+// Stand-in for an R8-merged coroutine block (app copy, renamed): kind 6 runs a handler and completes a blocking loop;
+// kind 11 is the settings storage clear (ChannelViewModel.clearStorage on the chosen StorageTypes).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +18,9 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 11) {
+            return ChannelViewModel.clearStorage((ChannelViewModel) first, (java.util.Set<StorageType>) second, (Continuation<Object>) continuation);
+        }
         if (kind != 6) {
             throw new IllegalStateException("CoroutineTask kind " + kind + " has no body here");
         }

@@ -199,4 +199,10 @@ public final class ErrorCodeNames {
     public static void applyHash(int keyHash, Object composer, Object setKeyHash, Object sameComposer, Object nodeInit) {
         applyKeyHash(keyHash, composer, setKeyHash, sameComposer, nodeInit);
     }
+
+    /** The node's key hash and its deferred init, as the inlined node emits write them (lz3.g, lz3.k). */
+    public static void setCompositeKeyHash(int hash, CompositionWriter composer, Object setKey, CompositionWriter composer2, Object applyDeferred) {
+        lz3.g(composer, hash, setKey);
+        lz3.k(composer2, applyDeferred);
+    }
 }

@@ -109,6 +109,29 @@ public final class UiNodes {
     /** The dismiss handler of each dialog node now shown. */
     public static final java.util.Map<HostNode, Object> dialogDismiss = new java.util.WeakHashMap<>();
 
+    /** The dismiss handler of the last dialog in the node trees of the ComposeViews under view, or null. */
+    public static Object lastDialogDismiss(android.view.View view) {
+        Object found = null;
+        if (view instanceof ComposeView) {
+            found = lastDialogDismiss(((ComposeView) view).root);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                Object inChild = lastDialogDismiss(((android.view.ViewGroup) view).getChildAt(i));
+                if (inChild != null) found = inChild;
+            }
+        }
+        return found;
+    }
+
+    private static Object lastDialogDismiss(HostNode node) {
+        Object found = "dialog".equals(node.measurePolicy) ? dialogDismiss.get(node) : null;
+        for (HostNode child : node.children) {
+            Object inChild = lastDialogDismiss(child);
+            if (inChild != null) found = inChild;
+        }
+        return found;
+    }
+
     /** Calls a composable lambda or a Kotlin function with these arguments: FunctionN, else its one public method of that arity. */
     public static Object invoke(Object fn, Object... args) {
         if (fn == null) return null;

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged Function0 lambda class (app copy, obfuscated): 4 reads the captured state, 29 sets it to true.
+// Stand-in for an R8-merged Function0 lambda class (app copy, obfuscated): 4 reads the captured state, 14 clears it (the
+// home feed's share overlay is dismissed), 29 sets it to true.
 package unnamed;
 
 public final class bc implements fj1 {
@@ -15,6 +16,9 @@ public final class bc implements fj1 {
         switch (selector) {
             case 4:
                 return state.getValue();
+            case 14:
+                state.setValue(null);
+                return kotlin.Unit.INSTANCE;
             case 29:
                 state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

@@ -96,6 +96,9 @@ class DevStore(private val server: DevServer) {
         // Alice follows the demo account, so its Notifications tab has one item to show.
         demo.subscribers += alice.id
         demo.notifications += mapOf("id" to nextId(), "type" to "ProfileSubscribe", "from" to alice.brief(), "author" to alice.brief(), "date" to now())
+        // Alice holds Gold, so the Hall (get_gold_users) has one user to list.
+        alice.settings["gold_status"] = true
+        alice.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to now()))
     }
 
     fun nextId() = ids.incrementAndGet()
@@ -170,7 +173,8 @@ class DevStore(private val server: DevServer) {
                 ok("sessions" to marked, "current_session" to peer.sessionKey?.let { mine[it] }?.second?.plus("current" to true))
             }
             type == "social" -> social(me, action, req)
-            type == "system" && action == "get_gold_users" -> ok("users" to emptyList<Any>())
+            type == "system" && action == "get_gold_users" -> ok("users" to users.values.filter { it.settings["gold_status"] == true }
+                .map { u -> u.brief() + mapOf("subscribers" to u.subscribers.size, "posts" to posts.values.count { it.author.id == u.id }) })
             else -> error("Unknown action $type/$action")
         }
     }
@@ -284,7 +288,9 @@ class DevStore(private val server: DevServer) {
             "account/get_blocked" -> ok("users" to me.blocked.mapNotNull { users[it]?.brief() }, "blocked_users" to me.blocked.mapNotNull { users[it]?.brief() })
             // The wallet (SearchRepository): recipient search and the Gold subscription, paid from the E balance (0 here).
             "search/users" -> ok("users" to users.values.filter { !it.channel && it.id != me.id && (it.username.contains(str(req, "query"), true) || it.name.contains(str(req, "query"), true)) }.map { it.brief() })
-            "gold/get" -> ok("gold_status" to (me.settings["gold_status"] == true), "gold_history" to (me.settings["gold_history"] ?: emptyList<Any>()))
+            // price: E for one payment of months (our fields; the Gold screen shows the price).
+            "gold/get" -> ok("gold_status" to (me.settings["gold_status"] == true), "gold_history" to (me.settings["gold_history"] ?: emptyList<Any>()),
+                "price" to GOLD_PRICE, "months" to 1)
             "gold/pay" -> error("Недостаточно E на балансе")
             "gold/check_payment" -> if (me.settings["gold_status"] == true) ok("message" to "Подписка активирована") else error("Оплата не найдена")
             // The Notifications tab (NotificationsService): a page of 25 by type ("all", "reactions", "comments",
@@ -348,6 +354,8 @@ class DevStore(private val server: DevServer) {
         val s = int(req, "song_id")?.let { id -> songs.firstOrNull { it.id == id } }
         val playlist = int(req, "playlist_id")?.let(playlists::get)?.takeIf { it.ownerId == me.id }
         return when (action) {
+            "search" -> ok("songs" to songs.filter { it.title.contains(str(req, "query"), true) || it.artist.contains(str(req, "query"), true) }
+                .drop(int(req, "start_index") ?: 0).take(25).map { song(it, me) })
             "get_song" -> if (s == null) error("Трек не найден") else ok("song" to song(s, me))
             "like" -> if (s == null) error("Трек не найден") else ok("likes" to s.likes.also { it += me.id }.size)
             "unlike" -> if (s == null) error("Трек не найден") else ok("likes" to s.likes.also { it -= me.id }.size)
@@ -584,5 +592,8 @@ class DevStore(private val server: DevServer) {
 
     companion object {
         const val CHUNK = 256 * 1024
+
+        /** The Gold subscription's price in E (gold/get). */
+        const val GOLD_PRICE = 100.0
     }
 }

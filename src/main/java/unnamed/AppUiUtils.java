@@ -3446,4 +3446,7 @@ public abstract class AppUiUtils {
          return "Arrangement#Center";
       }
    };
+
+   /** The reply banner's row arrangement (Arrangement.Start). */
+   public static final Object rowArrangement = LayoutDefaults.START;
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 internal class ChannelViewModel(
     context: Context,
@@ -41,6 +43,24 @@ internal class ChannelViewModel(
             item.copy(sizeBytes = size, isLoaded = true)
         }
         updateState(StorageListUpdate(5, items))
+    }
+
+    /**
+     * Clears the chosen storage folders (job I10: local copies only, cloud data is not deleted), then
+     * shows each category's size left and ends the clearing state.
+     */
+    suspend fun clearStorage(types: Set<StorageType>) {
+        val sizes = withContext(Dispatchers.IO) {
+            for (type in types) {
+                FileDirectories.getDirectory(appContext, type).listFiles()?.forEach { it.deleteRecursively() }
+            }
+            SettingsContent.storageItems.associate { item ->
+                val dir = FileDirectories.getDirectory(appContext, SettingsContent.toStorageType(item.value))
+                SettingsContent.storageKey(item.type) to dir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
+            }
+        }
+        applyStorageStats(StorageStats(sizes))
+        updateState { it.copy(storageState = StorageState.copy(it.storageState, null, 0L, false, null, false, 3)) }
     }
 
     suspend fun loadChannelImages(channelId: Int, isAvatarUpload: Boolean, isCoverUpload: Boolean) {
@@ -209,5 +229,9 @@ internal class ChannelViewModel(
         @JvmStatic
         suspend fun loadChannelImages(viewModel: ChannelViewModel, channelId: Int, isAvatarUpload: Boolean, isCoverUpload: Boolean) =
             viewModel.loadChannelImages(channelId, isAvatarUpload, isCoverUpload)
+
+        /** clearStorage for CoroutineTask kind 11, which calls it with the view model first. */
+        @JvmStatic
+        suspend fun clearStorage(viewModel: ChannelViewModel, types: Set<StorageType>) = viewModel.clearStorage(types)
     }
 }

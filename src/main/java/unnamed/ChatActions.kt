@@ -6356,6 +6356,20 @@ object ChatActions {
         return "$mins:${StringUtils.padTwoDigits(secs.toString())}"
     }
 
+    /** ProfileAvatar under the name its first-commit restart lambda (ArgumentBinder kind 1) calls. */
+    @JvmStatic
+    fun run(name: String?, image: SearchModifier?, media: MediaCache, isSaved: Boolean, cacheKey: String?, modifier: Modifier2,
+            composer: UiComposer, changed: Int, defaults: Int) =
+        ProfileAvatar(name, image, media, isSaved, cacheKey, modifier, composer, changed, defaults)
+
+    /**
+     * The reply preview (replyPreview: author, text, caption, close) under the name its first-commit restart lambda
+     * (ArgsInvoker kind 4, three strings and a callback) calls; the composer is the current one.
+     */
+    @JvmStatic
+    fun ShowText(title: String?, text: String?, caption: String?, onDismiss: Function0<Any?>, composer: Composer, changed: Int) =
+        replyPreview(title, text, caption) { onDismiss.invoke() }
+
     @JvmStatic
     fun ProfileAvatar(
         name: String?,
@@ -10888,6 +10902,29 @@ object ChatActions {
             messageReactionsListRef.clear()
         }
     }
+
+    /**
+     * ReactionsContent under the name its first-commit restart lambda (FormFieldContent) calls: the chat list row
+     * it captures (a QueuedMessage) goes in as the ChatDto the top bar reads (chat, title, last message as subtitle,
+     * avatar url, date); the composer is the current one.
+     */
+    @JvmStatic
+    fun FormField(
+        imageRes: Int?, row: QueuedMessage, chat: ChatData, selectedCount: Int?, activeMessageText: String,
+        activeMessage: Map<String, Any>, activeMessageUser: String, userData: Map<String, Any>, replyToText: String,
+        replyToAuthorData: Map<String, Any>, showReplyMediaIcons: Boolean, highlightedMessageId: String,
+        highlightedReplyMessageId: Boolean, reactions: Int, currentMwEditModalChatIdInt: Int, chatRepository: MediaCache,
+        onBackClick: ChoiceController, onSelectionCancel: ActionCallback, onForwardSelected: ActionCallback,
+        onDeleteSelected: ActionCallback, onProfileClick: ActionHandler2, onCallClick: ActionCallback,
+        onAttachImage: ActionHandler2, onAttachDocument: ActionCallback, onSendVoiceMessage: ActionCallback,
+        modifier: Modifier, composer: Composer, changed: Int,
+    ) = ReactionsContent(
+        imageRes, ChatDto(row.chat, row.title, row.lastMessage, row.avatar?.url, row.lastMessageDate), chat, selectedCount,
+        activeMessageText, activeMessage, activeMessageUser, userData, replyToText, replyToAuthorData, showReplyMediaIcons,
+        highlightedMessageId, highlightedReplyMessageId, reactions, currentMwEditModalChatIdInt, chatRepository, onBackClick,
+        onSelectionCancel, onForwardSelected, onDeleteSelected, onProfileClick, onCallClick, onAttachImage, onAttachDocument,
+        onSendVoiceMessage, modifier,
+    )
 
     @Composable
     @JvmStatic

@@ -333,7 +333,7 @@ public final class CommentSheetContent implements vj1 {
                 rememberedValue8 = new ListStateUpdater(songs);
                 composer.n0(rememberedValue8);
             }
-            CommentInput.content(draftValue, booleanValue, leadingContent, onTextChange, draftAction, navigationAction, contextAction, contextAction2, sendAction, null, false, inputHint, true, j, j2, j3, 38.0f, 10.0f, 8.0f, songList, (hj1) rememberedValue8, false, false, false, false, false, false, false, null, false, null, false, null, 30.0f, 98.0f, j4, 30.0f, 15.0f, composer, 384, 115043718, 1794432, 14380032, 2023752192, 3);
+            PostComposer.d(draftValue, booleanValue, leadingContent, onTextChange, draftAction, navigationAction, contextAction, contextAction2, sendAction, null, false, inputHint, true, j, j2, j3, 38.0f, 10.0f, 8.0f, songList, (hj1) rememberedValue8, false, false, false, false, false, false, false, null, false, null, false, null, 30.0f, 98.0f, j4, 30.0f, 15.0f, composer, 384, 115043718, 1794432, 14380032, 2023752192, 3);
             // Closes the outer column opened at the start of the body.
             composer.q(true);
         } else {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import weldanex.com.R
 
 /**
@@ -53,7 +54,7 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
         voteAction: AsyncFunction2,
         optionIds: List<*>,
         pollState: MutableSnapshotState<Any?>,
-        voteCounts: SnapshotMap<Int, Int>,
+        voteCounts: b55,
         votingState: MutableSnapshotState<Any?>,
         errorState: MutableSnapshotState<Any?>,
         loadingState: MutableSnapshotState<Any?>,
@@ -195,7 +196,7 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                     action as AsyncFunction2,
                     subject as List<*>,
                     primaryState as MutableSnapshotState<Any?>,
-                    payload as SnapshotMap<Int, Int>,
+                    payload as b55,
                     flagState as MutableSnapshotState<Any?>,
                     messageState as MutableSnapshotState<Any?>,
                     finisher as MutableSnapshotState<Any?>,
@@ -262,7 +263,7 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val emptyItems = EmptyItems.INSTANCE
-        val suspended: Any = CoroutineSingleton.COROUTINE_SUSPENDED
+        val suspended: Any = SuspendMarkers.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (variant) {
             0 -> {
@@ -276,13 +277,13 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                         return null
                     }
                     try {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         response = result
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val saveAction = action as AsyncFunction2
                     try {
                         val value = textState.value as String
@@ -322,7 +323,7 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                             System.currentTimeMillis().toString(), 0, 0, 0, false, false, false, 32699
                         )
                     )
-                    (finisher as Callback).invoke()
+                    (finisher as Callback).invoke(null)
                 } else {
                     val errorState = messageState as MutableSnapshotState<Any?>
                     errorState.value = saved?.message
@@ -341,13 +342,13 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                         return null
                     }
                     try {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         response = result
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val voteAction = action as AsyncFunction2
                     val optionIds = subject as List<*>
                     try {
@@ -373,22 +374,22 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                 val vote = (if (outcome !is ResultFailure) outcome else null) as VoteResponse?
                 var applied = false
                 if (vote != null) {
-                    val poll = vote.poll
+                    val poll = vote.poll as PollDraft?
                     // Counts are applied only when the status is "success" and a poll came back.
                     // Anything else shows the error, including a thrown call.
                     if (vote.status == "success" && poll != null) {
-                        val current = pollState.value as PollState
+                        val current = pollState.value as PollDraft
                         val totalVotes = poll.totalVotes
-                        val votedOptionIds = poll.votedOptionIds
+                        val votedOptionIds = poll.userVote
                         val options = poll.options
                         // The question and settings come from the current state. Totals, voted ids
                         // and options come from the server.
-                        val updated = PollState(
-                            current.id, current.question, current.multipleChoice, current.anonymous,
-                            current.endsAt, totalVotes, votedOptionIds, options
+                        val updated = PollDraft(
+                            current.id, current.question, current.isAnonymous, current.multipleChoice,
+                            current.expiresAt, totalVotes, votedOptionIds, options
                         )
                         pollState.value = updated
-                        val voteCounts = payload as SnapshotMap<Int, Int>
+                        val voteCounts = payload as b55
                         // Existing keys are overwritten. Counts for options missing from the
                         // response stay as they were.
                         for (option in options as List<PollOption>) {
@@ -396,7 +397,7 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                         }
                         // With no voted options left, the voting flag is turned off. Otherwise it
                         // is left unchanged.
-                        if (updated.votedOptionIds.isEmpty()) {
+                        if (updated.userVote.isEmpty()) {
                             (flagState as MutableSnapshotState<Any?>).value = false
                         }
                         applied = true
@@ -420,12 +421,12 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                 // Label 3 means the second file task has finished. The signal fires here because a
                 // resumed frame never reaches the code after that call.
                 if (label == 3) {
-                    ResultSupport.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     (messageState as Signal).fire()
                 } else {
                     val moved: Any?
                     if (label == 2) {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         moved = result
                     } else {
                         if (label != 0 && label != 1) {
@@ -436,20 +437,20 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                         var response: Any? = null
                         if (label == 1) {
                             try {
-                                ResultSupport.throwOnFailure(result)
+                                ResultUtils.throwOnFailure(result)
                                 response = result
                             } catch (e: Throwable) {
                                 failure = e
                             }
                         } else {
-                            ResultSupport.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             val remote = primaryState as RemoteHolder
                             try {
                                 captured = null
                                 label = 1
                                 // Exceptions from the upload are caught and take the same path as
                                 // an unsuccessful result.
-                                response = (remote.inner as RemoteHolder).upload(sourceFile, this)
+                                response = (suspend { (remote.inner as RemoteHolder).upload(sourceFile) }).startCoroutineUninterceptedOrReturn(this)
                                 if (response === suspended) {
                                     return suspended
                                 }
@@ -478,7 +479,7 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                         val task = FileTask(fileStore, key, sourceFile, null, 2)
                         captured = null
                         label = 2
-                        moved = CoroutineCalls.withContext(IoDispatcher.INSTANCE, task, this)
+                        moved = CommonFunctions.withContext(IoDispatcher.INSTANCE, task, this)
                         if (moved === suspended) {
                             return suspended
                         }
@@ -489,7 +490,7 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                         val task = FileTask(fileStore, key, targetFile, null, 1)
                         captured = null
                         label = 3
-                        if (CoroutineCalls.withContext(IoDispatcher.INSTANCE, task, this) === suspended) {
+                        if (CommonFunctions.withContext(IoDispatcher.INSTANCE, task, this) === suspended) {
                             return suspended
                         }
                         (messageState as Signal).fire()
@@ -516,10 +517,10 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultSupport.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     response = result
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // A non-owner only gets the toast. The loading flag is never set on this path,
                     // so nothing needs resetting.
                     if (!info.isOwner) {
@@ -530,14 +531,14 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                     val playlistId = info.id ?: return unit
                     loadingState.value = true
                     val repository = action as MusicRepository
-                    var title: String? = (formState.value as PlaylistEditForm).title
+                    var title: String? = (formState.value as UploadForm).title
                     // The comparison runs before trimming. An unchanged title is sent as null,
                     // while "Mix " against "Mix" counts as changed and is sent as "Mix".
                     if (Checks.areEqual(title, info.title)) {
                         title = null
                     }
                     val newTitle = if (title != null) TextUtil.trim(title).toString() else null
-                    var description: String? = (formState.value as PlaylistEditForm).description
+                    var description: String? = (formState.value as UploadForm).description
                     val currentDescription = info.description
                     // A missing current description counts as empty, so leaving an already empty
                     // one blank sends nothing.
@@ -545,13 +546,13 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                         description = null
                     }
                     val newDescription = if (description != null) TextUtil.trim(description).toString() else null
-                    val visibility = (formState.value as PlaylistEditForm).visibility
+                    val visibility = (formState.value as UploadForm).selectedIndex
                     // Visibility is sent only when it changed. The cover is always passed as it
                     // stands in the form.
                     val newVisibility: Int? = if (visibility != info.visibility) visibility else null
-                    val cover = (formState.value as PlaylistEditForm).cover
+                    val cover = (formState.value as UploadForm).imageUri
                     label = 1
-                    response = repository.updatePlaylist(playlistId, newTitle, newDescription, newVisibility, cover, this)
+                    response = (suspend { repository.updatePlaylist(playlistId, newTitle, newDescription, newVisibility, cover) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -572,7 +573,7 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                 val progressState = flagState as MutableSnapshotState<Any?>
                 val formState = primaryState as MutableSnapshotState<Any?>
                 if (label == 0) {
-                    ResultSupport.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else if (label != 1 && label != 2) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -598,15 +599,15 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                             val album = TextUtil.trim((formState.value as SongUploadForm).album).toString()
                             // Blank optional fields are sent as null. Title and performer are
                             // trimmed but sent even when blank.
-                            val albumOrNull = if (TextUtil.isBlank(album)) null else album
+                            val albumOrNull = if (TextFunctions.isBlank(album)) null else album
                             val genre = TextUtil.trim((formState.value as SongUploadForm).genre).toString()
-                            val genreOrNull = if (TextUtil.isBlank(genre)) null else genre
+                            val genreOrNull = if (TextFunctions.isBlank(genre)) null else genre
                             val year = TextUtil.trim((formState.value as SongUploadForm).year).toString()
-                            val yearOrNull = if (TextUtil.isBlank(year)) null else year
+                            val yearOrNull = if (TextFunctions.isBlank(year)) null else year
                             val lyrics = TextUtil.trim((formState.value as SongUploadForm).lyrics).toString()
-                            val lyricsOrNull = if (TextUtil.isBlank(lyrics)) null else lyrics
+                            val lyricsOrNull = if (TextFunctions.isBlank(lyrics)) null else lyrics
                             val description = TextUtil.trim((formState.value as SongUploadForm).description).toString()
-                            val descriptionOrNull = if (TextUtil.isBlank(description)) null else description
+                            val descriptionOrNull = if (TextFunctions.isBlank(description)) null else description
                             val audio = subject as Uri
                             val cover = (formState.value as SongUploadForm).cover
                             val explicit = (formState.value as SongUploadForm).explicit
@@ -616,19 +617,19 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                             )
                             // progressState is handed to the upload task through this setter.
                             // Clearing the form resets it to null.
-                            val progressUpdater = StateSetter(progressState, 26)
+                            val progressUpdater = StateSetter(progressState as fj3, 26)
                             label = 1
-                            response = ScopedRunner.runScoped(UploadSongTask(repository, request, progressUpdater, null), this)
+                            response = CoroutineUtils.runWithContext(UploadSongTask(repository, request, progressUpdater, null), this)
                             if (response === suspended) {
                                 return suspended
                             }
                         }
                         1 -> {
-                            ResultSupport.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             response = result
                         }
                         else -> {
-                            ResultSupport.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             clearForm = true
                         }
                     }
@@ -638,7 +639,7 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                         // form. Label 2 makes the resumed frame go straight to clearing.
                         if (upload.isSuccess()) {
                             label = 2
-                            if (CoroutineCalls.delay(160L, this) === suspended) {
+                            if (fy.m(160L, this) === suspended) {
                                 return suspended
                             }
                             clearForm = true
@@ -655,7 +656,7 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                         formState.value = SongUploadForm()
                         (messageState as MutableSnapshotState<Any?>).value = emptyItems
                         progressState.value = null
-                        (finisher as Callback).invoke()
+                        (finisher as Callback).invoke(null)
                     }
                 } catch (e: Throwable) {
                     // Any exception inside this block clears the loading flag before propagating,
@@ -677,7 +678,7 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                 var response: Any? = null
                 if (label == 2) {
                     try {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         response = result
                     } catch (e: Throwable) {
                         failure = e
@@ -690,9 +691,9 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                             return null
                         }
                         query = subject as String
-                        ResultSupport.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         query = TextUtil.trim(payload as String).toString()
                         // Queries shorter than two characters after trimming send no request. For
                         // example, "  a " becomes "a", length 1, which clears results, error and
@@ -708,7 +709,7 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                         // Label 1 reads it back, and the field is cleared before the request.
                         subject = query
                         label = 1
-                        if (CoroutineCalls.delay(160L, this) === suspended) {
+                        if (fy.m(160L, this) === suspended) {
                             return suspended
                         }
                     }
@@ -720,7 +721,7 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                         captured = null
                         subject = null
                         label = 2
-                        response = (controller.api as SearchApi).search(category, query, this)
+                        response = (suspend { (controller.api as SearchApi).search(category, query) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -751,7 +752,7 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    BranchErrors.noWhenBranchMatched()
+                                    ErrorUtils.noWhenBranchMatched()
                                     return null
                                 }
                                 matches = hit is TrackHit

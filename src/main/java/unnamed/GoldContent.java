@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The Gold (subscription) tab: the wallet tab's content under its own title.
+ * The Gold (subscription) tab: the Gold screen (GoldTabScreen). It keeps the wallet tab's captures.
  */
 public final class GoldContent extends WalletContent {
     public final CompatWrapper compatAlt;
@@ -16,5 +16,11 @@ public final class GoldContent extends WalletContent {
     @Override
     int titleId() {
         return weldanex.com.R.string.gold_price;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        GoldTabScreen.show(walletVisible);
+        return kotlin.Unit.INSTANCE;
     }
 }

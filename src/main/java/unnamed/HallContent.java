@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Hall tab: its title.
+ * The Hall tab: its title and the Gold users (GoldTabScreen.showHall); a user's row opens the profile.
  */
 public final class HallContent implements Function3<Object, Object, Object, Object> {
     public final CompatWrapper compat;
@@ -52,7 +52,14 @@ public final class HallContent implements Function3<Object, Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         CompositionWriter c = (CompositionWriter) composer;
-        ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_hall, c));
+        ShellUi.column(c, r83.a, (cc, columnChanged) -> {
+            ShellUi.title((CompositionWriter) cc, StringResources.get(weldanex.com.R.string.nav_hall, cc));
+            // A Gold user's row opens the user's profile, as the Notifications tab's user links do.
+            GoldTabScreen.showHall(hallVisible, ActionHandler2.of((kotlin.jvm.functions.Function1<Object, Object>) user ->
+                    MainNavigationKt.openProfileFromLink(openedProfileUsername, currentHandle, viewModel, (Navigator) navigator, currentTab,
+                            ((GoldUser) user).username)));
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ class LoginViewModel(
             val sessionKey = if (register) {
                 authRepository.register(
                     snapshot.name,
-                    "",
+                    snapshot.registerUsername,
                     snapshot.registerEmail,
                     snapshot.registerPassword,
                     snapshot.registerExtra,

@@ -20,8 +20,14 @@ public final class Playlist {
     public final List tracks;
     public final boolean isFavorite;
     public final boolean isOwner;
+    /** The server's visibility (0 public); the editor sends it only when the form changes it. */
+    public final int visibility;
 
     public Playlist(Integer id, String title, String description, String coverUrl, String author, boolean featured, boolean favorite, boolean owned, List tracks) {
+        this(id, title, description, coverUrl, author, featured, favorite, owned, tracks, 0);
+    }
+
+    public Playlist(Integer id, String title, String description, String coverUrl, String author, boolean featured, boolean favorite, boolean owned, List tracks, int visibility) {
         this.id = id;
         this.title = title;
         this.description = description;
@@ -33,5 +39,6 @@ public final class Playlist {
         this.tracks = tracks;
         this.isFavorite = favorite;
         this.isOwner = owned;
+        this.visibility = visibility;
     }
 }

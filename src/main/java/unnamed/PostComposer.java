@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The home composer's field as ComposerContent calls it: AttachmentUiKt.PostComposer. */
+/** The post composer field as ComposerContent and the comment sheet call it: AttachmentUiKt.PostComposer. */
 public final class PostComposer {
     private PostComposer() {
     }

@@ -2352,7 +2352,7 @@ public abstract class PostUiComponents {
     }
 
     /** Shares a post (kind 0): shows the share sheet with its link. */
-    public static final class qs1 implements hj1 {
+    public static final class qs1 implements fj1, hj1 {
         public final ImageLoader imageLoader;
         public final ProfileData post;
         public final fj3 overlay;
@@ -2361,6 +2361,12 @@ public abstract class PostUiComponents {
             this.imageLoader = imageLoader;
             this.post = post;
             this.overlay = overlay;
+        }
+
+        /** The opened post's share button (the detail screen holds it as a no-argument handler). */
+        @Override
+        public Object b() {
+            return a(post);
         }
 
         @Override

@@ -165,7 +165,7 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
             ChannelViewModel viewModel = (ChannelViewModel)owner;
             if (!((SettingsUiState)viewModel.getUiState().getValue()).sessionsState.loading) {
                viewModel.updateState(new AuthFormStateMapper(23));
-               CoroutineLauncher.launch(ComposeHelpers2.getViewModelScope(viewModel), null, new AccountActionCoroutine(viewModel, sessionId, null, 4), 3);
+               CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new AccountActionCoroutine(viewModel, sessionId, null, 4), 3);
             }
 
             return unit;
@@ -205,7 +205,7 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
                   Iterable categories = storageState.items;
                   ArrayList selected = new ArrayList<>();
                   for (Object item : categories) {
-                     if (((StorageCategoryItem)item).selected) {
+                     if (((StorageItem)item).selected) {
                         selected.add(item);
                      }
                   }
@@ -216,7 +216,7 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
                   while (position < size) {
                      Object item = selected.get(position);
                      position++;
-                     selectedTypes.add(SettingsContent.toStorageType(((StorageCategoryItem)item).id));
+                     selectedTypes.add(SettingsContent.toStorageType(((StorageItem)item).value));
                   }
 
                   // Converting to a set collapses duplicate types.
@@ -226,7 +226,7 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
                // An empty set launches nothing and leaves the state unchanged.
                if (!types.isEmpty()) {
                   viewModel.updateState(new AuthFormStateMapper(9));
-                  CoroutineLauncher.launch(ComposeHelpers2.getViewModelScope(viewModel), null, new CoroutineTask(viewModel, types, null, 11), 3);
+                  CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new CoroutineTask(viewModel, types, null, 11), 3);
                }
             }
 
@@ -256,7 +256,7 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
                // A repeat tap on the user already pending is ignored.
                if (pendingUserId == null || pendingUserId.intValue() != userId) {
                   viewModel.updateState(new ContextMenuAction(6, entry));
-                  CoroutineLauncher.launch(ComposeHelpers2.getViewModelScope(viewModel), null, new MusicLoaderCoroutine(viewModel, username, resolvedId, commentId, entry, null, 16), 3);
+                  CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new MusicLoaderCoroutine(viewModel, username, resolvedId, commentId, entry, null, 16), 3);
                }
             }
 
@@ -293,7 +293,7 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
             // Only one export download runs at a time.
             if (((SettingsUiState)viewModel.getUiState().getValue()).exportsState.downloadingItem == null) {
                viewModel.updateState(new ContextMenuAction(7, item));
-               CoroutineLauncher.launch(ComposeHelpers2.getViewModelScope(viewModel), null, new ActionContinuation(viewModel, item, null, 19), 3);
+               CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new ActionContinuation(viewModel, item, null, 19), 3);
             }
 
             return unit;

@@ -59,4 +59,9 @@ public final class SettingsContent {
     public static String storageKey(String type) {
         return type;
     }
+
+    /** The folder clearing a storage category empties. */
+    public static StorageType toStorageType(StorageUiCategoryId id) {
+        return id.storageType;
+    }
 }

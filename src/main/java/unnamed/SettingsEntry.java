@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One storage category row of the settings storage screen: its key, label, size, and whether it is picked for clearing. */
-public final class SettingsEntry {
+/** One storage category row of the settings storage screen: its key, label, size, and whether it is picked for clearing (StorageItem is the row). */
+public class SettingsEntry {
     public final EntryKey key;
     public final int labelRes;
     public final long bytes;
@@ -20,6 +20,10 @@ public final class SettingsEntry {
      */
     public static SettingsEntry copy(SettingsEntry e, long bytes, boolean selected, int mask) {
         long newBytes = (mask & 32) != 0 || bytes == 0L ? e.bytes : bytes;
+        if (e instanceof StorageItem) {
+            StorageItem item = (StorageItem) e;
+            return item.copy(item.value, newBytes, item.isLoaded, (mask & 64) != 0 ? e.selected : selected);
+        }
         return new SettingsEntry(e.key, e.labelRes, newBytes, (mask & 64) != 0 ? e.selected : selected);
     }
 }

@@ -166,7 +166,7 @@ public final class SettingsScreenLambda implements BinaryHandler {
         // Signed in: the main navigation over the session's state, in MainScreen's parameter
         // order. The services MainScreen names differently are made from the component holder.
         // Callbacks the shell does not route through its own view model do nothing yet, except
-        // onHeaderTap (the sidebar's log out), which tears the session down.
+        // onHeaderTap (the sidebar's log out), which signs out and tears the session down.
         ActionHandler2 none = new ActionHandler2() {
             @Override
             public Object invoke(Object arg) {
@@ -174,6 +174,14 @@ public final class SettingsScreenLambda implements BinaryHandler {
             }
         };
         ActionCallback logout = () -> {
+            // Job B4: the server ends the session (authorization/logout) and the stored key is
+            // forgotten, else the sign-in screen restores it at once.
+            String storedKey = sessionStore.appContext.getSessionKey();
+            sessionStore.appContext.clearSession();
+            if (storedKey != null) {
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> authRepository.logout(storedKey, (kotlin.coroutines.Continuation) continuation));
+            }
             SettingsUiUtils.disposeSettingsState(savedSessionRestorer);
             return kotlin.Unit.INSTANCE;
         };

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * One state action per kind: 12 and 13 are the Gold screen's header tap (narrow and wide layout),
- * which clears the selected tab (null, no tab chosen). CommentSheetContent (2, 3) and PlaylistEditor
- * (8) build other kinds, not written here.
+ * which clears the selected tab (null, no tab chosen); 2 is the comment sheet's reply banner clear
+ * button, which clears the reply target. CommentSheetContent (3) and PlaylistEditor (8) build other
+ * kinds, not written here.
  */
 public final class StateAction implements fj1 {
     public final Object state;
@@ -16,7 +17,7 @@ public final class StateAction implements fj1 {
 
     @Override
     public Object b() {
-        if (kind == 12 || kind == 13) {
+        if (kind == 2 || kind == 12 || kind == 13) {
             ((MutableValue) state).setValue(null);
             return kotlin.Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * State callbacks; kind selects the body. With a state, the value given is written to it (a query
- * or tab a screen keeps). Without one, kind 23 ends a settings export download.
+ * or tab a screen keeps; kind 23 maps the music picker's segment to its tab). Without one, kind 23 ends a settings export download.
  */
 class StateLambda<T>(private val state: Any?, private val kind: Int) : (T) -> T {
     constructor(kind: Int) : this(null, kind)
@@ -15,7 +15,9 @@ class StateLambda<T>(private val state: Any?, private val kind: Int) : (T) -> T 
                 else -> throw UnsupportedOperationException("StateLambda kind $kind")
             }
         }
-        (state as MutableValue<Any?>).setValue(value)
+        // Kind 23 is the music picker's Favorites/New switch: it hands the segment index (1 is New).
+        val written: Any? = if (kind == 23) (if (value == 1) MusicTab.New else MusicTab.Favorites) else value
+        (state as MutableValue<Any?>).setValue(written)
         return value
     }
 }

@@ -189,7 +189,7 @@ public final class StorageClearContent implements MusicApi {
                     composer.updateRememberedValue(wrapperListener);
                     getStringRef = wrapperListener;
                 }
-                Function1 message = (Function1) (ContinuationBase) getStringRef;
+                Function1 message = (Function1) getStringRef;
                 boolean contextChanged2 = composer.changedInstance(context);
                 Object formatter = composer.rememberedValue();
                 if (contextChanged2 || formatter == empty) {

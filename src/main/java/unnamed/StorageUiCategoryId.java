@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A storage category of the settings storage sheet (job I10): the key its size is stored under and
+ * the folder (StorageType) clearing it empties. Rows are matched to their id by identity (EntryKey).
+ */
+public enum StorageUiCategoryId implements EntryKey {
+    IMAGES("images", StorageType.Cache), VIDEOS("videos", StorageType.Media), MUSIC("music", StorageType.Media),
+    MESSENGER("messenger", StorageType.Files), FILES("files", StorageType.Files);
+
+    public final String key;
+    public final StorageType storageType;
+
+    StorageUiCategoryId(String key, StorageType storageType) {
+        this.key = key;
+        this.storageType = storageType;
+    }
+
+    /** The category stored under key (FILES for an unknown one). */
+    public static StorageUiCategoryId of(String key) {
+        for (StorageUiCategoryId id : values()) {
+            if (id.key.equals(key)) {
+                return id;
+            }
+        }
+        return FILES;
+    }
+
+    @Override
+    public String toString() {
+        return key;
+    }
+}
