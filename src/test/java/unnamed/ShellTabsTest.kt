@@ -2,6 +2,7 @@ package unnamed
 
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.server.DevServer
 import weldanex.com.launcher.Screen
 
-/** Jobs E2, F1, D1, H1, G1 and I1 from the start: after sign-in, the shell's tabs and sidebar items load their data over the socket. */
+/** Jobs E2, F1, D1, H1, H3, H4, G1, I1, C4 and B4 from the start: after sign-in, the shell's tabs and sidebar items load their data over the socket. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTabsTest {
     private val server = DevServer()
@@ -29,14 +30,14 @@ class ShellTabsTest {
     }
 
     /** Signs in through the form as the README's start does, then opens the bottom tab named tab. */
-    private fun signedInOn(tab: String): Screen {
+    private fun signedInOn(tab: String, last: Boolean = false): Screen {
         val screen = Screen.start(Screen.routeIntent(null))
         screen.waitFor(3000)
         screen.type(3, "demo@example.com")
         screen.type(4, "demo12345")
         screen.click(5)
         screen.waitFor(4000)
-        screen.tap(tab)
+        screen.tap(tab, last)
         return screen
     }
 
@@ -50,8 +51,9 @@ class ShellTabsTest {
     }
 
     /** Clicks the clickable node that holds the given words (a sidebar row holds its text in a child). */
-    private fun Screen.tap(words: String) {
-        var node = find(words)!!
+    private fun Screen.tap(words: String, last: Boolean = false) {
+        lines()
+        var node = if (last) items.last { it.text?.contains(words) == true } else find(words)!!
         while (node.onClick == null) node = node.parent
         node.click()
         waitFor(3000)
@@ -94,5 +96,36 @@ class ShellTabsTest {
         screen.await("Sessions")
         screen.tap("Sessions")
         assertNotNull(screen.await("Firefox"))
+    }
+
+    @Test
+    fun goldShowsThePriceAndTheServerRefusesAPaymentWithoutE() {
+        val screen = signedInOn("Gold")
+        assertNotNull(screen.await("100 E"))
+        screen.tap("Pay")
+        assertNotNull(screen.await("Недостаточно E"))
+    }
+
+    @Test
+    fun theHallListsTheGoldUsers() {
+        val screen = signedInOn("Hall")
+        assertNotNull(screen.await("@alice"))
+    }
+
+    @Test
+    fun aPostOpensInItsDialogAndBackClosesIt() {
+        val screen = signedInOn("💬")
+        assertNotNull(screen.await("Поделиться"))
+        screen.back()
+        assertNull(screen.find("Поделиться"))
+    }
+
+    @Test
+    fun signingOutEndsTheSessionAndShowsTheSignInForm() {
+        val screen = signedInOn("@element", last = true)
+        assertNotNull(screen.await("Войти"))
+        // The stored key is gone, so the sign-in screen does not restore the session.
+        screen.waitFor(3000)
+        assertNull(screen.find("Home"))
     }
 }
