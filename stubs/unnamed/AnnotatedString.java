@@ -48,16 +48,6 @@ public class AnnotatedString extends StyledText {
     }
 
     @Override
-    public int length() {
-        return text.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return text.charAt(index);
-    }
-
-    @Override
     public AnnotatedString subSequence(int start, int end) {
         if (start == 0 && end == text.length()) return this;
         List<Range> out = new ArrayList<>();
@@ -76,10 +66,5 @@ public class AnnotatedString extends StyledText {
     @Override
     public int hashCode() {
         return text.hashCode() * 31 + ranges.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 }

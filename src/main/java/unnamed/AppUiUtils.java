@@ -3075,8 +3075,9 @@ public abstract class AppUiUtils {
    }
 
    /**
-    * Composable blocks of AppUiUtils chosen by kind: 6 is the restart block of EmptyPlaceholder (content
-    * with the original changed flags), 7 the icon slot of ActionRow (composes the icon).
+    * Composable blocks chosen by kind: 6 is the restart block of EmptyPlaceholder (content with the
+    * original changed flags), 7 the icon slot of ActionRow (composes the icon), 9 the restart block of
+    * SessionsComposablesKt.IconRow.
     */
    public static final class ContentBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
        public final nd0 content;
@@ -3104,6 +3105,9 @@ public abstract class AppUiUtils {
                    if (content != null) {
                        content.h(composer, 0);
                    }
+                   break;
+               case 9:
+                   SessionsComposablesKt.IconRow(content, (xe0) composer, ChangedFlags.update(changed | 1));
                    break;
                default:
                    break;

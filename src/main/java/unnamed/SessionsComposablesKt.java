@@ -1,6 +1,7 @@
 package unnamed;
 
 import weldanex.com.R;
+import unnamed.AppUiUtils.ContentBlock;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
