@@ -7,4 +7,9 @@ public final class af {
     public af(SnapshotMutableState state) {
         this.Q = state;
     }
+
+    /** AnimationState(converter, initialValue, initialVelocityVector, ...): the mask leaves the times at their defaults. */
+    public af(jo5 converter, Object initialValue, ff velocity, int mask) {
+        this(new SnapshotMutableState(initialValue));
+    }
 }

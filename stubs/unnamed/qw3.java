@@ -95,6 +95,12 @@ public final class qw3 {
         return sendIcon;
     }
 
+    /** animate(state, animation, startTime, block): no frame clock runs here, so the state ends at the target in one frame. */
+    public static void e(af state, df5 animation, long startTimeNanos, lw4 block) {
+        state.Q.setValue(animation.target);
+        block.a(state);
+    }
+
     /** AnimationScope.updateState: the state takes the scope's value. */
     public static void C(ye scope, af state) {
         state.Q.setValue(scope.e.getValue());

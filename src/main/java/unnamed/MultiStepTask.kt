@@ -51,7 +51,7 @@ class MultiStepTask private constructor(
     private suspend fun invokeSuspend0(): Any {
         val node = arg1 as s
         if (node.V0()) {
-            fy.m(r90.a)
+            kotlinx.coroutines.delay(r90.a)
         }
         val press = q44(longArg)
         val interactions = arg2 as gi3
@@ -106,26 +106,26 @@ class MultiStepTask private constructor(
     // Kind 4 – submits the text and, on success, reloads the current section
     // arg1 = view model, arg2 = text (String), longArg = request id
     private suspend fun invokeSuspend4(): Any {
-        val viewModel = arg1 as ContentViewModel
+        val viewModel = arg1 as ChatViewModel
         val text = arg2 as String
         // Any exception from submit becomes null and is reported as failure state 1.
         val result = runCatching {
-            (viewModel.serviceHolder.service as ContentService).submit(text)
+            viewModel.owner.service.loadProfile(text)
         }.getOrNull()
         // A result for a request id that is no longer active is dropped without changing state.
-        if (!viewModel.isActiveRequest(longArg)) return Unit
+        if (!viewModel.isCurrentSession(longArg)) return Unit
         if (result == null || !result.isSuccess()) {
-            viewModel.setState(SubmitState(result, 1))
+            viewModel.updateState(SubmitState(result, 1))
             return Unit
         }
-        viewModel.setState(SubmitState(result, 0))
+        viewModel.updateState(SubmitState(result, 0))
         // Ordinal 5 reloads nothing. An ordinal outside 0..5 throws.
-        when (viewModel.uiState.flow.value.section.ordinal) {
-            0 -> viewModel.reloadFirstSection(true)
-            1 -> viewModel.reloadSecondSection(true)
-            2 -> viewModel.reloadThirdSection(true)
-            3 -> viewModel.reloadFourthSection(true)
-            4 -> viewModel.reloadFifthSection(true)
+        when ((viewModel.stateHolder.P.value as ProfileUiState).activeTab.ordinal) {
+            0 -> viewModel.loadAround(true)
+            1 -> viewModel.loadNewer(true)
+            2 -> viewModel.loadPinnedMessages(true)
+            3 -> viewModel.loadOlder(true)
+            4 -> viewModel.loadThreadReplies(true)
             5 -> { }
             else -> throw NoWhenBranchMatchedException()
         }

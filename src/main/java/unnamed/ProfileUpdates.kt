@@ -318,3 +318,12 @@ class UploadCoroutine(
             .also { it.buffer = bytes }
     }
 }
+
+/** A profile reloaded by username: kind 0 shows it, kind 1 shows the failure. */
+class SubmitState(private val result: ProfileResult?, private val kind: Int) : hj1 {
+    override fun a(arg: Any?): Any? {
+        val state = arg as ProfileUiState
+        return if (kind == 0) state.edit(profile = result?.profile, errorText = null)
+        else state.edit(errorText = result?.message?.takeIf { it.isNotBlank() } ?: "Не удалось загрузить профиль")
+    }
+}
