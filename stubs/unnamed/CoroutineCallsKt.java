@@ -1,7 +1,7 @@
 // Stand-in for Compose's materializeModifier under the name CoroutineCallsKt (app copy, renamed): no composed modifiers here.
 package unnamed;
 
-public final class CoroutineCallsKt {
+public final class CoroutineCallsKt extends MessengerScreenCalls {
     public static ModifierValue materialize(Object composer, Object modifier) {
         return ModifierValue.wrap(modifier);
     }

@@ -12,6 +12,11 @@ public final class hn {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
     }
 
+    /** Int boxing (Integer.valueOf). */
+    public static Integer v0(int value) {
+        return value;
+    }
+
     /** listOf(element): a read-only list of the one element. */
     public static java.util.List T0(Object element) {
         return java.util.Collections.singletonList(element);

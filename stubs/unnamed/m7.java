@@ -5,6 +5,11 @@ public final class m7 {
     private m7() {
     }
 
+    /** Job.cancel() of a launched job. */
+    public static void z(i52 job) {
+        job.r(null);
+    }
+
     /** checkNonnegative. */
     public static int B(int value, String name) {
         if (value < 0) {

@@ -30,11 +30,8 @@ public final class FileErrorEvent implements SocketEvent {
         return message;
     }
 
-    public String getMessageId() {
+    /** The upload's file: uploads are keyed by the message's temp id. */
+    public String getFileId() {
         return tempMid;
-    }
-
-    public Integer getFileId() {
-        return mid;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** message_reaction: a reaction added or (isRemove) removed on a message by a user. */
-public final class MessageReactionEvent implements SocketEvent {
+public final class MessageReactionEvent implements ChatSyncEvent {
     public final ChatRef chat;
     public final int messageId;
     public final String reaction;
@@ -56,5 +56,15 @@ public final class MessageReactionEvent implements SocketEvent {
 
     public String getPreviewTime() {
         return date;
+    }
+
+    /** The user's count of this reaction once applied: 0 when removed. */
+    public int getReactionCount() {
+        return isRemove ? 0 : 1;
+    }
+
+    /** A reaction leaves the chat's last-message text as it is. */
+    public String getPreviewText() {
+        return null;
     }
 }

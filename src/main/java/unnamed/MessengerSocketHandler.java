@@ -151,7 +151,7 @@ public final class MessengerSocketHandler implements be1 {
                 ChatRef openChat = CoroutineCallsKt.getSelectedChat(selectedChat);
                 // When no chat is open, the open chat's id is null, so this only matches if the
                 // event chat's id is also null.
-                boolean isOpenChat = y32.m(openChat != null ? openChat.getId() : null, chat.getId());
+                boolean isOpenChat = y32.m(openChat != null ? openChat.key() : null, chat.key());
                 int unreadCount;
                 if (!isOpenChat) {
                     // Unread counter of a chat that is not open grows by one
@@ -163,7 +163,7 @@ public final class MessengerSocketHandler implements be1 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!y32.m(((QueuedMessage) found).getChat().getId(), chat.getId()));
+                    } while (!y32.m(((QueuedMessage) found).getChat().key(), chat.key()));
                     QueuedMessage queuedMessage = (QueuedMessage) found;
                     unreadCount = (queuedMessage != null ? queuedMessage.getUnreadCount() : 0) + 1;
                 } else {
@@ -172,7 +172,7 @@ public final class MessengerSocketHandler implements be1 {
                     unreadCount = 0;
                 }
                 String previewText = message.getBody().getDisplayText();
-                String createdAt = message.getCreatedAt();
+                String createdAt = message.createdAt;
                 // A missing server timestamp is replaced with the current time as an ISO-8601
                 // instant, so the preview always has a time.
                 if (createdAt == null) {
@@ -189,7 +189,7 @@ public final class MessengerSocketHandler implements be1 {
                 }
                 return unit;
             } else if (socketEvent instanceof MessagesReadEvent) {
-                ChatRef chat = ((MessagesReadEvent) socketEvent).getChat();
+                ChatRef chat = ((MessagesReadEvent) socketEvent).getTarget();
                 // Read receipts update message statuses using the current user id, then reset the
                 // chat's read state in the list.
                 CoroutineCallsKt.updateMessages(messagesByChat, scope, cacheRepository, chatListState, chat,
@@ -203,9 +203,9 @@ public final class MessengerSocketHandler implements be1 {
                 if (typingEvent.id != null && y32.m(typingEvent.id, (Integer) currentUserId.getValue())) {
                     return unit;
                 }
-                String chatId = chat.getId();
+                String chatId = chat.key();
                 ChatRef openChat = CoroutineCallsKt.getSelectedChat(selectedChat);
-                boolean isOpenChat = y32.m(openChat != null ? openChat.getId() : null, chatId);
+                boolean isOpenChat = y32.m(openChat != null ? openChat.key() : null, chatId);
                 ChatData chatData = (ChatData) chats.get(chatId);
                 // The cached chat's type takes precedence over the type in the event. The event's
                 // type is used only for chats not present in chats.
@@ -276,9 +276,9 @@ public final class MessengerSocketHandler implements be1 {
                 if (voiceEvent.id != null && y32.m(voiceEvent.id, (Integer) currentUserId.getValue())) {
                     return unit;
                 }
-                String chatId = chat.getId();
+                String chatId = chat.key();
                 ChatRef openChat = CoroutineCallsKt.getSelectedChat(selectedChat);
-                boolean isOpenChat = y32.m(openChat != null ? openChat.getId() : null, chatId);
+                boolean isOpenChat = y32.m(openChat != null ? openChat.key() : null, chatId);
                 // Unlike typing, only the event's own chat type is checked here; chats is not
                 // consulted.
                 if (chat.type == 1) {
@@ -368,7 +368,7 @@ public final class MessengerSocketHandler implements be1 {
                 voiceStatusText.setValue("записывает голосовое");
                 long startedAt = System.nanoTime();
                 voiceStartedAt.i(startedAt);
-                fy.H(scope, null, new DelayedResetJob(startedAt, voiceStartedAt, voiceStatusText, null, 0), 3);
+                fy.H(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> DelayedResetJob.INSTANCE.run(startedAt, voiceStartedAt, (MutableValue) voiceStatusText, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             } else if (socketEvent instanceof VoiceRecordingEvent) {
                 VoiceRecordingEvent recordingEvent = (VoiceRecordingEvent) socketEvent;
@@ -376,9 +376,9 @@ public final class MessengerSocketHandler implements be1 {
                 if (recordingEvent.id != null && y32.m(recordingEvent.id, (Integer) currentUserId.getValue())) {
                     return unit;
                 }
-                String chatId = chat.getId();
+                String chatId = chat.key();
                 ChatRef openChat = CoroutineCallsKt.getSelectedChat(selectedChat);
-                boolean isOpenChat = y32.m(openChat != null ? openChat.getId() : null, chatId);
+                boolean isOpenChat = y32.m(openChat != null ? openChat.key() : null, chatId);
                 // Video notes follow the same group and non-group rules as voice recording, with
                 // their own maps and jobs.
                 if (chat.type == 1) {
@@ -467,15 +467,15 @@ public final class MessengerSocketHandler implements be1 {
                 videoNoteStatusText.setValue("записывает кружок");
                 long startedAt = System.nanoTime();
                 videoNoteStartedAt.i(startedAt);
-                fy.H(scope, null, new DelayedResetJob(startedAt, videoNoteStartedAt, videoNoteStatusText, null, 1), 3);
+                fy.H(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> DelayedResetJob.INSTANCE.run(startedAt, videoNoteStartedAt, (MutableValue) videoNoteStatusText, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             } else if (socketEvent instanceof SendMessage) {
                 SendMessage uploadEvent = (SendMessage) socketEvent;
-                String fileId = uploadEvent.fileId;
+                String fileId = uploadEvent.tempMid;
                 // Upload updates are handled only for a non-blank file id that is not marked
                 // cancelled. Later events for a cancelled upload are dropped.
                 if (fileId != null && !t95.U(fileId) && !y32.m(cancelledUploads.get(fileId), Boolean.TRUE)) {
-                    ChatRef chat = uploadEvent.getChat();
+                    ChatRef chat = uploadEvent.getTarget();
                     // The chat is taken from the event first, then looked up by file id, then the
                     // open chat is used. With none of these, the event is dropped.
                     if (chat == null) {
@@ -488,11 +488,11 @@ public final class MessengerSocketHandler implements be1 {
                             }
                         }
                     }
-                    String chatId = chat.getId();
+                    String chatId = chat.key();
                     CoroutineCallsKt.updateMessages(messagesByChat, scope, cacheRepository, chatListState, chat,
                             new FileProgressJob(fileId, socketEvent, 0));
                     // The chat preview is updated only when the event carries an update time.
-                    if (uploadEvent.updatedAt != null) {
+                    if (uploadEvent.date != null) {
                         List messages = (List) messagesByChat.get(chatId);
                         String previewText = null;
                         if (messages != null) {
@@ -507,8 +507,8 @@ public final class MessengerSocketHandler implements be1 {
                                 }
                                 found = iterator.previous();
                                 candidate = (MessageInfo) found;
-                            } while (!y32.m(candidate.getFileId(), fileId)
-                                    && !y32.m(candidate.getId(), uploadEvent.getMessageId()));
+                            } while (!y32.m(candidate.clientId, fileId)
+                                    && !y32.m(candidate.id, uploadEvent.getMid()));
                             MessageInfo uploadMessage = (MessageInfo) found;
                             if (uploadMessage != null) {
                                 MessengerMessageContent body = uploadMessage.getBody();
@@ -518,7 +518,7 @@ public final class MessengerSocketHandler implements be1 {
                             }
                         }
                         CoroutineCallsKt.updateChatPreview(chats, stateHolder, chatPreviews, scope, cacheRepository,
-                                chatListState, chat, null, null, previewText, uploadEvent.updatedAt, null, 2432);
+                                chatListState, chat, null, null, previewText, uploadEvent.date, null, 2432);
                     }
                     // Uploads still waiting for their file stay registered
                     if (aa5.C(uploadEvent.status, "error")) {
@@ -571,7 +571,7 @@ public final class MessengerSocketHandler implements be1 {
                 // editingMessage is the instance given at construction, so ids are compared
                 // against that snapshot.
                 if (editingMessage != null) {
-                    Integer editingId = editingMessage.getId();
+                    Integer editingId = editingMessage.id;
                     int messageId = editedEvent.getMessageId();
                     if (editingId != null && editingId.intValue() == messageId) {
                         MessageInfo updatedMessage = editedEvent.getMessage();
@@ -593,7 +593,7 @@ public final class MessengerSocketHandler implements be1 {
                 // cleared so the menu cannot act on a removed message.
                 MessageInfo selected = CoroutineCallsKt.getSelectedMessage(selectedMessage);
                 if (selected != null) {
-                    Integer selectedId = selected.getId();
+                    Integer selectedId = selected.id;
                     int messageId = deletedEvent.messageId;
                     if (selectedId != null && selectedId.intValue() == messageId) {
                         CoroutineCallsKt.clearSelectedMessage(messageMenuOpen, messageMenuTarget, selectedMessage);
@@ -601,7 +601,7 @@ public final class MessengerSocketHandler implements be1 {
                 }
                 // Deleting the message being edited ends edit mode and empties the input field.
                 if (editingMessage != null) {
-                    Integer editingId = editingMessage.getId();
+                    Integer editingId = editingMessage.id;
                     int messageId = deletedEvent.messageId;
                     if (editingId != null && editingId.intValue() == messageId) {
                         stateHolder.setEditingMessage(null);

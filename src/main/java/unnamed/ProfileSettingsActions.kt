@@ -100,6 +100,10 @@ internal class SuspendTask private constructor(
     constructor(text: String, sentAt: CallbackHolder, service: MediaCache, chatState: MutableValue<*>, completion: Any?, kind: Int) :
         this(text, sentAt, service, chatState, kind)
 
+    /** Kind 5: the open chat is read: view_messages is sent while readPending shows no send running. */
+    constructor(chat: ChatRef, repository: MessengerRepository, readState: fj3, readPending: fj3, completion: Any?, kind: Int) :
+        this(chat, repository, readState, readPending, kind)
+
     private val viewModel get() = first as ChannelViewModel
     private val email get() = second as String
     private val code get() = third as String
@@ -119,7 +123,24 @@ internal class SuspendTask private constructor(
         runCatching { (third as MediaCache).remote.sendTyping(chat) }
     }
 
+    /** Kind 5: marks the chat read on the server once at a time; readState keeps the chat last marked. */
+    private suspend fun markRead() {
+        val pending = fourth as fj3
+        if (pending.value == true) return
+        pending.value = true
+        try {
+            (second as MessengerRepository).api.viewMessages(first as ChatRef)
+            (third as fj3).value = first
+        } finally {
+            pending.value = false
+        }
+    }
+
     override suspend fun body() {
+        if (kind == 5) {
+            markRead()
+            return
+        }
         if (kind == 13) {
             sendTyping()
             return

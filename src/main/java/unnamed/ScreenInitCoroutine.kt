@@ -30,7 +30,7 @@ class ScreenInitCoroutine(
     val twelfthHolder: b55,
     val thirteenthHolder: b55,
     val appContext: Context,
-    val preferences: ChatPreferences,
+    val preferences: MessageInfo?,
     val repository: MessengerCacheRepository,
     val firstState: fj3,
     val secondState: fj3,

@@ -3,12 +3,12 @@ package unnamed;
 /** typing: a user typing in a chat. */
 public final class TypingStartedEvent implements SocketEvent {
     public final ChatRef chat;
-    public final Integer userId;
+    public final Integer id;
     public final String userName;
 
     public TypingStartedEvent(ChatRef chat, Integer userId, String userName) {
         this.chat = chat;
-        this.userId = userId;
+        this.id = userId;
         this.userName = userName;
     }
 
@@ -17,7 +17,7 @@ public final class TypingStartedEvent implements SocketEvent {
     }
 
     public Integer getUserId() {
-        return userId;
+        return id;
     }
 
     public String getUserName() {

@@ -502,6 +502,26 @@ public final class UiStateHolder extends gv5 implements CaptureSessionState {
         setError(chat);
     }
 
+    /** The messenger screen's chat rows: a state holding a ChatListState (set by the screen that owns both). */
+    public fj3 chatList;
+
+    /** The open chat's activity line ("печатает"), null when nobody is active. */
+    public final SnapshotMutableState<String> statusText = new SnapshotMutableState<>(null);
+
+    public void setStatusText(String text) {
+        statusText.setValue(text);
+    }
+
+    /** setEditing under the name the socket handler calls. */
+    public void setEditingMessage(MessageInfo message) {
+        setEditing(message);
+    }
+
+    /** setText under the name the socket handler calls. */
+    public void setInputText(String text) {
+        setText(text);
+    }
+
     /** The chat list's rows after a change (kept as pages, like setChats). */
     public void update(List rows) {
         setPages(rows);

@@ -3,14 +3,14 @@ package unnamed;
 /** recording_voice: who in which chat starts or stops ("stop" when absent) recording a voice message. */
 public final class VoiceStartedEvent implements SocketEvent {
     public final ChatRef chat;
-    public final String status;
-    public final Integer userId;
+    public final String action;
+    public final Integer id;
     public final String userName;
 
     public VoiceStartedEvent(ChatRef chat, String status, Integer userId, String userName) {
         this.chat = chat;
-        this.status = status;
-        this.userId = userId;
+        this.action = status;
+        this.id = userId;
         this.userName = userName;
     }
 
@@ -19,11 +19,11 @@ public final class VoiceStartedEvent implements SocketEvent {
     }
 
     public String getStatus() {
-        return status;
+        return action;
     }
 
     public Integer getUserId() {
-        return userId;
+        return id;
     }
 
     public String getUserName() {
