@@ -1,4 +1,4 @@
-// Stand-in for the app's relative-time formatter under another name (s61.a is the same function).
+// Stand-in for the app's relative-time formatter under another name (DateFormatter.format is the same function).
 package unnamed;
 
 import android.content.res.Resources;
@@ -9,6 +9,6 @@ public final class RelativeTime {
 
     /** The time relative to now ("5 min. ago"); mask marks defaulted arguments. */
     public static String format(Resources resources, String isoTime, int mask) {
-        return s61.a(resources, isoTime, mask);
+        return DateFormatter.format(resources, isoTime, mask);
     }
 }

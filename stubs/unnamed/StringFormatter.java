@@ -1,4 +1,4 @@
-// Stand-in for the app's relative-time formatter under the name AppUiUtils calls it by; s61.a is the same function.
+// Stand-in for the app's relative-time formatter under the name AppUiUtils calls it by; DateFormatter.format is the same function.
 package unnamed;
 
 import android.content.res.Resources;
@@ -9,6 +9,6 @@ public final class StringFormatter {
 
     /** The time relative to now ("5 min. ago"); mask marks defaulted arguments. */
     public static String formatTime(Resources resources, String isoTime, int mask) {
-        return s61.a(resources, isoTime, mask);
+        return DateFormatter.format(resources, isoTime, mask);
     }
 }

@@ -19,8 +19,8 @@ public final class yf1 implements Comparator<Object> {
             int bySubscribers = Integer.compare(y.subscribers, x.subscribers);
             return bySubscribers != 0 ? bySubscribers : x.username.compareTo(y.username);
         }
-        long first = s61.epochMillis(((NotificationEntry) a).createdAt);
-        long second = s61.epochMillis(((NotificationEntry) b).createdAt);
+        long first = DateFormatter.epochMillis(((NotificationEntry) a).createdAt);
+        long second = DateFormatter.epochMillis(((NotificationEntry) b).createdAt);
         switch (selector) {
             case 27:
                 return Long.compare(first, second);

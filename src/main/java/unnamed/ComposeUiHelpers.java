@@ -3045,7 +3045,7 @@ public abstract class ComposeUiHelpers {
             composer.q(true);
             Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
             resources.getClass();
-            String timeText = s61.a(resources, entry.createdAt, 12);
+            String timeText = DateFormatter.format(resources, entry.createdAt, 12);
             long timeColor = t61.b().h;
             long timeSize = jx3.j(11);
             bi5.b(timeText, f92.Z(base, 0.0F, 1.0F, 2.0F, 0.0F, 9), timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Small post composables the restart blocks name. */
+/** Small post composables the restart blocks name, and the post card the feed, the profile and the post detail show. */
 public final class PostComponents {
     private PostComponents() {
     }
@@ -25,5 +25,69 @@ public final class PostComponents {
             return Unit.INSTANCE;
         };
         UiNodes.clickable(composer, modifier, onClick, enabled, null, row);
+    }
+
+    /**
+     * The post card: the author row (avatar slot, name, badges slot, @username, date), the deleted mark
+     * (the menu tells an archived post), the text, the footer slot (media, files, tracks, poll), the rating, comment
+     * and share buttons with the like burst over them, and the menu entries. onOpenAuthor is null for an author with no profile to open;
+     * onOpenProfile takes a username. likeBurstToken and likeBurstOrigin start the hearts of a new like
+     * (LikeButtonList). onLikeAt likes from a point of the card (a double tap); modifier may be null. The flag words
+     * are the callers' and only say what changed.
+     */
+    public static void postItem(int postId, String name, String username, Object avatarContent, Object badgesContent, Object onOpenAuthor,
+            Object onOpenProfile, String date, String text, boolean deleted, boolean archived, boolean hasAttachment, int likes,
+            int dislikes, int commentsCount, boolean liked, boolean disliked, boolean ratingEnabled, boolean compact, String shareUrl,
+            PostMenu menu, int likeBurstToken, Object likeBurstOrigin, Object onLike, Object onDislike, Object onComments,
+            Object onShare, Object onLikeAt, Object modifier, Object footerContent, xe0 composer, int changed, int changed1,
+            int changed2, int changed3) {
+        CompositionWriter c = composer;
+        UiNodes.layout(c, ModifierValue.add(modifier, "postCard", postId), "column", UiNodes.SCOPE, (kotlin.jvm.functions.Function3) (s, c1, ch1) -> {
+            UiNodes.layout(c, ModifierValue.of("row"), "row", UiNodes.SCOPE, (kotlin.jvm.functions.Function3) (s2, c2, ch2) -> {
+                UiNodes.invoke(avatarContent, c, 0);
+                UiNodes.clickable(c, null, onOpenAuthor, onOpenAuthor != null, null, (Function2) (c3, ch3) -> {
+                    UiNodes.text(c, name, null);
+                    return Unit.INSTANCE;
+                });
+                if (badgesContent != null) {
+                    UiNodes.invoke(badgesContent, c, 0);
+                }
+                UiNodes.clickable(c, null, onOpenAuthor, onOpenAuthor != null, null, (Function2) (c3, ch3) -> {
+                    UiNodes.text(c, "@" + username, null);
+                    return Unit.INSTANCE;
+                });
+                UiNodes.text(c, date, null);
+                return Unit.INSTANCE;
+            });
+            if (deleted) {
+                UiNodes.text(c, StringResources.stringResource(weldanex.com.R.string.notifications_post_deleted, composer), null);
+            }
+            if (text != null && !text.isEmpty()) {
+                UiNodes.text(c, text, null);
+            }
+            if (footerContent != null) {
+                UiNodes.invoke(footerContent, c, 0);
+            }
+            UiNodes.layout(c, ModifierValue.of("row"), "row", UiNodes.SCOPE, (kotlin.jvm.functions.Function3) (s2, c2, ch2) -> {
+                button(c, (liked ? "♥ " : "♡ ") + likes, onLike, ratingEnabled);
+                button(c, (disliked ? "▼ " : "▽ ") + dislikes, onDislike, ratingEnabled);
+                button(c, "💬 " + commentsCount, onComments, true);
+                button(c, StringResources.stringResource(weldanex.com.R.string.profile_share_action, composer), onShare, onShare != null);
+                return Unit.INSTANCE;
+            });
+            if (menu != null) {
+                for (PostMenu.Item item : menu.items) {
+                    button(c, item.label, item.action, item.action != null);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void button(CompositionWriter c, String label, Object onClick, boolean enabled) {
+        UiNodes.clickable(c, ModifierValue.of("button"), onClick, enabled, null, (Function2) (cc, ch) -> {
+            UiNodes.text(c, label, null);
+            return Unit.INSTANCE;
+        });
     }
 }

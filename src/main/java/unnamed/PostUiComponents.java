@@ -1004,7 +1004,7 @@ public abstract class PostUiComponents {
                 profileUsername = null;
             }
             PostImageAsset authorAvatar = author != null ? author.avatar : null;
-            PostMenu menu = f24.c(post, isOwner, s54.i(R.string.edit, composer), s54.i(R.string.restore, composer),
+            PostMenu menu = PostMenu.build(post, isOwner, s54.i(R.string.edit, composer), s54.i(R.string.restore, composer),
                     s54.i(R.string.delete, composer), s54.i(R.string.delete_forever, composer),
                     s54.i(R.string.archive_remove, composer), s54.i(R.string.to_archive, composer),
                     s54.i(R.string.unblock, composer), s54.i(R.string.block, composer),
@@ -1041,7 +1041,7 @@ public abstract class PostUiComponents {
                 onNameClick = (fj1) openProfile;
                 composer.q(false);
             }
-            String dateText = s61.a(resources, post.createdAt, 12);
+            String dateText = DateFormatter.format(resources, post.createdAt, 12);
             String text = post.text;
             boolean deleted = post.deleted;
             boolean archived = post.archived;
@@ -1058,10 +1058,10 @@ public abstract class PostUiComponents {
             int shifted1 = dirty1 << 15;
             int shifted6 = dirty >> 6;
             int shifted9 = dirty >> 9;
-            // The flag words remap slots for g82.d's longer parameter list. For example, dirty >>
+            // The flag words remap slots for postItem's longer parameter list. For example, dirty >>
             // 6 moves isOwner's 256/128 to 4/2, and dirty1 << 15 moves onEdit's 256/128 to
             // 2^23/2^22 before masking.
-            g82.d(postId, name, username, avatarContent, badgesContent, onNameClick, onUsernameClick, dateText, text,
+            PostComponents.postItem(postId, name, username, avatarContent, badgesContent, onNameClick, onUsernameClick, dateText, text,
                     deleted, archived, hasAttachment, likes, dislikes, commentsCount, liked, disliked, ratingEnabled,
                     false, shareUrl, menu, position, config, onClick, onCommentClick, onDislikeClick, onLikeClick,
                     onImageClick, null, footerContent, composer, shifted1 & 0x380000 | 0xc00, 0,
@@ -2258,8 +2258,8 @@ public abstract class PostUiComponents {
                 onProfileClick.a(name);
                 return kotlin.Unit.INSTANCE;
             };
-            ProfileDetailContent(post, interaction, isOwner, position, PostCardConfig.DEFAULT, imageLoader, open, open, openImage, like,
-                    dislike, openProfile, edit, restore, delete, archive, openAuthor, open, openProfile, composer, 0);
+            ProfileDetailContent(post, interaction, isOwner, position, PostCardConfig.DEFAULT, imageLoader, like, dislike, openImage, null,
+                    open, openProfile, edit, restore, delete, archive, openAuthor, open, openProfile, composer, 0);
         }
     }
 
