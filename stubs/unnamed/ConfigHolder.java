@@ -3,7 +3,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ConfigHolder extends ArrayList<Object> {
+public class ConfigHolder extends AppConfig {
+    /** The zoom of the messenger's media viewer over this list's items. */
+    public float scale = 1f;
+
+    public float getScale() {
+        return scale;
+    }
+
     @Override
     public boolean remove(Object o) {
         boolean removed = super.remove(o);

@@ -4,6 +4,11 @@ package unnamed
 import kotlinx.coroutines.coroutineScope
 
 object ql3 {
+    /** HorizontalDivider(thickness, color) with its modifier. */
+    @JvmStatic
+    fun o(thickness: Float, changed: Int, color: Long, composer: CompositionWriter, modifier: u83?) =
+        Dividers.DividerImpl(thickness, changed, color, composer, modifier)
+
     /** Nothing is composed inside modifiers here, so a modifier materializes as itself. */
     @JvmStatic
     fun M(composer: CompositionWriter?, modifier: u83?): u83 = modifier ?: r83.a

@@ -150,6 +150,12 @@ class DevStore(private val server: DevServer) {
         println("[devserver] e-mail code for ${user.email}: $code")
     }
 
+    /** A messenger request as the user with this e-mail sends it (a test drives the other side of a chat with it). */
+    @Synchronized
+    fun messengerAs(email: String, req: Json): Json = messenger(users.values.first { it.email == email }, req["action"]?.toString().orEmpty(), req)
+
+    fun userId(email: String): Int = users.values.first { it.email == email }.id
+
     @Synchronized
     fun handle(peer: DevServer.Peer, req: Json): Json {
         val type = req["type"]?.toString()
@@ -486,22 +492,34 @@ class DevStore(private val server: DevServer) {
         }
     }
 
-    // Messenger: a personal chat is the target {id: other user, type: 1}; a group is {id: gid, type: 2}.
+    // Messenger: a personal chat is the target {id: other user, type: 0}; a group is {id: gid, type: 1}.
     private fun chatFor(me: User, target: Any?): Chat? {
         val ref = target as? Map<*, *>
         val id = ((ref?.get("id") ?: target) as? Number)?.toInt() ?: return null
-        if (ref?.get("type") == 2 || chats.containsKey("g$id") && ref == null) return chats["g$id"]?.takeIf { me.id in it.members }
+        if (ref?.get("type") == 1 || chats.containsKey("g$id") && ref == null) return chats["g$id"]?.takeIf { me.id in it.members }
         val other = users[id] ?: return null
         val key = "d" + minOf(me.id, id) + ":" + maxOf(me.id, id)
         return chats.getOrPut(key) { Chat(key, mutableSetOf(me.id, other.id), null, null) }
     }
 
     private fun targetFor(chat: Chat, viewer: User): Json =
-        if (chat.key.startsWith("g")) mapOf("id" to chat.key.drop(1).toInt(), "type" to 2)
-        else mapOf("id" to (chat.members.firstOrNull { it != viewer.id } ?: viewer.id), "type" to 1)
+        if (chat.key.startsWith("g")) mapOf("id" to chat.key.drop(1).toInt(), "type" to 1)
+        else mapOf("id" to (chat.members.firstOrNull { it != viewer.id } ?: viewer.id), "type" to 0)
+
+    /**
+     * A message body as the viewer reads it: once the viewer set a messages key, AES-256-CBC under the key's bytes
+     * (IV + ciphertext) in "encrypted"; before, the plain text in "message".
+     */
+    private fun body(text: String, viewer: User): Pair<String, Any> {
+        val key = viewer.keyword ?: return "message" to text
+        val iv = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
+        val cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, javax.crypto.spec.SecretKeySpec(key.toByteArray(), "AES"), javax.crypto.spec.IvParameterSpec(iv))
+        return "encrypted" to iv + cipher.doFinal(text.toByteArray())
+    }
 
     private fun message(chat: Chat, m: Message, viewer: User): Json = mapOf(
-        "target" to targetFor(chat, viewer), "mid" to m.mid, "uid" to m.uid, "author" to users[m.uid]?.brief(), "message" to m.text,
+        "target" to targetFor(chat, viewer), "mid" to m.mid, "uid" to m.uid, "author" to users[m.uid]?.brief(), body(m.text, viewer),
         "files" to m.files, "reply_to" to m.replyTo, "date" to m.date, "is_read" to (m.readBy.size > 1),
         "reactions" to m.reactions.mapValues { it.value.toList() },
     )
@@ -510,7 +528,7 @@ class DevStore(private val server: DevServer) {
 
     private fun chatInfo(chat: Chat, me: User): Json {
         val target = targetFor(chat, me)
-        val other = if (target["type"] == 1) users[target["id"]] else null
+        val other = if (target["type"] == 0) users[target["id"]] else null
         val last = chat.messages.lastOrNull()
         return target + mapOf(
             "target" to target, "name" to (other?.name ?: chat.name), "avatar" to (other?.avatar ?: chat.avatar), "user_data" to other?.brief(),
@@ -562,8 +580,12 @@ class DevStore(private val server: DevServer) {
             }
             "react_message" -> if (m == null) error("Сообщение не найдено") else ok().also {
                 val who = m.reactions.getOrPut(str(req, "emoji")) { mutableSetOf() }
-                if (!who.remove(me.id)) who += me.id
-                pushToOthers(chat, me, "message_reaction") { u -> mapOf("target" to targetFor(chat, u), "mid" to m.mid, "reactions" to m.reactions.mapValues { it.value.toList() }) }
+                val removed = who.remove(me.id)
+                if (!removed) who += me.id
+                pushToOthers(chat, me, "message_reaction") { u ->
+                    mapOf("target" to targetFor(chat, u), "mid" to m.mid, "uid" to me.id, "emoji" to str(req, "emoji"), "name" to me.name,
+                        "date" to now(), "is_remove" to removed)
+                }
             }
             "view_messages" -> ok().also {
                 chat?.messages?.forEach { it.readBy += me.id }
@@ -578,11 +600,14 @@ class DevStore(private val server: DevServer) {
                 if (me.keyword == null) me.keyword = key
                 if (me.keyword == key) ok("keyword" to key) else error("Неверное ключевое слово")
             }
-            "delete_all_chats" -> ok().also { chats.values.removeAll { it.key.startsWith("d") && me.id in it.members } }
+            "delete_all_chats" -> ok().also {
+                chats.values.removeAll { it.key.startsWith("d") && me.id in it.members }
+                me.keyword = null
+            }
             "create_group" -> {
                 val gid = nextId()
                 chats["g$gid"] = Chat("g$gid", mutableSetOf(me.id), str(req, "name"), (arg(req, "avatar") as? ByteArray)?.let { saveFile(it, "avatar")["file"].toString() })
-                ok("target" to mapOf("id" to gid, "type" to 2), "gid" to gid)
+                ok("target" to mapOf("id" to gid, "type" to 1), "gid" to gid)
             }
             "generate_group_link" -> chats["g" + int(req, "gid")]?.let { c -> c.link = "https://chat.example/join/" + UUID.randomUUID(); ok("link" to c.link) } ?: error("Группа не найдена")
             "load_group_members" -> ok("members" to chats["g" + int(req, "gid")]?.members.orEmpty().mapNotNull { users[it]?.brief() })

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One handler whose behaviour depends on kind; value is the long used by every branch.
  */
 public final class ActionFunction
-implements ActionHandler2 {
+implements UnaryFunction {
     public final int kind;
     public final long value;
 

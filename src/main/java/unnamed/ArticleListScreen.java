@@ -303,7 +303,7 @@ public final class ArticleListScreen implements xj1 {
             ChatData uiData = null;
             // With no chatKey, every per-chat lookup below is skipped: uiData stays null,
             // uiMessages keeps its fallback, and the three chat flags are false.
-            String effectiveChatId = chatKey != null ? chatKey.getId() : null;
+            String effectiveChatId = chatKey != null ? chatKey.key() : null;
             fj3 chatState = this.chatState;
             // Looked up with the raw chatKey even when it is null; the result goes only to
             // ChatPaneContent.

@@ -2032,17 +2032,17 @@ object ChatActions {
         // Retry until the state update is applied atomically
         while (true) {
             val oldValue = stateFlow.value
-            val currentState = oldValue as ChatViewState
+            val currentState = oldValue as MessageQueue
 
-            val rewritten = currentState.items.map { chat ->
-                if (chat.chatKey.key() == key) {
+            val rewritten = currentState.pages.map { chat ->
+                if (chat is ChatEntry && chat.error != null && chat.chatKey.key() == key) {
                     chat.copy(error = null)
                 } else {
                     chat
                 }
             }
 
-            val newValue = currentState.copy(items = rewritten)
+            val newValue = currentState.copy(pages = rewritten)
 
             if (stateFlow.compareAndSet(oldValue, newValue)) {
                 val chat = chatsById[key] as? ChatEntry
@@ -3110,7 +3110,7 @@ object ChatActions {
         // Only the first entry with this key is read. The filter below then drops every entry with the
         // key, so any duplicates collapse into the single rebuilt entry.
         val queued = (listState.value as ChatListState).items.firstOrNull { (it as ChatEntry).chatKey.key() == key } as ChatEntry?
-        val cached = cachedChats.get(key) as CachedChat?
+        val cached = cachedChats.get(key) as? CachedChat
         val resolvedAvatar = avatar ?: queued?.avatar ?: cached?.avatar ?: cached?.details?.avatar
         val resolvedUsername = username ?: queued?.username ?: cached?.username ?: cached?.details?.username
         val statusInput = if (status != null && status.isBlank()) null else status
@@ -7136,6 +7136,23 @@ object ChatActions {
         }
     }
 
+    /** The chat list pane as ArticleListScreen names it (the same list, header and rows). */
+    @JvmStatic
+    fun chatListPane(
+        items: List<Any?>, userId: Int?, isLoading: Boolean, errorText: String?, chatKey: ChatRef?, cache: MediaCache, offset: Float,
+        statusOf: hj1, onOpen: hj1, onBack: fj1, onCreateGroup: fj1, modifier: u83, composer: xe0, changed: Int,
+    ) = ConversationListItemContent(items, userId, isLoading, errorText, chatKey, cache, offset, statusOf, onOpen, onBack, onCreateGroup, modifier, composer, changed)
+
+    /** The row of a chat in the messenger's list (its MessageQueue's pages). */
+    @JvmStatic
+    fun findQueuedMessage(queue: fj3, chatKey: ChatRef?): QueuedMessage? =
+        chatKey?.let { chat -> MessengerScreenCalls.rows(queue).firstOrNull { it.chat.key() == chat.key() } }
+
+    /** The open chat as MessengerContent hands it over: its state and callbacks (ChatPane draws them). */
+    @JvmStatic
+    fun showMessenger(state: MessengerState, callbacks: MessengerCallbacks, modifier: Any?, composer: Any?, changed: Int) =
+        ChatPane.show(state, callbacks, modifier)
+
     @JvmStatic
     suspend fun loadAndStoreMembers(
         chatsByKey: IntIntMap,
@@ -9858,7 +9875,7 @@ object ChatActions {
                 // Keep a placeholder entry so the chat still shows while the request failed
                 if (loaded.get(key) == null) {
                     val from = resolveChatDto(counter, chatRef)
-                    loaded.put(key, ChatData(chatRef.id, chatRef.type, from?.title, from?.avatar?.let { SearchModifier(null, it) }, 0, null, null, null, false, null))
+                    loaded.put(key, ChatData(chatRef.id, chatRef.type, from?.title, from?.avatar, 0, null, null, null, false, null))
                 }
                 // runCatching also catches cancellation. The placeholder is stored first, then the
                 // exception is rethrown so the coroutine still cancels, and the finally block still
@@ -10034,7 +10051,7 @@ object ChatActions {
             for (lw  in list){
                 val s9: String = lw.key.toKey()
                 val existingChat = map2.get(s9)
-                val cachedInvite = b.get(s9) as CachedChat?
+                val cachedInvite = b.get(s9) as? CachedChat
                 // Owner is taken from the first non-null of the fetched chat, the shown chat, the
                 // cached invite, then the invite's details. A fetched null owner with a shown
                 // owner of 7 keeps 7.
@@ -10919,7 +10936,7 @@ object ChatActions {
         onAttachImage: ActionHandler2, onAttachDocument: ActionCallback, onSendVoiceMessage: ActionCallback,
         modifier: Modifier, composer: Composer, changed: Int,
     ) = ReactionsContent(
-        imageRes, ChatDto(row.chat, row.title, row.lastMessage, row.avatar?.url, row.lastMessageDate), chat, selectedCount,
+        imageRes, ChatDto(row.chat, row.title, row.lastMessage, row.avatar, row.lastMessageDate), chat, selectedCount,
         activeMessageText, activeMessage, activeMessageUser, userData, replyToText, replyToAuthorData, showReplyMediaIcons,
         highlightedMessageId, highlightedReplyMessageId, reactions, currentMwEditModalChatIdInt, chatRepository, onBackClick,
         onSelectionCancel, onForwardSelected, onDeleteSelected, onProfileClick, onCallClick, onAttachImage, onAttachDocument,
@@ -11011,10 +11028,10 @@ object ChatActions {
         seventhState: fj3
     ): Any? {
         // Does nothing while the view is loading.
-        if ((viewState.value as ChatViewState).isLoading) {
+        if ((viewState.value as MessageQueue).refreshing) {
             return Unit
         }
-        val groupName = (viewState.value as ChatViewState).groupNameInput.trim().toString()
+        val groupName = (viewState.value as MessageQueue).subtitle.trim().toString()
         // A whitespace-only name shows an error and sends no request.
         if (groupName.isBlank()) {
             updateTexts(uiState, context.getString(R.string.error), context.getString(R.string.messenger_group_name_required))
@@ -11506,7 +11523,7 @@ object ChatActions {
     ) {
         // A delete already in progress makes this call a no-op, so repeated taps do not start a
         // second request.
-        if ((viewState.value as ChatViewState).isDeleting) {
+        if ((viewState.value as MessageQueue).muted) {
             return
         }
         // Stays muted while the key refresh runs; both the failure path below and the normal path
@@ -12640,13 +12657,13 @@ object ChatActions {
 
     /** A text row that runs onClick: the sheets' buttons. */
     @Composable
-    private fun SheetAction(label: String, onClick: () -> Unit) {
+    internal fun SheetAction(label: String, onClick: () -> Unit) {
         Text(text = label, color = Night.Text, fontSize = 16.sp, modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 20.dp, vertical = 14.dp))
     }
 
     /** A bottom sheet look: a dialog with a rounded card at the bottom. */
     @Composable
-    private fun SheetCard(onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    internal fun SheetCard(onDismiss: () -> Unit, content: @Composable () -> Unit) {
         Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Column(modifier = Modifier.fillMaxWidth().background(Night.Card, RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)).padding(vertical = 8.dp)) {
                 content()
@@ -13315,17 +13332,18 @@ internal class PreviewDialogLambda(private val state: AudioPlayerState, private 
 
 /** The chat list's rows (LazyColumn content): one ChatItem per chat; a tap hands its chat to onSelect. */
 internal class ChatListItems(
-    private val items: List<Any?>, private val currentUserId: Int?, private val onSelect: hj1, private val user: Any?,
-    private val mediaCache: MediaCache, private val onLongPress: hj1, private val kind: Int,
+    private val items: List<Any?>, private val currentUserId: Int?, private val statusOf: hj1, private val user: Any?,
+    private val mediaCache: MediaCache, private val onOpen: hj1, private val kind: Int,
 ) : hj1 {
     override fun a(arg: Any?): Any? {
         (arg as LazyListContent).items(items.size, null, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
                 val item = items[index as Int] as? QueuedMessage ?: return Unit
                 val pick = object : ActionCallback {
-                    override fun perform(): Any? { onSelect.a(item.chat); return Unit }
+                    override fun perform(): Any? { onOpen.a(item.chat); return Unit }
                 }
-                ChatActions.ChatItem(item, currentUserId, null, true, mediaCache, pick, composer as UiComposer, 0)
+                // The row's activity (typing, recording, sending) shows where a draft would.
+                ChatActions.ChatItem(item, currentUserId, statusOf.a(item) as String?, true, mediaCache, pick, composer as UiComposer, 0)
                 return Unit
             }
         })

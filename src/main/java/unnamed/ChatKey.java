@@ -31,9 +31,9 @@ public class ChatKey {
         return id + ":" + type;
     }
 
-    /** The id under the call form the messenger screen uses. */
-    public final int id() {
-        return id;
+    /** The chat under the call form the messenger screen keys its per-chat maps by: key(). */
+    public final String id() {
+        return key();
     }
 
     /** The other user of a dialog (kind 0): a dialog's id is its peer's user id. */

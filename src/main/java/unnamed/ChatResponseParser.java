@@ -212,7 +212,7 @@ public final class ChatResponseParser extends ContinuationImpl2 implements Binar
                                     String lastMessageDate = dateValue != null ? dateValue.toString() : null;
                                     Integer notificationsValue = ApiParser.asInteger(map.get("notifications"), 0);
                                     int notifications = notificationsValue != null ? notificationsValue.intValue() : 0;
-                                    message = new QueuedMessage(ref, avatar, name, lastMessage, lastMessageDate,
+                                    message = new ChatDto(ref, avatar, name, lastMessage, lastMessageDate,
                                             notifications);
                                 } else {
                                     message = null;

@@ -32,26 +32,35 @@ data class MembersUiState(
     @JvmField val error: String? = null,
 )
 
-/** One row of the chat list: the chat, its avatar and title, last message, its time and unread count. */
-data class ChatEntry(
-    @JvmField val chatKey: ChatKey,
-    @JvmField val avatar: ix2? = null,
-    @JvmField val username: String? = null,
-    @JvmField val status: String? = null,
-    @JvmField val subtitle: String? = null,
-    @JvmField val count: Int = 0,
+/**
+ * One row of the chat list (a QueuedMessage) under the names the list's updater reads: the chat, its avatar, its
+ * title (username), the last message (status), its time (subtitle), the unread count and a send error.
+ */
+open class ChatEntry @JvmOverloads constructor(
+    chatKey: ChatKey,
+    avatar: ix2? = null,
+    username: String? = null,
+    status: String? = null,
+    subtitle: String? = null,
+    count: Int = 0,
     @JvmField val error: String? = null,
-) {
-    /** The row's chat under the name the list lookups read. */
-    val chat: ChatKey get() = chatKey
+) : QueuedMessage(chatKey as? ChatRef ?: ChatRef(chatKey.id, chatKey.type), avatar as? SearchModifier, username, status, subtitle, count) {
+    /** The row with another send error (null clears it). */
+    fun copy(error: String?): ChatEntry = ChatEntry(chat, avatar, title, lastMessage, lastMessageDate, unreadCount, error)
+
+    val chatKey: ChatRef get() = chat
+    val username: String? get() = title
+    val status: String? get() = lastMessage
+    val subtitle: String? get() = lastMessageDate
+    val count: Int get() = unreadCount
 
     /** The same name carries a lazy list item's info: its index and its offset in the list. */
     @JvmField var index: Int = 0
     @JvmField var offset: Int = 0
 }
 
-/** The chat list's rows, in the order shown. */
-data class ChatListState(@JvmField val items: List<Any?> = emptyList())
+/** The chat list's rows (MessageQueue.items), as the list updater reads the messenger's state. */
+typealias ChatListState = MessageQueue
 
 /**
  * What was cached of a chat the list has not loaded yet (an invite): its row fields, owner and
@@ -111,12 +120,8 @@ typealias ReplyTarget = ClientHolder
 /** The scope the screen's saves run in. */
 typealias WorkScope = kotlinx.coroutines.CoroutineScope
 
-/** The draft being written: the signed-in account, the chat it goes to and its text. */
-data class ChatInputState(
-    @JvmField val account: Int? = null,
-    @JvmField val chat: ChatKey? = null,
-    @JvmField val text: String = "",
-)
+/** The draft being written, as the send step reads the messenger's state: the account (index), the chat and its text. */
+typealias ChatInputState = MessageQueue
 
 /** What the screen hands a draft's attachments to: each is sent as its own message. */
 fun interface ChatCallbacks {

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.json.JSONArray
+import org.json.JSONObject
 
 class ChatsLoader(
     private val mode: Int,
@@ -73,7 +74,7 @@ class ChatsLoader(
             1 -> {
                 val cache = store as MediaCache
                 val tasks = cache.config
-                val fileId = argument as ChatKey
+                val fileId = argument as ChatType
                 val requestKey = payload as String
                 val work = MediaCacheTask(cache, requestKey, fileId, null, 2)
                 return tasks.schedule(chatId, fileId, work)
@@ -86,8 +87,57 @@ class ChatsLoader(
                 val work = CachedBytesLoader(cache, targetId, mediaUrl, null)
                 // Unlike mode 1, this work is keyed under ChatKey.CurrentChat rather than a
                 // caller-supplied key.
-                return tasks.schedule(chatId, ChatKey.CurrentChat, work)
+                return tasks.schedule(chatId, ChatType.CurrentChat, work)
             }
         }
     }
+}
+
+/**
+ * A chat row of the legacy preference cache ("chats:<account>", the server's chat maps): its address (key: the
+ * storage key as chatId(), the id as posterPubkey and the type as peerPubkey), its last message (kind), name (nick),
+ * last message time (lastAt) and unread count.
+ */
+class LegacyChatRow(
+    @JvmField val key: LegacyChatKey, @JvmField val kind: String?, @JvmField val nick: String?, @JvmField val lastAt: String?,
+    @JvmField val unread: Int, private val json: JSONObject,
+) {
+    fun toJson(): JSONObject = json
+}
+
+class LegacyChatKey(@JvmField val posterPubkey: Int, @JvmField val peerPubkey: Int) {
+    fun chatId(): String = ChatKey(posterPubkey, peerPubkey).storageKey()
+}
+
+/** A legacy row as the server's chat map gave it (target {id, type} or id and type, name, last message, notifications). */
+fun JSONObject?.parseQueuedMessageForChat(): LegacyChatRow? {
+    val obj = this ?: return null
+    val target = obj.optJSONObject("target") ?: obj
+    if (!target.has("id")) return null
+    fun text(name: String) = if (obj.isNull(name)) null else obj.optString(name).ifBlank { null }
+    return LegacyChatRow(
+        LegacyChatKey(target.optInt("id"), target.optInt("type")), text("last_message"), text("name"), text("last_message_date"),
+        obj.optInt("notifications"), obj,
+    )
+}
+
+/** A messenger_chats row under the legacy row's names (kind is the last message). */
+fun ChatSummary(
+    userKey: String, chatId: String, posterPubkey: Int, peerPubkey: Int, kind: Any?, nick: String?, lastAt: String?, unread: Int,
+    sidebarJson: String, updatedAt: Long,
+) = ChatSummary(userKey, chatId, posterPubkey, peerPubkey, nick, kind as String?, lastAt, unread, sidebarJson, updatedAt)
+
+/** The record of an account's finished migration. */
+fun MigratedAccount(userKey: String, updatedAt: Long) = LogEntry(userKey, updatedAt)
+
+/** A cached file's bytes read under a scheduler priority (ChatsLoader mode 1). */
+class MediaCacheTask(
+    private val cache: MediaCache, private val key: String, private val priority: ChatType, completion: Any?, private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = cache.readCachedBytes(key, priority)
+}
+
+/** A media address resolved to its cached file's path (ChatsLoader mode 2). */
+class CachedBytesLoader(private val cache: MediaCache, private val targetId: String, private val url: String, completion: Any?) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = cache.resolveUrl(url)
 }

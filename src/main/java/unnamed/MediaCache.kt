@@ -17,7 +17,7 @@ class MediaCache(
     val settings: SearchQuery,
     val store: ImageLoader,
 ) {
-    private val config = TaskScheduler.get()
+    val config = TaskScheduler.get()
 
     /** The messenger API under the name the draft sends through. */
     val api: MessengerApi get() = remote
@@ -271,7 +271,9 @@ class MediaCache(
     suspend fun loadMessages(msgBox: ChatRef, msgBox2: Int?): Any {
         // The preference read runs on the IO dispatcher. A missing key is sent as an empty string.
         val key = withContext(Dispatchers.IO) { settings.prefs.getString("aes_messages_key").orEmpty() }
-        return remote.loadMessages(msgBox, msgBox2, key)
+        // The page request is load_messages (MultiStepTask kind 2); its bodies are decrypted with the key's candidates.
+        val reply = MultiStepTask(MessengerRepository(this), MessengerTarget(msgBox.id, msgBox.type), msgBox2).combine2(null) as TimedResponse
+        return MessagesResult.of(reply, remote.getChatList(key))
     }
 
     suspend fun uploadBytes(

@@ -47,6 +47,16 @@ data class MessageQueue(
     /** The open chat under the name the circle sender reads. */
     val chat: ChatKey? get() = currentChat
 
+    /** The signed-in account (kept as index) and the draft (kept as subtitle), as the send step reads them. */
+    val account: Int? get() = index
+    val text: String get() = subtitle
+
+    /** The queue with another chat waiting to open once the messenger is ready (pendingChat). */
+    fun copy(pendingAction: ChatKey?): MessageQueue = copy(pendingChat = pendingAction)
+
+    /** The chat rows (kept as pages) under the name the list updater reads. */
+    val items: List<*> get() = pages
+
     /** The chat list (kept as pages), its loading flag and the selected chat, as the list loader reads them. */
     val chats: List<ChatDto> get() = pages.filterIsInstance<ChatDto>()
     val isChatsLoading: Boolean get() = loading

@@ -516,6 +516,11 @@ public abstract class MessageUtilsKt {
      * The "uid" entry in raw takes precedence over senderId even when the two differ. A null user
      * id, or a message whose sender cannot be determined, gives false.
      */
+    /** Whether a message (maybe none) is the user's own. */
+    public static final boolean matchesUser(MessageInfo messageInfo, Integer num) {
+        return messageInfo != null && isFromUser(messageInfo, num);
+    }
+
     public static final boolean isFromUser(MessageInfo messageInfo, Integer num) {
         Integer integer;
         if (num == null) {

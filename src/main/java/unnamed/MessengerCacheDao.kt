@@ -36,6 +36,14 @@ class TransactionHolder(@JvmField val db: RoomDatabase) {
     val connection: RoomDatabase get() = db
 
     suspend fun insert(record: LogEntry) = insertMigrationRecord(record)
+
+    /** Writes (or replaces) chat rows of the list. */
+    suspend fun upsertChats(rows: List<ChatSummary>) {
+        performSuspending(db, false, true) { connection -> rows.forEach { chats.insert(connection, it) } }
+    }
+
+    /** The account's migration is recorded (MigratedAccount), so the legacy cache is not read again. */
+    suspend fun refreshChat(record: LogEntry) = insertMigrationRecord(record)
 }
 
 /** The DAO under the name the repository uses. */

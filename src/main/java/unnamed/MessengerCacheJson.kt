@@ -19,7 +19,7 @@ object MessengerCacheJson {
         obj.put("avatar", chat.avatar?.url)
         obj.put("notifications", chat.notifications)
         obj.put("userData", userToJson(chat.peer))
-        obj.put("membersCount", chat.membersCount)
+        obj.put("membersCount", chat.membersCount as Any?)
         obj.put("joinLink", chat.inviteLink)
         obj.put("notFound", chat.notFound)
         return obj
@@ -46,9 +46,9 @@ object MessengerCacheJson {
     @JvmStatic
     fun messageToJson(message: MessageInfo): JSONObject {
         val obj = JSONObject()
-        obj.put("mid", message.id)
+        obj.put("mid", message.id as Any?)
         obj.put("tempMid", message.clientId)
-        obj.put("uid", message.senderId)
+        obj.put("uid", message.senderId as Any?)
         obj.put("author", userToJson(message.sender))
         message.content?.let { obj.put("content", contentToJson(it)) }
         if (message.reactions.isNotEmpty()) {
@@ -116,14 +116,14 @@ object MessengerCacheJson {
         obj.put("fileName", content.fileName)
         content.file?.let { file ->
             obj.put("file", JSONObject()
-                .put("name", file.name).put("mimeType", file.type).put("size", file.size).put("duration", file.duration)
+                .put("name", file.name).put("mimeType", file.type).put("size", file.size as Any?).put("duration", file.duration as Any?)
                 .put("base64", file.base64).put("thumbnail", file.thumbnail).put("previewBase64", file.previewBase64)
-                .put("previewWidth", file.width).put("previewHeight", file.height)
+                .put("previewWidth", file.width as Any?).put("previewHeight", file.height as Any?)
                 .put("fileMap", JSONArray(file.fileIds ?: emptyList<Int>()))
                 .put("encryptedKey", file.key).put("encryptedIv", file.iv)
                 .put("isVideoCircle", file.isVideoCircle).put("waveform", JSONArray(file.waveform ?: emptyList<Int>())))
         }
-        obj.put("replyMid", content.replyMid)
+        obj.put("replyMid", content.replyMid as Any?)
         obj.put("replyText", content.replyText)
         obj.put("replyAuthor", content.replyAuthor)
         obj.put("replyType", content.replyType)
@@ -154,7 +154,7 @@ object MessengerCacheJson {
 
     fun userToJson(user: MessengerUser?): JSONObject? {
         if (user == null) return null
-        return JSONObject().put("id", user.id).put("type", user.type).put("username", user.username).put("name", user.name)
+        return JSONObject().put("id", user.id as Any?).put("type", user.type as Any?).put("username", user.username).put("name", user.name)
             .put("avatar", user.avatar?.url).put("cover", user.cover?.url).put("description", user.description).put("status", user.status)
     }
 

@@ -291,6 +291,15 @@ class MessengerCacheRepository(
     /** The account the blocks of runForUser and runWithId work for; set only on the database thread. */
     private var currentUserKey: String = userKeyOf(null)
 
+    /** The account's cache key (userKeyOf), as the loaders call it on the repository. */
+    fun userKeyOf(uId: Int?): String = Companion.userKeyOf(uId)
+
+    /** The account's legacy cached messages move into the database (ChatsLoader: the legacy keys of the account). */
+    suspend fun saveMessages(userKey: String, legacyKeys: List<*>) = migrateMessageKeys(userKey, legacyKeys.map { it.toString() })
+
+    /** The account's legacy cached chat details move into the database. */
+    suspend fun saveDetails(userKey: String, legacyKeys: List<*>) = migrateDetailsKeys(userKey, legacyKeys.map { it.toString() })
+
     /** The legacy preference cache under the name the loaders use. */
     val prefs: PreferencesStore get() = legacyStore
 
@@ -457,7 +466,7 @@ class ChatUpdateFn(
                 // Listed order is kept through updatedAtMillis, the first row being the newest.
                 dao.chats.insert(
                     connection,
-                    ChatSummary(accountKey, key, chat.ref.id, chat.ref.type, chat.title, chat.subtitle, chat.updatedAt, 0, payload.toString(), now - index),
+                    ChatSummary(accountKey, key, chat.ref.id, chat.ref.type, chat.title, chat.lastMessage, chat.updatedAt, 0, payload.toString(), now - index),
                 )
             }
         }

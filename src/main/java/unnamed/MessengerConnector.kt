@@ -26,13 +26,13 @@ public class MessengerConnector(
     private val stateD: fj3,
     private val stateE: fj3,
     private val stateF: fj3,
-    private val holder: StateHolder2,
+    private val holder: Any?,
     private val stateG: fj3,
     private val stateH: fj3,
     private val repository: Any,
     private val callbackA: Any,
     private val callbackB: Any,
-    private val client: CacheStore
+    private val client: MediaCache
 ) {
     public suspend fun run() {
         when (mode) {

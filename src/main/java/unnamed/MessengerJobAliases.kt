@@ -76,3 +76,56 @@ suspend fun loadMessages(
     loading, mediaCache, context, pages, hasMore, messages, repository, uiState, playingId as State<*>,
     messengerState as State<*>, playback as MutableState<Any?>, playbackTarget as MutableState<Any?>, chat, startIndex
 )
+
+/** The start step's names (MessengerConnector): the list's stamp, and the recorder's music queue and level. */
+typealias MessageStateHolder = MapHolder
+typealias AudioSessionState = MusicQueueController
+typealias SessionStateHolder = FloatHolder
+
+/** A failure that only means the screen left the composition (no message is shown for it). */
+fun Throwable.isLeftCompositionError(): Boolean = MessageUtilsKt.isLeftCompositionError(this)
+
+fun messageOrDefault(fallback: String, error: Throwable): String = MessageUtilsKt.messageOrDefault(fallback, error)
+
+/** An alert with a title and a text (the screen's error texts). */
+fun showAlert(ui: UiStateHolder, title: String, message: String) = ChatActions.updateTexts(ui, title, message)
+
+/** The chat list load at start (loadChatList). */
+suspend fun syncMessages(
+    ui: UiStateHolder, cache: MediaCache, context: android.content.Context, chats: b55, messages: b55, queue: fj3,
+    store: MessengerCacheRepository, account: fj3, config: ConfigHolder, memberJobs: Map<*, *>, memberCache: b55, showMembers: fj3,
+    selectedTab: fj3, avatarJobs: Map<*, *>, avatarCache: b55, selectedMember: fj3, stamp: MessageStateHolder, searchQuery: fj3,
+    searchResults: fj3, searchJob: fj3,
+) = ChatActions.loadChatList(
+    ui, cache, context, chats, messages, queue, store, account as MutableStateRef, config, memberJobs, memberCache, showMembers, selectedTab,
+    avatarJobs, avatarCache, selectedMember, stamp, searchQuery, searchResults, searchJob,
+)
+
+/**
+ * Before the server answers: the account's legacy cache moves into the database once, and the chats cached for
+ * the account show (the rows of messenger_chats, newest first).
+ */
+suspend fun prepareMessenger(store: AnimationController, ui: UiStateHolder, account: fj3, queue: fj3) {
+    val uId = account.value as Int?
+    val legacyKeys = store.listKeysFor(uId)
+    if (legacyKeys.isNotEmpty()) {
+        runCatching { ChatsLoader(0, store, uId, store.userKeyOf(uId), legacyKeys).invoke() }
+        legacyKeys.forEach { store.legacyStore.remove(it) }
+    }
+    val cached = runCatching { store.cachedMembers(uId) }.getOrNull()
+    if (cached != null && (queue.value as MessageQueue).pages.isEmpty()) ui.setChats(cached)
+}
+
+/** A voice or circle recording session (modes 0 and 1 of MessengerConnector): ChatActions.startVoiceRecording. */
+@Suppress("UNCHECKED_CAST")
+fun startChatSession(
+    mode: CallType, isRecording: fj3, viewState: fj3, audioManager: android.media.AudioManager, focusRequest: android.media.AudioFocusRequest,
+    musicQueue: AudioSessionState, pendingFocus: fj3, context: android.content.Context, amplitudes: ConfigHolder,
+    scope: kotlinx.coroutines.CoroutineScope, recording: fj3, recordingChat: fj3, elapsed: fj3, level: SessionStateHolder, startedAt: fj3,
+    locked: fj3, paused: fj3, timerJob: fj3, levelJob: fj3, mediaCache: MediaCache,
+) = ChatActions.startVoiceRecording(
+    mode, isRecording as MutableState<Boolean>, viewState as MutableState<ChatViewState>, audioManager, focusRequest, musicQueue,
+    pendingFocus as MutableState<Boolean>, context, amplitudes, scope, recording as MutableState<VoiceRecording?>,
+    recordingChat as MutableState<ChatDto?>, elapsed as MutableState<Int>, level, startedAt as MutableState<Long>, locked as MutableState<Boolean>,
+    paused as MutableState<Boolean>, timerJob as MutableState<kotlinx.coroutines.Job?>, levelJob as MutableState<kotlinx.coroutines.Job?>, mediaCache,
+)

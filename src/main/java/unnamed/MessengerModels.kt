@@ -1,7 +1,27 @@
 package unnamed
 
 /** One page of a chat's messages; hasMore tells whether older ones remain. */
-data class MessagesResult(val status: String, val message: String?, val messages: List<*>, val hasMore: Boolean)
+data class MessagesResult(val status: String, val message: String?, val messages: List<*>, val hasMore: Boolean) {
+    companion object {
+        /**
+         * A load_messages reply read by the page parser (SuspendActionRunner case 8) with the key's candidates; an
+         * explicit has_more wins, else a full page (25) means more.
+         */
+        suspend fun of(reply: SearchResult, keys: List<*>?): MessagesResult {
+            @Suppress("UNCHECKED_CAST")
+            val parse = SuspendActionRunner(reply, keys, DecryptStats(), null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            val messages = (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default, parse) as SearchResult).payload as? List<*> ?: emptyList<Any?>()
+            val response = reply.payload as Map<*, *>
+            val hasMore = when (val flag = response["has_more"]) {
+                is Boolean -> flag
+                is Number -> flag.toInt() != 0
+                is String -> flag.equals("true", ignoreCase = true) || flag == "1"
+                else -> messages.size >= 25
+            }
+            return MessagesResult(response["status"]?.toString() ?: "error", response["message"]?.toString(), messages, hasMore)
+        }
+    }
+}
 
 /** The message a reply quotes, as sent in `reply_to`; the composer state holds it while a reply is open. */
 data class ClientHolder @JvmOverloads constructor(

@@ -155,7 +155,7 @@ public final class MessengerSocketHandler implements be1 {
                 int unreadCount;
                 if (!isOpenChat) {
                     // Unread counter of a chat that is not open grows by one
-                    Iterator iterator = ((ChatListState) stateHolder.chatList.getValue()).items.iterator();
+                    Iterator iterator = ((MessageQueue) stateHolder.state.getValue()).pages.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {

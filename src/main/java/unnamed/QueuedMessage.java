@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One row of the chat list: the chat, its avatar and title, the last message preview and date, and the unread count. */
-public final class QueuedMessage {
+public class QueuedMessage {
     public final ChatRef chat;
     public final SearchModifier avatar;
     public final String title;

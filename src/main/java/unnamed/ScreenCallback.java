@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The keyword screen's select action as ScreenContent remembers it. ScreenContent hands it every
- * setting of the screen in a fixed order; nothing builds a ScreenContent, so the action keeps them
- * and has nothing to do on its own.
+ * The keyword screen's select action as ScreenContent remembers it: ScreenContent hands it every setting of
+ * the screen in a fixed order, and the action checks the keyword and loads the chats with them
+ * (KeywordActions.select).
  */
 public final class ScreenCallback implements Function0 {
     public final Object[] captures;
@@ -17,6 +17,7 @@ public final class ScreenCallback implements Function0 {
 
     @Override
     public Object invoke() {
+        KeywordActions.select(captures);
         return Unit.INSTANCE;
     }
 }

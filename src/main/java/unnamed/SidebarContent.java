@@ -443,7 +443,7 @@ public final class SidebarContent implements vj1 {
             composer.b0(1889007084, composer.I(messengerKey, Sidebar.screenKey(messengerKey, screenKeys)));
             Sidebar.AnimatedScreen(messengerVisible, fillMaxSize,
                     x32.P(421527338,
-                    new SidebarMessengerContent(chatList, profileNumber, themeConfig, compactMode, previewsEnabled,
+                    new MessengerContent(chatList, profileNumber, themeConfig, compactMode, previewsEnabled,
                     chatOpen, messengerState, viewModel, messengerVisible, currentTab, scope, profileId, overlayId,
                     onOpenChat), composer), composer, 432);
             composer.q(false);

@@ -502,9 +502,6 @@ public final class UiStateHolder extends gv5 implements CaptureSessionState {
         setError(chat);
     }
 
-    /** The messenger screen's chat rows: a state holding a ChatListState (set by the screen that owns both). */
-    public fj3 chatList;
-
     /** The open chat's activity line ("печатает"), null when nobody is active. */
     public final SnapshotMutableState<String> statusText = new SnapshotMutableState<>(null);
 
@@ -515,6 +512,22 @@ public final class UiStateHolder extends gv5 implements CaptureSessionState {
     /** setEditing under the name the socket handler calls. */
     public void setEditingMessage(MessageInfo message) {
         setEditing(message);
+    }
+
+    /** The messages key restored at start (kept as aesKey, as setTitle keeps it). */
+    public void setMessageKey(String key) {
+        setTitle(key);
+    }
+
+    /** A passing message for the user (kept as message; the messenger screen shows it once). */
+    public void showMessage(String message) {
+        setMessage(message);
+    }
+
+    /** The state as the start step updates it. */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.MutableStateFlow<MessageQueue> getUiState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<MessageQueue>) (Object) state;
     }
 
     /** setText under the name the socket handler calls. */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.server.DevServer
 import weldanex.com.launcher.Screen
 
-/** Jobs E2, E3, F1, D1, H1, H3, H4, G1, I1, C4 and B4 from the start: after sign-in, the shell's tabs and sidebar items load their data over the socket. */
+/** Jobs F1, D1, H1, H3, H4, G1, I1, C4 and B4 from the start: after sign-in, the shell's tabs and sidebar items load their data over the socket. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTabsTest {
     private val server = DevServer()
@@ -57,22 +57,6 @@ class ShellTabsTest {
         while (node.onClick == null) node = node.parent
         node.click()
         waitFor(3000)
-    }
-
-    @Test
-    fun theMessengerTabListsTheAccountsChatsWithTheirLastMessage() {
-        val screen = signedInOn("Messenger")
-        assertNotNull(screen.await("Alice"))
-        assertNotNull(screen.await("Привет! Это демо-чат."))
-    }
-
-    @Test
-    fun aChatOpensWithItsMessagesAndItsField() {
-        val screen = signedInOn("Messenger")
-        screen.await("Alice")
-        screen.tap("Alice")
-        assertNotNull(screen.await("Send"))
-        assertNotNull(screen.await("Привет! Это демо-чат."))
     }
 
     @Test

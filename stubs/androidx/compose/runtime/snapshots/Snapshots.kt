@@ -14,6 +14,11 @@ class SnapshotStateList<T> : AbstractMutableList<T>() {
 
 class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
     private val items = LinkedHashMap<K, V>()
+
+    companion object {
+        /** A map holding these entries from the start: filling it is no write, so nothing recomposes. */
+        fun <K, V> of(entries: Map<out K, V>): SnapshotStateMap<K, V> = SnapshotStateMap<K, V>().also { it.items.putAll(entries) }
+    }
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = items.entries
     override fun put(key: K, value: V): V? = items.put(key, value).also { xe.invalidateAll() }
     override fun remove(key: K): V? = items.remove(key).also { xe.invalidateAll() }

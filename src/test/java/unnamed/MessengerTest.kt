@@ -1,0 +1,225 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.server.DevServer
+import weldanex.com.launcher.Screen
+
+/** Jobs E1, E2, E3, E8, E9 and E10 from the start: the Messenger tab's keyword pane, chat list, open chat, groups, pushes and cache. */
+@RunWith(RobolectricTestRunner::class)
+class MessengerTest {
+    private val server = DevServer()
+    private val alice = "alice@example.com"
+
+    @Before
+    fun start() {
+        System.setProperty("element.server", server.start())
+        server.trustInThisJvm()
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("element.server")
+        server.stop()
+        PlayerHolder.instance = null
+    }
+
+    private fun signIn(): Screen {
+        val screen = Screen.start(Screen.routeIntent(null))
+        screen.waitFor(3000)
+        screen.type(3, "demo@example.com")
+        screen.type(4, "demo12345")
+        screen.click(5)
+        screen.waitFor(4000)
+        return screen
+    }
+
+    /** Signs in, opens the Messenger tab and, unless the key is restored, enters the keyword. */
+    private fun messenger(screen: Screen = signIn(), keyword: String? = "secret"): Screen {
+        screen.tap("Messenger")
+        if (keyword != null) {
+            screen.await("Keyword")
+            screen.field().setValue(keyword)
+            screen.tap("Select")
+        }
+        return screen
+    }
+
+    private fun Screen.await(words: String): HostNode? {
+        for (i in 0 until 60) {
+            find(words)?.let { return it }
+            waitFor(250)
+        }
+        return null
+    }
+
+    /** Clicks the node holding exactly these words (or containing them, with part), waiting for it to show. */
+    private fun Screen.tap(words: String, last: Boolean = false) {
+        var node: HostNode? = null
+        for (i in 0 until 60) {
+            lines()
+            val hits = items.filter { it.text == words || it.contentDescription == words }
+            node = if (last) hits.lastOrNull() else hits.firstOrNull()
+            if (node != null) break
+            waitFor(250)
+        }
+        while (node!!.onClick == null) node = node.parent
+        node.click()
+        waitFor(1500)
+    }
+
+    /** The first text field (the last one with last). */
+    private fun Screen.field(last: Boolean = false): HostNode {
+        lines()
+        return if (last) items.last { it.onValueChange != null } else items.first { it.onValueChange != null }
+    }
+
+    private fun Screen.openAlice(): Screen {
+        tap("Alice")
+        await("Привет! Это демо-чат.")
+        return this
+    }
+
+    private fun Screen.send(text: String) {
+        field(last = true).setValue(text)
+        idle()
+        tap("Отправить")
+        waitFor(1500)
+    }
+
+    private fun Screen.longPress(words: String) {
+        var node = await(words)!!
+        while (node.onLongClick == null) node = node.parent
+        node.longClick()
+        waitFor(500)
+    }
+
+    @Test
+    fun aKeywordUnlocksTheEncryptedMessagesAndAWrongOneIsRefused() {
+        // demo's messages key was set on another device with the keyword "right": bodies now come encrypted.
+        val key = java.security.MessageDigest.getInstance("SHA-256").digest("right".toByteArray()).joinToString("") { "%02x".format(it) }.take(32)
+        server.store.messengerAs("demo@example.com", mapOf("action" to "aes_messages_key", "key" to key))
+        val screen = messenger(keyword = "wrong")
+        assertNotNull(screen.await("Неверное ключевое слово"))
+        screen.tap("Close", last = true)
+        screen.field().setValue("right")
+        screen.tap("Select")
+        screen.openAlice()
+        assertNotNull(screen.find("Привет! Это демо-чат."))
+    }
+
+    @Test
+    fun theListShowsTypingAndDeletesAllChats() {
+        val screen = messenger()
+        screen.await("Alice")
+        server.store.messengerAs(alice, mapOf("action" to "typing", "target" to mapOf("id" to server.store.userId("demo@example.com"), "type" to 0)))
+        assertNotNull(screen.await("печатает"))
+        // Back leaves the list for the keyword pane, whose second action deletes every chat.
+        screen.tap("Back")
+        screen.tap("Delete all")
+        screen.tap("Delete all", last = true)
+        screen.waitFor(1500)
+        assertTrue((server.store.messengerAs("demo@example.com", mapOf("type" to "messenger"))["chats"] as List<*>).isEmpty())
+        screen.field().setValue("new")
+        screen.tap("Select")
+        assertNotNull(screen.await("No chats"))
+        assertNull(screen.find("Alice"))
+    }
+
+    @Test
+    fun aChatSendsRepliesEditsReactsAndDeletes() {
+        val screen = messenger().openAlice()
+        // A blank draft has no send button: nothing can be sent.
+        screen.field(last = true).setValue("   ")
+        screen.idle()
+        assertNull(screen.find("Отправить"))
+        screen.send("Hello Alice")
+        assertNotNull(screen.await("Hello Alice"))
+        screen.longPress("Привет! Это демо-чат.")
+        screen.tap("Reply")
+        screen.send("Got it")
+        assertNotNull(screen.await("Got it"))
+        screen.longPress("Hello Alice")
+        screen.tap("Edit")
+        screen.send("Hello again")
+        assertNotNull(screen.await("Hello again"))
+        screen.longPress("Hello again")
+        screen.tap("👍")
+        assertNotNull(screen.await("👍"))
+        screen.longPress("Got it")
+        screen.tap("Delete")
+        screen.waitFor(1500)
+        assertNull(screen.find("Got it"))
+        val texts = (server.store.messengerAs(alice, mapOf("action" to "load_messages", "target" to mapOf("id" to server.store.userId("demo@example.com"), "type" to 0)))["messages"] as List<*>)
+        assertEquals(listOf("Привет! Это демо-чат.", "Hello again"), texts.map { (it as Map<*, *>)["message"] })
+    }
+
+    @Test
+    fun aGroupIsCreatedWithAName() {
+        val screen = messenger()
+        screen.await("Alice")
+        screen.tap("Create group")
+        screen.tap("Create")
+        assertNotNull(screen.await("Enter a group name"))
+        screen.tap("Close", last = true)
+        screen.field(last = true).setValue("Team")
+        screen.tap("Create")
+        assertNotNull(screen.await("Team"))
+        screen.tap("Team")
+        screen.tap("Team")
+        assertNotNull(screen.await("Element"))
+    }
+
+    @Test
+    fun alicesPushesChangeTheOpenChatAndTheList() {
+        val screen = messenger().openAlice()
+        val demo = mapOf("id" to server.store.userId("demo@example.com"), "type" to 0)
+        server.store.messengerAs(alice, mapOf("action" to "send_message", "target" to demo, "message" to "From Alice"))
+        assertNotNull(screen.await("From Alice"))
+        val mid = ((server.store.messengerAs(alice, mapOf("action" to "load_messages", "target" to demo))["messages"] as List<*>).last() as Map<*, *>)["mid"]
+        server.store.messengerAs(alice, mapOf("action" to "edit_message", "target" to demo, "mid" to mid, "message" to "Edited by Alice"))
+        assertNotNull(screen.await("Edited by Alice"))
+        server.store.messengerAs(alice, mapOf("action" to "react_message", "target" to demo, "mid" to mid, "emoji" to "🔥"))
+        assertNotNull(screen.await("🔥"))
+        server.store.messengerAs(alice, mapOf("action" to "typing", "target" to demo))
+        assertNotNull(screen.await("печатает"))
+        server.store.messengerAs(alice, mapOf("action" to "delete_message", "target" to demo, "mid" to mid))
+        screen.waitFor(1500)
+        assertNull(screen.find("Edited by Alice"))
+    }
+
+    @Test
+    fun aRestartShowsTheCachedChatsBeforeTheServerAnswers() {
+        val first = messenger()
+        assertNotNull(first.await("Alice"))
+        first.waitFor(1000)
+        first.controller.pause().stop().destroy()
+        // The server forgets demo's chats: on the next start the row can only come from the account's cache.
+        server.store.messengerAs("demo@example.com", mapOf("action" to "delete_all_chats"))
+        val again = signInRestored()
+        var node = again.await("Messenger")!!
+        while (node.onClick == null) node = node.parent
+        node.click()
+        var seen = false
+        for (i in 0 until 200) {
+            if (again.find("Alice") != null) seen = true
+            if (seen) break
+            again.waitFor(10)
+        }
+        assertTrue(seen)
+    }
+
+    /** A new start: the stored session signs in again. */
+    private fun signInRestored(): Screen {
+        val screen = Screen.start(Screen.routeIntent(null))
+        screen.waitFor(4000)
+        return screen
+    }
+}
