@@ -99,6 +99,26 @@ class DevStore(private val server: DevServer) {
         // Alice holds Gold, so the Hall (get_gold_users) has one user to list.
         alice.settings["gold_status"] = true
         alice.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to now()))
+        seedMusic(demo, alice)
+    }
+
+    /** Pause before each audio chunk (storage/download), to stand for a slow network: `element.server.chunk_delay_ms`. */
+    @Volatile var chunkDelayMs = System.getProperty("element.server.chunk_delay_ms")?.toLongOrNull() ?: 0L
+
+    /**
+     * Two more tracks older than the demo track (Alice's, with a cover, which the demo account likes, and a
+     * 20-second one in two chunks), and Alice's public playlist of the two.
+     */
+    private fun seedMusic(demo: User, alice: User) {
+        val cover = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 16) for (y in 0 until 16) cover.setRGB(x, y, 0x3F51B5)
+        val png = ByteArrayOutputStream().also { javax.imageio.ImageIO.write(cover, "png", it) }.toByteArray()
+        val light = Song(nextId(), "Second light", "Alice", "Evening", 3000L, saveFile(toneWav(523.0, 3000), "light.wav")["id"] as Int,
+            saveFile(png, "light.png")["file"].toString(), alice.id).apply { likes += demo.id }
+        val road = Song(nextId(), "Long road", "Element", null, 20000L, saveFile(toneWav(330.0, 20000), "road.wav")["id"] as Int, null, alice.id)
+        songs.addAll(0, listOf(road, light))
+        val mix = Playlist(nextId(), alice.id, "Evening mix", "Две песни на вечер", 0).apply { songIds += listOf(light.id, road.id) }
+        playlists[mix.id] = mix
     }
 
     fun nextId() = ids.incrementAndGet()
@@ -398,7 +418,7 @@ class DevStore(private val server: DevServer) {
 
     private fun playlistJson(p: Playlist, viewer: User): Json = mapOf(
         "id" to p.id, "title" to p.title, "description" to p.description, "visibility" to p.visibility, "cover" to p.cover,
-        "is_owner" to (p.ownerId == viewer.id), "is_favorite" to (viewer.id in p.favoritedBy), "songs" to p.songIds.mapNotNull { id -> songs.firstOrNull { it.id == id }?.let { song(it, viewer) } },
+        "is_owner" to (p.ownerId == viewer.id), "is_favorite" to (viewer.id in p.favoritedBy), "author" to users[p.ownerId]?.brief(), "songs" to p.songIds.mapNotNull { id -> songs.firstOrNull { it.id == id }?.let { song(it, viewer) } },
     )
 
     /** A mono 8 kHz 16-bit PCM WAV of a sine tone, computed (the seeded track's audio). */
@@ -480,6 +500,7 @@ class DevStore(private val server: DevServer) {
             ))
             "download" -> {
                 val offset = int(req, "offset") ?: 0
+                if (chunkDelayMs > 0) Thread.sleep(chunkDelayMs)
                 ok("buffer" to bytes.copyOfRange(offset, minOf(bytes.size, offset + CHUNK)), "offset" to offset, "total_size" to bytes.size)
             }
             else -> error("Unknown action storage/$action")

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import androidx.media3.common.C
 import androidx.media3.datasource.BaseDataSource
 import androidx.media3.datasource.DataSource
@@ -90,12 +92,19 @@ class DownloadManager(
     }
 }
 
-/** The download sessions' snapshot listener, turned into MusicDownloadSnapshot calls. */
+/**
+ * The download sessions' snapshot listener, turned into MusicDownloadSnapshot calls on the main
+ * thread (the listener reads the player, which only its own thread may touch; sessions publish
+ * from the IO workers).
+ */
 class SnapshotRelay(private val callback: (MusicDownloadSnapshot) -> Unit) :
     SnapshotListener(1, callback, Function1::class.java, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0, 0) {
+    private val main = Handler(Looper.getMainLooper())
+
     override fun a(arg: Any?): Any? {
         val snapshot = arg as? DownloadSnapshot ?: return Unit
-        callback(MusicDownloadSnapshot(snapshot.cacheKey.toIntOrNull() ?: 0, snapshot.bytesWritten, snapshot.totalBytes, snapshot.completed, snapshot.failed))
+        val music = MusicDownloadSnapshot(snapshot.cacheKey.toIntOrNull() ?: 0, snapshot.bytesWritten, snapshot.totalBytes, snapshot.completed, snapshot.failed)
+        main.post { callback(music) }
         return Unit
     }
 

@@ -116,6 +116,8 @@ class MusicQueueController(
         // Only positive file ids are prioritized.
         track.fileId.takeIf { it > 0 }?.let { downloadManager.prioritize(it) }
         MusicPlaybackService.start(context)
+        // After an error the player is idle: it loads again only when prepared.
+        if (player.playbackState == Player.STATE_IDLE) player.prepare()
         // C.TIME_UNSET starts the item at its default position.
         player.seekTo(safeIndex, C.TIME_UNSET)
         player.setPlayWhenReady(true)
@@ -438,6 +440,7 @@ class MusicQueueController(
                 currentPlayer.setPlayWhenReady(false)
             } else {
                 MusicPlaybackService.start(context)
+                if (currentPlayer.playbackState == Player.STATE_IDLE) currentPlayer.prepare()
                 currentPlayer.setPlayWhenReady(true)
             }
         }

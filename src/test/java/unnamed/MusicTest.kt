@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
@@ -8,7 +9,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.server.DevServer
 import weldanex.com.feature.music.presentation.MusicDownloadSnapshot
 
@@ -77,7 +78,13 @@ class MusicTest {
         val session = DownloadSession(stream, part, cache, manager.cacheIndexStore, manager.onSnapshotChanged)
         synchronized(manager.lock) { manager.sessions[stream.id] = session }
         manager.prioritize(stream.id)
-        val done = withTimeout(20_000) { finished.await() }
+        // Snapshots reach the listener on the main thread, as the player needs.
+        val until = System.currentTimeMillis() + 20_000
+        while (!finished.isCompleted && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        val done = finished.getCompleted()
         assertFalse(done.failed)
         assertEquals(song.fileId, done.fileId)
 

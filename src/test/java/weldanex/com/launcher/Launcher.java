@@ -25,7 +25,7 @@ public class Launcher {
         System.setProperty("element.server", socket);
         Screen screen = Screen.start(Screen.routeIntent(System.getProperty("element.start.route")));
         screen.print(System.out);
-        System.out.println("commands: screen, click N, longclick N, type N TEXT, back, wait MS, quit");
+        System.out.println("commands: screen, click N, longclick N, type N TEXT, back, swipe, wait MS, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split("\\s+", 3);
@@ -46,6 +46,9 @@ public class Launcher {
                         break;
                     case "back":
                         screen.back();
+                        break;
+                    case "swipe":
+                        screen.swipeAway();
                         break;
                     case "wait":
                         screen.waitFor(Long.parseLong(words[1]));

@@ -3,6 +3,11 @@ package weldanex.com.launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,10 +15,13 @@ import android.view.ViewGroup;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import unnamed.ComposeView;
 import unnamed.HostNode;
 
@@ -113,6 +121,55 @@ public final class Screen {
         for (String line : lines()) {
             out.println(line);
         }
+        for (String line : notifications()) {
+            out.println(line);
+        }
+    }
+
+    /** The notifications the app shows (the status bar's part of the screen): title and text of each. */
+    public List<String> notifications() {
+        List<String> lines = new ArrayList<>();
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            lines.add("[notification " + notification.getChannelId() + "] " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " — " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        return lines;
+    }
+
+    /** The services the app started and that still run, by component. */
+    public final Map<ComponentName, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+
+    /**
+     * Robolectric records a started service's intent and creates nothing: as Android would, the first start of a
+     * service creates it, each start hands it the intent, and a service that stopped itself is destroyed.
+     */
+    private void runServices() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            ServiceController<? extends Service> service = services.get(intent.getComponent());
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(intent.getComponent(), service);
+            }
+            service.withIntent(intent).startCommand(0, services.size());
+        }
+        services.values().removeIf(service -> {
+            if (!shadowOf(service.get()).isStoppedBySelf()) return false;
+            service.destroy();
+            return true;
+        });
+    }
+
+    /** The user swipes the app's task away: each running service hears onTaskRemoved. */
+    public void swipeAway() {
+        for (ServiceController<? extends Service> service : new ArrayList<>(services.values())) {
+            service.get().onTaskRemoved(controller.get().getIntent());
+        }
+        idle();
     }
 
     /** The first node whose text or description contains the given words. */
@@ -164,10 +221,12 @@ public final class Screen {
                 return;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, millis - waited)));
+            runServices();
         }
     }
 
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        runServices();
     }
 }
