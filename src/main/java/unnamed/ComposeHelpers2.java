@@ -1031,7 +1031,7 @@ public abstract class ComposeHelpers2 {
                 tr = new TaskRunner(10, colors, context);
                 composer.n0(tr);
             }
-            ComposeModifier actionModifier = Padding.W(Clickables.y(ring, gi, null, false, null, (ActionCallback) tr, 28), 12f, 10f);
+            ComposeModifier actionModifier = Padding.W(Clickables.y(ring, gi, null, false, null, (ActionCallback) ((fj1) tr)::b, 28), 12f, 10f);
             xw a0 = StyleHolder.a0;
             Alignment3 yl = Alignments.a(new DensityAlt(10.0f, true, new LambdaFactoryAlt(1)), a0, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);

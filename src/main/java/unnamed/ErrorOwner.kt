@@ -109,13 +109,10 @@ abstract class ErrorOwner {
         endpoints = address?.lines()?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
     }
 
-    /**
-     * Connects to the first address (later ones are the fallbacks) and waits until the handshake is done.
-     * The system property `element.server` replaces the addresses (the start command and tests use it).
-     */
+    /** Connects to the first address (later ones are the fallbacks) and waits until the handshake is done. */
     suspend fun connect(addresses: List<String>, timeoutMs: Long): Boolean {
         if (isReady()) return true
-        val urls = (System.getProperty("element.server")?.lines() ?: addresses).map { it.trim() }.filter { it.isNotEmpty() }
+        val urls = addresses.map { it.trim() }.filter { it.isNotEmpty() }
         endpoints = urls
         shouldReconnect = true
         if (socket == null || state.value == ConnectionStatus.Error || state.value == ConnectionStatus.Disconnected) {

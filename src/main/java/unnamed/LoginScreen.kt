@@ -4,6 +4,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.dravarix.sdk.HCaptcha
+import com.dravarix.sdk.HCaptchaVerifyParams
 import kotlinx.coroutines.flow.update
 
 /**
@@ -45,7 +46,16 @@ object LoginScreen {
         LaunchedEffect(viewModel, connectOnStart) {
             if (connectOnStart) AccountLoginCoroutine().loginFlow(viewModel, true)
         }
+        // The socket's status: while it connects the first-commit launch screen shows (job A2).
+        val status = remember { mutableStateOf(client.status.value) }
+        LaunchedEffect(client) { client.status.collect { status.value = it } }
+        val captchaConfig = remember { CaptchaConfig() }
         val state = shown.value
+        if (status.value == ConnectionStatus.Connecting || status.value == ConnectionStatus.Handshaking) {
+            ComposeHelpers2.launchScreen(modifier as? ComposeModifier ?: r83.a, composer as xe0, 0)
+            composer.endRestartGroup()
+            return
+        }
 
         UiNodes.open(composer, modifier)
         UiNodes.text(composer, title(state.authMode), null)
@@ -68,9 +78,12 @@ object LoginScreen {
                 button(composer, (if (state.rulesAccepted) "[x] " else "[ ] ") + "Я принимаю правила", true) {
                     viewModel.setRegAcceptRules(!state.rulesAccepted)
                 }
-                button(composer, (if (state.captcha.isNullOrEmpty()) "[ ] " else "[x] ") + HCaptcha.CHALLENGE, state.captcha.isNullOrEmpty()) {
-                    HCaptcha.verify(true, null)?.let { viewModel.setRegCaptchaToken(it) }
+                // The hCaptcha stand-in: confirming hands back a token, closing fails as the SDK does.
+                val challenge = HCaptcha.challenge(captchaConfig)
+                button(composer, (if (state.captcha.isNullOrEmpty()) "[ ] " else "[x] ") + challenge, state.captcha.isNullOrEmpty()) {
+                    verifyCaptcha(viewModel, captchaConfig, true)
                 }
+                if (state.captcha.isNullOrEmpty()) button(composer, "Закрыть проверку", true) { verifyCaptcha(viewModel, captchaConfig, false) }
                 button(composer, "Зарегистрироваться", !state.registerSubmitting) { viewModel.submitRegistration() }
                 button(composer, "Уже есть аккаунт", true) { viewModel.setAuthMode(AuthMode.LOGIN) }
             }
@@ -78,13 +91,24 @@ object LoginScreen {
                 UiNodes.textField(composer, state.email, { value: String -> viewModel.state.update { it.copy(email = value) } }, null, "Email")
                 UiNodes.textField(composer, state.code, { value: String -> viewModel.setVerifyCode(value) }, null, "Код из письма")
                 button(composer, "Подтвердить", !state.isVerifying) { viewModel.submitRecovery() }
-                button(composer, "Отправить код ещё раз", state.resendSeconds <= 0) { viewModel.submitEmail() }
+                val resend = if (state.resendSeconds > 0) " (" + state.resendSeconds + " с)" else ""
+                button(composer, "Отправить код ещё раз$resend", state.resendSeconds <= 0) { viewModel.submitEmail() }
                 button(composer, "Назад", true) { viewModel.setAuthMode(AuthMode.LOGIN) }
             }
         }
         if (state.message.isNotEmpty()) UiNodes.text(composer, state.message, null)
         UiNodes.close(composer)
         composer.endRestartGroup()
+    }
+
+    /** Runs the captcha with params from the SDK's builder; its token or its failure's message goes to the form. */
+    private fun verifyCaptcha(viewModel: LoginViewModel, config: CaptchaConfig, confirmed: Boolean) {
+        try {
+            viewModel.setRegCaptchaToken(HCaptcha.verify(config, HCaptchaVerifyParams.builder().build(), confirmed))
+        } catch (e: HCaptchaException) {
+            viewModel.setRegCaptchaToken("")
+            viewModel.showError((e as Throwable).message.orEmpty())
+        }
     }
 
     private fun title(mode: AuthMode): String = when (mode) {

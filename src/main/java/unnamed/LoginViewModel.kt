@@ -79,7 +79,8 @@ class LoginViewModel(
         // A code is requested only when no resend countdown is running and no code is marked as
         // sent.
         if (snapshot.resendSeconds <= 0 && !snapshot.isSendingCode) {
-            viewModelScope.launch { sendCode() }
+            @Suppress("UNCHECKED_CAST")
+            viewModelScope.launch(block = CodeSendLambda(this, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
     }
 
@@ -102,6 +103,7 @@ class LoginViewModel(
                 showError("Заполните обязательные поля")
             }
             // The checks run in order, so only the first failing rule's message is shown.
+            snapshot.repeatPassword != snapshot.registerPassword -> showError("Пароли не совпадают")
             !snapshot.rulesAccepted -> showError("Нужно принять правила")
             TextChecks.isEmpty(snapshot.captcha) -> showError("Пройдите капчу")
             snapshot.registerSubmitting -> Unit
@@ -169,13 +171,6 @@ class LoginViewModel(
         } finally {
             state.update { it.copy(loginSubmitting = false, registerSubmitting = false) }
         }
-    }
-
-    private suspend fun sendCode() {
-        if (!connect()) {
-            return
-        }
-        authRepository.resendVerification(stateHolder.value.email)
     }
 
     private suspend fun verifyCode() {

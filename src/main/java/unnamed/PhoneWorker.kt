@@ -21,13 +21,7 @@ class PhoneWorker(
     }
 
     private fun run(): Any? {
-        if (kind == 21) {
-            // By name: SuspendActionRunner compiles with the pending set, this file without it.
-            val runner = Class.forName("unnamed.SuspendActionRunner")
-                .getConstructor(Any::class.java, Any::class.java, Any::class.java, Continuation::class.java, Int::class.javaPrimitiveType)
-                .newInstance(first, third, second, null, 0)
-            return runner.javaClass.getMethod("invokeSuspend", Any::class.java).invoke(runner, kotlin.Unit)
-        }
+        if (kind == 21) return SuspendActionRunner(first, third, second, null, 0).invokeSuspend(kotlin.Unit)
         (third as Disposable).mainDispatcher.prefs.putString("s_key", first as String)
         return kotlin.Unit
     }

@@ -51,17 +51,21 @@ public final class SessionStateEdits {
                 KEEP_ALL & ~1 & ~(1 << 15), 7);
     }
 
-    /** Signed in with this session key and the account's name (title, field 2) and username (description, field 4), as the sign-in reply gives them. */
-    public static AppSessionUiState signedIn(AppSessionUiState state, String sessionKey, String name, String username) {
-        return AppSessionUiState.copy$default(state, LaunchState.Authorized, name, null, username, null, null, null, null, false, null, 0, 0L, null, false, null, sessionKey, null, null, null,
+    /**
+     * Signed in with a sign-in reply and the saved sessions as SuspendActionRunner case 0 stored them: launch
+     * state Authorized, the account's name (title, field 2), username (description, field 4), avatar (5),
+     * E balance (ratio, 6: e_balls), channels (items, 7, which the shell hands MainScreen's channels), id (13),
+     * the saved accounts (extras, 15) and the active key (16).
+     */
+    public static AppSessionUiState signedIn(AppSessionUiState state, SendCodeResponse reply, PersistedSessionSnapshot saved) {
+        java.util.ArrayList channels = new java.util.ArrayList();
+        for (ChannelInfo channel : reply.getChannels()) {
+            channels.add(new ChannelSummary(channel.id, channel.name, channel.username, channel.avatar));
+        }
+        PostImageAsset avatar = reply.getAvatar() instanceof PostImageAsset ? (PostImageAsset) reply.getAvatar() : null;
+        return AppSessionUiState.copy$default(state, LaunchState.Authorized, reply.getName(), null, reply.getUsername(), avatar, reply.getBalance(), channels, null, false, null, 0, 0L,
+                reply.getAccountId(), false, saved.savedAccounts, saved.activeSessionKey, null, null, null,
                 false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null,
-                KEEP_ALL & ~1 & ~2 & ~8 & ~(1 << 15), 7);
-    }
-
-    /** signedIn with the account's E balance too (ratio, field 6: the sign-in reply's e_balls), which the shell hands the wallet. */
-    public static AppSessionUiState signedIn(AppSessionUiState state, String sessionKey, String name, String username, Double balance) {
-        return AppSessionUiState.copy$default(state, LaunchState.Authorized, name, null, username, null, balance, null, null, false, null, 0, 0L, null, false, null, sessionKey, null, null, null,
-                false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null,
-                KEEP_ALL & ~1 & ~2 & ~8 & ~32 & ~(1 << 15), 7);
+                KEEP_ALL & ~1 & ~2 & ~8 & ~16 & ~32 & ~64 & ~(1 << 12) & ~(1 << 14) & ~(1 << 15), 7);
     }
 }

@@ -130,6 +130,21 @@ public final class SettingsScreenLambda implements BinaryHandler {
         this.sessionUser = sessionUser;
     }
 
+    /**
+     * Job A3: the session is saved through the first-commit path (SuspendActionRunner case 0: the
+     * saved accounts and s_key), then the shell opens on the account, its channels and the saved list.
+     */
+    private void signIn(String key, SendCodeResponse reply) {
+        SearchQuery store = sessionStore.appContext;
+        PersistedSessionSnapshot saved = (PersistedSessionSnapshot) new SuspendActionRunner(new Disposable(store, store), key, reply, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+        sessionStore.updateState(new ActionHandler2() {
+            @Override
+            public Object invoke(Object state) {
+                return SessionStateEdits.signedIn((AppSessionUiState) state, reply, saved);
+            }
+        });
+    }
+
     @Override
     public Object combine(Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -143,30 +158,36 @@ public final class SettingsScreenLambda implements BinaryHandler {
             }, c, 0);
             return kotlin.Unit.INSTANCE;
         }
-        if (launchState != LaunchState.Authorized) {
-            AppUtils.SettingsScreen(componentHolder.client, authRepository, sessionStore.appContext, true, null, new ActionHandler2() {
-                @Override
-                public Object invoke(Object result) {
-                    SendCodeResponse reply = (SendCodeResponse) result;
-                    String key = reply.getSessionKey();
-                    if (key != null) {
-                        sessionStore.updateState(new ActionHandler2() {
-                            @Override
-                            public Object invoke(Object state) {
-                                // The reply's name and username become the shell's title and handle.
-                                return SessionStateEdits.signedIn((AppSessionUiState) state, key, reply.getName(), reply.getUsername(), reply.getBalance());
-                            }
-                        });
-                    }
-                    return kotlin.Unit.INSTANCE;
+        // A session opened by the sign-in screen or by switching accounts: saved, then shown.
+        ActionHandler2 onSession = new ActionHandler2() {
+            @Override
+            public Object invoke(Object result) {
+                SendCodeResponse reply = (SendCodeResponse) result;
+                String key = reply.getSessionKey();
+                if (key != null) {
+                    signIn(key, reply);
                 }
-            }, null, Alignment.INSTANCE, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        if (launchState != LaunchState.Authorized) {
+            // Job B4: a signed-out shell starts over, so the main view model's tab, history and
+            // overlays go back to their first values for the next session.
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(c);
+            if (owner != null) {
+                MainViewModel shell = (MainViewModel) FlowHelper.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, null, null, CreationExtrasEmpty.empty, c);
+                shell.state.setValue(new MainShellUiState(null, 4194303));
+            }
+            // The server setting (element.server, set by the start command) fills the address field.
+            AppUtils.SettingsScreen(componentHolder.client, authRepository, sessionStore.appContext, true, System.getProperty("element.server"), onSession, null, Alignment.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         }
         // Signed in: the main navigation over the session's state, in MainScreen's parameter
         // order. The services MainScreen names differently are made from the component holder.
         // Callbacks the shell does not route through its own view model do nothing yet, except
-        // onHeaderTap (the sidebar's log out), which signs out and tears the session down.
+        // onRetry (a saved account picked), onAction (another account), onHeaderTap (the
+        // sidebar's log out, which signs out and tears the session down) and onNavigate (the
+        // unread count).
         ActionHandler2 none = new ActionHandler2() {
             @Override
             public Object invoke(Object arg) {
@@ -185,6 +206,49 @@ public final class SettingsScreenLambda implements BinaryHandler {
             SettingsUiUtils.disposeSettingsState(savedSessionRestorer);
             return kotlin.Unit.INSTANCE;
         };
+        // Job A3: a saved account picked in the sidebar (SidebarMenu's account list) becomes the
+        // session; a key the server refuses leaves the current one and shows its message.
+        ActionHandler2 switchAccount = new ActionHandler2() {
+            @Override
+            public Object invoke(Object entry) {
+                String key = ((SavedAccountEntry) entry).key;
+                if (!key.equals(sessionKey)) {
+                    AccountSwitch.switchTo(coroutineScope, savedSessionRestorer, authRepository, key, onSession, new ActionHandler2() {
+                        @Override
+                        public Object invoke(Object message) {
+                            android.widget.Toast.makeText(context, (String) message, android.widget.Toast.LENGTH_SHORT).show();
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        // Another account: the sign-in screen opens while this session stays saved (and open on
+        // the server), so both can be switched between.
+        ActionCallback addAccount = () -> {
+            sessionStore.appContext.clearSession();
+            sessionStore.updateState(new ActionHandler2() {
+                @Override
+                public Object invoke(Object state) {
+                    return SessionStateEdits.signedOut((AppSessionUiState) state);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        // The bottom bar reports the unread count the Notifications tab leaves (0 once opened).
+        ActionHandler2 onNotificationsSeen = new ActionHandler2() {
+            @Override
+            public Object invoke(Object count) {
+                sessionStore.updateState(new ActionHandler2() {
+                    @Override
+                    public Object invoke(Object state) {
+                        return SessionStateEdits.withNotificationsCount((AppSessionUiState) state, (Integer) count);
+                    }
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         // MainScreen reads the music player from MusicLocals.player (the installed PlayerHolder).
         componentHolder.musicController();
         android.view.Window window = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow() : null;
@@ -196,8 +260,8 @@ public final class SettingsScreenLambda implements BinaryHandler {
                 new AnimatedHost(window, window != null ? window.getDecorView() : null), componentHolder.mediaCache(),
                 authRepository, postsType, SortOrder.Newest, linkText, notificationsRequested, showOnline, showTyping,
                 readReceipts, autoplayVideos, false, imageFormat, compressImages, quality, transparency,
-                none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
-                () -> kotlin.Unit.INSTANCE, logout, none, none, notificationRoute, onBack, r83.a, c, 0);
+                none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, switchAccount,
+                addAccount, logout, onNotificationsSeen, none, notificationRoute, onBack, r83.a, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ public final class SidebarMenuKt {
 
     /**
      * The menu: the user's avatar and handle (each a tap target for the host), the tabs that are
-     * not in the bottom bar (Wallet, Gold, Hall, Settings, Panel), "My channels" (tapping shows or
-     * hides the channel list; a channel picks it, "Create channel" opens the create sheet) and
-     * Close. accountsExpanded, the menu items, the image loader and the link action are kept for
-     * the host; nothing here shows them.
+     * not in the bottom bar (Wallet, Gold, Hall, Settings, Panel), the saved accounts (menuItems; one
+     * picked goes to onItemClick) and "Add account" (onAvatarClick, as the avatar), "My channels"
+     * (tapping shows or hides the channel list; a channel picks it, "Create channel" opens the create
+     * sheet) and Close. accountsExpanded, the image loader and the link action are kept for the host.
      */
     public static void SidebarMenu(String displayName, String handle, PostImageAsset avatar, List menuItems, String avatarUrl,
             List channels, ImageLoader imageLoader, boolean accountsExpanded, fj1 onClose, hj1 onItemClick, fj1 onAvatarClick,
@@ -32,6 +32,13 @@ public final class SidebarMenuKt {
             if (handle != null) {
                 ShellUi.button(c, "@" + handle, onHeaderTap);
             }
+            // The saved accounts (menuItems): each one switches to its session; the signed-in one is marked.
+            for (Object item : menuItems) {
+                SavedAccountEntry account = (SavedAccountEntry) item;
+                String mark = account.protocol != null && account.protocol.equals(handle) ? "✓ " : "";
+                ShellUi.button(c, mark + "Аккаунт: " + account.name + " (" + account.protocol + ")", (ActionCallback) () -> onItemClick.a(account));
+            }
+            ShellUi.button(c, "Добавить аккаунт", onAvatarClick);
             tab(c, onNavigate, NavTab.Wallet, StringResources.get(R.string.nav_wallet, c));
             tab(c, onNavigate, NavTab.Gold, StringResources.get(R.string.subscribe_gold, c));
             tab(c, onNavigate, NavTab.Hall, StringResources.get(R.string.nav_hall, c));

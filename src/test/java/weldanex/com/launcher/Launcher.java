@@ -25,7 +25,7 @@ public class Launcher {
         System.setProperty("element.server", socket);
         Screen screen = Screen.start(Screen.routeIntent(System.getProperty("element.start.route")));
         screen.print(System.out);
-        System.out.println("commands: screen, click N, longclick N, type N TEXT, back, wait MS, quit");
+        System.out.println("commands: screen, click N, longclick N, type N TEXT, back, wait MS, restart, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split("\\s+", 3);
@@ -43,6 +43,9 @@ public class Launcher {
                         break;
                     case "type":
                         screen.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
+                        break;
+                    case "restart":
+                        screen = screen.restart(Screen.routeIntent(null));
                         break;
                     case "back":
                         screen.back();

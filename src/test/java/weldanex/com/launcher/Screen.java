@@ -43,6 +43,12 @@ public final class Screen {
         return screen;
     }
 
+    /** Starts the app again on the same app data (its preferences): the activity is closed and a new one opens. */
+    public Screen restart(Intent intent) {
+        controller.pause().stop().destroy();
+        return start(intent);
+    }
+
     /** An intent for MainActivity carrying a notification route "kind" or "kind:value", as a notification would. */
     public static Intent routeIntent(String route) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), mainActivity());

@@ -1,0 +1,126 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.server.DevServer
+import weldanex.com.launcher.Screen
+
+/** Jobs A2, A3, B2, B3 and B4 from the start: the server setting, restore on a second start, saved accounts, registration and the code step. */
+@RunWith(RobolectricTestRunner::class)
+class AccountsTest {
+    private val server = DevServer()
+
+    @Before
+    fun start() {
+        System.setProperty("element.server", server.start())
+        server.trustInThisJvm()
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("element.server")
+        server.stop()
+        PlayerHolder.instance = null
+    }
+
+    private fun Screen.await(words: String): HostNode? {
+        for (i in 0 until 60) {
+            find(words)?.let { return it }
+            waitFor(250)
+        }
+        return null
+    }
+
+    /** Clicks the clickable node holding the words (a button holds its label in a child). */
+    private fun Screen.tap(words: String) {
+        var node = await(words)!!
+        while (node.onClick == null) node = node.parent
+        node.click()
+        waitFor(1500)
+    }
+
+    private fun Screen.field(label: String, text: String) {
+        await(label)!!.setValue(text)
+        idle()
+    }
+
+    private fun Screen.signIn(email: String, password: String) {
+        field("Email", email)
+        field("Пароль", password)
+        tap("Войти")
+    }
+
+    private fun store() = SearchQuery(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun aWsAddressFromTheServerSettingIsRefusedBeforeConnecting() {
+        System.setProperty("element.server", "ws://localhost:9/user_api")
+        val screen = Screen.start(Screen.routeIntent(null))
+        assertNotNull(screen.await("только защищённые адреса wss://"))
+    }
+
+    @Test
+    fun aSecondStartSignsStraightInAndAnUnknownStoredKeyIsCleared() {
+        var screen = Screen.start(Screen.routeIntent(null))
+        screen.signIn("demo@example.com", "demo12345")
+        assertNotNull(screen.await("Добавить аккаунт"))
+        val key = store().getSessionKey()!!
+
+        screen = screen.restart(Screen.routeIntent(null))
+        assertNotNull("restored without the form", screen.await("Добавить аккаунт"))
+        assertEquals(key, store().getSessionKey())
+
+        server.store.sessions.remove(key)
+        screen = screen.restart(Screen.routeIntent(null))
+        assertNotNull(screen.await("Подключено. Войдите в аккаунт"))
+        assertNull(store().getSessionKey())
+    }
+
+    @Test
+    fun twoSavedAccountsAreSwitchedBetweenInTheSidebar() {
+        val screen = Screen.start(Screen.routeIntent(null))
+        screen.signIn("demo@example.com", "demo12345")
+        screen.tap("Добавить аккаунт")
+        screen.signIn("alice@example.com", "alice12345")
+        screen.field("Код из письма", server.store.codes["alice@example.com"]!!)
+        screen.tap("Подтвердить")
+        assertNotNull(screen.await("✓ Аккаунт: Alice"))
+        assertEquals(2, store().getItems().size)
+
+        screen.tap("Аккаунт: Element")
+        assertNotNull(screen.await("✓ Аккаунт: Element"))
+        assertEquals(store().getItems().first { it.name == "Element" }.key, store().getSessionKey())
+    }
+
+    @Test
+    fun registrationRefusesAMismatchedRepeatAndAClosedCaptcha() {
+        val screen = Screen.start(Screen.routeIntent(null))
+        screen.tap("Регистрация")
+        screen.field("Имя", "New")
+        screen.field("Email", "new@example.com")
+        screen.field("Пароль", "secret123")
+        screen.field("Повторите пароль", "secret124")
+        screen.tap("Зарегистрироваться")
+        assertNotNull(screen.await("Пароли не совпадают"))
+
+        screen.tap("Закрыть проверку")
+        assertNotNull(screen.await("Challenge Closed"))
+    }
+
+    @Test
+    fun resendShowsItsMessageAndCountdown() {
+        val screen = Screen.start(Screen.routeIntent(null))
+        screen.tap("Ввести код из письма")
+        screen.field("Email", "demo@example.com")
+        screen.tap("Отправить код ещё раз")
+        assertNotNull(screen.await("Код отправлен повторно"))
+        assertNotNull(screen.await("Отправить код ещё раз (11"))
+    }
+}
