@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A channel picked in the sidebar menu: it becomes the channel posts are written as (null, the
- * own profile), the sidebar closes and the Profile tab shows it; onNavigate hears of the switch.
+ * own profile), the sidebar closes and the Profile tab shows it. onNavigate (the unread count
+ * report, see AccountTypeSelector) is kept for the caller; a channel pick has no count to report.
  */
 public final class ChannelNavigateHandler implements hj1 {
     public final NavTab currentTab;
@@ -31,7 +32,6 @@ public final class ChannelNavigateHandler implements hj1 {
         NavStateOps.setFlag(viewModel, NavStateOps.SIDEBAR_OPEN, false);
         MainNavigationKt.navigateToTab(currentTab, viewModel, NavTab.Profile);
         MainNavigationKt.closeDrawer((Navigator) navigator, viewModel);
-        onNavigate.a(NavTab.Profile);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two effects of the main screen. Kind 0 (keyed by the tab and the unread count) reports the
- * shown tab to onNavigate. Kind 1 is the page load started by MainNavigationKt.loadCurrentPage:
+ * Two effects of the main screen. Kind 0 (keyed by the tab and the unread count) reports 0 unread
+ * to onNavigate once Notifications shows. Kind 1 is the page load started by MainNavigationKt.loadCurrentPage:
  * it raises the screen's refresh version, which makes that screen reload, and clears the pending
  * refresh key so the next load may start.
  */
@@ -41,7 +41,10 @@ public final class NavTabEffect implements ActionCoroutine2, Function2<Object, O
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 0) {
-            onNavigate.invoke(tab);
+            // The Notifications tab shown with unread items reports 0, as AccountTypeSelector does on a tap.
+            if (tab == NavTab.Notifications && unreadCount > 0) {
+                onNavigate.invoke(0);
+            }
         } else {
             viewModel.updateState(s -> {
                 ChatDetails current = (ChatDetails) s;

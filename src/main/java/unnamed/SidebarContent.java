@@ -501,8 +501,8 @@ public final class SidebarContent implements vj1 {
                         | composer.g(onNavigate);
                 Object selectHandler = composer.R();
                 if (navChanged || selectHandler == empty) {
-                    selectHandler = new TabSelectHandler(navTabs, currentTab, overlayId, previousTab, username,
-                            context, accountIndex, onNavigate, viewModel, scope);
+                    selectHandler = new AccountTypeSelector(navTabs, currentTab, overlayId, previousTab, username,
+                            context, accountIndex, (ActionHandler2) onNavigate, viewModel, (Navigator) scope);
                     composer.n0(selectHandler);
                 }
                 hj1 onSelect = (hj1) selectHandler;
