@@ -21,4 +21,7 @@ public final class AppIcons {
         }
         return defaultIcon;
     }
+
+    public static final ImageVector back = named("Back");
+    public static final ImageVector more = named("More");
 }

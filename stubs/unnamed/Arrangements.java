@@ -17,4 +17,9 @@ public final class Arrangements {
     public static ImageVector closeIcon() {
         return LayoutIcons.closeIcon();
     }
+
+    /** Arrangement.spacedBy(space). */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
+    }
 }

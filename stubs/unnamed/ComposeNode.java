@@ -54,4 +54,7 @@ public class ComposeNode {
     public static void setPolicy(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
     public static void initialize(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
     public static void setCompositeKeyHash(CompositionWriter composer, Object hash, Object setter) { NodeSetter.set(composer, setter, hash); }
+
+    /** The plain cover shape: corners rounded by 14 dp. */
+    public static Elevation defaultShape() { return CornerShapes.rounded(14f); }
 }

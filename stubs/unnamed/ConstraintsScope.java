@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ConstraintsScope {
     float getMaxWidth();
+
+    /** BoxWithConstraints' maxWidth in dp. */
+    float maxWidth();
 }

@@ -8,4 +8,9 @@ public final class CornerShapes {
 
     /** CircleShape. */
     public static final Elevation CIRCLE = ShapeConstants.FULL;
+
+    /** The theme's medium corner shape (12 dp). */
+    public static Elevation medium() {
+        return rounded(12f);
+    }
 }

@@ -13,4 +13,7 @@ public final class CursorUtil {
     public static MeasurePolicyValue rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static final SpacedArrangement top = Arrangements.top;
+    public static final Object spaceBetween = Arrangements.SPACE_BETWEEN;
 }

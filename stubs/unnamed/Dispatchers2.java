@@ -115,15 +115,13 @@ public final class Dispatchers2 {
     }
 
     /**
-     * The Music tab's screen as its restart lambda (ComposeLambda4 mode 1) replays it with the social API, the
-     * account number, the bottom padding, the tab's visibility, a modifier and the transparency: its title and
-     * the track lists (MusicTabScreen), as MusicContent shows the tab.
+     * The Music tab's screen (MusicScreen), as MusicContent shows it and its restart lambda (ComposeLambda4 mode 1)
+     * replays it with the image loader, the account number, the bottom padding, the tab's visibility, a modifier and
+     * the transparency.
      */
     public static void renderContent(ImageLoader api, Integer accountNumber, float bottomPadding, boolean visible, ComposeModifier modifier,
             Transparency transparency, Object composer, int changed) {
-        CompositionWriter c = (CompositionWriter) composer;
-        ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_music, c));
-        MusicTabScreen.show(visible);
+        MusicScreen.show(visible);
     }
 
     /**
@@ -171,6 +169,39 @@ public final class Dispatchers2 {
         UiNodes.textField(c, text, enabled ? onValueChange : null, modifier, label);
         if (content != null) {
             UiNodes.invoke(content, c, 0);
+        }
+    }
+
+    /** A track or playlist length: m:ss, or h:mm:ss from an hour (seconds, fractions dropped). */
+    public static String formatDuration(double seconds) {
+        long whole = (long) Math.max(0.0, seconds);
+        return whole >= 3600 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", whole / 3600, whole / 60 % 60, whole % 60)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", whole / 60, whole % 60);
+    }
+
+    /** A centered loading spinner. */
+    public static void loadingIndicator(int changed, Composer composer) {
+        ThemedComponents.INSTANCE.LoadingIndicator(null, false, 28, composer, 0, 0);
+    }
+
+    /** A playlist's cover of size dp: an image node described by the playlist's title. */
+    public static void playlistCover(String coverUrl, String title, ImageLoader imageLoader, float size, float radius, Object modifier, boolean shadow,
+            Object shape, float overlayAlpha, Object placeholder, Composer composer, int changed, int defaults) {
+        UiNodes.image(composer, title, SizeModifiers.size(ModifierRoot.INSTANCE, size));
+    }
+
+    /** The cover picker of a form: the picked cover (or the label) opens the picker; a picked cover can be cleared. */
+    public static void coverPicker(CoverImage cover, ActionCallback onPick, ActionCallback onClear, float size, Object modifier, boolean round,
+            Object shape, float iconSize, String label, Composer composer, int changed, int defaults) {
+        UiNodes.clickable(composer, modifier, onPick, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            UiNodes.text((CompositionWriter) c, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (cover != null) {
+            UiNodes.clickable(composer, null, onClear, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                UiNodes.text((CompositionWriter) c, "✕", null);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

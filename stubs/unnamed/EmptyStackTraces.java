@@ -77,4 +77,8 @@ public abstract class EmptyStackTraces {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    public static PaddingValues paddingValues(float start, float top, float end, int mask) {
+        return Padding.paddingValues(start, top, end, mask);
+    }
 }

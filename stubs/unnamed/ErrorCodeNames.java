@@ -205,4 +205,12 @@ public final class ErrorCodeNames {
         lz3.g(composer, hash, setKey);
         lz3.k(composer2, applyDeferred);
     }
+
+    /** A string resource read inside its own replace group (key), as compiled code reads a conditional string. */
+    public static String groupString(CompositionWriter composer, int key, int resId, CompositionWriter same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = UiNodes.context().getString(resId);
+        composer.end(false);
+        return text;
+    }
 }

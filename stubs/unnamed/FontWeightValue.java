@@ -10,4 +10,7 @@ public final class FontWeightValue {
     public FontWeightValue(int weight) {
         this.weight = weight;
     }
+
+    /** The semi-bold weight titles use. */
+    public static final FontWeightValue EMPHASIS = new FontWeightValue(600);
 }

@@ -9,4 +9,8 @@ public final class IconViews {
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, CompositionWriter composer, int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, CompositionWriter composer, int changed) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

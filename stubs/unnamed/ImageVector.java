@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ImageVector extends bz1 {
+public class ImageVector extends bz1 implements IconVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

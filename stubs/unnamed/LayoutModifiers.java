@@ -5,4 +5,9 @@ public final class LayoutModifiers {
     public static ModifierValue onPositioned(Object modifier, Object onPositioned) {
         return (ModifierValue) ModifierValue.add(modifier, "onGloballyPositioned", onPositioned);
     }
+
+    /** Modifier.align(alignment) in a row or column, with its bias. */
+    public static ModifierValue align(Object modifier, float bias) {
+        return ModifierValue.of("align", modifier, bias);
+    }
 }

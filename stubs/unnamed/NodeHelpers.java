@@ -28,4 +28,8 @@ public final class NodeHelpers {
     public static void updateKeyHash(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object apply) {
         o(hash, composer, setKeyHash, composer2, apply);
     }
+
+    public static void applyKeyHash(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object apply) {
+        o(hash, composer, setKeyHash, composer2, apply);
+    }
 }

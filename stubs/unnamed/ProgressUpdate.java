@@ -1,7 +1,7 @@
 // Stand-in for a progress report: fraction done, its source, start time and duration (app copy, renamed).
 package unnamed;
 
-public final class ProgressUpdate {
+public final class ProgressUpdate implements FormOption {
     public final float fraction;
     public final ProgressSource source;
     public final long startTime;

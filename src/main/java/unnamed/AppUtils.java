@@ -69,4 +69,19 @@ public final class AppUtils {
     public static final String leadingStyle = "HeadlineSmall";
     public static final String trailingStyle = "HeadlineSmall";
     public static final String contentStyle = "BodyMedium";
+
+    /** LazyVerticalGrid: content adds its intervals to the grid, then every item of each interval is composed in order. */
+    public static void lazyGrid(Object columns, Object modifier, Object state, Object contentPadding, Object rowSpacing, Object columnSpacing,
+            Object flingBehavior, boolean reverse, Object userScroll, ActionHandler2 content, Composer composer, int changed) {
+        WindowInfo grid = new WindowInfo();
+        content.invoke(grid);
+        UiNodes.open(composer, modifier);
+        for (Object[] interval : grid.intervals.intervals) {
+            GridInterval items = (GridInterval) interval[2];
+            for (int index = 0; index < (Integer) interval[1]; index++) {
+                UiNodes.invoke(items.content, UiNodes.SCOPE, index, composer, 0);
+            }
+        }
+        UiNodes.close(composer);
+    }
 }

@@ -107,6 +107,17 @@ public class ComposeHelpers {
         return new SemanticsModifier(modifier, semantics.contentDescription, null);
     }
 
+    /** Modifier.padding(start, top, end, bottom); a set mask bit leaves that side at 0. */
+    public static ModifierValue padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** AnimatedContent under its lower-case name. */
+    public static void animatedContent(Object target, Object modifier, ActionHandler2 transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, CompositionWriter composer, int changed) {
+        AnimatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content, (Composer) composer, changed);
+    }
+
     /** AnimatedContent: nothing animates here, so the content shows the target at once. */
     public static void AnimatedContent(Object target, Object modifier, ActionHandler2 transitionSpec, Object contentAlignment, String label, Object contentKey,
             Object content, Composer composer, int changed) {
@@ -151,5 +162,10 @@ public class ComposeHelpers {
     /** Modifier.offset(x, y) with its defaults mask (bit 1 leaves x at 0, bit 2 y). */
     public static ModifierValue offset(float x, float y, int mask, Object modifier) {
         return ModifierValue.of("offset", modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+    }
+
+    /** A featured playlist's cover shape: corners rounded by 24 dp. */
+    public static Elevation featuredShape() {
+        return CornerShapes.rounded(24f);
     }
 }

@@ -2293,4 +2293,10 @@ public abstract class ComposeHelpers2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** An icon button: clickable, described by its icon's name. */
+    public static void iconButton(ActionCallback onClick, Object modifier, boolean disabled, Object colors, Object interaction, ImageVector icon,
+            Composer composer, int changed, int defaults) {
+        CoroutineCallsKt.iconButton(changed, 48, composer, onClick, icon, modifier, icon.name, disabled);
+    }
 }

@@ -22,7 +22,7 @@ public final class ComposeScreenLambda implements TriFunction {
     public final Object extra;
 
     // Poll creator screen (variant 1)
-    public ComposeScreenLambda(ArrayList options, boolean active, UnaryFunction onSave, PollQuestionState question, StateHolder firstState, PollOptionsState optionsState, StateHolder secondState, StateHolder thirdState) {
+    public ComposeScreenLambda(ArrayList options, boolean active, UnaryFunction onSave, PollQuestionState question, StateHolder firstState, ConfigHolder optionsState, StateHolder secondState, StateHolder thirdState) {
         this.variant = 1;
         this.subject = options;
         this.active = active;
@@ -35,7 +35,7 @@ public final class ComposeScreenLambda implements TriFunction {
     }
 
     // Music player screen (variant 0)
-    public ComposeScreenLambda(TrackInfo track, CoverSource coverSource, PlayerController player, StateHolder firstState, FavoriteHandler favoriteHandler, Context context, StateHolder secondState, boolean active) {
+    public ComposeScreenLambda(TrackInfo track, CoverSource coverSource, MusicQueueController player, StateHolder firstState, FavoriteHandler favoriteHandler, Context context, StateHolder secondState, boolean active) {
         this.variant = 0;
         this.subject = track;
         this.secondary = coverSource;
@@ -64,7 +64,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 {
                     TrackInfo track = (TrackInfo) subjectValue;
                     CoverSource coverSource = (CoverSource) secondaryValue;
-                    PlayerController player = (PlayerController) controllerValue;
+                    MusicQueueController player = (MusicQueueController) controllerValue;
                     FavoriteHandler favoriteHandler = (FavoriteHandler) storeValue;
                     Context context = (Context) extraValue;
                     ConstraintsScope constraints = (ConstraintsScope) scope;
@@ -235,7 +235,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         // The info callback is rebuilt only when firstState changes; otherwise the
                         // stored instance is reused.
                         if (infoChanged || onInfo == empty) {
-                            onInfo = new StateLambda(infoState, 28);
+                            onInfo = new InfoAction(infoState);
                             composer.updateRememberedValue(onInfo);
                         }
                         PlayerControls.iconToggle(null, infoIcon, false, (Action) onInfo, composer, 384, 1);
@@ -254,8 +254,8 @@ public final class ComposeScreenLambda implements TriFunction {
                         // Closes the header row.
                         composer.endNode(true);
                         StateHolder playbackState = secondState;
-                        double position = ((PlaybackState) playbackState.getValue()).position;
-                        double duration = ((PlaybackState) playbackState.getValue()).duration;
+                        double position = ((MusicPlayerState) playbackState.getValue()).currentTimeSeconds;
+                        double duration = ((MusicPlayerState) playbackState.getValue()).durationSeconds;
                         boolean seekChanged = composer.changedInstance(player);
                         Object onSeek = composer.rememberedValue();
                         if (seekChanged || onSeek == empty) {
@@ -281,7 +281,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         NodeHelpers.applyKeyHash(controlsKeyHash, composer, setKeyHash, composer, initNode);
                         NodeUpdater.set(composer, setModifier, controlsMaterialized);
                         Integer shuffleIcon = weldanex.com.R.drawable.ic_music_random;
-                        boolean shuffle = ((PlaybackState) playbackState.getValue()).shuffle;
+                        boolean shuffle = ((MusicPlayerState) playbackState.getValue()).random;
                         // The toggle captures both the player and the playbackState holder, so it
                         // is rebuilt when either one changes.
                         boolean shuffleChanged = composer.changedInstance(player) | composer.changed(playbackState);
@@ -335,7 +335,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         // Closes the transport row.
                         composer.endNode(true);
                         Integer loopIcon = weldanex.com.R.drawable.ic_music_loop;
-                        boolean repeat = ((PlaybackState) playbackState.getValue()).repeat;
+                        boolean repeat = ((MusicPlayerState) playbackState.getValue()).loop;
                         boolean loopChanged = composer.changedInstance(player) | composer.changed(playbackState);
                         Object onLoop = composer.rememberedValue();
                         if (loopChanged || onLoop == empty) {
@@ -363,7 +363,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         IconPainter volumeDownPainter = PainterResources.painter(weldanex.com.R.drawable.ic_music_volume_minus, composer, 0);
                         long volumeDownTint = Colors.withAlpha(0.5F, white);
                         IconViews.icon(volumeDownPainter, null, SizeModifiers.size(root, 20.0F), volumeDownTint, composer, 3512);
-                        float volume = ((PlaybackState) playbackState.getValue()).volume;
+                        float volume = ((MusicPlayerState) playbackState.getValue()).volume;
                         boolean volumeChanged = composer.changedInstance(player);
                         Object onVolume = composer.rememberedValue();
                         if (volumeChanged || onVolume == empty) {
@@ -395,7 +395,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     ArrayList options = (ArrayList) subjectValue;
                     UnaryFunction onSave = (UnaryFunction) secondaryValue;
                     PollQuestionState question = (PollQuestionState) controllerValue;
-                    PollOptionsState optionsState = (PollOptionsState) storeValue;
+                    ConfigHolder optionsState = (ConfigHolder) storeValue;
                     StateHolder thirdState = (StateHolder) extraValue;
                     BoxScopeRef box = (BoxScopeRef) scope;
                     UiComposer composer = (UiComposer) composerArg;
@@ -437,11 +437,11 @@ public final class ComposeScreenLambda implements TriFunction {
                         // active decides whether the options card is editable and whether save is
                         // enabled.
                         boolean canEdit = active;
-                        PollWidgets.card(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, ComposableLambdas.remember(1520361285, new OptionsCardContent(optionsState, canEdit), composer), composer, 390);
+                        PollWidgets.card(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, ComposableLambdas.remember(1520361285, new ScreenContentLambda2(optionsState, canEdit), composer), composer, 390);
                         PollWidgets.sectionLabel(StringResources.string(weldanex.com.R.string.poll_creator_settings_label, composer),
                                 ComposeHelpers.padding(root, 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                         StateHolder settingsState = secondState;
-                        PollWidgets.card(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, ComposableLambdas.remember(-1480187164, new SettingsCardContent(settingsState, thirdState, 0), composer), composer, 390);
+                        PollWidgets.card(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, ComposableLambdas.remember(-1480187164, new PollSettingsContent((MutableState) settingsState, (MutableState) thirdState, 0), composer), composer, 390);
                         String saveLabel = StringResources.string(weldanex.com.R.string.save, composer);
                         // The save action captures canEdit, onSave and options, so it is rebuilt
                         // when any of them changes. Using | keeps all three checks running.

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Music tab: its title and the track lists (MusicTabScreen; the player bar itself is
- * MainScreensKt.MusicPlayer).
+ * The Music tab's content: the music screen (Dispatchers2.renderContent, MusicScreen); the player
+ * bar itself is MainScreensKt.MusicPlayer.
  */
 public final class MusicContent implements Function3<Object, Object, Object, Object> {
     public final ImageLoader imageLoader;
@@ -23,9 +23,7 @@ public final class MusicContent implements Function3<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        CompositionWriter c = (CompositionWriter) composer;
-        ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_music, c));
-        MusicTabScreen.show(musicVisible);
+        Dispatchers2.renderContent(imageLoader, pageCount, 0.0F, musicVisible, null, displayMode, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

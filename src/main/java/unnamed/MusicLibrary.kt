@@ -20,6 +20,19 @@ data class TrackResult(val status: String, val message: String?, val data: Liste
 /** A stream description request's reply; data is null on failure. */
 data class StreamResult(val status: String, val message: String?, val data: DownloadMeta?)
 
+/** A created playlist's reply; data is its id, null on failure. */
+class PlaylistCreated(@JvmField val result: ApiResult, @JvmField val data: Int?)
+
+/** A playlist map {id, title, description, visibility, cover, is_owner, is_favorite, author{name}, songs[]}, or null. */
+fun playlistOf(raw: Any?): Playlist? {
+    val map = raw as? Map<*, *> ?: return null
+    val id = (map["id"] as? Number)?.toInt() ?: return null
+    val tracks = (map["songs"] as? List<*>).orEmpty().mapNotNull { ListeningSong.fromMap(it) }.map { PlaylistTrack(it) }
+    val author = (map["author"] as? Map<*, *>)?.let { it["name"] ?: it["username"] }?.toString()
+    return Playlist(id, map["title"]?.toString().orEmpty(), map["description"]?.toString(), map["cover"]?.toString(), author, false,
+        map["is_favorite"] == true, map["is_owner"] == true, tracks, (map["visibility"] as? Number)?.toInt() ?: 0)
+}
+
 /** One page of a music list. */
 data class SongsResult(val status: String, val message: String?, val songs: List<ListeningSong>)
 
@@ -99,6 +112,19 @@ class MusicRemote(private val client: ErrorOwner) {
         cover?.let { payload["cover"] = it }
         val reply = social("music/playlists/update", payload)
         return ApiResult(statusOf(reply), reply["message"]?.toString())
+    }
+
+    /** `music/playlists/create {title, description, visibility}`: the new playlist's id as data. */
+    suspend fun createPlaylist(title: String, description: String, visibility: Int): PlaylistCreated {
+        val reply = social("music/playlists/create", mapOf("title" to title, "description" to description, "visibility" to visibility))
+        val id = ((reply["playlist"] as? Map<*, *>)?.get("id") as? Number)?.toInt()
+        return PlaylistCreated(ApiResult(statusOf(reply), reply["message"]?.toString()), id)
+    }
+
+    /** `music/playlists/load`: the playlists the account sees (its own and the public ones). */
+    suspend fun loadPlaylists(): List<Playlist> {
+        val reply = social("music/playlists/load", emptyMap())
+        return (reply["playlists"] as? List<*>).orEmpty().mapNotNull { playlistOf(it) }
     }
 
     /** `music/playlists/add_song {playlist_id, song_id}`. */

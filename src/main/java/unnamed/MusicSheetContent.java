@@ -101,7 +101,7 @@ public final class MusicSheetContent implements Function3 {
                 final ActionCallback onDone = (ActionCallback)capturedCallback;
                 final Context context = (Context)capturedContext;
                 final String targetId = (String)capturedPayload;
-                final ValueHolder coverHolder = (ValueHolder)capturedHolder;
+                final MutableValue coverHolder = (MutableValue)capturedHolder;
                 final MutableValue formState = (MutableValue)capturedHandler;
                 final MutableValue submitting = (MutableValue)capturedSecondary;
                 final Composer composer = (Composer)o2;
@@ -182,13 +182,13 @@ public final class MusicSheetContent implements Function3 {
                 // case.
                 final String name = postModel.name;
                 final ImageLoader imageLoader = (ImageLoader)capturedScope;
-                final ValueHolder mutableValue2 = (MutableValue)capturedHandler;
+                final MutableValue mutableValue2 = (MutableValue)capturedHandler;
                 final MutableValue mutableValue = (MutableValue)capturedSecondary;
                 final MutableValue mutableValue3 = (MutableValue)capturedStore;
                 final MutableValue mutableValue5 = (MutableValue)capturedCallback;
                 final MutableValue mutableValue7 = (MutableValue)capturedContext;
-                final ValueHolder mutableValue6 = (MutableValue)capturedPayload;
-                final ValueHolder mutableValue4 = (MutableValue)capturedHolder;
+                final MutableValue mutableValue6 = (MutableValue)capturedPayload;
+                final MutableValue mutableValue4 = (MutableValue)capturedHolder;
                 final Composer composer = (Composer)o2;
                 final int flags = (Integer)o3;
                 final BoxAlignment topCenter = Alignments.topCenter;

@@ -44,11 +44,16 @@ data class PlaylistsUiState(
     val openedPlaylist: Playlist? = null,
     val editedPlaylist: Playlist? = null,
     val dialog: PlaylistDialogState = PlaylistDialogState(),
+    val menuExpanded: Boolean = false,
 )
 
 /** Holds the playlist screens' state; the editors act on it. */
-class PlaylistsViewModel {
+class PlaylistsViewModel : LibraryStore {
     @JvmField val state = MutableStateFlow(PlaylistsUiState())
+
+    override fun setMenuExpanded(expanded: Boolean) {
+        state.update { it.copy(menuExpanded = expanded) }
+    }
 
     val isDetailsOpen: Boolean get() = state.value.screen is PlaylistDetails
 

@@ -261,4 +261,15 @@ public final class ProfileUiKt {
     public static void badgesRow(PostModel user, Composer composer, int changed) {
         ProfileScreenUi.badgesRow(user, composer, changed);
     }
+
+    /** A gift recipient's avatar: an image node described by their name. */
+    public static void recipientAvatar(Recipient recipient, Object modifier, Composer composer, int changed) {
+        UiNodes.image(composer, recipient.name, modifier);
+    }
+
+    /** A user's avatar of size dp with a border, and their name. */
+    public static void userHeader(String name, PostImageAsset avatar, ImageLoader imageLoader, float size, float border, Object modifier,
+            Composer composer, int changed, int defaults) {
+        avatar(name, avatar, imageLoader, size, border, modifier, composer, changed, defaults);
+    }
 }

@@ -1554,6 +1554,17 @@ public final class ThemedComponents implements SocketAdapterFactory, Clearable, 
    }
 
    /** The loading spinner under another name. */
+   public void loader(Object modifier, boolean small, int size, CompositionWriter composer, int changed, int defaults) {
+      LoadingIndicator(modifier, small, size, composer, changed, defaults);
+   }
+
+   /** The dropdown menu under another name. */
+   public void dropdown(boolean expanded, ActionCallback onDismiss, ComposeModifier modifier, float minWidth, float maxWidth, ComposableLambda content,
+         CompositionWriter composer, int changed, int defaults) {
+      dropdownMenu(expanded, onDismiss, modifier, minWidth, maxWidth, content, composer, changed, defaults);
+   }
+
+   /** The loading spinner under another name. */
    public void ThemedIcon(Object modifier, boolean small, int size, CompositionWriter composer, int changed, int defaults) {
       LoadingIndicator(modifier, small, size, composer, changed, defaults);
    }

@@ -22,6 +22,21 @@ public abstract class UiUtils {
      */
     public static ImageVector cachedVolumeUpIcon;
 
+    private static final ImageVector OUTLINED_FAVORITE = new ImageVector("favorite_border", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+
+    /** Icons.Outlined.FavoriteBorder. */
+    public static ImageVector outlinedFavorite() {
+        return OUTLINED_FAVORITE;
+    }
+
+    public static Object rememberScrollState(CompositionWriter composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static ModifierValue verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
     /**
      * Draws a 16-unit progress box. The path, the derived progress and the callbacks are
      * remembered, so recomposition reuses them until their inputs change.
