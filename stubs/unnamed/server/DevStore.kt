@@ -73,6 +73,8 @@ class DevStore(private val server: DevServer) {
     val playlists = LinkedHashMap<Int, Playlist>()
     /** The last track each user played (the profile's "now listening"). */
     val listening = LinkedHashMap<Int, Int>()
+    /** Every play reported, in order: user id to song id. */
+    val history = java.util.concurrent.CopyOnWriteArrayList<Pair<Int, Int>>()
     val reports = mutableListOf<Json>()
     val exports = mutableListOf<Json>()
     val uploads = LinkedHashMap<String, ByteArrayOutputStream>()
@@ -379,7 +381,7 @@ class DevStore(private val server: DevServer) {
             "get_song" -> if (s == null) error("Трек не найден") else ok("song" to song(s, me))
             "like" -> if (s == null) error("Трек не найден") else ok("likes" to s.likes.also { it += me.id }.size)
             "unlike" -> if (s == null) error("Трек не найден") else ok("likes" to s.likes.also { it -= me.id }.size)
-            "played" -> if (s == null) error("Трек не найден") else ok("plays" to ++s.plays).also { listening[me.id] = s.id }
+            "played" -> if (s == null) error("Трек не найден") else ok("plays" to ++s.plays).also { listening[me.id] = s.id; history += me.id to s.id }
             "upload" -> {
                 val audio = arg(req, "audio") as? ByteArray
                 if (audio == null || audio.isEmpty() || str(req, "title").isBlank()) return error("Нет аудио или названия")

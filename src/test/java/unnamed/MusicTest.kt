@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.server.DevServer
+import weldanex.com.launcher.Screen
 import weldanex.com.feature.music.presentation.MusicDownloadSnapshot
 
 /**
@@ -39,13 +40,79 @@ class MusicTest {
     fun start() {
         url = server.start()
         server.trustInThisJvm()
+        System.setProperty("element.server", url)
     }
 
     @After
     fun stop() {
         scope.cancel()
         client.reset()
+        System.clearProperty("element.server")
         server.stop()
+        // The music controller is process-wide (ComponentHolder installs it once); each test's app gets its own.
+        PlayerHolder.instance = null
+    }
+
+    /** Signs in through the form as the README's start does and opens the Music tab. */
+    private fun onMusicTab(): Screen {
+        val screen = Screen.start(Screen.routeIntent(null))
+        screen.waitFor(3000)
+        screen.type(3, "demo@example.com")
+        screen.type(4, "demo12345")
+        screen.click(5)
+        screen.waitFor(4000)
+        screen.lines()
+        clickable(screen.items.last { it.text == "Music" }).click()
+        screen.await("Long road")
+        return screen
+    }
+
+    private fun clickable(start: HostNode): HostNode {
+        var node = start
+        while (node.onClick == null && node.onLongClick == null) node = node.parent
+        return node
+    }
+
+    /** The node whose text or description holds words once it shows (within 15 s), else the test fails. */
+    private fun Screen.await(words: String): HostNode {
+        for (i in 0 until 300) {
+            find(words)?.let { return it }
+            waitFor(50)
+        }
+        throw AssertionError("never showed: $words\n" + lines().joinToString("\n"))
+    }
+
+    private fun Screen.tap(words: String) {
+        clickable(await(words)).click()
+        idle()
+    }
+
+    /** The text of the player bar's row (title — artist), or null while nothing is selected. */
+    private fun Screen.bar(): String? = lines().let { items.firstOrNull { it.text?.contains(" — ") == true }?.text }
+
+    /**
+     * F2: a tapped track plays its list in order while each audio chunk comes slowly; the first-commit
+     * controls pause (⏸ then ▶), seek and skip.
+     */
+    @Test
+    fun theQueuePlaysInOrderThroughASlowDownloadAndTheControlsPauseSeekAndSkip() {
+        val screen = onMusicTab()
+        server.store.chunkDelayMs = 300
+        screen.tap("Demo track")
+        screen.await("Long road — ")
+        // Each play is reported to the server as it starts (music/played).
+        for (i in 0 until 200) if (server.store.history.size < 3) screen.waitFor(50)
+        val titles = server.store.history.map { (_, id) -> server.store.songs.first { it.id == id }.title }
+        assertEquals(listOf("Demo track", "Second light", "Long road"), titles)
+        screen.tap("Long road — ")
+        if (screen.find("⏸") == null) screen.tap("▶")
+        screen.tap("⏸")
+        screen.await("▶")
+        screen.await("seek").setValue("5")
+        screen.idle()
+        assertEquals("0:05 / 0:20", screen.await("seek").fieldValue)
+        screen.tap("⏭")
+        screen.await("Demo track — ")
     }
 
     /** SocketHandler.loadSongs, a Java state machine, called with a continuation that hands its result on. */
@@ -53,6 +120,30 @@ class MusicTest {
     private suspend fun loadSongs(songsType: String): Map<String, Any?> = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
         SocketHandler(client).loadSongs(0, ReplyContinuation(cont), songsType)
     } as Map<String, Any?>
+
+    /**
+     * F3: playing starts the playback service (the start creates it from the recorded intent): its
+     * notification on element.music.playback shows the track and follows the queue; swiped away
+     * while nothing plays, the service stops and the notification goes.
+     */
+    @Test
+    fun thePlaybackNotificationFollowsTheTrackAndSwipingAwayWhilePausedStopsTheService() {
+        val screen = onMusicTab()
+        server.store.chunkDelayMs = 300
+        screen.tap("Demo track")
+        val seen = mutableListOf<String>()
+        for (i in 0 until 400) {
+            screen.notifications().firstOrNull { it.startsWith("[notification element.music.playback]") }?.let { if (seen.lastOrNull() != it) seen += it }
+            if (seen.lastOrNull()?.contains("Long road") == true) break
+            screen.waitFor(25)
+        }
+        assertTrue(seen.toString(), seen.first().endsWith("Demo track — Element") && seen.last().endsWith("Long road — Element"))
+        screen.tap("Long road — ")
+        screen.await("▶")
+        screen.swipeAway()
+        assertTrue(screen.services.isEmpty())
+        assertTrue(screen.notifications().isEmpty())
+    }
 
     @Test
     fun listedTrackStreamsIntoTheCache() = runBlocking {
