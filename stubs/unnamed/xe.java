@@ -366,12 +366,24 @@ public final class xe extends Composer {
         }
     }
 
+    /**
+     * A value that changed() compares, as its slot holds it: only remembered values hear that they are
+     * forgotten (a scope compared by a caller stays alive when the caller's group goes).
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     @Override
     public boolean changed(Object value) {
         Object old = nextSlot();
-        if (old == zc.EMPTY || !Objects.equals(old, value)) {
+        if (old == zc.EMPTY || !(old instanceof Compared) || !Objects.equals(((Compared) old).value, value)) {
             Frame top = stack.peek();
-            top.group.slots.set(top.slot - 1, value);
+            top.group.slots.set(top.slot - 1, new Compared(value));
             return true;
         }
         return false;
@@ -380,9 +392,9 @@ public final class xe extends Composer {
     @Override
     public boolean changedInstance(Object value) {
         Object old = nextSlot();
-        if (old != value) {
+        if (!(old instanceof Compared) || ((Compared) old).value != value) {
             Frame top = stack.peek();
-            top.group.slots.set(top.slot - 1, value);
+            top.group.slots.set(top.slot - 1, new Compared(value));
             return true;
         }
         return false;

@@ -402,7 +402,8 @@ class MusicQueueController(
         val selected =
             stateFlow.value.selectedTrack
                 ?: return ApiResponse("error", "\u0422\u0440\u0435\u043a \u043d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d")
-        val shouldFavorite = !selected.isFavorite
+        // A flag changed on this device wins over the one the track was fetched with.
+        val shouldFavorite = !(repository.favoriteStates[selected.id] ?: selected.isFavorite)
 
         val updated =
             if (shouldFavorite) {

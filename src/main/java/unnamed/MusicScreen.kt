@@ -75,8 +75,19 @@ object MusicScreen {
         ScreenSectionLambda(section).g(UiNodes.SCOPE, c(), 0)
     }
 
+    /**
+     * The tab in a group of its own, and each page in one keyed by the page: the plain runtime matches
+     * groups by key, and the screen's remembered values (its coroutine scope among them) and the
+     * first-commit pieces' slots must not be taken by another group.
+     */
     @JvmStatic
     fun show(visible: Boolean) {
+        c().startReplaceGroup(-1995034709)
+        screen(visible)
+        c().end(false)
+    }
+
+    private fun screen(visible: Boolean) {
         val context = LocalContext.current
         val controller = PlayerHolder.instance?.controller as? MusicQueueController
         val holder = (context.applicationContext as? ElementApplication)?.lazyComponent?.value as? ComponentHolder
@@ -129,13 +140,16 @@ object MusicScreen {
         ShellUi.column(c(), null) { _, _ ->
             ShellUi.title(c(), context.getString(R.string.nav_music))
             val adding = state.adding.value
-            when (val page = state.page.value) {
+            val page = state.page.value
+            c().startReplaceGroup(page.hashCode() * 31 + (adding?.id ?: 0))
+            when (page) {
                 Home -> if (adding != null) addSheet(state, scope, playlistState, adding, context) else home(state, controller, query, scope)
                 is PlaylistPage -> playlistPage(state, page.id, scope, playlistState, controller, holder, context)
                 is ArtistPage -> artistPage(state, page.name, controller, scope)
                 is CreatePage -> createPage(state, page.songId, scope, playlistState, context)
                 UploadPage -> uploadPage(state, scope, uploader, context)
             }
+            c().end(false)
             Unit
         }
     }

@@ -90,6 +90,76 @@ class MusicTest {
     /** The text of the player bar's row (title — artist), or null while nothing is selected. */
     private fun Screen.bar(): String? = lines().let { items.firstOrNull { it.text?.contains(" — ") == true }?.text }
 
+    /** Whether words show between two section headers of the tab within 15 s (the sections load one by one). */
+    private fun Screen.inSection(from: String, to: String, words: String): Boolean {
+        for (i in 0 until 300) {
+            val all = lines()
+            val start = all.indexOfFirst { it.endsWith("] $from") }
+            if (start >= 0 && all.subList(start, all.indexOfFirst { it.endsWith("] $to") }).any { it.contains(words) }) return true
+            waitFor(50)
+        }
+        return false
+    }
+
+    /**
+     * F1: each section lists its tracks; a search of fewer than 3 letters leaves the sections; the
+     * full player's heart likes and unlikes a track; a playlist is made from one track's sheet and a
+     * second track is added from another's; a file the test writes is uploaded and shows under My music.
+     */
+    @Test
+    fun theSectionsListTracksAndAPlaylistFavoriteAndUploadAreMade() {
+        val screen = onMusicTab()
+        assertTrue(screen.inSection("New", "Random", "Second light"))
+        assertTrue(screen.inSection("Random", "My music", "Long road"))
+        assertTrue(screen.inSection("My music", "Playlists", "Demo track"))
+        assertTrue(screen.inSection("Playlists", "Artists", "Evening mix · Alice"))
+        screen.tap("Evening mix")
+        screen.await("2 треков")
+        screen.tap("Back")
+
+        screen.await("Search music").setValue("de")
+        screen.waitFor(800)
+        assertTrue(screen.inSection("Random", "My music", "Long road"))
+        screen.await("Search music").setValue("zzz")
+        screen.await("Nothing found")
+        screen.await("Search music").setValue("")
+
+        screen.tap("Long road")
+        screen.tap("Long road — ")
+        screen.tap("♡")
+        screen.await("♥")
+        val road = server.store.songs.first { it.title == "Long road" }
+        assertTrue(road.likes.isNotEmpty())
+        screen.tap("♥")
+        screen.await("♡")
+        for (i in 0 until 100) if (road.likes.isNotEmpty()) screen.waitFor(50)
+        assertTrue(road.likes.isEmpty())
+
+        clickable(screen.await("Demo track")).longClick()
+        screen.idle()
+        screen.tap("+ Create")
+        screen.await("Title").setValue("Road trip")
+        screen.idle()
+        screen.tap("Create")
+        clickable(screen.await("Second light")).longClick()
+        screen.idle()
+        screen.tap("Road trip")
+        screen.waitFor(1000)
+        screen.tap("Road trip")
+        screen.await("2 треков")
+        assertEquals(2, server.store.playlists.values.first { it.title == "Road trip" }.songIds.size)
+        screen.tap("Back")
+
+        val audio = File(RuntimeEnvironment.getApplication().cacheDir, "upload.wav").apply { writeBytes(ByteArray(4000) { (it % 50).toByte() }) }
+        screen.tap("+ Track info")
+        screen.await("audio").setValue(audio.path)
+        screen.idle()
+        screen.await("Title").setValue("Made here")
+        screen.idle()
+        screen.tap("Send")
+        assertTrue(screen.lines().joinToString("\n"), screen.inSection("My music", "Playlists", "Made here"))
+    }
+
     /**
      * F2: a tapped track plays its list in order while each audio chunk comes slowly; the first-commit
      * controls pause (⏸ then ▶), seek and skip.
