@@ -72,6 +72,10 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        // Job J: the shell's search bar, and while a search is active its results in place of the feed.
+        if (ShellSearch.render(viewModel, (Navigator) navigator, currentTab, searchQuery, isSearchActive, (CompositionWriter) composer)) {
+            return kotlin.Unit.INSTANCE;
+        }
         // The home feed (category tabs and posts), as the first-commit MediaItemHeader shows it; the
         // account and the scroll-to-top key stay null and 0 until MediaItemHeader itself compiles.
         ActionHandler2 none = new ActionHandler2() {

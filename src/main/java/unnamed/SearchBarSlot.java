@@ -6,12 +6,12 @@ public final class SearchBarSlot implements MusicApi {
    public final int kind;
    public final ActionCallback state;
    public final String hint;
-   public final ImageRequest leadingIcon;
+   public final hj1 leadingIcon;
    public final CacheStore colors;
    public final boolean enabled;
    public final Modifier2 modifier;
 
-   public SearchBarSlot(ActionCallback state, String hint, ImageRequest leadingIcon, CacheStore colors, boolean enabled, Modifier2 modifier, int kind) {
+   public SearchBarSlot(ActionCallback state, String hint, hj1 leadingIcon, CacheStore colors, boolean enabled, Modifier2 modifier, int kind) {
       this.kind = kind;
       this.state = state;
       this.hint = hint;

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.server.DevServer
 import weldanex.com.launcher.Screen
 
-/** Jobs A2, A3, B2, B3 and B4 from the start: the server setting, restore on a second start, saved accounts, registration and the code step. */
+/** Jobs A2, A3, B2, B3, B4 and J from the start: the server setting, restore on a second start, saved accounts, registration, the code step and the shell's search. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest {
     private val server = DevServer()
@@ -122,5 +122,16 @@ class AccountsTest {
         screen.tap("Отправить код ещё раз")
         assertNotNull(screen.await("Код отправлен повторно"))
         assertNotNull(screen.await("Отправить код ещё раз (11"))
+    }
+
+    @Test
+    fun theShellSearchListsMatchingUsersAndSaysWhenNoneMatch() {
+        val screen = Screen.start(Screen.routeIntent(null))
+        screen.signIn("demo@example.com", "demo12345")
+        val field = { screen.lines(); screen.items.first { it.onValueChange != null } }
+        field().setValue("ali")
+        assertNotNull(screen.await("Alice @alice"))
+        field().setValue("zzz")
+        assertNotNull(screen.await("Ничего не найдено"))
     }
 }
