@@ -15,6 +15,12 @@ public class AppStateFlow implements StateStore, unnamed.StateFlow {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** A view of an existing flow: the same values, read and written through it. */
+    @SuppressWarnings("unchecked")
+    protected AppStateFlow(MutableStateFlow<?> flow, boolean view) {
+        this.flow = (MutableStateFlow<Object>) flow;
+    }
+
     @Override
     public Object getValue() { return flow.getValue(); }
 

@@ -83,6 +83,10 @@ public final class Effects {
                         return;
                     }
                 }
+                // A release action (CleanupTask) has run as its dispose.
+                if (result instanceof Runnable) {
+                    ((Runnable) result).run();
+                }
             }
         }
     }

@@ -25,8 +25,9 @@ public class ComponentHolder {
     public ApiClient api = new ApiClient(client);
     public ApiClient secondaryApi = api;
     public ElementSettings settings;
-    public NotificationController notifications = new NotificationController();
-    public NotificationCenter notificationCenter = new NotificationCenter();
+    /** The system notifications (NotificationHelper), under the type the settings shell reads. */
+    public NotificationController notifications;
+    public NotificationCenter notificationCenter;
     public MessageRepository messages = new MessageRepository();
 
     private MediaCache mediaCache;
@@ -61,6 +62,9 @@ public class ComponentHolder {
         this.preferences = new PreferenceStore(application, "element_settings");
         this.secondaryPreferences = new PreferenceStore(application, "element_session");
         this.settings = new Settings2(application);
+        NotificationHelper helper = new NotificationHelper(application, (Settings2) settings);
+        this.notifications = helper;
+        this.notificationCenter = new NotificationCenter(new RecentHistoryStore(client, new DelegatingAdapter(api), mediaCache(), helper));
         this.settingsComponents = new SettingsComponents(mediaQueue, session, true, new PlaybackController() {
             @Override
             public void start() {

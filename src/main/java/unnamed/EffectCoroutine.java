@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kind 20: when the session is signed out, the settings session is torn down.
+ * Kind 20: when the session is signed out, the settings session is torn down; once signed in, the
+ * notification center shows notifications for the account and counts its unread ones.
  * Kind 12: the pill shows the pending message, expanded for two and a half seconds.
  */
 public final class EffectCoroutine extends SettingsEffect {
@@ -30,6 +31,9 @@ public final class EffectCoroutine extends SettingsEffect {
         if (kind == 20) {
             if (first == LaunchState.Unauthorized) {
                 SettingsUiUtils.disposeSettingsState((SavedSessionRestorer) third);
+            } else if (first == LaunchState.Authorized) {
+                AppSessionUiState session = (AppSessionUiState) ((SessionStore) second).stateFlow.getValue();
+                ((SavedSessionRestorer) third).notificationCenter.signedIn(session.accountId, session.notificationsCount);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,15 +1,43 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The notification side of a session: who is signed in and in front (state), and the unread
- * count, which unreadCount and unreadCounter both name.
+ * The notification service (RecentHistoryStore) as the settings shell reads it: the store's session
+ * state and unread count (which unreadCount and unreadCounter both name), and the scope its work runs in.
  */
 public class NotificationCenter {
-    public final SharedStateFlow state = new SharedStateFlow(new NotificationSessionState(false, null, true, null));
-    public final SharedStateFlow unreadCounter = new SharedStateFlow(0);
-    public final SharedStateFlow unreadCount = unreadCounter;
-    public final java.util.List<Object> recent = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
-    public final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    public final RecentHistoryStore store;
+    public final SharedStateFlow state;
+    public final SharedStateFlow unreadCounter;
+    public final SharedStateFlow unreadCount;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    private Job loading;
+
+    public NotificationCenter(RecentHistoryStore store) {
+        this.store = store;
+        this.state = new SharedStateFlow(store.getState());
+        this.unreadCounter = new SharedStateFlow(store.getUnreadCount());
+        this.unreadCount = unreadCounter;
+    }
+
+    /**
+     * A session signed in (or restored) as accountId with unread notifications: the store shows
+     * notifications for that account (the foreground flag and the open chat are kept), and from the
+     * first sign-in on it takes the server's pushes.
+     */
+    public final synchronized void signedIn(Integer accountId, int unread) {
+        state.compareAndSet(null, NotificationSessionState.copy((NotificationSessionState) state.getValue(), true, accountId, false, null, 12));
+        unreadCounter.compareAndSet(null, unread);
+        if (loading == null) {
+            loading = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> RecentHistoryStore.startLoading(store, (kotlin.coroutines.Continuation) continuation));
+        }
+    }
 }

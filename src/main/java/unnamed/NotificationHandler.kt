@@ -79,7 +79,7 @@ class NotificationHandler(private val kind: Int, private val service: PlayerServ
         if (type != "social" || action != "notify") return
 
         runCatching {
-            // If parsing returns null, the counter and clearRecents are both skipped.
+            // If parsing returns null, the counter and the sync are both skipped.
             val notification = NotificationParser.parse(map["notification"]) ?: return@runCatching
             val counter = service.pageState
             val next = counter.value + 1
@@ -90,8 +90,9 @@ class NotificationHandler(private val kind: Int, private val service: PlayerServ
             if (accepted && !NotificationFilter.isHidden(notification, state.chatVisible, state.visibleChat)) {
                 service.config.show(notification)
             }
-            // Runs after every parsed notification, whether it was shown or not.
-            service.clearRecents()
+            // Runs after every parsed notification, whether it was shown or not: the unread count and
+            // any missed notifications are synced from the server (at most one sync per 15 seconds).
+            service.throttleRefresh()
         }.exceptionOrNull()?.let {
             Logger.log("E", "ElementNotifications", "Failed to display socket notification", it)
         }

@@ -21,7 +21,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class NotificationHelper {
+public final class NotificationHelper extends NotificationController {
     private static final String CHANNEL_SILENT_ID = "element.notifications.silent";
 
     public final NotificationSender notifier;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * The notification calls of the app's API service: a page of notifications from offset (type "all"
  * and sort "date_desc" give every kind, newest first), and marking all of them read.
@@ -21,16 +24,45 @@ data class NotificationsResponse(
     val message: String? = null
 )
 
-/** The API service behind the kc2 the notifications screen is given; instance is it as a NotificationsApi. */
-class NotificationsRepository(private val holder: kc2) {
-    /** Whether the holder's service answers notification calls. */
-    val available: Boolean get() = holder.value is NotificationsApi
+/** The API service of the view model's repository (the screen's DelegatingAdapter) as a NotificationsApi. */
+val DelegatingAdapter.instance: NotificationsApi get() = value as NotificationsApi
 
-    val instance: NotificationsApi get() = holder.value as NotificationsApi
-}
+// The names notificationsLoadCoroutine gives the notification list view model (SearchViewModel), its
+// state (SearchUiState: the snapshot a page is requested with, and the one it writes) and its events.
 
-/** The type filter and sort a notification page is requested with. */
-data class NotificationsState(val typeFilter: NotificationFilter, val statusFilter: NotificationSort)
+typealias NotificationsState = SearchUiState
 
-/** Sent on NotificationsViewModel.events once every notification has been marked read. */
+val SearchUiState.typeFilter: NotificationFilter get() = filter
+val SearchUiState.statusFilter: NotificationSort get() = order
+
+@Suppress("UNCHECKED_CAST")
+val SearchUiState.unread: List<NotificationItem> get() = primary as List<NotificationItem>
+
+@Suppress("UNCHECKED_CAST")
+val SearchUiState.read: List<NotificationItem> get() = secondary as List<NotificationItem>
+
+fun SearchUiState.copy(
+    unread: List<*> = primary,
+    read: List<*> = secondary,
+    isLoading: Boolean = refreshing,
+    isLoadingMore: Boolean = loadingMore,
+    canLoadMore: Boolean = hasMore,
+    error: String? = this.error,
+) = SearchUiState(unread, read, isLoading, isLoadingMore, canLoadMore, error, filter, order)
+
+@Suppress("UNCHECKED_CAST")
+val SearchViewModel.uiState: MutableStateFlow<SearchUiState> get() = mutableState as MutableStateFlow<SearchUiState>
+
+/** Set once the first page has marked everything read; a new query clears it (SearchViewModel.endReached). */
+var SearchViewModel.markedAllRead: Boolean
+    get() = endReached
+    set(value) {
+        endReached = value
+    }
+
+/** Sends on the view model's events (the flow that ReadOnlyEvents reads). */
+@Suppress("UNCHECKED_CAST")
+fun ReadOnlyEvents.trySend(event: Any): Boolean = (P as MutableSharedFlow<Any?>).tryEmit(event)
+
+/** Sent on the view model's events once every notification has been marked read. */
 object AllNotificationsRead

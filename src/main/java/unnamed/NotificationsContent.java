@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import weldanex.com.ElementApplication;
 
 /**
  * The Notifications tab: the notifications list (ComposeUiHelpers.NotificationsScreen) with
  * its links wired to the shell's navigation: a user opens that profile, a post opens the post,
- * messages open the Messenger tab and wallet items the Wallet tab.
+ * messages open the Messenger tab and wallet items the Wallet tab. The list reloads for each session
+ * (searchText is the session key); its unread count and its marking all read go to the tab's badge.
  */
 public final class NotificationsContent implements Function3<Object, Object, Object, Object> {
     public final kc2 playerAdapter;
@@ -32,9 +34,28 @@ public final class NotificationsContent implements Function3<Object, Object, Obj
         this.notificationsVisible = notificationsVisible;
     }
 
+    /** The app's notification center, whose unread count is the Notifications tab's badge. */
+    private static NotificationCenter center() {
+        return ((ComponentHolder) ((ElementApplication) UiNodes.context().getApplicationContext()).lazyComponent.getValue()).notificationCenter;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         CompositionWriter c = (CompositionWriter) composer;
+        // The badge callbacks are remembered, so that the list's unread effect keeps running.
+        Object badge = c.rememberedValue();
+        if (badge == zc.EMPTY) {
+            NotificationCenter center = center();
+            badge = new Object[] {(hj1) count -> {
+                center.unreadCounter.setValue(count);
+                return kotlin.Unit.INSTANCE;
+            }, (ActionCallback) () -> {
+                center.unreadCounter.setValue(0);
+                return kotlin.Unit.INSTANCE;
+            }};
+            c.updateRememberedValue(badge);
+        }
+        Object[] callbacks = (Object[]) badge;
         ComposeUiHelpers.NotificationsScreen(playerAdapter, imageLoader,
                 user -> MainNavigationKt.openProfileFromLink(openedProfileUsername, currentHandle, viewModel, (Navigator) navigator, currentTab, String.valueOf(user)),
                 post -> {
@@ -49,7 +70,7 @@ public final class NotificationsContent implements Function3<Object, Object, Obj
                     MainNavigationKt.openWalletHeader(currentTab, viewModel, (Navigator) navigator);
                     return kotlin.Unit.INSTANCE;
                 },
-                count -> kotlin.Unit.INSTANCE, (ActionCallback) () -> kotlin.Unit.INSTANCE, null, notificationsVisible, r83.a, (xe0) composer, 0);
+                (hj1) callbacks[0], (ActionCallback) callbacks[1], searchText, notificationsVisible, r83.a, (xe0) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class NotificationsList implements ActionHandler2 {
 
     public final NotificationSort notificationsView;
 
-    public final NotificationsViewModel notificationsItem;
+    public final SearchViewModel notificationsItem;
 
     public final fk0 scope;
 
@@ -94,7 +94,7 @@ public final class NotificationsList implements ActionHandler2 {
 
     public final ActionCallback onItemLongClick;
 
-    public NotificationsList(boolean z, int i, List list, List list2, boolean z2, NotificationFilter notificationsHost, NotificationSort notificationsView, NotificationsViewModel searchViewModel, fk0 coroutineScope, le2 chatStore, String str, ps1 imageLoader, ActionHandler2 actionHandler2, ActionHandler2 actionHandler22, ActionCallback actionCallback, ActionCallback actionCallback2) {
+    public NotificationsList(boolean z, int i, List list, List list2, boolean z2, NotificationFilter notificationsHost, NotificationSort notificationsView, SearchViewModel searchViewModel, fk0 coroutineScope, le2 chatStore, String str, ps1 imageLoader, ActionHandler2 actionHandler2, ActionHandler2 actionHandler22, ActionCallback actionCallback, ActionCallback actionCallback2) {
         this.loading = z;
         this.count = i;
         this.items = list;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Kind 1: forgets the notifications shown recently. */
+/** Kind 1: the notification store forgets the notifications it showed (RecentHistoryStore.clearRecents). */
 public final class RecentClearLambda extends SettingsEffect {
     public final NotificationCenter center;
     public final int kind;
@@ -20,7 +20,10 @@ public final class RecentClearLambda extends SettingsEffect {
 
     @Override
     protected Object step() {
-        center.recent.clear();
+        if (label == 0) {
+            label = 1;
+            return center.store.clearRecents(this);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

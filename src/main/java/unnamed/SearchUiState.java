@@ -4,32 +4,30 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The search screen: two result lists (primary first), the refresh and load-more flags, whether
- * more pages remain, the last error, and the filter and order asked for.
+ * The notification list view model's state (SearchViewModel): the unread items (primary) and the
+ * read ones (secondary), the refresh and load-more flags, whether more pages remain, the last error,
+ * and the type filter and order the pages are asked for.
  */
-public final class SearchUiState {
+public final class SearchUiState extends NotificationsUiState {
     public final List primary;
     public final List secondary;
-    public final boolean refreshing;
-    public final boolean loadingMore;
     public final boolean hasMore;
     public final String error;
-    public final SearchFilter filter;
-    public final SortOrder order;
+    public final NotificationSort order;
 
-    public SearchUiState(List primary, List secondary, boolean refreshing, boolean loadingMore, boolean hasMore, String error, SearchFilter filter, SortOrder order) {
+    public SearchUiState(List primary, List secondary, boolean refreshing, boolean loadingMore, boolean hasMore, String error, NotificationFilter filter,
+            NotificationSort order) {
+        super(primary, secondary, refreshing, loadingMore, !hasMore, error, filter, order);
         this.primary = primary;
         this.secondary = secondary;
-        this.refreshing = refreshing;
-        this.loadingMore = loadingMore;
         this.hasMore = hasMore;
         this.error = error;
-        this.filter = filter;
         this.order = order;
     }
 
     /** A set bit of mask (bit 0 primary ... bit 7 order) keeps that field of state. */
-    public static SearchUiState copy(SearchUiState state, List primary, List secondary, boolean refreshing, boolean loadingMore, boolean hasMore, String error, SearchFilter filter, SortOrder order, int mask) {
+    public static SearchUiState copy(SearchUiState state, List primary, List secondary, boolean refreshing, boolean loadingMore, boolean hasMore, String error,
+            NotificationFilter filter, NotificationSort order, int mask) {
         return new SearchUiState(
                 (mask & 1) != 0 ? state.primary : primary,
                 (mask & 2) != 0 ? state.secondary : secondary,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchViewModel extends BaseViewModel {
+public class SearchViewModel extends BaseViewModel {
 
     public String query;
     public boolean active;
@@ -17,8 +17,8 @@ public final class SearchViewModel extends BaseViewModel {
     public SearchViewModel(DelegatingAdapter repository) {
         repository.getClass();
         this.repository = repository;
-        SearchFilter filter = SearchFilter.All;
-        SortOrder order = SortOrder.Newest;
+        NotificationFilter filter = NotificationFilter.All;
+        NotificationSort order = NotificationSort.Newest;
         java.util.List empty = EmptyItems.INSTANCE;
         this.mutableState = AppUiUtils.mutableState(new SearchUiState(empty, empty, false, false, true, null, filter, order));
         this.state = new DelegatingStateFlow(this.mutableState);

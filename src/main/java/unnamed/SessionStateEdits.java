@@ -58,10 +58,14 @@ public final class SessionStateEdits {
                 KEEP_ALL & ~1 & ~2 & ~8 & ~(1 << 15), 7);
     }
 
-    /** signedIn with the account's E balance too (ratio, field 6: the sign-in reply's e_balls), which the shell hands the wallet. */
-    public static AppSessionUiState signedIn(AppSessionUiState state, String sessionKey, String name, String username, Double balance) {
-        return AppSessionUiState.copy$default(state, LaunchState.Authorized, name, null, username, null, balance, null, null, false, null, 0, 0L, null, false, null, sessionKey, null, null, null,
+    /**
+     * signedIn with the account's E balance too (ratio, field 6: the sign-in reply's e_balls), which the shell hands the wallet,
+     * its unread notification count (field 11) and its id (field 13).
+     */
+    public static AppSessionUiState signedIn(AppSessionUiState state, String sessionKey, String name, String username, Double balance, Integer accountId,
+            int notifications) {
+        return AppSessionUiState.copy$default(state, LaunchState.Authorized, name, null, username, null, balance, null, null, false, null, notifications, 0L, accountId, false, null, sessionKey, null, null, null,
                 false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null,
-                KEEP_ALL & ~1 & ~2 & ~8 & ~32 & ~(1 << 15), 7);
+                KEEP_ALL & ~1 & ~2 & ~8 & ~32 & ~(1 << 10) & ~(1 << 12) & ~(1 << 15), 7);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Kind 4: posts the app's notifications again (NotificationController). Kind 7: empties a MediaQueue. */
+/** Kind 4: makes the system notifications' silent channel at start (NotificationHelper). Kind 7: empties a MediaQueue. */
 public final class SettingsUpdateAction extends SettingsEffect {
     public final Object target;
     public final int kind;
@@ -23,7 +23,7 @@ public final class SettingsUpdateAction extends SettingsEffect {
         if (kind == 7) {
             ((MediaQueue) target).clear();
         } else {
-            ((NotificationController) target).invalidate();
+            ((NotificationHelper) target).createSilentChannel();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 5: the notification permission result; the notifications are posted again either way. */
+/** Kind 5: the notification permission result (ErrorAction kind 5: once granted, the silent channel is made). */
 public final class SwitchLambda3 implements ActionHandler2 {
     public final int kind;
     public final NotificationController notifications;
@@ -24,7 +24,6 @@ public final class SwitchLambda3 implements ActionHandler2 {
         if (kind == 0) {
             return value;
         }
-        notifications.invalidate();
-        return kotlin.Unit.INSTANCE;
+        return new ErrorAction(5, notifications).invoke(granted);
     }
 }

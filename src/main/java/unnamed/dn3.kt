@@ -10,14 +10,14 @@ class dn3(
     private val refreshing: Boolean,
     private val loadingMore: Boolean,
     private val endReached: Boolean,
-    private val viewModel: NotificationsViewModel,
+    private val viewModel: SearchViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: si0?
 ) : vj1 {
     override fun h(first: Any?, second: Any?): Any? = SuspendBlocks.run(second) {
         if (isVisible && !refreshing && !loadingMore && !endReached && listState.totalItems > 0
             && listState.a + listState.visibleItems >= listState.totalItems - LOAD_AHEAD
         ) {
-            viewModel.loadMore()
+            viewModel.fetchPage(false)
         }
         kotlin.Unit
     }

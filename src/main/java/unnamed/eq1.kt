@@ -4,7 +4,7 @@ package unnamed
 class eq1(private val selector: Int, private val owner: Any?) : jv5 {
     override fun a(modelClass: e90, extras: mk0): Any = when (selector) {
         1 -> FeedViewModel(owner as ImageLoader)
-        3 -> NotificationsViewModel(owner as kc2)
+        3 -> NotificationsViewModel(DelegatingAdapter((owner as kc2).value))
         else -> throw IllegalArgumentException("eq1 has no view model for selector $selector")
     }
 }

@@ -4,11 +4,12 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * NotificationsScreen's LaunchedEffect(viewModel, onUnreadCount, onMarkedRead): reports each unread
- * count, and calls onMarkedRead once the view model has marked everything read.
+ * NotificationsScreen's LaunchedEffect(viewModel, onUnreadCount, onMarkedRead): reports the unread
+ * count of each page set the view model finished loading while not all are marked read, and calls
+ * onMarkedRead once it has marked everything read (AllNotificationsRead on its events).
  */
 class ug3(
-    private val viewModel: NotificationsViewModel,
+    private val viewModel: SearchViewModel,
     private val onUnreadCount: hj1?,
     private val onMarkedRead: fj1?,
     @Suppress("UNUSED_PARAMETER") continuation: si0?,
@@ -16,8 +17,14 @@ class ug3(
 ) : vj1 {
     override fun h(first: Any?, second: Any?): Any? = SuspendBlocks.run(second) {
         coroutineScope {
-            launch { viewModel.unreadCount.collect { onUnreadCount?.a(it) } }
-            launch { viewModel.markedRead.collect { if (it) onMarkedRead?.b() } }
+            launch {
+                var loading = false
+                viewModel.uiState.collect {
+                    if (loading && !it.refreshing && it.error == null && !viewModel.markedAllRead) onUnreadCount?.a(it.primary.size)
+                    loading = it.refreshing
+                }
+            }
+            launch { viewModel.events.collect { if (it === AllNotificationsRead) onMarkedRead?.b() } }
         }
         kotlin.Unit
     }

@@ -1,0 +1,116 @@
+package unnamed
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.server.DevServer
+import weldanex.com.launcher.Screen
+
+/** Jobs D1 and D2 from the start: the Notifications tab's badge, and system notifications from the server's pushes. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsTest {
+    private val server = DevServer()
+    private val app = RuntimeEnvironment.getApplication()
+    private val demo = server.store.users.values.first { it.username == "element" }
+
+    /** Alice's connection, as the server replacement sees her requests. */
+    private val alice = server.Peer().apply { userId = server.store.users.values.first { it.username == "alice" }.id }
+
+    @Before
+    fun start() {
+        System.setProperty("element.server", server.start())
+        server.trustInThisJvm()
+        // The user allowed notifications when the app asked.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("element.server")
+        server.stop()
+        PlayerHolder.instance = null
+        // The settings are read once per process and cached.
+        Settings2.cached = null
+    }
+
+    private fun signedIn(): Screen {
+        val screen = Screen.start(Screen.routeIntent(null))
+        screen.waitFor(3000)
+        screen.type(3, "demo@example.com")
+        screen.type(4, "demo12345")
+        screen.click(5)
+        screen.waitFor(4000)
+        return screen
+    }
+
+    private fun Screen.await(words: String): HostNode? {
+        for (i in 0 until 40) {
+            find(words)?.let { return it }
+            waitFor(250)
+        }
+        return null
+    }
+
+    private fun aliceLikesDemosPost() {
+        val post = server.store.posts.values.first { it.author == demo }
+        server.store.handle(alice, mapOf("type" to "social", "action" to "posts/like", "post_id" to post.id))
+    }
+
+    /** The system notifications shown with this title, after the screen has waited for them. */
+    private fun Screen.shown(title: String, millis: Long = 3000): List<Notification> {
+        waitFor(millis)
+        return shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .filter { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == title }
+    }
+
+    @Test
+    fun theBadgeCountsUnreadAndClearsWhenTheListMarksThemRead() {
+        val screen = signedIn()
+        assertNotNull(screen.await("Notifications (1)"))
+        aliceLikesDemosPost()
+        assertNotNull(screen.await("Notifications (2)"))
+        screen.find("Notifications (2)")!!.click()
+        assertNotNull(screen.await("Someone subscribed to you."))
+        screen.waitFor(2000)
+        assertNull(screen.find("Notifications ("))
+    }
+
+    @Test
+    fun alicesLikeGivesDemoOneSystemNotificationOnTheSilentChannel() {
+        val screen = signedIn()
+        aliceLikesDemosPost()
+        val shown = screen.shown("❤️ Новый лайк")
+        assertEquals(1, shown.size)
+        assertEquals("element.notifications.silent", shown[0].channelId)
+        assertEquals("Alice ставит лайк вашему посту", shown[0].extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun theSamePushTwiceGivesOneNotification() {
+        val screen = signedIn()
+        val push = mapOf("type" to "social", "action" to "notify",
+            "notification" to mapOf("id" to 900, "type" to "PostDislike", "from" to mapOf("id" to 9, "name" to "Bob", "username" to "bob")))
+        server.push(demo.id, push)
+        server.push(demo.id, push)
+        assertEquals(1, screen.shown("👎 Дизлайк").size)
+    }
+
+    @Test
+    fun noNotificationWhileNotificationsAreOffInTheSettings() {
+        app.getSharedPreferences("element_settings", 0).edit().putBoolean("notifications_toast", false).commit()
+        val screen = signedIn()
+        aliceLikesDemosPost()
+        assertNotNull(screen.await("Notifications (2)"))
+        assertEquals(0, screen.shown("❤️ Новый лайк").size)
+    }
+}
