@@ -143,6 +143,8 @@ public final class SettingsScreenLambda implements BinaryHandler {
                 return SessionStateEdits.signedIn((AppSessionUiState) state, reply, saved);
             }
         });
+        // System notifications are shown for this account, and the badge starts at its unread count.
+        notificationCenter.signedIn(reply.getAccountId(), reply.getNotifications());
     }
 
     @Override
