@@ -319,10 +319,7 @@ class DevStore(private val server: DevServer) {
             "delete_link" -> ok().also { me.links.removeAll { it["id"] == int(req, "link_id") } }
             "auth/sessions/delete" -> ok().also { sessions.entries.removeAll { it.value.first == me.id && it.value.second["id"] == int(req, "session_id") } }
             "account/settings/change" -> ok().also { (arg(req, "settings") as? Map<*, *>)?.forEach { (k, v) -> me.settings[k.toString()] = v } }
-            "account/settings/create_export" -> ok().also { exports += mapOf("id" to nextId(), "uid" to me.id, "date" to now(), "status" to "ready") }
-            "account/settings/load_exports" -> ok("exports" to exports.filter { it["uid"] == me.id })
-            "account/delete", "account/settings/delete", "account/settings/delete_confirm" ->
-                if (str(req, "password").isNotEmpty() && str(req, "password") != me.password) error("Неверный пароль") else ok().also { users.remove(me.id); sessions.values.removeAll { it.first == me.id } }
+            "account/create_export", "account/load_exports", "account/delete", "account/delete_confirm" -> accountRequest(me, action, req)
             else -> when {
                 action.startsWith("posts/") -> if (p == null) error("Пост не найден") else postAction(p, me, action.removePrefix("posts/"), req)
                 action.startsWith("change_profile/") -> profileChange(me, action.removePrefix("change_profile/"), req)
@@ -444,13 +441,50 @@ class DevStore(private val server: DevServer) {
         return ok("post" to post(p, me), "poll" to p.poll?.let { poll(p, me) }, "likes" to p.likes.size, "dislikes" to p.dislikes.size)
     }
 
+    /**
+     * The data export and the deletion of the account (jobs I3, I8). An export is the account's data as a text file that
+     * download/file serves under path "exports"; deleting asks for the password, then for the code mailed to the account.
+     */
+    private fun accountRequest(me: User, action: String, req: Json): Json = when (action) {
+        "account/create_export" -> {
+            val name = "export_${me.username}_${nextId()}.txt"
+            val data = (listOf("id\t${me.id}", "name\t${me.name}", "username\t${me.username}", "email\t${me.email}") +
+                posts.values.filter { it.author.id == me.id }.map { "post\t${it.text}" }).joinToString("\n").toByteArray()
+            files[name] = name to data
+            exports += mapOf("uid" to me.id, "name" to name, "size" to data.size, "date" to now())
+            ok()
+        }
+        "account/load_exports" -> ok("exports" to exports.filter { it["uid"] == me.id })
+        "account/delete" -> if (str(req, "password") != me.password) error("Неверный пароль") else mapOf("status" to "confirm_code").also { sendCode(me) }
+        else -> if (codes[me.email] != str(req, "code").trim()) error("Неверный код") else ok().also {
+            codes.remove(me.email)
+            if (arg(req, "delete_posts") == true) posts.values.removeAll { it.author.id == me.id }
+            users.remove(me.id)
+            sessions.values.removeAll { it.first == me.id }
+        }
+    }
+
+    /** A new email or password (job I2): the first request is checked and a code is mailed to the account; the second, with the code, applies it. */
+    private fun credentials(user: User, field: String, req: Json): Json {
+        val value = str(req, if (field == "email") "email" else "new_password").trim()
+        when {
+            field == "password" && str(req, "old_password") != user.password -> return error("Неверный пароль")
+            value.isEmpty() || (field == "password" && value.length < 6) -> return error("Неверные данные")
+            field == "email" && users.values.any { it !== user && it.email.equals(value, true) } -> return error("Этот email уже занят")
+            str(req, "code").isBlank() -> return mapOf("status" to "confirm_code", "message" to "Код отправлен на ${user.email}").also { sendCode(user) }
+            codes[user.email] != str(req, "code").trim() -> return error("Неверный код")
+        }
+        codes.remove(user.email)
+        if (field == "email") user.email = value else user.password = value
+        return ok()
+    }
+
     private fun profileChange(user: User, field: String, req: Json): Json {
         when (field) {
             "name" -> user.name = str(req, "name")
             "description" -> user.description = str(req, "description")
             "username" -> if (byName(str(req, "username")) == null) user.username = str(req, "username") else return error("Этот username занят")
-            "email" -> user.email = str(req, "email")
-            "password" -> if (str(req, "old_password") == user.password) user.password = str(req, "new_password") else return error("Неверный пароль")
+            "email", "password" -> return credentials(user, field, req)
             "avatar/upload" -> user.avatar = saveFile(arg(req, "file") as? ByteArray ?: ByteArray(0), "avatar")["file"].toString()
             "cover/upload" -> user.cover = saveFile(arg(req, "file") as? ByteArray ?: ByteArray(0), "cover")["file"].toString()
             "avatar/delete" -> user.avatar = null

@@ -33,6 +33,13 @@ class MultiStepTask private constructor(
     constructor(node: eg5, value: Long, target: ig5, event: dg5) :
         this(6, node, target, event, value)
 
+    /**
+     * Kind 7: the work a node launches with the value it got and the context its composition provides
+     * (SettingsActionFunction case 26); no composition here provides that context (ComposeKey), so it never starts.
+     */
+    constructor(host: CoroutineHost, value: Long, context: ComposeContext, callback: ComposeCallback, completion: Any?) :
+        this(7, host, context, callback, value)
+
     suspend fun combine2(param: Any?): Any? {
         return when (kind) {
             0 -> invokeSuspend0()
@@ -43,6 +50,7 @@ class MultiStepTask private constructor(
             3 -> invokeSuspend3(param as TextClassifier)
             4 -> invokeSuspend4()
             5 -> invokeSuspend5(param as ks4)
+            7 -> Unit
             else -> invokeSuspend6()
         }
     }

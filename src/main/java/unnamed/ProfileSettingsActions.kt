@@ -148,14 +148,21 @@ internal class SuspendTask private constructor(
     }
 }
 
-/** A settings sheet opened (flag) or closed, by kind: 20 diagnostics, 21 language, 23 account status, 24 information, 27 advanced. */
-class ContentEvent(private val flag: Boolean, private val kind: Int) : (SettingsUiState) -> SettingsUiState {
-    override fun invoke(state: SettingsUiState): SettingsUiState = when (kind) {
-        20 -> state.copy(diagnosticsModalOpen = flag)
-        21 -> state.copy(languageModalOpen = flag)
-        23 -> state.copy(accountStatusModalOpen = flag)
-        24 -> state.copy(infoModalOpen = flag)
-        27 -> state.copy(advancedSettingsModalOpen = flag)
-        else -> state
+/**
+ * A settings sheet opened (flag) or closed, by kind: 20 diagnostics, 21 language, 23 account status, 24 information,
+ * 27 advanced. Kind 4 is the session state's notifications toast switched (StepAction 6).
+ */
+class ContentEvent(private val flag: Boolean, private val kind: Int) : ActionHandler2 {
+    override fun invoke(arg: Any?): Any? {
+        if (kind == 4) return (arg as AppSessionUiState).withSettings(notificationsToast = flag)
+        val state = arg as SettingsUiState
+        return when (kind) {
+            20 -> state.copy(diagnosticsModalOpen = flag)
+            21 -> state.copy(languageModalOpen = flag)
+            23 -> state.copy(accountStatusModalOpen = flag)
+            24 -> state.copy(infoModalOpen = flag)
+            27 -> state.copy(advancedSettingsModalOpen = flag)
+            else -> state
+        }
     }
 }

@@ -2,18 +2,18 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+/** Reads element_settings. The first commit names app_language, notifications_toast and video_player_volume; the other keys are ours. */
 public final class SettingsReader {
     public static final String LANGUAGE = "app_language", THEME = "app_theme", FEED = "preferred_feed",
-            NOTIFICATIONS = "notifications_toast", VOLUME = "video_player_volume", AUTO_PLAY = "video_auto_play",
-            LOOP = "video_loop", GROUPED_FEED = "grouped_feed", ADAPTIVE_FEED = "adaptive_feed",
-            TRANSPARENCY = "transparency_mode", APP_LOCK = "app_lock", FEED_OPTION = "feed_option",
-            NOTIFICATION_PROMPT = "launch_notification_prompt_resolved", SYSTEM_SCHEME = "launch_system_scheme_resolved";
+            NOTIFICATIONS = "notifications_toast", VOLUME = "video_player_volume", VIDEO_DOWNLOAD = "video_auto_download",
+            VIDEO_AUTOPLAY = "video_autoplay", MESSENGER_VOICE = "messenger_auto_voice_download",
+            MESSENGER_MEDIA = "messenger_auto_media_download", TRANSPARENCY = "transparency_mode", APP_LOCK = "app_lock";
 
     public static SettingsHolder read(SharedPreferences prefs) {
         return new SettingsHolder(snapshot(prefs));
     }
 
-    /** Missing keys take the defaults of a fresh install (device language, system theme, notifications on). */
+    /** Missing keys take the defaults of a fresh install (device language, system theme, notifications and autoplay on). */
     public static SettingsSnapshot snapshot(SharedPreferences prefs) {
         ThemeMode theme = ThemeMode.System;
         try {
@@ -25,13 +25,9 @@ public final class SettingsReader {
             transparency = Transparency.valueOf(prefs.getString(TRANSPARENCY, transparency.name()));
         } catch (IllegalArgumentException ignored) {
         }
-        SettingsSnapshot snapshot = new SettingsSnapshot(prefs.getString(LANGUAGE, null), theme, prefs.getString(FEED, null),
-                prefs.getBoolean(NOTIFICATIONS, true), prefs.getFloat(VOLUME, 1.0f), prefs.getBoolean(AUTO_PLAY, true),
-                prefs.getBoolean(LOOP, false), prefs.getBoolean(GROUPED_FEED, false), prefs.getBoolean(ADAPTIVE_FEED, false),
+        return new SettingsSnapshot(prefs.getString(LANGUAGE, null), theme, prefs.getString(FEED, null),
+                prefs.getBoolean(NOTIFICATIONS, true), prefs.getFloat(VOLUME, 1.0f), prefs.getBoolean(VIDEO_DOWNLOAD, false),
+                prefs.getBoolean(VIDEO_AUTOPLAY, true), prefs.getBoolean(MESSENGER_VOICE, true), prefs.getBoolean(MESSENGER_MEDIA, false),
                 transparency, prefs.getBoolean(APP_LOCK, false));
-        snapshot.feedOptionEnabled = prefs.getBoolean(FEED_OPTION, false);
-        snapshot.launchNotificationPromptResolved = prefs.getBoolean(NOTIFICATION_PROMPT, false);
-        snapshot.launchSystemSchemeAfterAuthResolved = prefs.getBoolean(SYSTEM_SCHEME, false);
-        return snapshot;
     }
 }

@@ -154,7 +154,8 @@ public final class SettingsScreenLambda implements BinaryHandler {
                             @Override
                             public Object invoke(Object state) {
                                 // The reply's name and username become the shell's title and handle.
-                                return SessionStateEdits.signedIn((AppSessionUiState) state, key, reply.getName(), reply.getUsername(), reply.getBalance());
+                                return SessionSettings.withAccount(SessionStateEdits.signedIn((AppSessionUiState) state, key, reply.getName(),
+                                        reply.getUsername(), reply.getBalance()), reply);
                             }
                         });
                     }
@@ -165,8 +166,9 @@ public final class SettingsScreenLambda implements BinaryHandler {
         }
         // Signed in: the main navigation over the session's state, in MainScreen's parameter
         // order. The services MainScreen names differently are made from the component holder.
-        // Callbacks the shell does not route through its own view model do nothing yet, except
-        // onHeaderTap (the sidebar's log out), which signs out and tears the session down.
+        // The settings values go with their change handlers (SettingChange by kind; the
+        // notifications toast is StepAction 6); onHeaderTap (the sidebar's log out) signs out and
+        // tears the session down. The other callbacks do nothing yet.
         ActionHandler2 none = new ActionHandler2() {
             @Override
             public Object invoke(Object arg) {
@@ -188,15 +190,20 @@ public final class SettingsScreenLambda implements BinaryHandler {
         // MainScreen reads the music player from MusicLocals.player (the installed PlayerHolder).
         componentHolder.musicController();
         android.view.Window window = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow() : null;
-        MainNavigationKt.MainScreen(title, subtitle, description, image, ratio, items, null, loaded, entries, unreadValue,
+        MainNavigationKt.MainScreen(title, subtitle, description, image, ratio, items, account, loaded, entries, unreadValue,
                 sinceMillis, badgeCount, expanded, extras, sessionKey, componentHolder.imageLoader(),
                 new DelegatingAdapter(componentHolder.api), new StreamConfigWrapper(0, themes),
                 new DelegatingAdapter(componentHolder.secondaryApi), new CompatWrapper(componentHolder.api),
                 new CompatWrapper(componentHolder.secondaryApi),
                 new AnimatedHost(window, window != null ? window.getDecorView() : null), componentHolder.mediaCache(),
                 authRepository, postsType, SortOrder.Newest, linkText, notificationsRequested, showOnline, showTyping,
-                readReceipts, autoplayVideos, false, imageFormat, compressImages, quality, transparency,
-                none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
+                readReceipts, autoplayVideos, ((AppSessionUiState) sessionStore.stateFlow.getValue()).appLockEnabled, imageFormat,
+                compressImages, quality, transparency, new SettingChange(sessionStore, 0), new SettingChange(sessionStore, 1), none,
+                none, new SettingChange(sessionStore, 2),
+                new SettingChange(sessionStore, 3), new SettingChange(sessionStore, 4), new SettingChange(sessionStore, 5),
+                new SettingChange(sessionStore, 10, authRepository, context, credentialLauncher), new SettingChange(sessionStore, 7, authRepository),
+                new SettingChange(sessionStore, 8, authRepository), new SettingChange(sessionStore, 9, authRepository),
+                new SettingChange(sessionStore, 6), none, none, none,
                 () -> kotlin.Unit.INSTANCE, logout, none, none, notificationRoute, onBack, r83.a, c, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 12: the device-credential screen's result; RESULT_OK unlocks (or keeps the lock on when it
- * was being turned on), anything else leaves the lock as it is with no prompt pending.
+ * Kind 12: the device-credential screen's result; RESULT_OK unlocks (or turns the lock on and
+ * stores it when it was being turned on), anything else leaves the lock as it is with no prompt pending.
  * Kind 0: the state edit after a session is torn down: signed out.
  */
 public final class SettingsUpdateHandler implements ActionHandler2 {
@@ -22,6 +22,10 @@ public final class SettingsUpdateHandler implements ActionHandler2 {
         int resultCode = value instanceof Number ? ((Number) value).intValue()
                 : value instanceof android.app.Instrumentation.ActivityResult ? ((android.app.Instrumentation.ActivityResult) value).getResultCode() : 0;
         boolean ok = resultCode == android.app.Activity.RESULT_OK;
+        // A lock turned on is stored once the credential is confirmed.
+        if (ok && ((AppSessionUiState) store.stateFlow.getValue()).pendingPrompt == PromptMode.Enable) {
+            store.settings.setEnabled(true);
+        }
         store.updateState(new ActionHandler2() {
             @Override
             public Object invoke(Object state) {

@@ -4,47 +4,48 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The Settings tab (kind 0), and the body of the create-channel sheet (kind 1), which the
- * sheet's own title introduces.
+ * sheet's own title introduces. It holds the account, the settings values and their change
+ * handlers as the shell hands them on (MainScreen's order; SettingChange makes the handlers).
  */
 public class SidebarSettingsContent implements Function3<Object, Object, Object, Object> {
-    public final String routeId;
-    public final String routeKey;
-    public final String handle;
+    public final String accountName;
+    public final String accountEmail;
+    public final String accountUsername;
     public final PostImageAsset avatar;
-    public final BinaryOp mediaType;
-    public final boolean isLoggedIn;
+    public final BinaryOp permissions;
+    public final boolean goldStatus;
     public final ImageLoader imageLoader;
     public final AuthRepository authRepository;
     public final kc2 adapter;
     public final SortOrder scope;
-    public final String appVersion;
-    public final PostsType postsType;
-    public final boolean isDarkTheme;
-    public final boolean isCompact;
-    public final boolean showBetaBanner;
-    public final boolean isRefreshing;
-    public final boolean isOffline;
-    public final boolean allowBack;
-    public final BlobVariant blobVariant;
-    public final boolean isSticky;
-    public final Integer badgeCount;
-    public final Transparency displayMode;
-    public final hj1 onSelect;
-    public final hj1 onBack;
-    public final hj1 onOpenPost;
-    public final hj1 onOpenProfile;
-    public final hj1 onOpenChat;
-    public final hj1 onOpenSettings;
-    public final hj1 onOpenWallet;
-    public final hj1 onOpenSearch;
-    public final hj1 onSearchChanged;
-    public final hj1 onSearchSubmit;
-    public final hj1 onClearSearch;
-    public final hj1 onRefresh;
-    public final hj1 onLoadMore;
+    public final String languageTag;
+    public final PostsType defaultFeed;
+    public final boolean notificationsToast;
+    public final boolean autoVideoDownload;
+    public final boolean videoAutoplay;
+    public final boolean messengerAutoVoice;
+    public final boolean messengerAutoMedia;
+    public final boolean appLockEnabled;
+    public final BlobVariant previewFormat;
+    public final boolean showListeningSong;
+    public final Integer sessionLifetime;
+    public final Transparency transparency;
+    public final hj1 onLanguageChange;
+    public final hj1 onThemeChange;
+    public final hj1 onFeedChange;
+    public final hj1 onNotificationsToastChange;
+    public final hj1 onVideoDownloadChange;
+    public final hj1 onVideoAutoplayChange;
+    public final hj1 onMessengerVoiceChange;
+    public final hj1 onMessengerMediaChange;
+    public final hj1 onAppLockChange;
+    public final hj1 onPreviewFormatChange;
+    public final hj1 onListeningSongChange;
+    public final hj1 onLifetimeChange;
+    public final hj1 onTransparencyChange;
     public final hj1 onPlayTrack;
     public final hj1 onDismiss;
-    public final fj1 onHeaderTap;
+    public final fj1 onLogout;
     public final String currentHandle;
     public final MainViewModel viewModel;
     public final String openedProfileUsername;
@@ -52,45 +53,45 @@ public class SidebarSettingsContent implements Function3<Object, Object, Object,
     public final NavTab currentTab;
     public final int kind;
 
-    public SidebarSettingsContent(String routeId, String routeKey, String handle, PostImageAsset avatar, BinaryOp mediaType, boolean isLoggedIn, ImageLoader imageLoader, AuthRepository authRepository, kc2 adapter, SortOrder scope, String appVersion, PostsType postsType, boolean isDarkTheme, boolean isCompact, boolean showBetaBanner, boolean isRefreshing, boolean isOffline, boolean allowBack, BlobVariant blobVariant, boolean isSticky, Integer badgeCount, Transparency displayMode, hj1 onSelect, hj1 onBack, hj1 onOpenPost, hj1 onOpenProfile, hj1 onOpenChat, hj1 onOpenSettings, hj1 onOpenWallet, hj1 onOpenSearch, hj1 onSearchChanged, hj1 onSearchSubmit, hj1 onClearSearch, hj1 onRefresh, hj1 onLoadMore, hj1 onPlayTrack, hj1 onDismiss, fj1 onHeaderTap, String currentHandle, MainViewModel viewModel, String openedProfileUsername, gf1 navigator, NavTab currentTab, int kind) {
-        this.routeId = routeId;
-        this.routeKey = routeKey;
-        this.handle = handle;
+    public SidebarSettingsContent(String accountName, String accountEmail, String accountUsername, PostImageAsset avatar, BinaryOp permissions, boolean goldStatus, ImageLoader imageLoader, AuthRepository authRepository, kc2 adapter, SortOrder scope, String languageTag, PostsType defaultFeed, boolean notificationsToast, boolean autoVideoDownload, boolean videoAutoplay, boolean messengerAutoVoice, boolean messengerAutoMedia, boolean appLockEnabled, BlobVariant previewFormat, boolean showListeningSong, Integer sessionLifetime, Transparency transparency, hj1 onLanguageChange, hj1 onThemeChange, hj1 onFeedChange, hj1 onNotificationsToastChange, hj1 onVideoDownloadChange, hj1 onVideoAutoplayChange, hj1 onMessengerVoiceChange, hj1 onMessengerMediaChange, hj1 onAppLockChange, hj1 onPreviewFormatChange, hj1 onListeningSongChange, hj1 onLifetimeChange, hj1 onTransparencyChange, hj1 onPlayTrack, hj1 onDismiss, fj1 onLogout, String currentHandle, MainViewModel viewModel, String openedProfileUsername, gf1 navigator, NavTab currentTab, int kind) {
+        this.accountName = accountName;
+        this.accountEmail = accountEmail;
+        this.accountUsername = accountUsername;
         this.avatar = avatar;
-        this.mediaType = mediaType;
-        this.isLoggedIn = isLoggedIn;
+        this.permissions = permissions;
+        this.goldStatus = goldStatus;
         this.imageLoader = imageLoader;
         this.authRepository = authRepository;
         this.adapter = adapter;
         this.scope = scope;
-        this.appVersion = appVersion;
-        this.postsType = postsType;
-        this.isDarkTheme = isDarkTheme;
-        this.isCompact = isCompact;
-        this.showBetaBanner = showBetaBanner;
-        this.isRefreshing = isRefreshing;
-        this.isOffline = isOffline;
-        this.allowBack = allowBack;
-        this.blobVariant = blobVariant;
-        this.isSticky = isSticky;
-        this.badgeCount = badgeCount;
-        this.displayMode = displayMode;
-        this.onSelect = onSelect;
-        this.onBack = onBack;
-        this.onOpenPost = onOpenPost;
-        this.onOpenProfile = onOpenProfile;
-        this.onOpenChat = onOpenChat;
-        this.onOpenSettings = onOpenSettings;
-        this.onOpenWallet = onOpenWallet;
-        this.onOpenSearch = onOpenSearch;
-        this.onSearchChanged = onSearchChanged;
-        this.onSearchSubmit = onSearchSubmit;
-        this.onClearSearch = onClearSearch;
-        this.onRefresh = onRefresh;
-        this.onLoadMore = onLoadMore;
+        this.languageTag = languageTag;
+        this.defaultFeed = defaultFeed;
+        this.notificationsToast = notificationsToast;
+        this.autoVideoDownload = autoVideoDownload;
+        this.videoAutoplay = videoAutoplay;
+        this.messengerAutoVoice = messengerAutoVoice;
+        this.messengerAutoMedia = messengerAutoMedia;
+        this.appLockEnabled = appLockEnabled;
+        this.previewFormat = previewFormat;
+        this.showListeningSong = showListeningSong;
+        this.sessionLifetime = sessionLifetime;
+        this.transparency = transparency;
+        this.onLanguageChange = onLanguageChange;
+        this.onThemeChange = onThemeChange;
+        this.onFeedChange = onFeedChange;
+        this.onNotificationsToastChange = onNotificationsToastChange;
+        this.onVideoDownloadChange = onVideoDownloadChange;
+        this.onVideoAutoplayChange = onVideoAutoplayChange;
+        this.onMessengerVoiceChange = onMessengerVoiceChange;
+        this.onMessengerMediaChange = onMessengerMediaChange;
+        this.onAppLockChange = onAppLockChange;
+        this.onPreviewFormatChange = onPreviewFormatChange;
+        this.onListeningSongChange = onListeningSongChange;
+        this.onLifetimeChange = onLifetimeChange;
+        this.onTransparencyChange = onTransparencyChange;
         this.onPlayTrack = onPlayTrack;
         this.onDismiss = onDismiss;
-        this.onHeaderTap = onHeaderTap;
+        this.onLogout = onLogout;
         this.currentHandle = currentHandle;
         this.viewModel = viewModel;
         this.openedProfileUsername = openedProfileUsername;
@@ -104,7 +105,7 @@ public class SidebarSettingsContent implements Function3<Object, Object, Object,
         CompositionWriter c = (CompositionWriter) composer;
         if (kind == 0) {
             ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_settings, c));
-            SettingsTabScreen.show(displayMode);
+            SettingsScreen.show(this);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,16 +1,27 @@
 package unnamed;
 
-/** Four status switches of the session state, kept together. */
-public final class StatusFlags {
-    public final boolean first;
-    public final boolean second;
-    public final boolean third;
-    public final boolean fourth;
+/**
+ * The account's permissions as the session state keeps them: the same four as UserStatus, which the "My status" sheet
+ * shows. MainScreen hands them on under the type name BinaryOp.
+ */
+public final class StatusFlags extends UserStatus implements BinaryOp {
+    public StatusFlags(boolean posts, boolean comments, boolean newChats, boolean musicUpload) {
+        super(posts, comments, newChats, musicUpload);
+    }
 
-    public StatusFlags(boolean first, boolean second, boolean third, boolean fourth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+    @Override
+    public Object b() {
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof StatusFlags && ((StatusFlags) o).postsAllowed == postsAllowed && ((StatusFlags) o).commentsAllowed == commentsAllowed
+                && ((StatusFlags) o).newChatsAllowed == newChatsAllowed && ((StatusFlags) o).musicUploadAllowed == musicUploadAllowed;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(postsAllowed, commentsAllowed, newChatsAllowed, musicUploadAllowed);
     }
 }
