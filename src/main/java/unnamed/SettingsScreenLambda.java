@@ -143,6 +143,8 @@ public final class SettingsScreenLambda implements BinaryHandler {
                 return SessionSettings.withAccount(SessionStateEdits.signedIn((AppSessionUiState) state, reply, saved), reply);
             }
         });
+        // System notifications are shown for this account, and the badge starts at its unread count.
+        notificationCenter.signedIn(reply.getAccountId(), reply.getNotifications());
     }
 
     @Override
