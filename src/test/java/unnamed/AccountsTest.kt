@@ -68,9 +68,12 @@ class AccountsTest {
 
     @Test
     fun aSecondStartSignsStraightInAndAnUnknownStoredKeyIsCleared() {
+        val demo = server.store.users.values.first { it.email == "demo@example.com" }
+        server.store.addUser("Demo news", "demonews", "", "", channel = true).ownerId = demo.id
         var screen = Screen.start(Screen.routeIntent(null))
         screen.signIn("demo@example.com", "demo12345")
-        assertNotNull(screen.await("Добавить аккаунт"))
+        screen.tap("My channels")
+        assertNotNull("the reply's channels reach the shell", screen.await("Demo news"))
         val key = store().getSessionKey()!!
 
         screen = screen.restart(Screen.routeIntent(null))
