@@ -25,7 +25,7 @@ import kotlin.text.Charsets;
  * instance carrying the same selector with owner and value, so runs share no mutable state.
  * Selectors outside 0 to 21 take the default branch.
  */
-public final class ActionCoroutine extends ContinuationImpl2 implements BinaryHandler {
+public class ActionCoroutine extends ContinuationImpl2 implements BinaryHandler {
     public final int selector;
     public final Object owner;
     public Object value;

@@ -66,11 +66,14 @@ object MessengerTab {
     }
 
     @JvmStatic
-    fun show(cache: MediaCache?, currentUserId: Int?, deepLink: ChatRef?, visible: Boolean) {
+    fun show(cache: MediaCache?, currentUserId: Int?, deepLink: ChatRef?, visible: Boolean, onChatShown: hj1?) {
         val context = LocalContext.current
         val state = remember { State() }
         val scope = rememberCoroutineScope()
         val open = state.open.value
+
+        // The chat shown (none while the tab is hidden) goes to the shell's chat-open handler.
+        LaunchedEffect(open, visible) { onChatShown?.a(if (visible) open else null) }
 
         // The list is (re)loaded whenever the tab shows it; a failure shows its message in the list.
         LaunchedEffect(cache, visible, open) {

@@ -30,7 +30,7 @@ public class NotificationCenter {
     /**
      * A session signed in (or restored) as accountId with unread notifications: the store shows
      * notifications for that account (the foreground flag and the open chat are kept), and from the
-     * first sign-in on it takes the server's pushes.
+     * first sign-in on it takes the server's pushes and the messenger's.
      */
     public final synchronized void signedIn(Integer accountId, int unread) {
         state.compareAndSet(null, NotificationSessionState.copy((NotificationSessionState) state.getValue(), true, accountId, false, null, 12));
@@ -38,6 +38,13 @@ public class NotificationCenter {
         if (loading == null) {
             loading = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     (scope, continuation) -> RecentHistoryStore.startLoading(store, (kotlin.coroutines.Continuation) continuation));
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> store.startMessengerLoading((kotlin.coroutines.Continuation) continuation));
         }
+    }
+
+    /** The messenger shows this chat (null: none), so its messages give no notification. */
+    public final void chatShown(ChatRef chat) {
+        state.compareAndSet(null, NotificationSessionState.copy((NotificationSessionState) state.getValue(), false, null, false, chat, 7));
     }
 }

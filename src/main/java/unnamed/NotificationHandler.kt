@@ -7,7 +7,10 @@ package unnamed
  *   0 – messenger events  → handleMessengerEvent
  *   1 – socket messages   → handleSocketEvent
  */
-class NotificationHandler(private val kind: Int, private val service: PlayerService) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+class NotificationHandler(private val kind: Int, private val service: PlayerService) : kotlinx.coroutines.flow.FlowCollector<Any?>, be1<Any?> {
+
+    /** The messenger's parsed pushes (MessengerPushes) hand their events on under this name. */
+    override fun j(value: Any?, continuation: si0): Any? = SuspendBlocks.run(continuation) { emit(value) }
 
     override suspend fun emit(value: Any?) {
         when (kind) {

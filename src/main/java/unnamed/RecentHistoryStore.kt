@@ -67,6 +67,11 @@ class RecentHistoryStore(
         repository.sessionSource.channel.collect(NotificationHandler(1, this))
     }
 
+    /** The messenger's pushes, parsed into events by its connection, go to the messenger kind of handler. */
+    suspend fun startMessengerLoading() {
+        MessengerRepository(network).connection.collect(NotificationHandler(0, this))
+    }
+
     // Keeps only the 512 most recently added names, dropping the oldest first.
     suspend fun addRecentName(name: String): Boolean {
         mutex.withLock {

@@ -251,6 +251,14 @@ public final class SettingsScreenLambda implements BinaryHandler {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // The Messenger tab's chat-open handler: the chat it shows gives no system notifications.
+        ActionHandler2 onChatShown = new ActionHandler2() {
+            @Override
+            public Object invoke(Object chat) {
+                notificationCenter.chatShown((ChatRef) chat);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         // MainScreen reads the music player from MusicLocals.player (the installed PlayerHolder).
         componentHolder.musicController();
         android.view.Window window = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow() : null;
@@ -263,7 +271,7 @@ public final class SettingsScreenLambda implements BinaryHandler {
                 authRepository, postsType, SortOrder.Newest, linkText, notificationsRequested, showOnline, showTyping,
                 readReceipts, autoplayVideos, false, imageFormat, compressImages, quality, transparency,
                 none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, switchAccount,
-                addAccount, logout, onNotificationsSeen, none, notificationRoute, onBack, r83.a, c, 0);
+                addAccount, logout, onNotificationsSeen, onChatShown, notificationRoute, onBack, r83.a, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SidebarMessengerContent implements Function3<Object, Object, 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         MessengerTab.show(mediaCache instanceof MediaCache ? (MediaCache) mediaCache : null, pageCount,
-                messengerDeepLinkTarget, messengerVisible);
+                messengerDeepLinkTarget, messengerVisible, onSelectTab);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,18 @@ class NotificationsTest {
         server.store.handle(alice, mapOf("type" to "social", "action" to "posts/like", "post_id" to post.id))
     }
 
+    private fun aliceWritesToDemo(text: String) {
+        server.store.handle(alice, mapOf("type" to "messenger", "action" to "send_message", "target" to mapOf("id" to demo.id, "type" to 1), "message" to text))
+    }
+
+    /** Clicks the clickable node that holds the given words. */
+    private fun Screen.tap(words: String) {
+        var node = await(words)!!
+        while (node.onClick == null) node = node.parent
+        node.click()
+        waitFor(3000)
+    }
+
     /** The system notifications shown with this title, after the screen has waited for them. */
     private fun Screen.shown(title: String, millis: Long = 3000): List<Notification> {
         waitFor(millis)
@@ -93,6 +105,26 @@ class NotificationsTest {
         assertEquals(1, shown.size)
         assertEquals("element.notifications.silent", shown[0].channelId)
         assertEquals("Alice ставит лайк вашему посту", shown[0].extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun alicesMessageGivesDemoOneSystemNotification() {
+        val screen = signedIn()
+        aliceWritesToDemo("Как дела?")
+        val shown = screen.shown("Alice")
+        assertEquals(1, shown.size)
+        assertEquals("Как дела?", shown[0].extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun aMessageInTheChatThatIsOpenGivesNoNotification() {
+        val screen = signedIn()
+        screen.tap("Messenger")
+        screen.tap("Alice")
+        assertNotNull(screen.await("Send"))
+        aliceWritesToDemo("Ты здесь?")
+        assertNotNull(screen.await("Ты здесь?"))
+        assertEquals(0, screen.shown("Alice").size)
     }
 
     @Test

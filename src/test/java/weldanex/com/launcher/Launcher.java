@@ -23,6 +23,8 @@ public class Launcher {
             System.out.println("server replacement at " + socket);
         }
         System.setProperty("element.server", socket);
+        // The device's user allows the app's notifications (the permission the app asks for after sign-in).
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Screen screen = Screen.start(Screen.routeIntent(System.getProperty("element.start.route")));
         screen.print(System.out);
         System.out.println("commands: screen, click N, longclick N, type N TEXT, back, swipe, wait MS, restart, quit");
