@@ -5,6 +5,11 @@ public final class ElevationDefaults {
     public static final Elevation NONE = Elevation.a(0f);
     public static final Elevation defaults = Elevation.a(12f);
 
+    /** The app's palette, as the wallet's history row reads it. */
+    public static ThemePalette colors() {
+        return AppThemes.PALETTE;
+    }
+
     public static Elevation elevationOf(float dp) {
         return Elevation.a(dp);
     }

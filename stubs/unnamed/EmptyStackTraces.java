@@ -22,6 +22,9 @@ public abstract class EmptyStackTraces {
     /** padding(all). */
     public static ModifierValue padding(Object modifier, float start, float top, float end, float bottom, int mask) { return Padding.padding(modifier, start, top, end, bottom, mask); }
 
+    /** padding(horizontal, vertical). */
+    public static ModifierValue padding(Object modifier, float horizontal, float vertical) { return Padding.padding(modifier, horizontal, vertical); }
+
     public static ModifierValue padding(Object modifier, float all) {
         return Paddings.paddingAll(modifier, all);
     }

@@ -2,8 +2,23 @@
 package unnamed;
 
 public class IntMathUtils {
-    /** An empty card body (ComposableSingletons lambda). */
-    public static final ComposableLambda cardBody = new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    /** The wallet's ways-to-earn card body (ComposableSingletons lambda): ComposableSwitch 9. */
+    public static final ComposableLambda cardBody = new ComposableLambda(new ComposableSwitch(9), true, 0);
+
+    /** The wallet's third tab (item content): the ways-to-earn card, ComposableSwitch 8. */
+    public static final ComposableBlock placeholderBlock = item(8);
+
+    /** The wallet history while its first page loads (item content): the spinner, ComposableSwitch 27. */
+    public static final ComposableBlock loadingBlock = item(27);
+
+    /** The wallet history without rows (item content): its empty text, ComposableSwitch 7. */
+    public static final ComposableBlock emptyBlock = item(7);
+
+    /** ComposableSwitch body kind as a lazy list item's content (scope, composer, changed). */
+    private static ComposableBlock item(int kind) {
+        ComposableSwitch body = new ComposableSwitch(kind);
+        return new ComposableBlock((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> body.combine(composer, changed), true, kind);
+    }
 
     /** IntSize.toSize: packed int width and height to packed float width and height. */
     public static long unpack(long intSize) {

@@ -5,4 +5,9 @@ public final class Rows {
     public static MeasurePolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new MeasurePolicyValue("Row", arrangement, alignment, composer, changed);
     }
+
+    /** The same factory under the name the wallet's history row uses. */
+    public static MeasurePolicyValue rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -13,6 +13,7 @@ public final class ThemePalette {
     public final long translucentSurface = Color.fromArgb(0xCC181B21);
     public final long secondaryContent = Color.fromArgb(0xFFB4BAC7);
     public final long chipBackground = Color.fromArgb(0xFF262B34);
+    public final long chip = Color.fromArgb(0xFF262B34);
     public final long iconBackground = Color.fromArgb(0xFF262B34);
     public final long avatarBackground = Color.fromArgb(0xFF2C313B);
     public final long barBackground = Color.fromArgb(0xCC181B21);
@@ -23,6 +24,7 @@ public final class ThemePalette {
     public final long badge = Color.fromArgb(0xFFE5484D);
     public final long accent = Color.fromArgb(0xFF4F8CFF);
     public final long accentColor = Color.fromArgb(0xFF4F8CFF);
+    public final long link = Color.fromArgb(0xFF4F8CFF);
     public final long accentLight = Color.fromArgb(0xFF7AA7FF);
     public final long accentDark = Color.fromArgb(0xFF2F6BE0);
     public final long primary = Color.fromArgb(0xFF4F8CFF);

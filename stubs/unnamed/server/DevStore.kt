@@ -27,6 +27,11 @@ class DevStore(private val server: DevServer) {
         val muted = mutableSetOf<Int>()
         val gifts = mutableListOf<MutableMap<String, Any?>>()
         val notifications = mutableListOf<Json>()
+        /** The wallet: E on the account, its history (oldest first), who invited it (the inviter's id) and whether it administers. */
+        var balance = 0.0
+        val walletHistory = mutableListOf<Json>()
+        var invitedBy: Int? = null
+        var admin = false
         fun brief(): Json = mapOf("id" to id, "type" to if (channel) 1 else 0, "name" to name, "username" to username, "avatar" to avatar)
     }
 
@@ -87,7 +92,7 @@ class DevStore(private val server: DevServer) {
         val toneFile = saveFile(tone, "demo.wav")
         songs += Song(nextId(), "Demo track", "Element", null, 2000L, toneFile["id"] as Int, null, demo.id)
         // A second account with one dialog, so the messenger's chat list has a chat to open.
-        val alice = addUser("Alice", "alice", "alice@example.com", "alice12345")
+        val alice = addUser("Alice", "alice", "alice@example.com", "alice12345").apply { verified = true }
         val dialog = Chat("d" + minOf(demo.id, alice.id) + ":" + maxOf(demo.id, alice.id), mutableSetOf(demo.id, alice.id), null, null)
         dialog.messages += Message(nextId(), alice.id, "Привет! Это демо-чат.", null, null, now()).also { it.readBy += alice.id }
         chats[dialog.key] = dialog
@@ -99,7 +104,13 @@ class DevStore(private val server: DevServer) {
         // Alice holds Gold, so the Hall (get_gold_users) has one user to list.
         alice.settings["gold_status"] = true
         alice.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to now()))
+        // The demo account holds some E to transfer (less than Gold's price); Alice administers (the Panel tab).
+        demo.balance = 50.0
+        alice.admin = true
     }
+
+    /** Gold activation codes not yet used (gold/activate takes each once). */
+    val activationCodes = mutableSetOf("GOLD-DEMO-2025")
 
     fun nextId() = ids.incrementAndGet()
 
@@ -130,9 +141,10 @@ class DevStore(private val server: DevServer) {
         "S_KEY" to sKey, "accountID" to user.id, "email" to user.email,
         "accountData" to mapOf(
             "id" to user.id, "name" to user.name, "username" to user.username, "email" to user.email, "avatar" to user.avatar,
-            "e_balls" to 0.0, "gold_status" to false, "gold_history" to emptyList<Any>(),
+            "e_balls" to user.balance, "gold_status" to (user.settings["gold_status"] == true), "gold_history" to (user.settings["gold_history"] ?: emptyList<Any>()),
             "channels" to users.values.filter { it.channel && it.ownerId == user.id }.map { it.brief() },
-            "notifications" to user.notifications.count { it["is_read"] != true }, "settings" to user.settings, "permissions" to emptyMap<String, Any>(),
+            "notifications" to user.notifications.count { it["is_read"] != true }, "settings" to user.settings,
+            "permissions" to if (user.admin) mapOf("Admin" to true) else emptyMap<String, Any>(),
         ),
     )
 
@@ -206,7 +218,8 @@ class DevStore(private val server: DevServer) {
                 else -> {
                     val name = str(req, "name").ifBlank { email.substringBefore('@') }
                     val username = str(req, "username").ifBlank { email.substringBefore('@') + ids.get() }
-                    sendCode(addUser(name, username, email, str(req, "password")))
+                    val inviter = users.values.firstOrNull { !it.channel && refCode(it) == str(req, "referral_code").trim().uppercase() }
+                    sendCode(addUser(name, username, email, str(req, "password")).apply { invitedBy = inviter?.id })
                     mapOf("status" to "verify_email", "email" to email, "message" to "Код отправлен на $email")
                 }
             }
@@ -291,7 +304,12 @@ class DevStore(private val server: DevServer) {
             // price: E for one payment of months (our fields; the Gold screen shows the price).
             "gold/get" -> ok("gold_status" to (me.settings["gold_status"] == true), "gold_history" to (me.settings["gold_history"] ?: emptyList<Any>()),
                 "price" to GOLD_PRICE, "months" to 1)
-            "gold/pay" -> error("Недостаточно E на балансе")
+            "gold/pay" -> if (me.balance < GOLD_PRICE) error("Недостаточно E на балансе") else ok().also {
+                me.balance -= GOLD_PRICE
+                activateGold(me)
+                me.walletHistory += mapOf("id" to nextId(), "type" to "gold_pay", "amount" to GOLD_PRICE, "incoming" to false, "date" to now())
+            }
+            "gold/activate" -> if (!activationCodes.remove(str(req, "code").trim().uppercase())) error("Неверный код активации") else ok("message" to "Подписка активирована").also { activateGold(me) }
             "gold/check_payment" -> if (me.settings["gold_status"] == true) ok("message" to "Подписка активирована") else error("Оплата не найдена")
             // The Notifications tab (NotificationsService): a page of 25 by type ("all", "reactions", "comments",
             // "subscriptions"), newest first unless sort is "date_asc"; read_all marks every one read.
@@ -324,6 +342,7 @@ class DevStore(private val server: DevServer) {
             "account/delete", "account/settings/delete", "account/settings/delete_confirm" ->
                 if (str(req, "password").isNotEmpty() && str(req, "password") != me.password) error("Неверный пароль") else ok().also { users.remove(me.id); sessions.values.removeAll { it.first == me.id } }
             else -> when {
+                action.startsWith("wallet/") || action.startsWith("referral/") -> wallet(me, action, req)
                 action.startsWith("posts/") -> if (p == null) error("Пост не найден") else postAction(p, me, action.removePrefix("posts/"), req)
                 action.startsWith("change_profile/") -> profileChange(me, action.removePrefix("change_profile/"), req)
                 action.startsWith("channels/change/") -> if (channel == null) error("Канал не найден") else profileChange(channel, action.removePrefix("channels/change/"), req)
@@ -411,6 +430,56 @@ class DevStore(private val server: DevServer) {
         data.put("data".toByteArray()).putInt(samples * 2)
         for (i in 0 until samples) data.putShort((Math.sin(2 * Math.PI * frequency * i / rate) * 8000).toInt().toShort())
         return data.array()
+    }
+
+    private fun activateGold(user: User) {
+        user.settings["gold_status"] = true
+        user.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to now())) + (user.settings["gold_history"] as? List<*>).orEmpty()
+    }
+
+    /** A user's referral code: their username in capitals. */
+    private fun refCode(user: User) = user.username.uppercase()
+
+    /**
+     * The wallet (SearchRepository): a transfer moves the amount to the recipient and takes 10% more
+     * from the sender as the fee (the privacy policy's 7.2), refused when the balance does not cover
+     * both; the history pages newest first; the referral program counts the accounts registered with
+     * the user's code.
+     */
+    private fun wallet(me: User, action: String, req: Json): Json {
+        val start = int(req, "start_index") ?: 0
+        return when (action) {
+            "wallet/transfer" -> {
+                val to = byName(str(req, "username"))?.takeIf { !it.channel && it.id != me.id } ?: return error("Получатель не найден")
+                val amount = (arg(req, "amount") as? Number)?.toDouble() ?: str(req, "amount").toDoubleOrNull() ?: 0.0
+                val fee = Math.round(amount * 10.0) / 100.0
+                when {
+                    amount <= 0.0 -> error("Неверная сумма")
+                    me.balance < amount + fee -> error("Недостаточно E на балансе")
+                    else -> {
+                        me.balance -= amount + fee
+                        to.balance += amount
+                        val extra = mapOf("text" to str(req, "message"))
+                        me.walletHistory += mapOf("id" to nextId(), "type" to "transfer", "amount" to amount + fee, "incoming" to false, "user" to to.brief(), "extra" to extra, "date" to now())
+                        to.walletHistory += mapOf("id" to nextId(), "type" to "transfer", "amount" to amount, "incoming" to true, "user" to me.brief(), "extra" to extra, "date" to now())
+                        ok("balance" to me.balance, "message" to "Перевод выполнен")
+                    }
+                }
+            }
+            "wallet/history" -> ok("history" to me.walletHistory.reversed().drop(start).take(20), "has_more" to (me.walletHistory.size > start + 20))
+            "referral/get" -> {
+                val invited = users.values.filter { it.invitedBy == me.id }
+                ok("referral" to mapOf("ref_code" to refCode(me), "invite_link" to "https://social.example/register?ref=" + refCode(me),
+                    "total_invited" to invited.size, "rewarded" to 0, "pending" to invited.size, "total_earned" to 0.0,
+                    "invited_by" to me.invitedBy?.let(users::get)?.username))
+            }
+            "referral/history" -> {
+                val invited = users.values.filter { it.invitedBy == me.id }.reversed()
+                ok("history" to invited.drop(start).take(20).map { mapOf("id" to it.id, "invited" to it.brief(), "status" to if (it.verified) "pending_activity" else "pending_email", "reward_inviter" to 0.0) },
+                    "has_more" to (invited.size > start + 20))
+            }
+            else -> error("Unknown action social/$action")
+        }
     }
 
     private fun profile(user: User, viewer: User): Json = user.brief() + mapOf(

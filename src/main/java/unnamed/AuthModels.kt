@@ -71,7 +71,8 @@ data class AuthUiState(
     }
 }
 
-data class GoldHistoryEntry(val status: Int, val date: String?)
+/** One gold_history entry: status 1 while that period is active, and its date; the history rows draw it as a SubscriptionState. */
+data class GoldHistoryEntry(val status: Int, val date: String?) : SubscriptionState(status == 1, date)
 
 data class Permissions(val posts: Boolean, val comments: Boolean, val newChats: Boolean, val musicUpload: Boolean)
 

@@ -71,4 +71,11 @@ public final class BalanceScreenKt {
     public static void UserAvatar(PostImageAsset avatar, String name, Object imageLoader, float size, CompositionWriter composer, int changed) {
         UiNodes.image(composer, name, null);
     }
+
+    /** A history entry's avatar: the other account's, named by its name or username (the entry's type without one). */
+    public static void recordAvatar(BalanceRecord record, Object imageLoader, CompositionWriter composer, int changed) {
+        LoadConfig user = record.user;
+        String name = user == null ? record.type : user.displayName != null ? user.displayName : user.username;
+        UserAvatar(user != null ? user.avatarUrl : null, name, imageLoader, 36.0F, composer, changed);
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A click bound to one list item: it hands the item to the item handler. kind 23 is built as
- * (item, handler) (a chat member's row), kind 24 as (handler, item) (a transfer recipient's row).
+ * (item, handler) (a chat member's row), kind 24 as (handler, item) (a transfer recipient's row),
+ * kind 12 (HandlerLambda) as (handler, username) (a wallet history row's @username).
  */
-public final class BoundAction implements ActionCallback {
+public class BoundAction implements ActionCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,14 +8,9 @@ import java.util.List;
 public final class GoldContent extends WalletContent {
     public final CompatWrapper compatAlt;
 
-    public GoldContent(CompatWrapper compatAlt, AnimatedHost animatedHost, ImageLoader imageLoader, Double tokenBalance, boolean isLoggedIn, List messages, MainViewModel viewModel, String currentHandle, String openedProfileUsername, gf1 navigator, NavTab currentTab, boolean goldVisible) {
-        super(animatedHost, imageLoader, tokenBalance, isLoggedIn, messages, viewModel, currentHandle, openedProfileUsername, navigator, currentTab, goldVisible);
+    public GoldContent(CompatWrapper compatAlt, AnimatedHost animatedHost, ImageLoader imageLoader, Double tokenBalance, boolean goldStatus, List goldHistory, MainViewModel viewModel, String currentHandle, String openedProfileUsername, gf1 navigator, NavTab currentTab, boolean goldVisible) {
+        super(animatedHost, imageLoader, tokenBalance, goldStatus, goldHistory, viewModel, currentHandle, openedProfileUsername, navigator, currentTab, goldVisible);
         this.compatAlt = compatAlt;
-    }
-
-    @Override
-    int titleId() {
-        return weldanex.com.R.string.gold_price;
     }
 
     @Override

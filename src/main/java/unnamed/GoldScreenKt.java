@@ -30,7 +30,9 @@ public final class GoldScreenKt {
 
     /**
      * The Gold page: the Gold card (paid once Gold is active), the price, then the tabs (each tab's
-     * label; a click selects its index through onTabSelected and tabSetter).
+     * label; a click selects its index through onTabSelected and tabSetter) and the selected tab:
+     * Advantages, the subscription's status; History, the subscription periods (the plan,
+     * gold_history), each as ScreenContentLambda2's history row.
      */
     public static void GoldPage(GoldState state, java.util.List tabs, Integer tab, ActionHandler2 onTabSelected, ActionHandler2 tabSetter,
             CompositionWriter composer, int changed) {
@@ -55,6 +57,13 @@ public final class GoldScreenKt {
                 UiNodes.close(composer);
             }
             UiNodes.close(composer);
+        }
+        if (tab != null && tab == 1) {
+            for (Object entry : state.plan instanceof java.util.List ? (java.util.List) state.plan : java.util.Collections.emptyList()) {
+                new ScreenContentLambda2(state.goldActive, entry, 1).invoke(composer, 0);
+            }
+        } else {
+            GoldStatusText(0, composer, state.goldActive);
         }
         UiNodes.close(composer);
     }

@@ -25,6 +25,14 @@ public final class ItemsScope extends TextSanitizer {
         scope.addRange(i, null, RangeDefaults.DEFAULT, composableLambda);
     }
 
+    /**
+     * item(key, contentType, content) with a defaults mask: bit 1 drops key for a null one; content
+     * is (item scope, composer, changed).
+     */
+    public static void item(ItemsScope scope, Object key, TriFunction content, int mask) {
+        scope.addItem((mask & 1) != 0 ? null : key, null, content);
+    }
+
     @Override // unnamed.TextSanitizer
     public final ItemStore getItems() {
         return this.items;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** items(list, key) as an index selector: the selector applied to the item at the index. */
-public final class ListKeyLambda implements ActionHandler2 {
+public class ListKeyLambda implements ActionHandler2 {
     public final int kind;
     public final ActionHandler2 selector;
     public final List list;

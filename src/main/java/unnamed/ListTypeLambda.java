@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** items(list)'s content-type selector: every row of these lists is of one type (null). */
-public final class ListTypeLambda implements ActionHandler2 {
+public class ListTypeLambda implements ActionHandler2 {
     public final int kind;
     public final List list;
 

@@ -10,9 +10,10 @@ import kotlinx.coroutines.sync.withLock
 class SearchLock : Mutex by Mutex()
 
 /**
- * The wallet's requests over the app's socket: the transfer's recipient search and the Gold
- * subscription (pay from the E balance, check the payment, read the subscription). The first
- * commit does not hold their action names; these follow the other social actions' "area/verb" form.
+ * The wallet's requests over the app's socket: the history and the transfer with its recipient
+ * search, the Gold subscription (pay from the E balance, check the payment, read the subscription,
+ * activate a code) and the referral program. The first commit does not hold their action names;
+ * these follow the other social actions' "area/verb" form.
  */
 class SearchRepository(@JvmField val config: BlobClientConfig) {
     /** The last request sent, which retryWith sends again. */
@@ -42,6 +43,34 @@ class SearchRepository(@JvmField val config: BlobClientConfig) {
 
     /** The Gold subscription as the server has it (status, price, history). */
     suspend fun fetchSubscription(): Map<String, Any?> = request("gold/get")
+
+    /** Activates Gold with a code; the server's status and message. */
+    suspend fun activateCode(code: String): ActionResult {
+        val reply = goldResult(request("gold/activate", mapOf("code" to code)))
+        return ActionResult(reply.status, reply.message)
+    }
+
+    /** A page of the E history from startIndex, newest first: history, has_more. */
+    suspend fun loadHistory(startIndex: Int): Map<String, Any?> = request("wallet/history", mapOf("start_index" to startIndex))
+
+    /** Sends amount E to the user with this username, with a message; status, message and the balance left. */
+    suspend fun transfer(username: String, amount: Double, message: String): Map<String, Any?> =
+        request("wallet/transfer", mapOf("username" to username, "amount" to amount, "message" to message))
+
+    /** The referral dashboard: the account's code, invite link and totals. */
+    suspend fun fetchReferral(): ResultStatus {
+        val reply = request("referral/get")
+        val data = reply["referral"] as? Map<*, *>
+        val dashboard = data?.let {
+            ReferralDashboard(it["ref_code"]?.toString().orEmpty(), it["invite_link"]?.toString().orEmpty(), JsonValues.asInt(it["total_invited"], 0) ?: 0,
+                JsonValues.asInt(it["rewarded"], 0) ?: 0, JsonValues.asInt(it["pending"], 0) ?: 0, JsonValues.asDouble(it["total_earned"], 0.0) ?: 0.0,
+                it["invited_by"]?.toString())
+        }
+        return ResultStatus(reply["status"]?.toString() ?: "error", reply["message"]?.toString(), dashboard)
+    }
+
+    /** A page of the friends the account invited, from startIndex: history, has_more. */
+    suspend fun loadReferralHistory(startIndex: Int): Map<String, Any?> = request("referral/history", mapOf("start_index" to startIndex))
 
     /** Sends the last request again; null when nothing was sent yet. */
     suspend fun retryWith(): Any? = lastRequest?.let { config.send(it, 60000L) }

@@ -58,10 +58,15 @@ public final class SessionStateEdits {
                 KEEP_ALL & ~1 & ~2 & ~8 & ~(1 << 15), 7);
     }
 
-    /** signedIn with the account's E balance too (ratio, field 6: the sign-in reply's e_balls), which the shell hands the wallet. */
-    public static AppSessionUiState signedIn(AppSessionUiState state, String sessionKey, String name, String username, Double balance) {
-        return AppSessionUiState.copy$default(state, LaunchState.Authorized, name, null, username, null, balance, null, null, false, null, 0, 0L, null, false, null, sessionKey, null, null, null,
+    /**
+     * signedIn with what the shell hands the wallet and the sidebar too, as the sign-in reply gives them: the
+     * E balance (ratio, field 6: e_balls), the Gold status and history (fields 9 and 10) and whether the
+     * account administers (field 14).
+     */
+    public static AppSessionUiState signedIn(AppSessionUiState state, String sessionKey, String name, String username, Double balance,
+            boolean goldStatus, java.util.List goldHistory, boolean isAdmin) {
+        return AppSessionUiState.copy$default(state, LaunchState.Authorized, name, null, username, null, balance, null, null, goldStatus, goldHistory, 0, 0L, null, isAdmin, null, sessionKey, null, null, null,
                 false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null,
-                KEEP_ALL & ~1 & ~2 & ~8 & ~32 & ~(1 << 15), 7);
+                KEEP_ALL & ~1 & ~2 & ~8 & ~32 & ~(1 << 8) & ~(1 << 9) & ~(1 << 13) & ~(1 << 15), 7);
     }
 }

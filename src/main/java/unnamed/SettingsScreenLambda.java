@@ -154,7 +154,8 @@ public final class SettingsScreenLambda implements BinaryHandler {
                             @Override
                             public Object invoke(Object state) {
                                 // The reply's name and username become the shell's title and handle.
-                                return SessionStateEdits.signedIn((AppSessionUiState) state, key, reply.getName(), reply.getUsername(), reply.getBalance());
+                                return SessionStateEdits.signedIn((AppSessionUiState) state, key, reply.getName(), reply.getUsername(), reply.getBalance(),
+                                        reply.getWithGold(), reply.getGoldHistory(), reply.isAdmin());
                             }
                         });
                     }

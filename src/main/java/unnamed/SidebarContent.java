@@ -782,7 +782,7 @@ public final class SidebarContent implements vj1 {
             fj1 onLogoutClick = (fj1) logoutAction;
             SidebarMenuKt.SidebarMenu(displayName, username, profileInfo, menuItems, avatarUrl, accountList,
                     appState, menuExpanded, onClose, onItemClick, onHeaderClick, showAccountSwitcher, onSecondAction,
-                    onOverlayNavigate, onChannelAction, onChannelNavigate, onContextAction, onLogoutClick, composer,
+                    onOverlayNavigate, onChannelAction, onChannelNavigate, onContextAction, onLogoutClick, premium, composer,
                     2097152);
             composer.q(true);
             composer.q(true);

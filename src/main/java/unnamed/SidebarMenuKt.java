@@ -11,7 +11,8 @@ public final class SidebarMenuKt {
 
     /**
      * The menu: the user's avatar and handle (each a tap target for the host), the tabs that are
-     * not in the bottom bar (Wallet, Gold, Hall, Settings, Panel), "My channels" (tapping shows or
+     * not in the bottom bar (Wallet, Gold, Hall, Settings, and Panel for an account that administers:
+     * isAdmin, the sign-in reply's Admin permission), "My channels" (tapping shows or
      * hides the channel list; a channel picks it, "Create channel" opens the create sheet) and
      * Close. accountsExpanded, the menu items, the image loader and the link action are kept for
      * the host; nothing here shows them.
@@ -19,7 +20,7 @@ public final class SidebarMenuKt {
     public static void SidebarMenu(String displayName, String handle, PostImageAsset avatar, List menuItems, String avatarUrl,
             List channels, ImageLoader imageLoader, boolean accountsExpanded, fj1 onClose, hj1 onItemClick, fj1 onAvatarClick,
             boolean channelsExpanded, fj1 onToggleChannels, hj1 onNavigate, fj1 onCreateChannel, hj1 onSelectChannel,
-            hj1 onOpenLink, fj1 onHeaderTap, CompositionWriter composer, int changed) {
+            hj1 onOpenLink, fj1 onHeaderTap, boolean isAdmin, CompositionWriter composer, int changed) {
         ShellUi.column(composer, r83.a, (Function2<Object, Object, Object>) (inner, ch) -> {
             CompositionWriter c = (CompositionWriter) inner;
             HostNode avatarNode = UiNodes.open(c, r83.a);
@@ -36,7 +37,9 @@ public final class SidebarMenuKt {
             tab(c, onNavigate, NavTab.Gold, StringResources.get(R.string.subscribe_gold, c));
             tab(c, onNavigate, NavTab.Hall, StringResources.get(R.string.nav_hall, c));
             tab(c, onNavigate, NavTab.Settings, StringResources.get(R.string.nav_settings, c));
-            tab(c, onNavigate, NavTab.Panel, StringResources.get(R.string.nav_panel, c));
+            if (isAdmin) {
+                tab(c, onNavigate, NavTab.Panel, StringResources.get(R.string.nav_panel, c));
+            }
             ShellUi.button(c, StringResources.get(R.string.my_channels, c), onToggleChannels);
             if (channelsExpanded) {
                 for (Object item : channels) {

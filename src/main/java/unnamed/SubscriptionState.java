@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * One Gold subscription period of the wallet history: whether it is active and when it was activated
- * (an ISO timestamp or date from the server; null when unknown).
+ * (an ISO timestamp or date from the server; null when unknown). GoldHistoryEntry, the account's
+ * gold_history entry, is one.
  */
-public final class SubscriptionState {
+public class SubscriptionState {
     public final boolean active;
     public final String activatedAt;
 

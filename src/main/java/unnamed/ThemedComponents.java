@@ -62,6 +62,8 @@ public final class ThemedComponents implements SocketAdapterFactory, Clearable, 
    public static final ThemedComponents KIND_23 = new ThemedComponents(19);
    /** The holder the loading screens read the spinner from (KIND_23's kind). */
    public static final ThemedComponents INDICATOR = KIND_23;
+   /** The holder the wallet's history row draws the currency coin after an amount from (KIND_23's kind). */
+   public static final ThemedComponents TRAILING_ICON = KIND_23;
    public static final ThemedComponents KIND_24 = new ThemedComponents(20);
    public static final ThemedComponents KIND_25 = new ThemedComponents(21);
    public static final ErrorUtils DEFAULT_PARAMS = new ErrorUtils();

@@ -19,3 +19,21 @@ data class ReferralDashboard(
     @JvmField val totalEarned: Double,
     @JvmField val invitedBy: String?,
 )
+
+/** The text a history entry carries (a gift payment's note). */
+data class RecordExtra(@JvmField val text: String?)
+
+/**
+ * One wallet history entry: its type ("transfer", "gift_pay", ...), the amount in E and whether it
+ * came in, the other account (null when there is none), its note, tag and time (ISO).
+ */
+data class BalanceRecord(
+    @JvmField val id: Int,
+    @JvmField val type: String,
+    @JvmField val amount: Double,
+    @JvmField val incoming: Boolean,
+    @JvmField val user: LoadConfig?,
+    @JvmField val extra: RecordExtra?,
+    @JvmField val tag: String?,
+    @JvmField val time: String?,
+)

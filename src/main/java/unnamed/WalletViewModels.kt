@@ -5,12 +5,15 @@ import kotlinx.coroutines.launch
 
 // The wallet's and the Gold screen's view models, as their first-commit lambdas use them.
 
+/** The wallet model as StepAction's history list hands it to its sections: AnimationState. */
+interface WalletViewModel
+
 /**
- * The wallet: balance, history, the transfer form and the Gold subscription, in one state
- * (WalletUiState) that the screen's lambdas change with compare-and-set loops. Requests go through
- * client.api.
+ * The wallet: balance, history, the transfer form, the Gold subscription and the referral program,
+ * in one state (WalletUiState) that the screen's lambdas change with compare-and-set loops.
+ * Requests go through client.api.
  */
-class AnimationState(repository: SearchRepository, initial: WalletUiState = emptyWalletState()) : ViewModelStoreHolder() {
+class AnimationState(repository: SearchRepository, initial: WalletUiState = emptyWalletState()) : ViewModelStoreHolder(), WalletViewModel {
     /** The wallet's requests, as client.api. */
     class Client(@JvmField val api: SearchRepository)
 
@@ -51,7 +54,169 @@ class AnimationState(repository: SearchRepository, initial: WalletUiState = empt
 
     /** dispatch under the name BranchLambda uses. */
     fun dispatch(reducer: Any?) = updateState(reducer)
+
+    private fun edit(change: (WalletUiState) -> WalletUiState) = updateState { s: Any? -> change(s as WalletUiState) }
+
+    /** The history's first page again (reset) or its next page (wallet/history); the rows found are kept in order, newest first. */
+    fun loadHistory(reset: Boolean) {
+        val current = stateFlow.value as WalletUiState
+        if (current.loadingHistory) return
+        val start = if (reset) 0 else current.historyStartIndex
+        edit { it.withHistory(it.history, true, it.historyStartIndex, it.historyHasMore, null) }
+        viewModelScope.launch {
+            val reply = runCatching { client.api.loadHistory(start) }.getOrNull()
+            if (reply == null || reply["status"] != "success") {
+                edit { it.withHistory(it.history, false, it.historyStartIndex, it.historyHasMore, reply?.get("message")?.toString() ?: "Не удалось загрузить историю") }
+                return@launch
+            }
+            val rows = (reply["history"] as? List<*>).orEmpty().mapNotNull { balanceRecord(it as? Map<*, *> ?: return@mapNotNull null) }
+            edit { it.withHistory(if (reset) rows else it.history + rows, false, start + rows.size, JsonValues.asBoolean(reply["has_more"]), null) }
+        }
+    }
+
+    /** Shows the transfer form, or closes it and starts the next one empty. */
+    fun setTransferOpen(open: Boolean) {
+        job?.cancel(null)
+        edit {
+            WalletUiState.copy(it, 0.0, 0, open, null, false, 0, false, null, false, null, false, false, null, null,
+                null, false, false, false, 0, if (open) it.transferState else WalletTransferUiState(), 1048575 - 4 - 524288)
+        }
+    }
+
+    /** Drops the picked recipient, so the search shows again. */
+    fun clearRecipient() = updateTransfer { WalletTransferUiState.copy(it, null, null, null, null, null, false, false, null, 0x1F7) }
+
+    /**
+     * Sends the form (wallet/transfer): refused here without a picked recipient or an amount above
+     * zero; the server takes the amount and 10% of it from the balance. Done, the form says so and
+     * the balance and history are read again; refused, ContextMenuAction shows the server's reason.
+     */
+    fun submitTransfer() {
+        val form = (stateFlow.value as WalletUiState).transferState
+        if (form.isSending) return
+        val recipient = form.selectedUser
+        val amount = transferAmount(form.amountInput)
+        val refusal = when {
+            recipient == null -> "Выберите получателя"
+            amount <= 0.0 -> "Введите сумму перевода"
+            else -> null
+        }
+        if (refusal != null || recipient == null) {
+            updateTransfer { WalletTransferUiState.copy(it, null, null, null, null, null, false, false, refusal, 0x0FF) }
+            return
+        }
+        updateTransfer { WalletTransferUiState.copy(it, null, null, null, null, null, false, true, null, 0x0BF) }
+        viewModelScope.launch {
+            val reply = runCatching { client.api.transfer(recipient.username, amount, form.messageInput.trim()) }.getOrNull()
+            if (reply != null && reply["status"] == "success") {
+                val balance = JsonValues.asDouble(reply["balance"], null)
+                edit {
+                    WalletUiState.copy(it, balance ?: it.balance, 0, false, null, false, 0, false, null, false, null, false, false, null, null,
+                        null, false, false, false, 0, WalletTransferUiState.copy(it.transferState, null, null, null, null, null, false, false, null, 0x13F),
+                        1048575 - 1 - 524288)
+                }
+                loadHistory(true)
+            } else {
+                updateState(ContextMenuAction(21, PageResult(reply?.get("message")?.toString())))
+            }
+        }
+    }
+
+    /** Pays for Gold from the E balance (SubscriptionPaymentLambda), the Gold action busy meanwhile. */
+    fun payGold() {
+        if ((stateFlow.value as WalletUiState).goldActionLoading) return
+        edit { it.copy(null, true) }
+        viewModelScope.launch { SubscriptionPaymentLambda(this@AnimationState, 1).invoke(this) }
+    }
+
+    /** Reads the subscription again (gold/get: gold_status, gold_history). */
+    fun refreshSubscription() {
+        viewModelScope.launch { SubscriptionPaymentLambda(this@AnimationState, 0).invoke(this) }
+    }
+
+    /** Sends the activation dialog's code (gold/activate); ActivationResultMapper applies the answer, and a code taken closes the dialog. */
+    fun activateCode() {
+        val state = stateFlow.value as WalletUiState
+        if (state.goldActionLoading) return
+        edit { it.copy(null, true) }
+        viewModelScope.launch {
+            val result = runCatching { client.api.activateCode(state.activateCode.trim()) }.getOrNull()
+            updateState(ActivationResultMapper(result, 1))
+            if (result != null && result.status == "success") {
+                BranchLambda(1, this@AnimationState, AnimationState::class.java, "setActivateDialogOpen", "setActivateDialogOpen(Z)V", 0, 0, 0).invoke(false)
+            }
+        }
+    }
+
+    /** The referral dashboard (referral/get, applied by ContextMenuAction) and the first page of invited friends. */
+    fun loadReferral() {
+        edit { WalletUiState.copy(it, 0.0, 0, false, null, false, 0, false, null, false, null, false, false, null, null, null, true, false, false, 0, null, 1048575 - 32768) }
+        viewModelScope.launch {
+            val dashboard = runCatching { client.api.fetchReferral() }.getOrNull()
+            updateState(ContextMenuAction(20, dashboard))
+            loadReferralHistory(true)
+        }
+    }
+
+    /** The next page of invited friends (referral/history). */
+    fun loadMoreReferral() {
+        val state = stateFlow.value as WalletUiState
+        if (state.referralLoadingMore) return
+        viewModelScope.launch { loadReferralHistory(false) }
+    }
+
+    private suspend fun loadReferralHistory(reset: Boolean) {
+        val start = if (reset) 0 else (stateFlow.value as WalletUiState).referralStartIndex
+        edit { it.withReferralHistory(it.referralHistory, true, it.referralHasMore, it.referralStartIndex) }
+        val reply = runCatching { client.api.loadReferralHistory(start) }.getOrNull()
+        val rows = (reply?.get("history") as? List<*>).orEmpty().mapNotNull { row ->
+            (row as? Map<*, *>)?.let {
+                WalletReferralHistoryItem(JsonValues.asInt(it["id"], 0) ?: 0, loadConfig(it["invited"]), it["status"]?.toString().orEmpty(),
+                    JsonValues.asDouble(it["reward_inviter"], 0.0) ?: 0.0, it["created_at"]?.toString(), it["reward_date"]?.toString())
+            }
+        }
+        edit {
+            it.withReferralHistory(if (reset) rows else it.referralHistory + rows, false, JsonValues.asBoolean(reply?.get("has_more")),
+                start + rows.size)
+        }
+    }
+
+    /** The open tab: 0 history, 1 Gold, 2 ways to earn, 3 the referral program. */
+    fun selectTab(tab: Int) = edit {
+        WalletUiState.copy(it, 0.0, tab, false, null, false, 0, false, null, false, null, false, false, null, null, null, false, false,
+            false, 0, null, 1048575 - 2)
+    }
 }
+
+/** An amount as typed ("10", "2,5"); 0 when it is not a number. */
+internal fun transferAmount(text: String): Double = text.trim().replace(',', '.').toDoubleOrNull() ?: 0.0
+
+/** The transfer fee: 10% of the amount, in whole hundredths. */
+internal fun transferFee(amount: Double): Double = Math.round(amount * 10.0) / 100.0
+
+/** A user of a reply ({id, username, name, avatar}); null without a username. */
+internal fun loadConfig(value: Any?): LoadConfig? {
+    val user = value as? Map<*, *> ?: return null
+    val username = user["username"]?.toString() ?: return null
+    return LoadConfig(JsonValues.asInt(user["id"], null), username, user["name"]?.toString(), JsonValues.asAvatar(user["avatar"]) as? PostImageAsset)
+}
+
+/** One wallet/history row. */
+internal fun balanceRecord(row: Map<*, *>): BalanceRecord = BalanceRecord(
+    JsonValues.asInt(row["id"], 0) ?: 0, row["type"]?.toString() ?: "transfer", JsonValues.asDouble(row["amount"], 0.0) ?: 0.0,
+    JsonValues.asBoolean(row["incoming"]), loadConfig(row["user"]), (row["extra"] as? Map<*, *>)?.let { RecordExtra(it["text"]?.toString()) },
+    row["tag"]?.toString(), row["date"]?.toString(),
+)
+
+/** The history, its loading flag, next start index, whether more is left, and the error text. */
+internal fun WalletUiState.withHistory(history: List<Any?>, loading: Boolean, start: Int, hasMore: Boolean, error: String?): WalletUiState =
+    WalletUiState.copy(this, 0.0, 0, false, history, loading, start, hasMore, error, false, null, false, false, null, null,
+        null, false, false, false, 0, null, 1048575 - 8 - 16 - 32 - 64 - 128)
+
+/** The invited friends, whether a page is loading, whether more is left, and the next start index. */
+internal fun WalletUiState.withReferralHistory(history: List<Any?>, loadingMore: Boolean, hasMore: Boolean, start: Int): WalletUiState =
+    WalletUiState.copy(this, 0.0, 0, false, null, false, 0, false, null, false, null, false, false, null, null,
+        history, false, loadingMore, hasMore, start, null, 1048575 - 16384 - 65536 - 131072 - 262144)
 
 /**
  * The Gold screen: price, status and the Gold users (GoldState, the inherited state), paid through

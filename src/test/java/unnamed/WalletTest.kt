@@ -1,0 +1,157 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.server.DevServer
+import weldanex.com.launcher.Screen
+
+/** Jobs H1, H2, H3 and H5 from the start: the sidebar's Wallet, Gold and Panel over the server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    private val server = DevServer()
+
+    @Before
+    fun start() {
+        System.setProperty("element.server", server.start())
+        server.trustInThisJvm()
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("element.server")
+        server.stop()
+        PlayerHolder.instance = null
+    }
+
+    /** Signs in through the form as the README's start does, then opens the sidebar item named item. */
+    private fun signedInOn(item: String, email: String = "demo@example.com", password: String = "demo12345"): Screen {
+        val screen = Screen.start(Screen.routeIntent(null))
+        screen.waitFor(3000)
+        screen.type(3, email)
+        screen.type(4, password)
+        screen.click(5)
+        screen.waitFor(4000)
+        screen.tap(item)
+        return screen
+    }
+
+    /** The node that holds the given words once it shows, or null. */
+    private fun Screen.await(words: String): HostNode? {
+        for (i in 0 until 40) {
+            find(words)?.let { return it }
+            waitFor(250)
+        }
+        return null
+    }
+
+    /** The node whose text is exactly text once it shows, or null. */
+    private fun Screen.awaitText(text: String): HostNode? {
+        for (i in 0 until 40) {
+            lines()
+            items.firstOrNull { it.text == text }?.let { return it }
+            waitFor(250)
+        }
+        return null
+    }
+
+    /** Clicks the clickable node around the last (or first) node that holds the given words. */
+    private fun Screen.tap(words: String, last: Boolean = true) {
+        lines()
+        val holds = { it: HostNode -> it.text?.contains(words) == true || it.contentDescription?.contains(words) == true }
+        var node = if (last) items.last(holds) else items.first(holds)
+        while (node.onClick == null) node = node.parent
+        node.click()
+        waitFor(1500)
+    }
+
+    /** Types text into the field labelled label. */
+    private fun Screen.fill(label: String, text: String) {
+        find(label)!!.setValue(text)
+        waitFor(1500)
+    }
+
+    /** Opens the transfer form and picks the first user the query finds. */
+    private fun Screen.pickRecipient(query: String) {
+        tap("Transfer")
+        fill("Recipient", query)
+    }
+
+    @Test
+    fun demoSendsAliceETwiceAndTheHistoryListsBoth() {
+        val screen = signedInOn("Wallet")
+        assertNotNull(screen.awaitText("50"))
+        for (balance in listOf("39", "28")) {
+            screen.pickRecipient("al")
+            screen.tap("@alice")
+            screen.fill("Amount", "10")
+            assertNotNull(screen.find("Balance after transfer"))
+            screen.tap("Transfer")
+            assertNotNull(screen.await("Transfer completed"))
+            screen.tap("Close", last = false)
+            assertNotNull(screen.awaitText(balance))
+        }
+        screen.lines()
+        assertEquals(2, screen.items.count { it.text == "-11" })
+    }
+
+    @Test
+    fun theFormRefusesAnUnknownRecipientAndAnEmptyAmount() {
+        val screen = signedInOn("Wallet")
+        screen.pickRecipient("nobody")
+        screen.tap("Transfer")
+        assertNotNull(screen.await("Выберите получателя"))
+        screen.fill("Recipient", "al")
+        screen.tap("@alice")
+        screen.tap("Transfer")
+        assertNotNull(screen.await("Введите сумму перевода"))
+        assertNull(screen.find("Transfer completed"))
+    }
+
+    @Test
+    fun theReferralTabShowsTheAccountsCodeAndLink() {
+        val screen = signedInOn("Wallet")
+        screen.tap("Referral program")
+        assertNotNull(screen.await("ELEMENT"))
+        assertNotNull(screen.await("https://social.example/register?ref=ELEMENT"))
+    }
+
+    @Test
+    fun goldsHistoryTabListsAlicesSubscription() {
+        val screen = signedInOn("Gold", "alice@example.com", "alice12345")
+        screen.tap("History")
+        assertNotNull(screen.await("Activated on"))
+    }
+
+    @Test
+    fun aWrongActivationCodeIsRefused() {
+        val screen = signedInOn("Wallet")
+        screen.tap("Gold", last = false)
+        screen.tap("Activate code")
+        screen.lines()
+        screen.items.first { it.onValueChange != null }.setValue("WRONG-CODE")
+        screen.waitFor(500)
+        screen.tap("OK")
+        assertNotNull(screen.await("Неверный код активации"))
+    }
+
+    @Test
+    fun panelShowsOnlyForAnAdmin() {
+        val screen = signedInOn("Settings", "alice@example.com", "alice12345")
+        assertNotNull(screen.find("Panel"))
+        screen.tap("@alice")
+        assertNotNull(screen.await("Войти"))
+        screen.waitFor(3000)
+        screen.type(3, "demo@example.com")
+        screen.type(4, "demo12345")
+        screen.click(5)
+        screen.waitFor(4000)
+        assertNotNull(screen.await("Settings"))
+        assertNull(screen.find("Panel"))
+    }
+}
