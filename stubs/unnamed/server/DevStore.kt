@@ -92,7 +92,7 @@ class DevStore(private val server: DevServer) {
         val toneFile = saveFile(tone, "demo.wav")
         songs += Song(nextId(), "Demo track", "Element", null, 2000L, toneFile["id"] as Int, null, demo.id)
         // A second account with one dialog, so the messenger's chat list has a chat to open.
-        val alice = addUser("Alice", "alice", "alice@example.com", "alice12345").apply { verified = true }
+        val alice = addUser("Alice", "alice", "alice@example.com", "alice12345")
         val dialog = Chat("d" + minOf(demo.id, alice.id) + ":" + maxOf(demo.id, alice.id), mutableSetOf(demo.id, alice.id), null, null)
         dialog.messages += Message(nextId(), alice.id, "Привет! Это демо-чат.", null, null, now()).also { it.readBy += alice.id }
         chats[dialog.key] = dialog

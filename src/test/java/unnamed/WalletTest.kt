@@ -37,6 +37,12 @@ class WalletTest {
         screen.type(4, password)
         screen.click(5)
         screen.waitFor(4000)
+        // Alice's first sign-in asks for the code the server replacement mailed.
+        screen.find("Код из письма")?.let {
+            it.setValue(server.store.codes[email]!!)
+            screen.tap("Подтвердить")
+            screen.waitFor(3000)
+        }
         screen.tap(item)
         return screen
     }
