@@ -13,7 +13,7 @@ public final class SidebarMenuKt {
      * The menu: the user's avatar and handle (each a tap target for the host), the tabs that are
      * not in the bottom bar (Wallet, Gold, Hall, Settings, and Panel for an account that administers:
      * isAdmin, the sign-in reply's Admin permission), the saved accounts (menuItems; one
-     * picked goes to onItemClick) and "Add account" (onAvatarClick, as the avatar), "My channels"
+     * picked goes to onItemClick) and "Add account" (onAvatarClick, the menu header's action), "My channels"
      * (tapping shows or hides the channel list; a channel picks it, "Create channel" opens the create
      * sheet) and Close. accountsExpanded, the image loader and the link action are kept for the host.
      */
@@ -25,7 +25,6 @@ public final class SidebarMenuKt {
             CompositionWriter c = (CompositionWriter) inner;
             HostNode avatarNode = UiNodes.open(c, r83.a);
             avatarNode.contentDescription = "avatar";
-            avatarNode.onClick = onAvatarClick;
             UiNodes.close(c);
             if (displayName != null) {
                 ShellUi.title(c, displayName);
