@@ -96,12 +96,8 @@ class AnimationState(repository: SearchRepository, initial: WalletUiState = empt
         if (form.isSending) return
         val recipient = form.selectedUser
         val amount = transferAmount(form.amountInput)
-        val refusal = when {
-            recipient == null -> "Выберите получателя"
-            amount <= 0.0 -> "Введите сумму перевода"
-            else -> null
-        }
-        if (refusal != null || recipient == null) {
+        if (recipient == null || amount <= 0.0) {
+            val refusal = if (recipient == null) "Выберите получателя" else "Введите сумму перевода"
             updateTransfer { WalletTransferUiState.copy(it, null, null, null, null, null, false, false, refusal, 0x0FF) }
             return
         }

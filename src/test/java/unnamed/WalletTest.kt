@@ -107,7 +107,7 @@ class WalletTest {
     }
 
     @Test
-    fun theFormRefusesAnUnknownRecipientAndAnEmptyAmount() {
+    fun anUnknownRecipientAndAnEmptyAmountAreRefusedByTheFormAndMoreThanTheBalanceByTheServer() {
         val screen = signedInOn("Wallet")
         screen.pickRecipient("nobody")
         screen.tap("Transfer")
@@ -116,6 +116,10 @@ class WalletTest {
         screen.tap("@alice")
         screen.tap("Transfer")
         assertNotNull(screen.await("Введите сумму перевода"))
+        // 50 E covers 46 but not the 4.6 fee on top.
+        screen.fill("Amount", "46")
+        screen.tap("Transfer")
+        assertNotNull(screen.await("Недостаточно E на балансе"))
         assertNull(screen.find("Transfer completed"))
     }
 
