@@ -10,6 +10,9 @@ public final class LazyColumns {
             boolean reverseLayout, Object overscroll, ActionHandler2 content, Object composer, int changed, int defaults) {
         CompositionWriter c = (CompositionWriter) composer;
         ItemsScope scope = new ItemsScope(content);
+        if (state instanceof le2) {
+            ((le2) state).totalItems = scope.getItems().size;
+        }
         HostNode node = UiNodes.open(c, ModifierValue.add(modifier, "lazyColumn", contentPadding, arrangement));
         node.measurePolicy = "column";
         for (Object[] interval : scope.getItems().intervals) {

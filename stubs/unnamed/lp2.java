@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (app copy, renamed): launches through the held launcher.
 package unnamed;
 
-public class lp2 {
+public class lp2 implements ComposerState {
     public final Object launcherHolder;
 
     public lp2(Object launcherHolder) {
@@ -11,6 +11,7 @@ public class lp2 {
     /** The inputs launched so far, newest last (the host starts no activity by itself). */
     public final java.util.List<Object> launched = new java.util.ArrayList<>();
 
+    @Override
     public void launch(Object input) {
         launched.add(input);
     }

@@ -105,14 +105,4 @@ public final class qw3 {
     public static void C(ye scope, af state) {
         state.Q.setValue(scope.e.getValue());
     }
-
-    /** The feed's share sheet (app code merged here): the post's link in a dialog; dismissing closes it. */
-    public static void c(Object request, Object onDismiss, Object composer, int changed) {
-        CompositionWriter c = (CompositionWriter) composer;
-        String url = request instanceof OverlayRequest ? ((OverlayRequest) request).url : String.valueOf(request);
-        UiNodes.dialog(c, onDismiss, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            UiNodes.text(c, url, ModifierValue.of("shareLink"));
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 }

@@ -122,37 +122,6 @@ public final class so5 {
         return (lp2) slot;
     }
 
-    /**
-     * The opened post (app code merged here): a dialog with the post's card text, its author and links to close, open
-     * the author's profile and share.
-     */
-    public static void i(int postId, ProfileData post, Integer userId, String displayName, PostImageAsset avatar, boolean showArchived,
-            Object imageLoader, Object onClose, Object onProfileClick, Object onCommentsCountChange, Object onPostAction, Object onPostRemove,
-            Object onPostShare, Object composer, int changed) {
-        CompositionWriter c = (CompositionWriter) composer;
-        UiNodes.dialog(c, onClose, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            String author = post.author != null ? post.author.displayName : null;
-            if (author != null) {
-                kotlin.jvm.functions.Function0 open = () -> UiNodes.invoke(onProfileClick, post.author.username);
-                UiNodes.clickable(c, null, open, post.author.username != null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                    UiNodes.text(c, author, null);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            UiNodes.text(c, post.text, null);
-            kotlin.jvm.functions.Function0 share = () -> UiNodes.invoke(onPostShare, post);
-            UiNodes.clickable(c, ModifierValue.of("button"), share, true, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                UiNodes.text(c, "Поделиться", null);
-                return kotlin.Unit.INSTANCE;
-            });
-            UiNodes.clickable(c, ModifierValue.of("button"), onClose, true, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                UiNodes.text(c, "Закрыть", null);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** Icons.Filled.FlashOn, cached by its first user. */
     public static bz1 w;
 }

@@ -40,7 +40,8 @@ public final class z16 {
     public static void b(Object modifier, le2 state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean reverseLayout, Object overscrollEffect, hj1 content, CompositionWriter composer, int changed,
             int defaults) {
-        LazyListContent.column(composer, modifier, state, contentPadding, verticalArrangement, content);
+        LazyColumns.render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscrollEffect, ActionHandler2.of(content), composer, changed, defaults);
     }
 
     /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape) with a defaults mask. */

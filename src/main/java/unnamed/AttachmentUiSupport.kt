@@ -84,22 +84,28 @@ class AttachmentsEffect(private val attachments: List<*>, private val shown: App
 }
 
 /**
- * The post composer's body: the header, the text field, the picked attachments and the row of actions (files,
- * images, emoji, poll, then send or the microphone).
+ * The post composer's body: the header, the text field, the picked attachments, the picked images' options (clear
+ * metadata, censor) when open, and the row of actions: files, music tracks and poll (where the composer offers
+ * them), the image options (with an image picked), then send, enabled only for a draft worth sending. The names
+ * of the parameters are the call's; what each slot carries: onSubmit opens the file picker, onPickFiles the music
+ * picker, onPickEmoji the poll creator; showAttachButton is whether the image options are open, showEmojiButton and
+ * showMicButton offer tracks and a poll, pollActive says an image is picked and pollClick opens its options;
+ * pollEnabled/insertTemplate and hasImageAttachments/pickImages are the clear-metadata and censor options and
+ * their setters. onClose, showPollButton and the sizes are not used here.
  */
 class PostComposerContent(
-    private val extraHeight: Float, private val value: String, private val onChange: ActionHandler2, private val placeholder: String,
+    private val extraHeight: Float, private val value: String, private val onChange: ActionHandler2, private val placeholder: String?,
     private val rounded: Boolean, private val uiFont: Long, private val fontSize: Long, private val cursorWidthDp: Long,
     private val rowHeightDp: Float, private val horizontalPaddingDp: Float, private val attachments: List<*>,
-    private val showAttachButton: Boolean, private val pollActive: Boolean, private val appConfig: AppConfig, private val scope: Any?,
-    private val onRemoveAttachment: ActionHandler2, private val pollEnabled: Boolean, private val insertTemplate: ActionHandler2,
-    private val hasImageAttachments: Boolean, private val pickImages: ActionHandler2, private val hasAnyActions: Boolean,
-    private val sending: Boolean, private val onClose: ActionCallback, private val textStartPaddingDp: Float,
-    private val greetingSpacingDp: Float, private val onSubmit: ActionCallback, private val pollClick: ActionCallback,
-    private val showEmojiButton: Boolean, private val onPickFiles: ActionCallback, private val showMicButton: Boolean,
-    private val onPickEmoji: ActionCallback, private val showPollButton: Boolean, private val header: Any?,
+    private val showAttachButton: Boolean, private val pollActive: Boolean, private val appConfig: AppConfig?, private val scope: Any?,
+    private val onRemoveAttachment: ActionHandler2?, private val pollEnabled: Boolean, private val insertTemplate: ActionHandler2?,
+    private val hasImageAttachments: Boolean, private val pickImages: ActionHandler2?, private val hasAnyActions: Boolean,
+    private val sending: Boolean, private val onClose: ActionCallback?, private val textStartPaddingDp: Float,
+    private val greetingSpacingDp: Float, private val onSubmit: ActionCallback?, private val pollClick: ActionCallback?,
+    private val showEmojiButton: Boolean, private val onPickFiles: ActionCallback?, private val showMicButton: Boolean,
+    private val onPickEmoji: ActionCallback?, private val showPollButton: Boolean, private val header: Any?,
     private val cursorWidthPx: Float, private val emojiMarginStartDp: Float, private val canSubmit: Boolean,
-    private val onSend: ActionCallback, private val cursorResetKey: Long,
+    private val onSend: ActionCallback?, private val cursorResetKey: Long,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as CompositionWriter
@@ -109,16 +115,20 @@ class PostComposerContent(
             for (item in attachments) {
                 if (item !is FileAttachment) continue
                 val remove = object : ActionCallback {
-                    override fun perform(): Any? = onRemoveAttachment.invoke(item)
+                    override fun perform(): Any? = onRemoveAttachment?.invoke(item)
                 }
                 AttachmentUiKt.AttachmentItem(item, false, remove, c as Composer, 0)
             }
+            if (pollActive && showAttachButton) {
+                button(c, (if (pollEnabled) "✓ " else "") + "Удалить метаданные", Action { insertTemplate?.invoke(!pollEnabled) }, !sending)
+                button(c, (if (hasImageAttachments) "✓ " else "") + "Цензура изображений", Action { pickImages?.invoke(!hasImageAttachments) }, !sending)
+            }
             UiNodes.layout(c, ModifierValue.of("row"), "row", null, { _: Any?, _: Any? ->
-                if (showAttachButton) button(c, "Прикрепить файл", onPickFiles, !sending)
-                if (hasImageAttachments) button(c, "Добавить изображение", Action { pickImages.invoke(null) }, !sending)
-                if (showEmojiButton) button(c, "Эмодзи", onPickEmoji, true)
-                if (showPollButton) AttachmentUiKt.PollIcon(AttachmentUiKt.pollIcon, pollEnabled, pollActive, pollClick, 36f, 20f, c as Composer, 0, 0)
-                if (canSubmit || !showMicButton) button(c, "Отправить", onSend, canSubmit) else button(c, "Голосовое сообщение", onSend, !sending)
+                button(c, "Прикрепить файл", onSubmit, !sending)
+                if (showEmojiButton) button(c, "Музыка", onPickFiles, !sending)
+                if (showMicButton) AttachmentUiKt.PollIcon(AttachmentUiKt.pollIcon, !sending, false, onPickEmoji, 36f, 20f, c as Composer, 0, 0)
+                if (pollActive) button(c, "Настройки изображений", pollClick, !sending)
+                button(c, "Отправить", onSend, canSubmit)
                 kotlin.Unit
             })
             kotlin.Unit

@@ -310,6 +310,26 @@ public final class ChatViewModel extends gv5 {
         }
     }
 
+    public final void setComposerText(String text) {
+        updateState(ProfileComposerActionsKt.composerChange("text", text));
+    }
+
+    public final void removeAttachment(Object file) {
+        updateState(ProfileComposerActionsKt.composerChange("file", file));
+    }
+
+    public final void setClearMetadataImage(boolean value) {
+        updateState(ProfileComposerActionsKt.composerChange("clearMetadata", value));
+    }
+
+    public final void setCensoringImage(boolean value) {
+        updateState(ProfileComposerActionsKt.composerChange("censoring", value));
+    }
+
+    public final void setChannelPickerExpanded(boolean expanded) {
+        updateState(ProfileComposerActionsKt.composerChange("channelPicker", expanded));
+    }
+
     /**
      * Submits the current draft if it has text, files, tracks or a poll.
      */

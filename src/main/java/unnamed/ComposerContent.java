@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * Holds every input the post composer needs; kind picks one of two bodies in h. Both render the
- * same PostComposer but differ in group key, callback tags and the note text.
+ * same PostComposer but differ in group key, callback tags and the note text. Kind 2 is the home
+ * feed's composer row (the 14-value form), a list row drawn by invoke(scope, composer, changed).
  */
-public final class ComposerContent implements vj1 {
+public final class ComposerContent implements vj1, kotlin.jvm.functions.Function3 {
     public final PostImageAsset leadingIcon;
     public final AuthAccountChannel pickerLauncher;
     public final PollDraft selection;
@@ -31,6 +32,8 @@ public final class ComposerContent implements vj1 {
     public final String secondaryText;
     public final String tertiaryText;
     public final int kind;
+    public final ArchiveViewModel feedViewModel;
+    public final MutableValue uiState;
 
     public ComposerContent(int kind, AuthAccountChannel pickerLauncher, fj1 onDismiss, hj1 onAttach, ps1 onSend,
             lp2 focusManager, PostImageAsset leadingIcon, PostImageAsset trailingIcon, PollDraft selection,
@@ -60,6 +63,91 @@ public final class ComposerContent implements vj1 {
         this.onSend = onSend;
         this.onAttach = onAttach;
         this.onDismiss = onDismiss;
+        this.feedViewModel = null;
+        this.uiState = null;
+    }
+
+    /**
+     * The home feed's composer: the view model, the file picker, the channel posted as, whether an
+     * image is picked, the home state, the picker's title and avatar, the user's name, username and
+     * avatar, the channels to post as, the image loader, the channel choice and "add account".
+     */
+    public ComposerContent(ArchiveViewModel viewModel, ComposerState launcher, AuthAccountChannel account, boolean hasImage,
+            MutableValue uiState, String title, PostImageAsset titleAvatar, String displayName, String username,
+            PostImageAsset avatar, List accounts, ps1 imageLoader, ActionHandler2 onAccountSelect, ActionCallback onAddAccount) {
+        this.kind = 2;
+        this.feedViewModel = viewModel;
+        this.uiState = uiState;
+        this.focusManager = (lp2) launcher;
+        this.pickerLauncher = account;
+        this.showEmoji = hasImage;
+        this.placeholderText = title;
+        this.leadingIcon = titleAvatar;
+        this.secondaryText = displayName;
+        this.tertiaryText = username;
+        this.trailingIcon = avatar;
+        this.extraItems = accounts;
+        this.onSend = imageLoader;
+        this.onAttach = onAccountSelect;
+        this.onDismiss = onAddAccount;
+        this.label = null;
+        this.enabled = false;
+        this.composerState = null;
+        this.attachments = null;
+        this.mentions = null;
+        this.selection = null;
+        this.previewMode = false;
+        this.loading = false;
+        this.allowCensoring = false;
+        this.readOnly = false;
+    }
+
+    /**
+     * The feed composer row: the channel picker (PostUiComponents.UserHeader) over the post
+     * composer. Send runs TaskRunner 17 (SocialClient.addPost), which refuses an empty draft.
+     */
+    @Override
+    public Object invoke(Object scope, Object composerObject, Object changed) {
+        xe0 composer = (xe0) composerObject;
+        ArchiveViewModel viewModel = feedViewModel;
+        HomeUiState home = (HomeUiState) uiState.getValue();
+        hj1 onExpandedChange = expanded -> {
+            viewModel.setChannelPickerExpanded((Boolean) expanded);
+            return nq5.a;
+        };
+        nd0 header = x32.P(-700357919, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            PostUiComponents.UserHeader(home.channelPickerExpanded, onExpandedChange, placeholderText, leadingIcon, secondaryText,
+                    tertiaryText, trailingIcon, extraItems, pickerLauncher, (ImageLoader) onSend, onAttach, onDismiss, (xe0) c, 0);
+            return nq5.a;
+        }, composer);
+        hj1 onTextChange = text -> {
+            viewModel.setPostComposerText((String) text);
+            return nq5.a;
+        };
+        hj1 onRemoveFile = file -> {
+            viewModel.removeSelectedFile(file);
+            return nq5.a;
+        };
+        hj1 onClearMetadata = value -> {
+            viewModel.setClearMetadataImage((Boolean) value);
+            return nq5.a;
+        };
+        hj1 onCensoring = value -> {
+            viewModel.setCensoringImage((Boolean) value);
+            return nq5.a;
+        };
+        lp2 launcher = focusManager;
+        fj1 onPickFiles = PostUiComponents.act(() -> launcher.launch("*/*"));
+        fj1 onMusic = PostUiComponents.act(viewModel::openMusicPicker);
+        fj1 onPoll = PostUiComponents.act(viewModel::openPollCreator);
+        fj1 onFilesSettings = PostUiComponents.act(viewModel::togglePostFilesSettings);
+        boolean hasContent = !home.selectedMusicTracks.isEmpty() || home.composerPoll != null;
+        PostComposer.d(home.postComposerText, home.isPostSending, header, onTextChange, null, onPickFiles, onMusic, onPoll,
+                new TaskRunner(17, viewModel, pickerLauncher), null, false, s54.i(weldanex.com.R.string.post_text_input, composer), false,
+                0L, 0L, 0L, 0.0F, 0.0F, 0.0F, home.selectedFiles, onRemoveFile, hasContent, false, home.postFilesSettingsOpen, true,
+                true, false, showEmoji, onFilesSettings, home.clearMetadataImage, onClearMetadata, home.censoringImage, onCensoring,
+                0.0F, 0.0F, 0L, 0.0F, 0.0F, composer, 384, 0, 221568, 0, 67630592, 124);
+        return nq5.a;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Captures the arguments of a ProfileSectionTabs call so it can run again with a new Composer.
  */
 public final class ContentLambda
-implements BinaryHandler {
+implements BinaryHandler, kotlin.jvm.functions.Function3 {
     public final boolean checked;
     public final boolean focused;
     public final int flags;
@@ -36,7 +36,8 @@ implements BinaryHandler {
 
     /**
      * The (kind) form of AppUiUtils's static content blocks 12 to 15 (channel, button, comment header
-     * and profile badge content); their bodies are not in this copy, so they compose nothing.
+     * and profile badge content). 12 is the home feed's empty row, 14 its next-page loading row; the
+     * bodies of 13 and 15 are not in this copy, so they compose nothing.
      */
     public ContentLambda(int kind) {
         this.scope = null;
@@ -66,6 +67,11 @@ implements BinaryHandler {
             return UiNodes.invoke(this.content, object, object2);
         }
         if (this.items == null && this.scope == null) {
+            if (this.flags == 12) {
+                UiNodes.text((CompositionWriter) object, StringResources.stringResource(weldanex.com.R.string.profile_empty_posts, object), r83.a);
+            } else if (this.flags == 14) {
+                PostUiComponents.LoadingIndicator(0, (xe0) object);
+            }
             return Unit.INSTANCE;
         }
         Composer composer = (Composer)object;
@@ -74,5 +80,11 @@ implements BinaryHandler {
         int changed = ChangedFlagsCalculator.updateChangedFlags(this.flags | 1);
         ProfileUiKt.ProfileSectionTabs(this.scope, this.items, this.selected, this.checked, this.focused, this.label, this.style, this.onClick, this.onLongClick, this.onValueChange, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    /** The blocks 12 to 15 as list rows, (item scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return combine(composer, changed);
     }
 }

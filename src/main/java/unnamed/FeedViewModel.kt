@@ -50,6 +50,12 @@ class HomeStateFlow(initial: HomeUiState) : AppStateFlow(initial) {
     }
 }
 
+/** The report dialog's target for a post: the reason and comment go to moderation/send_report. */
+fun postReportRequest(loader: ImageLoader, post: ProfileData): OverlayRequest =
+    OverlayRequest(post, ProfileStore(ReportTargetType.Post, post.id) { category, message ->
+        loader.source.reportPost(post.id, category, message).isSuccess()
+    })
+
 /** Sent when a post left the feed's lists (archived, unarchived or deleted for good). */
 data class ArchiveEvent(@JvmField val postId: Int, @JvmField val kind: Int)
 
@@ -249,7 +255,8 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
     }
 
     /**
-     * Moves a post to the trash (delete), restores it (restore) or moves it in or out of the archive; the post leaves
+     * Moves a post to the trash (delete), restores it (restore), deletes it for good (delete_forever) or moves it in or
+     * out of the archive; the post leaves
      * the feeds once the server agrees, otherwise the error is shown.
      */
     fun changePost(post: ProfileData, action: String) {
@@ -258,6 +265,7 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
                 when (action) {
                     "delete" -> imageLoader.source.deletePost(post.id)
                     "restore" -> imageLoader.source.restorePost(post.id)
+                    "delete_forever" -> imageLoader.source.deletePostForever(post.id)
                     else -> if (post.archived) imageLoader.source.removeFromArchive(post.id) else imageLoader.source.addToArchive(post.id)
                 }
             }.getOrNull()
@@ -265,9 +273,44 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
         }
     }
 
+    fun reportRequest(post: ProfileData): OverlayRequest = postReportRequest(imageLoader, post)
+
     /** Adds picked files to the composer's files. */
     fun addSelectedFiles(files: List<*>) {
         mutableState.update { it.copy(selectedFiles = it.selectedFiles + files) }
+    }
+
+    fun setPostComposerText(text: String) {
+        mutableState.update { it.copy(postComposerText = text) }
+    }
+
+    fun removeSelectedFile(file: Any?) {
+        mutableState.update { it.copy(selectedFiles = it.selectedFiles - file) }
+    }
+
+    fun setChannelPickerExpanded(expanded: Boolean) {
+        mutableState.update { it.copy(channelPickerExpanded = expanded) }
+    }
+
+    /** Shows or hides the picked images' options (clear metadata, censor). */
+    fun togglePostFilesSettings() {
+        mutableState.update { it.copy(postFilesSettingsOpen = !it.postFilesSettingsOpen) }
+    }
+
+    fun setClearMetadataImage(value: Boolean) {
+        mutableState.update { it.copy(clearMetadataImage = value) }
+    }
+
+    fun setCensoringImage(value: Boolean) {
+        mutableState.update { it.copy(censoringImage = value) }
+    }
+
+    fun openMusicPicker() {
+        mutableState.update { it.copy(musicPickerOpen = true) }
+    }
+
+    fun openPollCreator() {
+        mutableState.update { it.copy(pollCreatorOpen = true) }
     }
 
     fun closePostEditor() {

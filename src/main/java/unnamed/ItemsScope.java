@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemsScope extends TextSanitizer {
+public final class ItemsScope extends TextSanitizer implements ae2 {
     public final ItemStore items;
 
     /**
@@ -49,5 +49,19 @@ public final class ItemsScope extends TextSanitizer {
         RangeItem rangeItem = new RangeItem(handlerOne, handlerTwo, content);
         ItemStore itemStore = this.items;
         itemStore.add(i, rangeItem);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent): the (scope, index, composer, changed) rows. */
+    @Override
+    public final void q0(int count, Object key, Object contentType, Object itemContent) {
+        addRange(count, key == null ? null : ActionHandler2.of(key), contentType == null ? RangeDefaults.DEFAULT : ActionHandler2.of(contentType),
+                itemContent instanceof RestartableLambda ? (RestartableLambda) itemContent : new RestartableLambda(itemContent, true, 0));
+    }
+
+    /** LazyListScope.item(key, contentType, content): one (scope, composer, changed) row. */
+    @Override
+    public final void o0(Object key, Object contentType, Object content) {
+        addItem(key, null, content instanceof TriFunction ? (TriFunction) content
+                : (scope, composer, changed) -> UiNodes.invoke(content, scope, composer, changed));
     }
 }

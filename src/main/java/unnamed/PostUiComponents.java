@@ -325,7 +325,7 @@ public abstract class PostUiComponents {
     }
 
     public static final void UserHeader(boolean expanded, hj1 onExpandedChange, String name, PostImageAsset avatar,
-            String displayName, String username, PostImageAsset accountAvatar, List accounts, PostAuthor account,
+            String displayName, String username, PostImageAsset accountAvatar, List accounts, AuthAccountChannel account,
             ImageLoader imageLoader, hj1 onAccountSelect, fj1 onAddAccount, xe0 composer, int changed) {
         composer.f0(93969079);
         int dirty = changed | (composer.h(expanded) ? 4 : 2) | (composer.i(onExpandedChange) ? 32 : 16)
@@ -436,7 +436,7 @@ public abstract class PostUiComponents {
     }
 
     public static final void PostDetailScreen(ImageLoader imageLoader, Integer userId, String displayName,
-            String username, PostImageAsset avatar, List accounts, PostAuthor account, hj1 onAccountSelect,
+            String username, PostImageAsset avatar, List accounts, AuthAccountChannel account, hj1 onAccountSelect,
             fj1 onAddAccount, Double balance, boolean showArchived, PostsType postsType, long refreshKey,
             int scrollToTopKey, Integer openPostId, fj1 onFeedScrolled, fj1 onBack, hj1 onProfileClick, u83 modifier,
             xe0 composer, int changed) {
@@ -716,7 +716,7 @@ public abstract class PostUiComponents {
             u83 listModifier = f92.X(10.0F, 0.0F, 2, fillSize);
             pk spacing = new pk(5.0F, true, new lk(1));
             // Every value the list content captures is listed here. Leaving one out would keep an
-            // old rt1 holding stale values. Slot 8388608 in dirty1 is onProfileClick, and in dirty
+            // old HomeFeedComposer holding stale values. Slot 8388608 in dirty1 is onProfileClick, and in dirty
             // it is onAccountSelect. 67108864 is onAddAccount.
             boolean contentInvalid = composer.d(topPadding) | composer.g(uiState) | composer.i(imageLoader)
                     | (dirty1 & 0x1c00000) == 8388608 | composer.i(viewModel) | composer.g(headerTitle)
@@ -727,9 +727,10 @@ public abstract class PostUiComponents {
                     | composer.i(context);
             Object listContent = composer.R();
             if (contentInvalid || listContent == empty) {
-                listContent = new rt1(topPadding, page, visiblePosts, imageLoader, onProfileClick, uiState, viewModel,
-                        pickerLauncher, account, hasImageAttachment, headerTitle, headerAvatar, displayName, username,
-                        avatar, accounts, onAccountSelect, onAddAccount, showArchived, clipboard, context, overlay);
+                listContent = new HomeFeedComposer(topPadding, page, visiblePosts, imageLoader, ActionHandler2.of(onProfileClick),
+                        (MutableValue) uiState, viewModel, pickerLauncher, account, hasImageAttachment, headerTitle, headerAvatar,
+                        displayName, username, avatar, accounts, ActionHandler2.of(onAccountSelect), onAddAccount::invoke, showArchived,
+                        clipboard, context, (MutableValue) overlay);
                 composer.n0(listContent);
             }
             // The list fills the screen with 10 horizontal padding and 5 spacing between items.
@@ -835,7 +836,7 @@ public abstract class PostUiComponents {
                 // displayName's 256/128 to 2048/1024, avatarBits (16384) passes through unshifted,
                 // and 0x40 is fixed.
                 int shiftedDirty = dirty << 3;
-                so5.i(postId, openedPost, userId, displayName, avatar, showArchived, imageLoader, onPostClose,
+                AppUiUtils.CommentsHeader(postId, openedPost, userId, displayName, avatar, showArchived, imageLoader, onPostClose,
                         onProfileClick, onCommentsCountChange, onPostAction, onPostRemove, onPostShare, composer,
                         dirty1 << 3 & 0xe000000 | (shiftedDirty & 0x1c00 | (0x40 | shiftedDirty & 0x380) | avatarBits
                                 | dirty1 << 15 & 0x70000 | dirty << 18 & 0x380000));
@@ -911,7 +912,7 @@ public abstract class PostUiComponents {
                     dismissOverlay = new bc(overlay, 14);
                     composer.n0(dismissOverlay);
                 }
-                qw3.c(overlayRequest, (fj1) dismissOverlay, composer, 48);
+                OverlayRequest.show(overlayRequest, (fj1) dismissOverlay, composer, 48);
             }
             composer.t();
             composer.s();
@@ -1740,7 +1741,7 @@ public abstract class PostUiComponents {
     /** Restart of UserHeader (variant 0). */
     public static final class lt1 extends ComposableRestart {
         public lt1(boolean expanded, hj1 onExpandedChange, String name, PostImageAsset avatar, String displayName, String username,
-                PostImageAsset accountAvatar, List accounts, PostAuthor account, ImageLoader imageLoader, hj1 onAccountSelect,
+                PostImageAsset accountAvatar, List accounts, AuthAccountChannel account, ImageLoader imageLoader, hj1 onAccountSelect,
                 fj1 onAddAccount, int changed, int variant) {
             super(null, PostUiComponents.class, "UserHeader", new Object[]{expanded, onExpandedChange, name, avatar, displayName, username,
                     accountAvatar, accounts, account, imageLoader, onAccountSelect, onAddAccount}, changed);
@@ -1750,7 +1751,7 @@ public abstract class PostUiComponents {
     /** Restart of PostDetailScreen. */
     public static final class it1 extends ComposableRestart {
         public it1(ImageLoader imageLoader, Integer userId, String displayName, String username, PostImageAsset avatar, List accounts,
-                PostAuthor account, hj1 onAccountSelect, fj1 onAddAccount, Double balance, boolean showArchived, PostsType postsType,
+                AuthAccountChannel account, hj1 onAccountSelect, fj1 onAddAccount, Double balance, boolean showArchived, PostsType postsType,
                 long refreshKey, int scrollToTopKey, Integer openPostId, fj1 onFeedScrolled, fj1 onBack, hj1 onProfileClick,
                 u83 modifier, int changed) {
             super(null, PostUiComponents.class, "PostDetailScreen", new Object[]{imageLoader, userId, displayName, username, avatar, accounts,
@@ -2155,114 +2156,6 @@ public abstract class PostUiComponents {
      * The feed list's content: the feed tabs, then one card per shown post (its rating, comments, images, author and
      * menu wired to the view model), then the loading row, the error and the button for the next page.
      */
-    public static final class rt1 implements hj1 {
-        public final CategoryState page;
-        public final List visiblePosts;
-        public final ImageLoader imageLoader;
-        public final hj1 onProfileClick;
-        public final fj3 uiState;
-        public final FeedViewModel viewModel;
-        public final PostAuthor account;
-
-        public rt1(float topPadding, CategoryState page, List visiblePosts, ImageLoader imageLoader, hj1 onProfileClick, fj3 uiState,
-                FeedViewModel viewModel, lp2 pickerLauncher, PostAuthor account, boolean hasImageAttachment, String headerTitle,
-                PostImageAsset headerAvatar, String displayName, String username, PostImageAsset avatar, List accounts,
-                hj1 onAccountSelect, fj1 onAddAccount, boolean showArchived, Object clipboard, Context context, fj3 overlay) {
-            this.page = page;
-            this.visiblePosts = visiblePosts;
-            this.imageLoader = imageLoader;
-            this.onProfileClick = onProfileClick;
-            this.uiState = uiState;
-            this.viewModel = viewModel;
-            this.account = account;
-        }
-
-        @Override
-        public Object a(Object scopeArg) {
-            LazyListContent scope = (LazyListContent) scopeArg;
-            HomeUiState state = (HomeUiState) uiState.getValue();
-            hj1 selectType = type -> {
-                viewModel.selectPostsType((PostsType) type);
-                return kotlin.Unit.INSTANCE;
-            };
-            scope.item("tabs", null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
-                PostTypeTabs(state.postsType, selectType, (xe0) c, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-            for (int index = 0; index < visiblePosts.size(); index++) {
-                ProfileData post = (ProfileData) visiblePosts.get(index);
-                int position = index;
-                scope.item(post.id, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
-                    postCard(post, position, (xe0) c);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            if (page.loading) {
-                scope.item("loading", null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
-                    LoadingIndicator(0, (xe0) c);
-                    return kotlin.Unit.INSTANCE;
-                });
-            } else if (page.errorText != null) {
-                scope.item("error", null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
-                    ClickableLabel(page.errorText, act(() -> {
-                        viewModel.loadFeed(state.postsType, true);
-                    }), (xe0) c, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
-            } else if (page.loaded && page.hasMore) {
-                scope.item("more", null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
-                    ClickableLabel("Показать ещё", act(() -> {
-                        viewModel.loadMore();
-                    }), (xe0) c, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-
-        private void postCard(ProfileData post, int position, xe0 composer) {
-            HomeUiState state = (HomeUiState) uiState.getValue();
-            Object stored = state.interactionStates.get(post.id);
-            PostInteractionState interaction = stored instanceof PostInteractionState ? (PostInteractionState) stored
-                    : new PostInteractionState(post.likes, post.dislikes, post.liked, post.disliked, false);
-            boolean isOwner = post.myPost;
-            fj1 open = act(() -> {
-                viewModel.openPost(post);
-            });
-            hj1 openImage = index -> {
-                viewModel.openImageViewer(new ArrayList<>(post.content.images), ((Number) index).intValue());
-                return kotlin.Unit.INSTANCE;
-            };
-            fj1 like = act(() -> {
-                viewModel.ratePost(post, true);
-            });
-            fj1 dislike = act(() -> {
-                viewModel.ratePost(post, false);
-            });
-            fj1 edit = act(() -> {
-                viewModel.editPost(post);
-            });
-            fj1 restore = act(() -> {
-                viewModel.changePost(post, "restore");
-            });
-            fj1 delete = act(() -> {
-                viewModel.changePost(post, "delete");
-            });
-            fj1 archive = act(() -> {
-                viewModel.changePost(post, "archive");
-            });
-            fj1 openAuthor = act(() -> {
-                if (post.author != null && post.author.username != null) onProfileClick.a(post.author.username);
-            });
-            hj1 openProfile = name -> {
-                onProfileClick.a(name);
-                return kotlin.Unit.INSTANCE;
-            };
-            ProfileDetailContent(post, interaction, isOwner, position, PostCardConfig.DEFAULT, imageLoader, like, dislike, openImage, null,
-                    open, openProfile, edit, restore, delete, archive, openAuthor, open, openProfile, composer, 0);
-        }
-    }
-
     /** A zero-argument callback running body (fj1 has only default methods, so no lambda can be one). */
     static fj1 act(Runnable body) {
         return new fj1() {
@@ -2363,17 +2256,18 @@ public abstract class PostUiComponents {
             this.overlay = overlay;
         }
 
-        /** The opened post's share button (the detail screen holds it as a no-argument handler). */
+        /** The opened post's report entry (the post sheet holds it as a no-argument handler). */
         @Override
         public Object b() {
             return a(post);
         }
 
+        /** Shows the report dialog for the post over the feed. */
         @Override
         public Object a(Object arg) {
-            ProfileData shared = arg instanceof ProfileData ? (ProfileData) arg : post;
-            if (shared != null) {
-                ((StateHolder) overlay).setValue(new OverlayRequest(shared, d04.h(shared.id, "https://social.example/post/")));
+            ProfileData reported = arg instanceof ProfileData ? (ProfileData) arg : post;
+            if (reported != null) {
+                overlay.setValue(FeedViewModelKt.postReportRequest(imageLoader, reported));
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -2462,14 +2356,14 @@ public abstract class PostUiComponents {
     /** The account menu's content (kind 0): the accounts to switch to, then "add account"; a choice folds the menu. */
     public static final class kt1 implements kotlin.jvm.functions.Function3 {
         public final String title;
-        public final PostAuthor account;
+        public final AuthAccountChannel account;
         public final hj1 onAccountSelect;
         public final hj1 onExpandedChange;
         public final List accounts;
         public final fj1 onAddAccount;
         public final ImageLoader imageLoader;
 
-        public kt1(String title, PostAuthor account, hj1 onAccountSelect, hj1 onExpandedChange, List accounts, fj1 onAddAccount,
+        public kt1(String title, AuthAccountChannel account, hj1 onAccountSelect, hj1 onExpandedChange, List accounts, fj1 onAddAccount,
                 PostImageAsset accountAvatar, ImageLoader imageLoader, int kind) {
             this.title = title;
             this.account = account;
@@ -2485,7 +2379,7 @@ public abstract class PostUiComponents {
             CompositionWriter c = (CompositionWriter) composer;
             UiNodes.text(c, title, null);
             for (Object entry : accounts) {
-                String label = entry instanceof PostAuthor ? ((PostAuthor) entry).displayName : String.valueOf(entry);
+                String label = entry instanceof ChannelSummary ? ((ChannelSummary) entry).name : String.valueOf(entry);
                 fj1 choose = act(() -> {
                     onAccountSelect.a(entry);
                     onExpandedChange.a(false);

@@ -27,7 +27,10 @@ internal fun ProfileUiState.edit(
     relationsPageLoading: Boolean = this.relationsPageLoading, relationsErrorText: String? = this.relationsErrorText,
     relationsStartIndex: Int = this.relationsStartIndex, relationsHasMore: Boolean = this.relationsHasMore,
     cachedSubscriptions: List<*>? = this.cachedSubscriptions, cachedSubscribers: List<*>? = this.cachedSubscribers,
-    composerPoll: PollDraft? = this.composerPoll,
+    composerPoll: PollDraft? = this.composerPoll, postFilesSettingsOpen: Boolean = this.postFilesSettingsOpen,
+    clearMetadataImage: Boolean = this.clearMetadataImage, censoringImage: Boolean = this.censoringImage,
+    channelPickerExpanded: Boolean = this.channelPickerExpanded, musicPickerOpen: Boolean = this.musicPickerOpen,
+    pollCreatorOpen: Boolean = this.pollCreatorOpen,
 ): ProfileUiState = ProfileUiState(
     profile, posts, startIndex, hasMore, wallPosts, wallStartIndex, wallHasMore, archivePosts, archiveStartIndex,
     archiveHasMore, trashBinPosts, trashBinStartIndex, trashBinHasMore, loadingProfile, loadingPosts, loadingWallPosts,

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Holds the arguments for one AppUtils.SettingsScreen call and replays them each time combine
- * runs. The last constructor argument is not stored.
+ * runs. The last constructor argument is not stored. The (launcher, kind) form, kinds 11 and 12,
+ * is the wall composer's file button: it opens the file picker.
  */
-public final class ScopeInvoker implements BinaryHandler {
+public final class ScopeInvoker implements BinaryHandler, ActionCallback {
     public final ErrorOwner owner;
     public final AuthRepository state;
     public final SearchQuery query;
@@ -23,6 +24,27 @@ public final class ScopeInvoker implements BinaryHandler {
         this.startHandler = actionHandler2;
         this.endHandler = actionHandler22;
         this.resultStore = composeModifier;
+        this.launcher = null;
+    }
+
+    public final lp2 launcher;
+
+    public ScopeInvoker(lp2 launcher, int kind) {
+        this.owner = null;
+        this.state = null;
+        this.query = null;
+        this.enabled = false;
+        this.key = null;
+        this.startHandler = null;
+        this.endHandler = null;
+        this.resultStore = null;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object perform() {
+        launcher.launch("*/*");
+        return nq5.a;
     }
 
     @Override

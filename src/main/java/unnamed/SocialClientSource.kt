@@ -12,6 +12,9 @@ class SocialClientSource(@JvmField val client: SocialClient) : SocialSource {
     override suspend fun restorePost(postId: Int): ActionResult = client.restorePost(postId)
     override suspend fun addToArchive(postId: Int): ActionResult = client.addToArchive(postId)
     override suspend fun removeFromArchive(postId: Int): ActionResult = client.removeFromArchive(postId)
+    override suspend fun deletePostForever(postId: Int): ActionResult = client.deletePostForever(postId)
+    override suspend fun reportPost(targetId: Int, category: String, message: String?): ActionResult =
+        client.reportPost(targetId, category, message)
     override suspend fun downloadImage(asset: PostImageAsset, preferLossless: Boolean): ByteArray? = client.downloadImage(asset, preferLossless)
     override suspend fun downloadFile(path: String, file: String, offset: Long): DownloadResult = client.downloadFile(path, file, offset)
     override suspend fun blockUser(username: String): ActionResult = client.blockUser(username)
