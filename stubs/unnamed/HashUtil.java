@@ -48,4 +48,9 @@ public final class HashUtil {
         composer.end(second);
         composer.end(third);
     }
+
+    /** The number after the prefix, as a string (a post's share link). */
+    public static String withPrefix(int number, String prefix) {
+        return d04.h(number, prefix);
+    }
 }

@@ -9,9 +9,15 @@ import java.util.List;
  * here, so every row is composed; the state learns how many rows there are.
  */
 public final class LazyListContent implements ae2, PageIndicatorState {
-    /** The receiver of an item's content (LazyItemScope). */
-    public static final class ItemScope {
+    /** The receiver of an item's content (LazyItemScope, under the copies' names for it). */
+    public static final class ItemScope implements unnamed.ItemScope, qc2 {
         public static final ItemScope INSTANCE = new ItemScope();
+
+        /** Nothing is measured here: the item's width is the host's, as wide as a phone's. */
+        @Override
+        public float maxWidth() {
+            return 360.0F;
+        }
     }
 
     private static final class Row {

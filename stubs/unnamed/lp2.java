@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (app copy, renamed): launches through the held launcher.
 package unnamed;
 
-public class lp2 implements ComposerState {
+public class lp2 implements ComposerState, ListSource {
     public final Object launcherHolder;
 
     public lp2(Object launcherHolder) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ClipboardManager under one of its names (app copy, obfuscated); ColorStateHolder is the object.
 package unnamed;
 
-public interface u90 extends FeedLayoutSpec {
+public interface u90 extends FeedLayoutSpec, ListConfig {
 }

@@ -170,7 +170,7 @@ public final class AccountRowContent implements xj1 {
                if (removeChanged || removeValue == empty) {
                   // Trailing 0 selects this variant; the same constructor with 1 below builds the
                   // archive action.
-                  removeValue = new PostActionLambda(scope, postState, client, onPostUpdated, onNavigate, statusState, 0);
+                  removeValue = new PostDetailsActions(scope, postState, client, onPostUpdated, onNavigate, statusState, 0);
                   composer.n0(removeValue);
                }
 
@@ -179,7 +179,7 @@ public final class AccountRowContent implements xj1 {
                      | composer.g(onPostUpdated) | composer.g(onNavigate);
                Object archiveValue = composer.R();
                if (archiveChanged || archiveValue == empty) {
-                  archiveValue = new PostActionLambda(scope, postState, client, onPostUpdated, onNavigate, statusState, 1);
+                  archiveValue = new PostDetailsActions(scope, postState, client, onPostUpdated, onNavigate, statusState, 1);
                   composer.n0(archiveValue);
                }
 
@@ -189,22 +189,22 @@ public final class AccountRowContent implements xj1 {
                      | composer.g(onMessage) | composer.i(context);
                Object blockValue = composer.R();
                if (blockChanged || blockValue == empty) {
-                  blockValue = new PostActionLambda(scope, postState, statusState, client, context, onMessage);
+                  blockValue = new PostDetailsActions(scope, postState, statusState, client, context, onMessage);
                   composer.n0(blockValue);
                }
 
                ActionCallback blockAction = (ActionCallback) blockValue;
-               ChannelItemSpec menu = ChangedFlagsCalculator.buildPostMenu(post, isOwner, editLabel, restoreLabel, deleteLabel, deleteForeverLabel, unarchiveLabel, archiveLabel, unblockLabel, blockLabel, reportLabel, this.onDismiss, onMenu, editAction, removeAction, archiveAction, blockAction);
+               PostMenu menu = PostMenu.buildPostMenu(post, isOwner, editLabel, restoreLabel, deleteLabel, deleteForeverLabel, unarchiveLabel, archiveLabel, unblockLabel, blockLabel, reportLabel, this.onDismiss, onMenu, editAction, removeAction, archiveAction, blockAction);
                fj3 countsState = this.countsState;
-               ProfileCounts counts = (ProfileCounts) countsState.getValue();
+               PageState counts = (PageState) countsState.getValue();
                // If no counts are held in state, the counts start from the post's own like and
                // dislike values, with no update in progress.
                if (counts == null) {
-                  counts = new ProfileCounts(post.likeCount, post.dislikeCount, post.liked, post.disliked, false);
+                  counts = new PageState(post.likeCount, post.dislikeCount, post.liked, post.disliked, false);
                }
 
                int postId = post.id;
-               ComposableContent header = AnimationHelper.rememberComposableLambda(-827577428, new AuthorHeaderLambda(name, avatar, client, 2, (byte) 0), composer);
+               ComposableContent header = AnimationHelper.rememberComposableLambda(-827577428, new PostUiComponents.ws1(name, avatar, (ImageLoader) client, 2, (byte) 0), composer);
                ComposableContent badge;
                // A badge appears only for verified or official authors. Both branches open and
                // close a group so the slot layout matches.
@@ -214,7 +214,7 @@ public final class AccountRowContent implements xj1 {
                   badge = null;
                } else {
                   composer.d0(1424975131);
-                  badge = AnimationHelper.rememberComposableLambda(-175890360, new BadgeLambda(post, 1), composer);
+                  badge = AnimationHelper.rememberComposableLambda(-175890360, new PostUiComponents.xs1(post, 1), composer);
                   composer.q(false);
                }
 
@@ -251,8 +251,8 @@ public final class AccountRowContent implements xj1 {
                resources.getClass();
                String date = DateFormatter.format(resources, post.createdAt, 12);
                String text = post.text;
-               boolean edited = post.isEdited;
-               boolean pinned = post.isPinned;
+               boolean edited = post.deleted;
+               boolean pinned = post.archived;
                boolean hasAttachment = post.attachment != null;
                int likes = counts.likeCount;
                int dislikes = counts.dislikeCount;
@@ -267,7 +267,7 @@ public final class AccountRowContent implements xj1 {
                fj3 pageState = this.pageState;
                int page = ((Number) pageState.getValue()).intValue();
                fj3 timestampState = this.timestampState;
-               ProfileTimestamp timestamp = (ProfileTimestamp) timestampState.getValue();
+               qo3 timestamp = (qo3) timestampState.getValue();
                boolean refreshChanged = composer.g(postState) | composer.g(countsState) | composer.g(pageState) | composer.g(timestampState)
                      | composer.i(scope) | composer.i(client) | composer.g(statusState);
                Object refreshValue = composer.R();

@@ -2569,7 +2569,8 @@ public abstract class AppUiUtils {
     */
    public static final void launchInitialLoad(fk0 scope, fj3 isLoadingCount, vj1 onReachEnd, int itemsCount, String postId, ps1 pagingState, fj3 state, fj3 onAction) {
       isLoadingCount.setValue(Boolean.TRUE);
-      fy.H(scope, null, new MessageRetryTask(onReachEnd, itemsCount, postId, pagingState, state, onAction, isLoadingCount, null), 3);
+      fy.H(scope, null, new UserActionCoroutine(onReachEnd, itemsCount, postId, (DownloadRepository) pagingState, (MutableValue) state,
+            (MutableValue) onAction, (MutableValue) isLoadingCount), 3);
    }
 
    public static h70 transformFuture(final nh2 future, final vl function, final Executor executor) {
@@ -3382,47 +3383,51 @@ public abstract class AppUiUtils {
            this.isLoggedIn = isLoggedIn;
        }
 
-       /** A click that stores comment in target. */
-       private static fj1 mark(fj3 target, Object comment) {
-           return new fj1() {
-               @Override
-               public Object b() {
-                   target.setValue(comment);
-                   return kotlin.Unit.INSTANCE;
-               }
-           };
+       /**
+        * The sheet: its list (ListLoadingAction: the error, the post with its rating, menu and footer, the
+        * comment input, the comments), then over it the post editor, the report dialog of a comment and the
+        * media viewer, each while its state holds something.
+        */
+       @Override
+       public Object invoke(Object composerArg, Object changed) {
+           xe0 composer = (xe0) composerArg;
+           ProfileData post = (ProfileData) postState.getValue();
+           ListLoadingAction list = new ListLoadingAction(postId, clipboardManager, scope, onOpenPost::invoke, onDismiss::invoke,
+                   ActionHandler2.of(onImageClick), ActionHandler2.of(onLinkClick), ActionHandler2.of(onAuthorClick), loadComments,
+                   (ImageLoader) imageLoader, pickerLauncher, (MutableState) loadError, (MutableState) editingComment, (MutableState) postState,
+                   (MutableState) pageState, (MutableState) refreshCounter, (MutableState) selectedComment, (MutableState) loading,
+                   (MutableState) comments, (MutableState) deleteTarget, (MutableState) inputText, (MutableState) attachments,
+                   (MutableState) sending, (MutableState) replyTarget, (MutableState) initialLoading, (MutableState) reportTarget,
+                   (PostImageAsset) currentAvatar, context, currentUserId, currentUsername, loadFailedMessage, post != null && post.myPost);
+           z16.b(p35.e(r83.a, 1.0F), null, null, null, null, null, false, null, ActionHandler2.of(list), (CompositionWriter) composer, 0, 0);
+           ProfileData edited = (ProfileData) editingComment.getValue();
+           if (edited != null) {
+               fj1 closeEditor = PostUiComponents.act(() -> editingComment.setValue(null));
+               hj1 onSaved = updated -> {
+                   postState.setValue(updated);
+                   editingComment.setValue(null);
+                   return onImageClick.a(updated);
+               };
+               PostEditor.show(edited, closeEditor, new PostUiComponents.du1((ImageLoader) imageLoader, edited, null, 0), onSaved, composer, 0);
+           }
+           Object reported = reportTarget.getValue();
+           if (reported instanceof Comment) {
+               reportDialog(CommentActions.reportTarget(imageLoader, (Comment) reported), () -> {
+                   reportTarget.setValue(null);
+                   return nq5.a;
+               }, composer);
+           }
+           Object media = deleteTarget.getValue();
+           if (media != null) {
+               ArrayList images = media instanceof List ? new ArrayList((List) media) : new ArrayList(Collections.singletonList(media));
+               AnimationHelper.imageViewer(images, 0, PostUiComponents.act(() -> deleteTarget.setValue(null)), new ym1(imageLoader, null, 2),
+                       composer, 0);
+           }
+           return kotlin.Unit.INSTANCE;
        }
 
-       @Override
-       public Object invoke(Object composer, Object changed) {
-           UiNodes.layout((CompositionWriter) composer, p35.e(r83.a, 1.0F), "column", UiNodes.SCOPE, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
-               xe0 c = (xe0) cc;
-               if (Boolean.TRUE.equals(initialLoading.getValue())) {
-                   AppUiUtils.LoadingSpinner(0, c);
-                   return kotlin.Unit.INSTANCE;
-               }
-               Object error = loadError.getValue();
-               if (error != null) {
-                   UiNodes.text(c, error instanceof String ? error : loadFailedMessage, r83.a);
-               }
-               Object list = comments.getValue();
-               if (list instanceof List) {
-                   vj1 onMediaClick = (media, index) -> onImageClick.a(media);
-                   for (Object comment : (List) list) {
-                       AppUiUtils.CommentItem((CommentData) comment, currentUserId, imageLoader, onAuthorClick, onMediaClick, mark(replyTarget, comment),
-                               mark(deleteTarget, comment), mark(reportTarget, comment), c, 0);
-                   }
-               }
-               if (isLoggedIn) {
-                   hj1 onValueChange = value -> {
-                       inputText.setValue(value);
-                       return kotlin.Unit.INSTANCE;
-                   };
-                   UiNodes.textField(c, inputText.getValue(), onValueChange, p35.e(r83.a, 1.0F), "Комментарий");
-               }
-               return kotlin.Unit.INSTANCE;
-           });
-           return kotlin.Unit.INSTANCE;
+       private static void reportDialog(ProfileStore target, ActionCallback onDismiss, xe0 composer) {
+           AppComposeUtils.reportDialog(target, onDismiss, (Composer) composer, 0);
        }
 
        @Override

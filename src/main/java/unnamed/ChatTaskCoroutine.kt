@@ -41,7 +41,7 @@ class ChatTaskCoroutine : hd5, vj1 {
         position: Int?,
         extra: String?,
         items: List<*>,
-        si: si0,
+        si: si0?,
     ) : super(2, si) {
         variant = 0
         second = repository
@@ -70,7 +70,7 @@ class ChatTaskCoroutine : hd5, vj1 {
         repository: MessengerCacheRepository,
         secondState: DensityHolder,
         scope: fk0,
-        si: si0,
+        si: si0?,
     ) : super(2, si) {
         variant = 2
         first = request
@@ -96,7 +96,7 @@ class ChatTaskCoroutine : hd5, vj1 {
         scope: fk0,
         client: MediaCache,
         context: Context,
-        si: si0,
+        si: si0?,
     ) : super(2, si) {
         variant = 1
         first = recordingState
@@ -127,7 +127,7 @@ class ChatTaskCoroutine : hd5, vj1 {
         callback: vj1,
         query: String?,
         pageState: fj3,
-        si: si0,
+        si: si0?,
     ) : super(2, si) {
         variant = 3
         first = scope

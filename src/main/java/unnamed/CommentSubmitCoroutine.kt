@@ -66,7 +66,7 @@ class CommentSubmitCoroutine(
         } else {
             jx3.n(o)
             try {
-                val target = reply.value as ReplyTarget?
+                val target = reply.value as Comment?
                 val targetId: Int? = if (target != null) target.id else null
                 val selected = attachments.value as List<*>?
                 receiver = null

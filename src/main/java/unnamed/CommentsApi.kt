@@ -47,7 +47,33 @@ object CommentActions {
         }
     }
 
-    /** Loads the post again into postState (its whole result in metaState), loadingState true meanwhile. */
+    /**
+     * Deletes a comment (comments/delete), then loads the comments again into comments (loading set meanwhile) and
+     * tells callback (post id, comment count); a refusal goes to error.
+     */
+    @JvmStatic
+    fun deleteComment(scope: fk0, loader: ps1, comment: Comment, postId: Int, comments: MutableValue<Any?>, error: MutableValue<Any?>,
+        loading: MutableValue<Any?>, callback: vj1?) {
+        scope.launch {
+            val result = runCatching { loader.source.deleteComment(comment.id) }.getOrNull()
+            if (result == null || !result.isSuccess()) {
+                error.value = result?.message ?: "Не удалось удалить комментарий"
+                return@launch
+            }
+            loading.value = true
+            UserActionCoroutine({ id, count -> callback?.invoke(id, count) }, postId, "Не удалось загрузить комментарии",
+                loader as DownloadRepository, comments as MutableValue<List<Any?>?>, error as MutableValue<String?>,
+                loading as MutableValue<Boolean>).invoke(this)
+        }
+    }
+
+    /** The report dialog's target for a comment: the reason and comment go to moderation/send_report. */
+    @JvmStatic
+    fun reportTarget(loader: ps1, comment: Comment): ProfileStore = ProfileStore(ReportTargetType.Comment, comment.id) { category, message ->
+        loader.source.reportComment(comment.id, category, message).isSuccess()
+    }
+
+    /** Loads the post again into postState (its rating in metaState), loadingState true meanwhile. */
     @JvmStatic
     fun loadPostDetails(scope: fk0, postState: fj3, api: CommentsApi, postId: Int, loadingState: fj3, metaState: fj3, errorState: fj3) {
         scope.launch {
@@ -55,7 +81,7 @@ object CommentActions {
             val result = runCatching { api.loadPost(postId) }.getOrNull()
             if (result?.post != null) {
                 postState.value = result.post
-                metaState.value = result
+                metaState.value = PageState(result.post.likes, result.post.dislikes, result.post.liked, result.post.disliked, false)
             } else {
                 errorState.value = result?.message ?: "Не удалось загрузить пост"
             }

@@ -8,6 +8,9 @@ public class ComposeHelpers {
     protected ComposeHelpers() {
     }
 
+    /** ComposeUiNode.Companion under the name the post sheet reads it by. */
+    public static final NodeCompanion companion = NodeCompanion.companion;
+
     /** A "listening_song" / track map as a ListeningSong; null when absent or without an id. */
     public static ListeningSong parseMusicTrack(Object raw) {
         return ListeningSong.fromMap(raw);

@@ -55,6 +55,19 @@ public abstract class ComposeUiHelpers {
      * Has 14 entries, matching the index < 14 check in parseAc4Frame.
      */
     public static final int[] samplesPerFrameTable = {2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
+    /** The post sheet's rows, (item scope, composer, changed): comments loading, no comments, and the bottom spacer. */
+    public static final nd0 loadingItem = new nd0((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        PostUiComponents.LoadingIndicator(0, (xe0) composer);
+        return nq5.a;
+    }, false, 0);
+    public static final nd0 emptyItem = new nd0((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        UiNodes.text((CompositionWriter) composer, s54.i(weldanex.com.R.string.comments_none, composer), r83.a);
+        return nq5.a;
+    }, false, 0);
+    public static final nd0 trailingItem = new nd0((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        UiNodes.leaf((CompositionWriter) composer, ModifierValue.add(r83.a, "height", 24.0F));
+        return nq5.a;
+    }, false, 0);
     public static final nd0 sharedComposableNineteen;
     public static final nd0 sharedComposableTwenty;
     public static final nd0 sharedComposableTwentyOne;

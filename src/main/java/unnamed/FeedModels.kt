@@ -55,11 +55,11 @@ data class ProfileData(
     @JvmField val attachment: Any? = content.files.firstOrNull()
     /** Shown in the lists: not deleted. */
     @JvmField val visible: Boolean = !deleted
-    // Where the comment sheet's paging starts for this post: page 0, forward, nothing known to remain.
-    @JvmField val commentsPage: Int = 0
-    @JvmField val commentsRemaining: Int = 0
-    @JvmField val commentsReversed: Boolean = false
-    @JvmField val commentsHasRemaining: Boolean = false
+    // The rating under the names the post sheet's rating state (PageState) is made from.
+    @JvmField val commentsPage: Int = likes
+    @JvmField val commentsRemaining: Int = dislikes
+    @JvmField val commentsReversed: Boolean = liked
+    @JvmField val commentsHasRemaining: Boolean = disliked
     // The post editor's names for the edited text and its edit time.
     @JvmField val primaryValue: String? = text
     @JvmField val secondaryValue: String? = editedAt

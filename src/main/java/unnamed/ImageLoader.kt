@@ -26,6 +26,8 @@ interface SocialSource {
     suspend fun removeFromArchive(postId: Int): ActionResult
     suspend fun deletePostForever(postId: Int): ActionResult
     suspend fun reportPost(targetId: Int, category: String, message: String?): ActionResult
+    suspend fun deleteComment(commentId: Int): ActionResult
+    suspend fun reportComment(targetId: Int, category: String, message: String?): ActionResult
     suspend fun downloadImage(asset: PostImageAsset, preferLossless: Boolean): ByteArray?
     suspend fun downloadFile(path: String, file: String, offset: Long): DownloadResult
 

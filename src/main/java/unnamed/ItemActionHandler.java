@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A comment row's long press: selects the comment in the sheet (selectedItem), which the sheet's
- * comment menu reads; the other captures are the sheet state that menu acts on.
+ * A comment's Delete: comments/delete, then the post's comments (items) load again, loading set
+ * meanwhile, and renderer hears (post id, comment count); a refusal goes to query, the sheet's error.
  */
 public final class ItemActionHandler implements ActionCallback {
     public final Comment comment;
@@ -43,7 +43,7 @@ public final class ItemActionHandler implements ActionCallback {
 
     @Override
     public Object perform() {
-        selectedItem.setValue(comment);
+        CommentActions.deleteComment((fk0) scope, imageLoader, comment, maxItems, items, query, loading, (vj1) renderer);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class ListLoadingAction implements Function1 {
         if (queryText != null && !StringUtils.isBlank(queryText)) {
             ItemsScope.addItemWithKey$default(itemsScope, null, new ComposableLambda(new QueryRow(this.query, 3), true, -1635214509), 3);
         }
-        AccountRowContent accountRow = new AccountRowContent(this.enabled, this.onClick, this.loading, this.results, this.scope, this.imageLoader, this.query, this.onItemClick, this.onSelect, this.onRefresh, this.context, this.onDismiss, this.header, this.footer, this.errorState, this.listConfig, this.selectedItem, this.emptyState, this.pending);
+        AccountRowContent accountRow = new AccountRowContent(this.enabled, this.onClick, this.loading, this.results, (fk0) this.scope, this.imageLoader, this.query, ActionHandler2.of(this.onItemClick), ActionHandler2.of(this.onSelect), this.onRefresh, this.context, ActionHandler2.of(this.onDismiss), this.header, this.footer, this.errorState, this.listConfig, this.selectedItem, this.emptyState, this.pending);
         ItemsScope.addItemWithKey$default(itemsScope, null, new ComposableLambda(accountRow, true, 1621671438), 3);
         ListHeaderContent listHeader = new ListHeaderContent(this.scrollState, this.listSource, this.context, this.filters, this.sort, this.scope, this.imageLoader, this.maxItems, this.counts, this.isLoading, this.emptyState, this.renderer, this.query, this.sessionId, this.selectedItem, this.results, this.header, this.tagFilter, this.avatar);
         ItemsScope.addItemWithKey$default(itemsScope, null, new ComposableLambda(listHeader, true, 1714463223), 3);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Paging of a post's comments: the page shown, how many pages remain, whether more remain, whether
- * paging goes backwards, and whether a load is running.
+ * A post's rating as the post sheet shows it: likes (page), dislikes (remaining), whether the viewer
+ * likes (reverse) or dislikes (hasRemaining) it, and whether a rating request is running (loading).
+ * The field names are the sheet's; likeCount, dislikeCount, liked, disliked and updating name the same values.
  */
 public final class PageState {
     public final int page;
@@ -10,21 +11,28 @@ public final class PageState {
     public final boolean hasRemaining;
     public final boolean reverse;
     public final boolean loading;
+    public final int likeCount;
+    public final int dislikeCount;
+    public final boolean liked;
+    public final boolean disliked;
+    public final boolean updating;
 
-    public PageState(int page, int remaining, boolean hasRemaining, boolean reverse, boolean loading) {
-        this.page = page;
-        this.remaining = remaining;
-        this.hasRemaining = hasRemaining;
-        this.reverse = reverse;
-        this.loading = loading;
+    public PageState(int likes, int dislikes, boolean liked, boolean disliked, boolean updating) {
+        this.page = likes;
+        this.remaining = dislikes;
+        this.reverse = liked;
+        this.hasRemaining = disliked;
+        this.loading = updating;
+        this.likeCount = likes;
+        this.dislikeCount = dislikes;
+        this.liked = liked;
+        this.disliked = disliked;
+        this.updating = updating;
     }
 
-    /**
-     * The copy with a new page and loading flag; mask bits mark the values kept from state
-     * (bit 1 remaining, bit 3 reverse), the other fields are kept as well.
-     */
-    public static PageState copy(PageState state, int page, int unused, boolean loading, int mask) {
-        return new PageState(page, state.remaining, state.hasRemaining, state.reverse, loading);
+    /** The copy with new likes, liked and updating; mask bits 1 and 3 keep dislikes and disliked (they are always kept). */
+    public static PageState copy(PageState state, int likes, int liked, boolean updating, int mask) {
+        return new PageState(likes, state.remaining, liked != 0, state.hasRemaining, updating);
     }
 
     @Override

@@ -38,7 +38,7 @@ object PostArchiveJob {
         errorState: MutableValue<String?>
     ) {
         // A failure leaves the callbacks uncalled and only sets `errorState`.
-        val result = repository.source.deletePost(profile.id)
+        val result = repository.source.deletePostForever(profile.id)
         if (result.isSuccess()) {
             errorState.value = null
             onDone(profile.id)

@@ -46,6 +46,16 @@ public final class PostDetailsActions extends FunctionReferenceBase implements A
         this.errorState = doneRef;
     }
 
+    /** The post sheet's block toggle (mode 2) with the sheet's state types. */
+    public PostDetailsActions(fk0 scope, fj3 postState, fj3 errorState, ps1 client, Context context, ActionHandler2 onSuccess) {
+        this(scope, (MutableValue) postState, (MutableValue) errorState, (ImageLoader) client, context, onSuccess);
+    }
+
+    /** The post sheet's delete forever (mode 0) and archive toggle (mode 1) with the sheet's state types. */
+    public PostDetailsActions(fk0 scope, fj3 postState, ps1 client, ActionHandler2 onSuccess, ActionCallback onConfirm, fj3 errorState, int mode) {
+        this(scope, (MutableValue) postState, (ImageLoader) client, onSuccess, onConfirm, (MutableValue) errorState, mode);
+    }
+
     @Override
     public final Object perform() {
         int i2 = mode;

@@ -26,18 +26,30 @@ public final class PostMenu {
         this.items = Collections.unmodifiableList(items);
     }
 
+    /** The feed card's menu: a deleted post's Restore runs onRestore and its Delete forever onDelete. */
     public static PostMenu build(ProfileData post, boolean isOwner, String edit, String restore, String delete, String deleteForever,
             String archiveRemove, String toArchive, String unblock, String block, String report, fj1 onEdit, fj1 onRestore,
             fj1 onDelete, fj1 onArchive, fj1 onBlock, fj1 onReport) {
+        return buildPostMenu(post, isOwner, edit, restore, delete, deleteForever, archiveRemove, toArchive, unblock, block, report, onReport,
+                onEdit, post.deleted ? onRestore : onDelete, onDelete, onArchive, onBlock);
+    }
+
+    /**
+     * The menu with the post sheet's handlers: onTrash is Delete, or Restore for a deleted post; onDeleteForever
+     * deletes a deleted post for good.
+     */
+    public static PostMenu buildPostMenu(ProfileData post, boolean isOwner, String edit, String restore, String delete,
+            String deleteForever, String archiveRemove, String toArchive, String unblock, String block, String report, fj1 onReport,
+            fj1 onEdit, fj1 onTrash, fj1 onDeleteForever, fj1 onArchive, fj1 onBlock) {
         List<Item> items = new ArrayList<>();
         if (isOwner) {
             if (post.deleted) {
-                items.add(new Item(restore, onRestore));
-                items.add(new Item(deleteForever, onDelete));
+                items.add(new Item(restore, onTrash));
+                items.add(new Item(deleteForever, onDeleteForever));
             } else {
                 items.add(new Item(edit, onEdit));
                 items.add(new Item(post.archived ? archiveRemove : toArchive, onArchive));
-                items.add(new Item(delete, onDelete));
+                items.add(new Item(delete, onTrash));
             }
         } else {
             boolean blocked = post.author != null && post.author.blocked;

@@ -897,7 +897,7 @@ public abstract class PostUiComponents {
                 }
                 // The editor exists only while editedPost is non-null. Its save handler captures
                 // that post, so it is rebuilt when the post instance changes.
-                m7.k(editedPost, onEditDismiss, onEditSave, (hj1) editAction, composer, 8);
+                PostEditor.show(editedPost, onEditDismiss, onEditSave, (hj1) editAction, composer, 8);
             }
             composer.t();
             // The overlay dismiss lambda is remembered once because overlay is itself created once
@@ -2094,7 +2094,7 @@ public abstract class PostUiComponents {
     }
 
     /** A post card's avatar slot (kind 0): the author's avatar. */
-    public static final class ws1 implements kotlin.jvm.functions.Function2 {
+    public static final class ws1 implements kotlin.jvm.functions.Function2, wj1 {
         public final String name;
         public final PostImageAsset avatar;
         public final ImageLoader imageLoader;
@@ -2113,7 +2113,7 @@ public abstract class PostUiComponents {
     }
 
     /** A post card's badge slot (kind 0): the author's verified and gold badges. */
-    public static final class xs1 implements kotlin.jvm.functions.Function2 {
+    public static final class xs1 implements kotlin.jvm.functions.Function2, wj1 {
         public final ProfileData post;
 
         public xs1(ProfileData post, int kind) {

@@ -15,6 +15,9 @@ class SocialClientSource(@JvmField val client: SocialClient) : SocialSource {
     override suspend fun deletePostForever(postId: Int): ActionResult = client.deletePostForever(postId)
     override suspend fun reportPost(targetId: Int, category: String, message: String?): ActionResult =
         client.reportPost(targetId, category, message)
+    override suspend fun deleteComment(commentId: Int): ActionResult = client.deleteComment(commentId)
+    override suspend fun reportComment(targetId: Int, category: String, message: String?): ActionResult =
+        client.reportComment(targetId, category, message)
     override suspend fun downloadImage(asset: PostImageAsset, preferLossless: Boolean): ByteArray? = client.downloadImage(asset, preferLossless)
     override suspend fun downloadFile(path: String, file: String, offset: Long): DownloadResult = client.downloadFile(path, file, offset)
     override suspend fun blockUser(username: String): ActionResult = client.blockUser(username)

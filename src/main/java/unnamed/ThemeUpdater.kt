@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * The page load AppUiUtils.loadMoreComments launches (kind 1): the server's comments/load has no
- * page parameter, so the post's comments are loaded again and replace [comments]; then [pageState]
- * takes [next] with loading cleared. A failed load keeps the list and clears loading as well.
+ * The like request AppUiUtils.loadMoreComments launches (kind 1) from the post sheet: [next] is already on screen
+ * (with updating set); when the server agrees the rating state takes it with updating cleared, otherwise it goes
+ * back to [current] and the sheet's error state ([comments]) says so.
  */
 class ThemeUpdater(
     @JvmField val next: PageState,
@@ -16,11 +16,13 @@ class ThemeUpdater(
     @JvmField val kind: Int,
 ) : vj1 {
     override fun h(first: Any?, second: Any?): Any? = SuspendBlocks.run(second) {
-        val response = runCatching { imageLoader.loader.source.loadComments(post.id) }.getOrNull()
-        if (response != null && response.status == "success") {
-            comments.setValue(response.comments)
+        val liked = runCatching { imageLoader.loader.source.likePost(post.id) }.getOrDefault(false)
+        if (liked) {
+            pageState.setValue(PageState(next.page, next.remaining, next.reverse, next.hasRemaining, false))
+        } else {
+            pageState.setValue(current)
+            comments.setValue("Не удалось оценить пост")
         }
-        pageState.setValue(PageState(next.page, next.remaining, next.hasRemaining, next.reverse, false))
         Unit
     }
 }

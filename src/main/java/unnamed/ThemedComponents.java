@@ -202,6 +202,11 @@ public final class ThemedComponents implements SocketAdapterFactory, Clearable, 
       }
    }
 
+   /** CircularProgressIndicator(modifier, ..., size): a spinner of size dp. */
+   public void loadingIndicator(Object modifier, boolean flag, int size, xe0 composer, int changed, int defaults) {
+      z16.a(size, changed, 0L, composer, modifier);
+   }
+
    public void Tabs(List items, int selectedIndex, ActionHandler2 onSelect, ComposeModifier modifier, Composer composer, int changed, int defaults) {
       onSelect.getClass();
       composer.startGroup(-1169738816);

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher under the name the post sheet's list holds it by
+// (app copy, renamed); lp2 is the object.
+package unnamed;
+
+public interface ListSource {
+}
