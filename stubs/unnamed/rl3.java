@@ -27,7 +27,9 @@ public class rl3 implements rh5 {
     /** A card-like container (outlined or not, with its corner size): a column node holding content. */
     public void m(Object modifier, boolean outlined, float cornerSize, boolean elevated, Object content, CompositionWriter composer, int changed,
             int defaults) {
-        UiNodes.layout(composer, modifier, "column", UiNodes.SCOPE, content);
+        // Its content is a ColumnScope lambda (scope, composer, changed) or a plain one (composer, changed).
+        Object block = content instanceof RestartableLambda ? ((RestartableLambda) content).block : content;
+        UiNodes.layout(composer, modifier, "column", block instanceof kotlin.jvm.functions.Function3 ? UiNodes.SCOPE : null, content);
     }
 
     /** TextForegroundStyle: the brush (none), its alpha, the colour. */

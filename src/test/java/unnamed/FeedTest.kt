@@ -5,6 +5,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -12,28 +14,109 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.server.DevServer
+import weldanex.com.launcher.Screen
 
-/** Job C1: the home feed's first page (social/load_posts) through SocialClient into the feed view model. */
+/**
+ * Jobs C1-C5 from the start (sign in as demo, the Home tab's feed), and the feed view model's rules
+ * (social/load_posts through SocialClient).
+ */
 @RunWith(RobolectricTestRunner::class)
 class FeedTest {
     private val server = DevServer()
     private val client = BlobClientConfig()
 
     @Before
-    fun signIn() = runBlocking {
-        val url = server.start()
+    fun start() {
+        System.setProperty("element.server", server.start())
         server.trustInThisJvm()
-        assertTrue(client.connect(listOf(url), 20_000))
-        val login = client.request(mapOf("type" to "social", "action" to "auth/login",
-            "email" to "demo@example.com", "password" to "demo12345", "device_type" to "android_app"), 10_000)
-        client.request(mapOf("type" to "authorization", "action" to "connect", "S_KEY" to login["S_KEY"]), 10_000)
-        Unit
     }
 
     @After
     fun stop() {
+        System.clearProperty("element.server")
         client.reset()
         server.stop()
+        PlayerHolder.instance = null
+    }
+
+    /** Signs in through the form as the README's start does; Home shows the feed. */
+    private fun signedIn(): Screen {
+        val screen = Screen.start(Screen.routeIntent(null))
+        screen.waitFor(3000)
+        screen.type(3, "demo@example.com")
+        screen.type(4, "demo12345")
+        screen.click(5)
+        screen.waitFor(4000)
+        return screen
+    }
+
+    /** The node that holds the given words once it shows (the socket answers within seconds), or null. */
+    private fun Screen.await(words: String): HostNode? {
+        for (i in 0 until 60) {
+            find(words)?.let { return it }
+            waitFor(250)
+        }
+        return null
+    }
+
+    /** Clicks the clickable node that holds the given words (a button holds its label in a child); last: the last such node. */
+    private fun Screen.tap(words: String, last: Boolean = false) {
+        await(words) ?: throw AssertionError("no \"$words\" on screen")
+        var node = if (last) items.last { (it.text ?: it.contentDescription)?.contains(words) == true } else find(words)!!
+        while (node.onClick == null) node = node.parent
+        node.click()
+        waitFor(1500)
+    }
+
+    /** Types into the field described by the given words. */
+    private fun Screen.typeInto(words: String, text: String) {
+        (await(words) ?: throw AssertionError("no field \"$words\"")).setValue(text)
+        idle()
+    }
+
+    @Test
+    fun homeListsTheOnlineUsersTheComposerAndThePosts() {
+        val screen = signedIn()
+        assertNotNull(screen.await("Добро пожаловать в Element"))
+        assertNotNull("the composer", screen.find("What's new?"))
+        assertNotNull("the online demo user and the post's author", screen.find("Element"))
+    }
+
+    @Test
+    fun aPostIsPublishedAndAnEmptyOneIsRefused() {
+        val screen = signedIn()
+        screen.await("What's new?")
+        assertNull("send is off for an empty draft", screen.find("Отправить")!!.parent.onClick)
+        screen.typeInto("What's new?", "Hello feed")
+        screen.tap("Отправить")
+        assertNotNull(screen.await("Hello feed"))
+        assertEquals("the composer is empty again", "", screen.find("What's new?")!!.fieldValue)
+    }
+
+    @Test
+    fun aPostIsLiked() {
+        val screen = signedIn()
+        screen.tap("♡ 0")
+        assertNotNull(screen.await("♥ 1"))
+    }
+
+    @Test
+    fun aCommentIsAddedInThePostSheetAndBackClosesIt() {
+        val screen = signedIn()
+        screen.tap("💬 0")
+        screen.typeInto("Write a comment", "Nice post")
+        screen.tap("Отправить", last = true)
+        assertNotNull(screen.await("Nice post"))
+        screen.back()
+        assertNull(screen.find("Write a comment"))
+    }
+
+    private fun connect() = runBlocking {
+        assertTrue(client.connect(listOf(System.getProperty("element.server")), 20_000))
+        val login = client.request(mapOf("type" to "social", "action" to "auth/login",
+            "email" to "demo@example.com", "password" to "demo12345", "device_type" to "android_app"), 10_000)
+        client.request(mapOf("type" to "authorization", "action" to "connect", "S_KEY" to login["S_KEY"]), 10_000)
+        Unit
     }
 
     /** Runs the main looper until the feed of type has loaded or failed. */
@@ -49,15 +132,8 @@ class FeedTest {
     }
 
     @Test
-    fun firstPageOfTheDefaultFeedLoads() {
-        val viewModel = FeedViewModel(ImageLoader(SocialClientSource(SocialClient(client))))
-        val feed = awaitFeed(viewModel, PostsType.Last)
-        assertEquals(null, feed.errorText)
-        assertTrue(feed.items.any { it.text == "Добро пожаловать в Element" })
-    }
-
-    @Test
     fun removedPostLeavesEveryFeedAndALoadedFeedIsNotAskedAgain() {
+        connect()
         val viewModel = FeedViewModel(ImageLoader(SocialClientSource(SocialClient(client))))
         val post = awaitFeed(viewModel, PostsType.Last).items.first()
         viewModel.openPost(post)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.server.DevServer
 import weldanex.com.launcher.Screen
 
-/** Jobs E2, E3, F1, D1, H1, H3, H4, G1, I1, C4 and B4 from the start: after sign-in, the shell's tabs and sidebar items load their data over the socket. */
+/** Jobs E2, E3, F1, D1, H1, H3, H4, G1, I1 and B4 from the start: after sign-in, the shell's tabs and sidebar items load their data over the socket. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTabsTest {
     private val server = DevServer()
@@ -119,14 +119,6 @@ class ShellTabsTest {
     fun theHallListsTheGoldUsers() {
         val screen = signedInOn("Hall")
         assertNotNull(screen.await("@alice"))
-    }
-
-    @Test
-    fun aPostOpensInItsDialogAndBackClosesIt() {
-        val screen = signedInOn("💬")
-        assertNotNull(screen.await("Поделиться"))
-        screen.back()
-        assertNull(screen.find("Поделиться"))
     }
 
     @Test
