@@ -25,7 +25,7 @@ public class Launcher {
         System.setProperty("element.server", socket);
         Screen screen = Screen.start(Screen.routeIntent(System.getProperty("element.start.route")));
         screen.print(System.out);
-        System.out.println("commands: screen, click N, longclick N, type N TEXT, back, wait MS, quit");
+        System.out.println("commands: screen, click N, longclick N, type N TEXT, back, swipe, wait MS, restart, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split("\\s+", 3);
@@ -44,8 +44,14 @@ public class Launcher {
                     case "type":
                         screen.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
                         break;
+                    case "restart":
+                        screen = screen.restart(Screen.routeIntent(null));
+                        break;
                     case "back":
                         screen.back();
+                        break;
+                    case "swipe":
+                        screen.swipeAway();
                         break;
                     case "wait":
                         screen.waitFor(Long.parseLong(words[1]));
