@@ -13319,7 +13319,7 @@ internal class ChatListItems(
     private val mediaCache: MediaCache, private val onLongPress: hj1, private val kind: Int,
 ) : hj1 {
     override fun a(arg: Any?): Any? {
-        (arg as LazyListContent).items(items.size, null, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
+        (arg as ae2).q0(items.size, null, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
                 val item = items[index as Int] as? QueuedMessage ?: return Unit
                 val pick = object : ActionCallback {
