@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.server.DevServer
 import weldanex.com.launcher.Screen
 
-/** Jobs A2, A3, B2, B3 and B4 from the start: the server setting, restore on a second start, saved accounts, registration and the code step. */
+/** Jobs A2, A3, B2, B3, B4 and J from the start: the server setting, restore on a second start, saved accounts, registration, the code step and the shell's search. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest {
     private val server = DevServer()
@@ -68,9 +68,12 @@ class AccountsTest {
 
     @Test
     fun aSecondStartSignsStraightInAndAnUnknownStoredKeyIsCleared() {
+        val demo = server.store.users.values.first { it.email == "demo@example.com" }
+        server.store.addUser("Demo news", "demonews", "", "", channel = true).ownerId = demo.id
         var screen = Screen.start(Screen.routeIntent(null))
         screen.signIn("demo@example.com", "demo12345")
-        assertNotNull(screen.await("Добавить аккаунт"))
+        screen.tap("My channels")
+        assertNotNull("the reply's channels reach the shell", screen.await("Demo news"))
         val key = store().getSessionKey()!!
 
         screen = screen.restart(Screen.routeIntent(null))
@@ -122,5 +125,16 @@ class AccountsTest {
         screen.tap("Отправить код ещё раз")
         assertNotNull(screen.await("Код отправлен повторно"))
         assertNotNull(screen.await("Отправить код ещё раз (11"))
+    }
+
+    @Test
+    fun theShellSearchListsMatchingUsersAndSaysWhenNoneMatch() {
+        val screen = Screen.start(Screen.routeIntent(null))
+        screen.signIn("demo@example.com", "demo12345")
+        val field = { screen.lines(); screen.items.first { it.onValueChange != null } }
+        field().setValue("ali")
+        assertNotNull(screen.await("Alice @alice"))
+        field().setValue("zzz")
+        assertNotNull(screen.await("Ничего не найдено"))
     }
 }
