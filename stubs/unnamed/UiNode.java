@@ -10,6 +10,4 @@ public final class UiNode {
     /** A layout node's density and layout direction, as the core text field reads them. */
     public Object density;
     public Object direction;
-
-    public static final UiNode COMPANION = Companion;
 }
