@@ -112,6 +112,8 @@ class DevServer {
                 mapOf("status" to "error", "message" to (e.message ?: e.toString()))
             }.toMutableMap()
             val id = request["request_id"]
+            // A frame sent without waiting for a reply (an upload chunk) that went well gets none.
+            if (id == null && reply.isEmpty()) return
             if (id != null) reply["request_id"] = id else reply.putIfAbsent("action", request["action"]).also { reply.putIfAbsent("type", request["type"]) }
             send(reply)
         }

@@ -94,6 +94,10 @@ class DevStore(private val server: DevServer) {
         // A second account with one dialog, so the messenger's chat list has a chat to open.
         val alice = addUser("Alice", "alice", "alice@example.com", "alice12345")
         val dialog = Chat("d" + minOf(demo.id, alice.id) + ":" + maxOf(demo.id, alice.id), mutableSetOf(demo.id, alice.id), null, null)
+        // Alice's file and image (for the chat's downloads), then her greeting.
+        val notes = "Заметки к демо-чату.\n".toByteArray()
+        fileMessage(dialog, alice, "", mapOf("name" to "notes.txt", "type" to "text/plain", "size" to notes.size), notes, null)
+        fileMessage(dialog, alice, "", mapOf("name" to "square.png", "type" to "image/png", "size" to SQUARE_PNG.size), SQUARE_PNG, null)
         dialog.messages += Message(nextId(), alice.id, "Привет! Это демо-чат.", null, null, now()).also { it.readBy += alice.id }
         chats[dialog.key] = dialog
         // A second signed-in device of the demo account, so "end all other sessions" has one to end.
@@ -652,6 +656,46 @@ class DevStore(private val server: DevServer) {
     private fun pushToOthers(chat: Chat, me: User, action: String, fields: (User) -> Json) =
         chat.members.filter { it != me.id }.mapNotNull(users::get).forEach { u -> server.push(u.id, mapOf("type" to "messenger", "action" to action) + fields(u)) }
 
+    /** A file message announced by send_message, waiting for its upload_file chunks (by temp_mid). */
+    class AwaitingFile(val chat: Chat, val uid: Int, val text: String, val file: Map<*, *>, val replyTo: Any?)
+
+    val awaitingFiles = LinkedHashMap<String, AwaitingFile>()
+
+    /** send_message with a file: the sender is told to send the bytes (status awaiting_file, in the reply and pushed). */
+    private fun awaitFile(chat: Chat, me: User, req: Json): Json {
+        val tempMid = str(req, "temp_mid")
+        awaitingFiles[tempMid] = AwaitingFile(chat, me.id, str(req, "message"), (arg(req, "files") as List<*>).first() as Map<*, *>, arg(req, "reply_to"))
+        val status = mapOf("status" to "awaiting_file", "temp_mid" to tempMid, "target" to targetFor(chat, me))
+        server.push(me.id, mapOf("type" to "messenger", "action" to "send_message") + status)
+        return status
+    }
+
+    /** The last chunk came: the message is posted for the other members, and the sender learns its mid. */
+    private fun fileArrived(me: User, tempMid: String, bytes: ByteArray) {
+        uploads.remove(tempMid)
+        val wait = awaitingFiles.remove(tempMid) ?: return
+        val sent = fileMessage(wait.chat, me, wait.text, wait.file, bytes, wait.replyTo)
+        pushToOthers(wait.chat, me, "new_message") { u -> message(wait.chat, sent, u) + ("temp_mid" to tempMid) }
+        server.push(me.id, mapOf("type" to "messenger", "action" to "send_message", "status" to "success", "temp_mid" to tempMid, "mid" to sent.mid,
+            "date" to sent.date, "target" to targetFor(wait.chat, me)))
+    }
+
+    /**
+     * A message holding a file: the bytes are kept AES/CBC-encrypted under a new file id, and the body (JSON: the
+     * text and the file with its part ids, key and iv in Base64) tells the reader how to fetch and decrypt them.
+     */
+    private fun fileMessage(chat: Chat, from: User, text: String, file: Map<*, *>, bytes: ByteArray, replyTo: Any?): Message {
+        val key = ByteArray(32).also(java.security.SecureRandom()::nextBytes)
+        val iv = ByteArray(16).also(java.security.SecureRandom()::nextBytes)
+        val cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, javax.crypto.spec.SecretKeySpec(key, "AES"), javax.crypto.spec.IvParameterSpec(iv))
+        val id = saveFile(cipher.doFinal(bytes), file["name"]?.toString() ?: "file")["id"]
+        val b64 = java.util.Base64.getEncoder()
+        val stored = file.mapKeys { it.key.toString() } + mapOf("file_map" to listOf(id), "encrypted_key" to b64.encodeToString(key), "encrypted_iv" to b64.encodeToString(iv))
+        val body = org.json.JSONObject().put("text", text).put("file", org.json.JSONObject(stored)).toString()
+        return Message(nextId(), from.id, body, null, replyTo, now()).also { it.readBy += from.id; chat.messages += it }
+    }
+
     private fun messenger(me: User, action: String, req: Json): Json {
         if (action.isEmpty()) return ok("chats" to chats.values.filter { me.id in it.members && it.messages.isNotEmpty() || it.key.startsWith("g") && me.id in it.members }.map { chatInfo(it, me) })
         val chat = chatFor(me, arg(req, "target"))
@@ -666,6 +710,7 @@ class DevStore(private val server: DevServer) {
             "search_messages" -> ok("results" to chat?.messages.orEmpty().filter { it.text.contains(str(req, "value"), true) }.map { message(chat!!, it, me) })
             "send_message" -> {
                 chat ?: return error("Чат не найден")
+                if ((arg(req, "files") as? List<*>).orEmpty().isNotEmpty()) return awaitFile(chat, me, req)
                 val sent = Message(nextId(), me.id, str(req, "message"), arg(req, "files"), arg(req, "reply_to"), now()).also { it.readBy += me.id }
                 chat.messages += sent
                 pushToOthers(chat, me, "new_message") { u -> message(chat, sent, u) + ("temp_mid" to arg(req, "temp_mid")) }
@@ -674,10 +719,10 @@ class DevStore(private val server: DevServer) {
             "upload_file" -> {
                 val buffer = uploads.getOrPut(str(req, "temp_mid")) { ByteArrayOutputStream() }
                 (arg(req, "binary") as? ByteArray)?.let(buffer::write)
-                if ((int(req, "current_chunk") ?: 0) + 1 >= (int(req, "total_chunks") ?: 1)) files[str(req, "temp_mid")] = "upload" to buffer.toByteArray()
-                ok("temp_mid" to str(req, "temp_mid"), "current_chunk" to int(req, "current_chunk"))
+                if ((int(req, "current_chunk") ?: 0) + 1 >= (int(req, "total_chunks") ?: 1)) fileArrived(me, str(req, "temp_mid"), buffer.toByteArray())
+                emptyMap()
             }
-            "stop_upload" -> ok().also { uploads.remove(str(req, "temp_mid")) }
+            "stop_upload" -> ok().also { uploads.remove(str(req, "temp_mid")); awaitingFiles.remove(str(req, "temp_mid")) }
             "edit_message" -> if (m == null || m.uid != me.id) error("Сообщение не найдено") else ok().also {
                 m.text = str(req, "message"); pushToOthers(chat, me, "message_edited") { u -> message(chat, m, u) }
             }
@@ -716,6 +761,13 @@ class DevStore(private val server: DevServer) {
 
     companion object {
         const val CHUNK = 256 * 1024
+
+        /** Alice's image in the demo dialog: a 16×16 green square. */
+        val SQUARE_PNG: ByteArray by lazy {
+            val image = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until 16) for (y in 0 until 16) image.setRGB(x, y, 0x2E7D32)
+            ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        }
 
         /** The Gold subscription's price in E (gold/get). */
         const val GOLD_PRICE = 100.0

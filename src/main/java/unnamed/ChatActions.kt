@@ -12193,7 +12193,8 @@ object ChatActions {
     /** Keeps sent media's bytes in the cache under key, then drops the key's job entry if it is still this job. */
     private suspend fun storeMedia(cache: MediaCache, key: String, bytes: ByteArray, jobs: IntIntMap) {
         try {
-            cache.putCachedBytes(key, bytes)
+            // The announced message's bytes go up in upload_file chunks under its temp_mid (the key).
+            cache.uploadBytes(key, bytes, 256 * 1024)
         } finally {
             val self = kotlin.coroutines.coroutineContext[Job]
             if (jobs[key] === self) jobs.remove(key)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class SendFileCoroutine(
     private val context: Context,
     private val uriReader: UriFileLoader,
-    private val messageStore: CacheStore,
+    private val messageStore: MediaCache,
     private val messageSender: AnimationController,
     private val replyToId: Int?,
     private val settingsFlow: fj3,
@@ -32,7 +32,7 @@ class SendFileCoroutine(
     private var attachment: FileAttachment? = null
     private var caption: String = ""
 
-    suspend operator fun invoke(conversation: ChatKey, attachment: FileAttachment, caption: String, client: ClientHolder) {
+    suspend operator fun invoke(conversation: ChatKey, attachment: FileAttachment, caption: String, client: ClientHolder?) {
         this.conversation = conversation
         this.attachment = attachment
         this.caption = caption
@@ -46,7 +46,7 @@ class SendFileCoroutine(
         val chat = conversation!!
         val file = attachment!!
         val text = caption
-        val messageQueue = settingsFlow.value as i73
+        val messageQueue = settingsFlow.value as MessageQueue
         // Stops before reading the file when no AES key is configured, so nothing is cached or
         // shown.
         if (messageQueue.aesKey == null) {
@@ -76,110 +76,110 @@ class SendFileCoroutine(
         // example a video/ type with a .webm name, and then both probes run.
         val videoInfo = if (isVideo) {
             withContext(Dispatchers.IO) {
-                VideoMetadataLoader(loadUriBytes, null, 1).run() as MediaDetails?
+                VideoMetadataLoader(loadUriBytes, null, 1).run() as VideoDetails?
             }
         } else {
             null
         }
         val audioInfo = if (isAudio) {
             withContext(Dispatchers.IO) {
-                VideoMetadataLoader(loadUriBytes, null, 0).run() as ThumbnailInfo?
+                VideoMetadataLoader(loadUriBytes, null, 0).run() as VideoDuration?
             }
         } else {
             null
         }
 
-        val messageId = messageStore.nextId()
-        val cacheKey = ChatActions.cacheKeyFor(messageId)
+        val messageId = MediaCache.nextId()
+        val cacheKey = ChatActions.messengerTempKey(messageId)
         val fileName = file.name
         val mime = file.mimeType
         val size = file.byteCount().toLong()
         // Video metadata takes precedence over audio when both exist.
-        val aspectRatio = videoInfo?.ratioHint ?: audioInfo?.ratioHint
+        val aspectRatio = videoInfo?.seconds ?: audioInfo?.seconds
         // Only images carry inline local data.
-        val localData = if (isImage) ChatActions.encodeLocalData(mime, loadUriBytes) else null
-        val fileAttachment = Attachment(
-            name = fileName,
-            hash = mime,
-            size = size,
-            ratioHint = aspectRatio,
-            localData = localData,
-            animatedMime = videoInfo?.animatedMime,
-            durationMs = videoInfo?.durationMs,
-            bitrateBps = videoInfo?.bitrateBps,
-            animationBase64 = null
+        val localData = if (isImage) ChatActions.toDataUri(mime, loadUriBytes) else null
+        val fileAttachment = ChatRef2(
+            fileName,
+            mime,
+            size,
+            aspectRatio,
+            localData,
+            videoInfo?.thumbnail,
+            null,
+            videoInfo?.width,
+            videoInfo?.height,
+            null, null, null, null, false
         )
         // The bytes are cached under cacheKey before the upload, which refers to them only by that
         // key.
         messageStore.putCachedBytes(cacheKey, loadUriBytes)
 
         val binaryPayload = sendingStateFlow.value as Int?
-        val aspectRatio2 = videoInfo?.ratioHint ?: audioInfo?.ratioHint
-        val animatedMime = videoInfo?.animatedMime
-        messageSender.uploadMedia(
-            operatingMode = binaryPayload,
-            hash = cacheKey,
-            fileName = mime,
-            size = size,
-            ratioHint = aspectRatio2,
-            durationMs = videoInfo?.durationMs,
-            bitrateBps = videoInfo?.bitrateBps,
-            animatedMime = animatedMime,
-            conversation = null
+        val aspectRatio2 = videoInfo?.seconds ?: audioInfo?.seconds
+        val animatedMime = videoInfo?.thumbnail
+        messageSender.saveChat(
+            binaryPayload,
+            cacheKey,
+            mime,
+            size,
+            aspectRatio2,
+            videoInfo?.width,
+            videoInfo?.height,
+            animatedMime,
+            null
         )
 
-        val replyRef = ChatActions.buildReplyRef(chatDataSource, chatCache, replyToId, chat)
+        val replyRef = ChatActions.findRenderedItem(chatDataSource, chatCache, replyToId, chat)
         // Audio files are still sent with the kind "file".
         val kind = if (isImage) "image" else if (isVideo) "video" else "file"
         // A blank caption is sent as null, and the chat preview falls back to the file name.
         val captionText = if (!t95.isBlank(text)) text else null
         val messengerMessageContent = MessengerMessageContent(
             type = kind,
-            caption = captionText,
+            text = captionText,
             fileName = fileName,
-            attachment = fileAttachment
+            file = fileAttachment
         )
         val timestamp = Instant.now().toString()
         val messageInfo = MessageInfo(
-            id = messageId,
-            replyToId = replyToId,
-            modeByte = replyRef,
+            clientId = messageId,
+            senderId = replyToId,
+            sender = replyRef,
             content = messengerMessageContent,
-            ts = timestamp,
-            isOutgoing = true
+            createdAt = timestamp
         )
         // The message is marked as sending and added to the chat before the network call, so it
         // appears straight away.
-        ChatActions.markSending(notifier, messageId, chat)
+        putIfNotBlank(notifier, messageId, chat)
 
         val addMessage = MessageRetryTask(messageInfo, 5)
-        ChatActions.updateMessages(chatDataSource, scopeHolder, messageSender, sendingStateFlow, chat, addMessage)
+        ChatActions.updateReactionList(chatDataSource, scopeHolder, messageSender, sendingStateFlow as MutableStateRef, chat, addMessage)
 
         val previewText = if (t95.isBlank(text)) file.name else text
-        ChatActions.updateChatPreview(
-            uploadState = uploadState,
-            appSettings = appSettings,
-            uiState = settingsFlow,
-            uploadScope = scopeHolder,
-            messageSender = messageSender,
-            mediaUploadScope = sendingStateFlow,
-            conversation = chat,
-            text = previewText,
-            timestamp = timestamp,
-            phase = 0
+        ChatActions.mergeItemMetadata(
+            uploadState,
+            appSettings,
+            settingsFlow as MutableStateRef,
+            scopeHolder,
+            messageSender,
+            sendingStateFlow as MutableStateRef,
+            chat,
+            lastText = previewText,
+            lastTime = timestamp,
+            unreadCount = 0
         )
 
-        val result = messageStore.remote.sendFile(chat, messageId, text, fileAttachment)
+        val result = messageStore.remote.sendMessage(chat, messageId, text, fileAttachment)
         // On an error status the local message is rolled back: the sending mark is cleared, the
         // message is removed, and the server's message is shown when one is present.
         if (result.status.equals("error", ignoreCase = true)) {
-            ChatActions.clearSending(notifier, messageId)
+            ChatActions.removeNonBlankKey(notifier, messageId)
             val removeMessage = CacheOperation(messageId, 19)
-            ChatActions.updateMessages(chatDataSource, scopeHolder, messageSender, sendingStateFlow, chat, removeMessage)
+            ChatActions.updateReactionList(chatDataSource, scopeHolder, messageSender, sendingStateFlow as MutableStateRef, chat, removeMessage)
             Toast.makeText(context, result.message ?: "Не удалось отправить файл", Toast.LENGTH_SHORT).show()
             return
         }
         // Sent media is cached only after a successful send.
-        ChatActions.cacheSentMedia(logSource, scopeHolder, messageStore, messageId, loadUriBytes)
+        ChatActions.launchKeyedJob(logSource, scopeHolder, messageStore, messageId, loadUriBytes)
     }
 }
