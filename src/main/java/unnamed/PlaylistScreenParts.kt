@@ -131,7 +131,7 @@ object FormComponents {
         UiNodes.layout(composer, modifier, "Column", null, content)
 
     @JvmStatic
-    fun button(changed: Int, defaults: Int, composer: CompositionWriter, onClick: ActionCallback, modifier: Any?, label: String, enabled: Boolean, loading: Boolean) =
+    fun button(changed: Int, defaults: Int, composer: CompositionWriter, onClick: Any?, modifier: Any?, label: String, enabled: Boolean, loading: Boolean) =
         UiNodes.clickable(composer, modifier, onClick, enabled && !loading, null, { c: Any?, _: Any? ->
             UiNodes.text(c as CompositionWriter, label, null)
             Unit

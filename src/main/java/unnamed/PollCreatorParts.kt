@@ -40,19 +40,16 @@ class SavePollAction(
     override fun invoke(link: Any?): Any? = invoke()
 }
 
-/** The poll creator's building blocks: a section label, a card around its content, a button. */
+/** The poll creator's building blocks: a section label, and the form screens' card and button. */
 object PollWidgets {
     @JvmStatic
     fun sectionLabel(text: String, modifier: Any?, composer: UiComposer, changed: Int, defaults: Int) = UiNodes.text(composer, text, modifier)
 
     @JvmStatic
     fun card(modifier: Any?, elevation: Float, content: Any?, composer: UiComposer, changed: Int) =
-        UiNodes.layout(composer, modifier, "Column", null, content)
+        FormComponents.section(modifier, elevation, content, composer, changed)
 
     @JvmStatic
     fun button(changed: Int, defaults: Int, composer: UiComposer, onClick: Action, modifier: Any?, label: String, enabled: Boolean, loading: Boolean) =
-        UiNodes.clickable(composer, modifier, onClick, enabled && !loading, null, { c: Any?, _: Any? ->
-            UiNodes.text(c as CompositionWriter, label, null)
-            Unit
-        })
+        FormComponents.button(changed, defaults, composer, onClick, modifier, label, enabled, loading)
 }
