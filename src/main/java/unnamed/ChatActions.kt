@@ -330,7 +330,7 @@ object ChatActions {
 
     @JvmStatic
     suspend fun prepareVoiceMessage(
-        amplitudes: SnapshotStateList<Int>,
+        amplitudes: MutableList<*>,
         context: Context,
         dataFlow: UiStateHolder,
         recordingInfo: MutableState<VoiceRecordingData?>,
@@ -380,7 +380,7 @@ object ChatActions {
         val chat = recordingChat.value ?: uiState.value.chat?.ref
         val number = recordStartTime.value ?: System.currentTimeMillis()
         // Copy the levels now, because the list is cleared below before the waveform is built.
-        val samples = amplitudes.toList()
+        val samples = amplitudes.filterIsInstance<Int>()
         cancelRecordingJobs(tickerJob, levelJob)
         recordingInfo.value = null
         recordingChat.value = null
@@ -10398,10 +10398,10 @@ object ChatActions {
         musicQueueController: MusicQueueController,
         pendingFocus: MutableState<Boolean>,
         context: Context,
-        amplitudes: AppConfig,
+        amplitudes: MutableList<in Int>,
         scope: CoroutineScope,
         recordingState: MutableState<VoiceRecording?>,
-        recordingChat: MutableState<ChatDto?>,
+        recordingChat: MutableState<ChatKey?>,
         elapsedSeconds: MutableState<Int>,
         level: FloatHolder,
         startedAt: MutableState<Long>,
@@ -10449,7 +10449,7 @@ object ChatActions {
             val started = VoiceRecording(mediaRecorder, outputFile, "audio/mp4")
             recording = started
             recordingState.value = started
-            recordingChat.value = chat
+            recordingChat.value = chat.ref
             amplitudes.clear()
             elapsedSeconds.value = 0
             level.setFloatValue(0.0f)
@@ -12103,25 +12103,9 @@ object ChatActions {
     private suspend fun MediaCache.downloadMedia(mid: Int, file: ChatRef2, cacheKey: String?, priority: LoadPriority): ByteArray? =
         getFile(mid, file, cacheKey, priority)
 
-    /** Copies a video file into the phone's Movies collection; true when it was written. */
-    private fun saveVideoToMediaStore(context: Context, displayName: String, mimeType: String, file: File): Boolean = runCatching {
-        val resolver = context.contentResolver
-        val values = android.content.ContentValues().apply {
-            put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, displayName)
-            put(android.provider.MediaStore.MediaColumns.MIME_TYPE, mimeType)
-            put(android.provider.MediaStore.MediaColumns.IS_PENDING, 1)
-        }
-        val uri = resolver.insert(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values) ?: return false
-        val written = resolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) }; true } ?: false
-        if (!written) {
-            resolver.delete(uri, null, null)
-            return false
-        }
-        values.clear()
-        values.put(android.provider.MediaStore.MediaColumns.IS_PENDING, 0)
-        resolver.update(uri, values, null, null)
-        true
-    }.getOrDefault(false)
+    /** Copies a video file into the phone's Movies/Element (SaveFileTask mode 1); true when it was written. */
+    private fun saveVideoToMediaStore(context: Context, displayName: String, mimeType: String, file: File): Boolean =
+        SaveFileTask(context, displayName, mimeType, file, null, 1).invokeSuspend(Unit) == true
 
     /** The chat list's row for chatRef, when the list state holds one. */
     private fun resolveChatDto(listState: DensityHolder, chatRef: ChatKey): ChatDto? {

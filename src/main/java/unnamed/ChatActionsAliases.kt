@@ -11,8 +11,8 @@ typealias ChatUiState = ChatViewState
 /** The finished recording as the send path reads it. */
 typealias VoiceRecordingData = VoiceRecording
 
-/** The recording's file path. */
-val VoiceRecording.path: String get() = file.absolutePath
+/** The recording's second value as the send path reads it: it hands it on as the voice message's MIME type. */
+val VoiceRecording.path: String get() = mimeType
 
 /** Stops the recorder; true when the file now holds a finished recording. */
 fun VoiceRecording.isComplete(): Boolean {

@@ -153,16 +153,16 @@ class SendFileCoroutine(
         putIfNotBlank(notifier, messageId, chat)
 
         val addMessage = MessageRetryTask(messageInfo, 5)
-        ChatActions.updateReactionList(chatDataSource, scopeHolder, messageSender, sendingStateFlow as MutableStateRef, chat, addMessage)
+        ChatActions.updateMessages(chatDataSource, scopeHolder, messageSender, sendingStateFlow, chat, addMessage)
 
         val previewText = if (t95.isBlank(text)) file.name else text
         ChatActions.mergeItemMetadata(
             uploadState,
             appSettings,
-            settingsFlow as MutableStateRef,
+            settingsFlow,
             scopeHolder,
             messageSender,
-            sendingStateFlow as MutableStateRef,
+            sendingStateFlow,
             chat,
             lastText = previewText,
             lastTime = timestamp,
@@ -175,7 +175,7 @@ class SendFileCoroutine(
         if (result.status.equals("error", ignoreCase = true)) {
             ChatActions.removeNonBlankKey(notifier, messageId)
             val removeMessage = CacheOperation(messageId, 19)
-            ChatActions.updateReactionList(chatDataSource, scopeHolder, messageSender, sendingStateFlow as MutableStateRef, chat, removeMessage)
+            ChatActions.updateMessages(chatDataSource, scopeHolder, messageSender, sendingStateFlow, chat, removeMessage)
             Toast.makeText(context, result.message ?: "Не удалось отправить файл", Toast.LENGTH_SHORT).show()
             return
         }
