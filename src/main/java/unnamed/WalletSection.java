@@ -32,13 +32,12 @@ public final class WalletSection implements Function3<Object, Object, Object, Ob
                 ShellUi.title(composer, StringResources.get(R.string.nav_wallet, composer));
                 HostNode row = UiNodes.open(composer, null);
                 row.measurePolicy = "Row";
+                // The tab switch is SettingsActionFunction's default case: a tab other than Gold also closes the activation dialog.
+                SettingsActionFunction selectTab = new SettingsActionFunction(1, viewModel, AnimationState.class, "setActiveTab", "setActiveTab(I)V", 0, 0, 29);
                 for (int i = 0; i < TABS.length; i++) {
                     int tab = i;
                     String label = StringResources.get(TABS[i], composer);
-                    ShellUi.button(composer, state.activeTab == tab ? label + " •" : label, (ActionCallback) () -> {
-                        viewModel.selectTab(tab);
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    ShellUi.button(composer, state.activeTab == tab ? label + " •" : label, (ActionCallback) () -> selectTab.invoke(tab));
                 }
                 UiNodes.close(composer);
                 break;

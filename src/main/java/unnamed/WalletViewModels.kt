@@ -176,12 +176,6 @@ class AnimationState(repository: SearchRepository, initial: WalletUiState = empt
                 start + rows.size)
         }
     }
-
-    /** The open tab: 0 history, 1 Gold, 2 ways to earn, 3 the referral program. */
-    fun selectTab(tab: Int) = edit {
-        WalletUiState.copy(it, 0.0, tab, false, null, false, 0, false, null, false, null, false, false, null, null, null, false, false,
-            false, 0, null, 1048575 - 2)
-    }
 }
 
 /** An amount as typed ("10", "2,5"); 0 when it is not a number. */
