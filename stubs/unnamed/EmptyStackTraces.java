@@ -22,6 +22,9 @@ public abstract class EmptyStackTraces {
     /** padding(all). */
     public static ModifierValue padding(Object modifier, float start, float top, float end, float bottom, int mask) { return Padding.padding(modifier, start, top, end, bottom, mask); }
 
+    /** padding(horizontal, vertical). */
+    public static ModifierValue padding(Object modifier, float horizontal, float vertical) { return Padding.padding(modifier, horizontal, vertical); }
+
     public static ModifierValue padding(Object modifier, float all) {
         return Paddings.paddingAll(modifier, all);
     }
@@ -76,5 +79,9 @@ public abstract class EmptyStackTraces {
     public static int keyType(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static PaddingValues paddingValues(float start, float top, float end, int mask) {
+        return Padding.paddingValues(start, top, end, mask);
     }
 }

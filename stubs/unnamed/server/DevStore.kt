@@ -27,6 +27,11 @@ class DevStore(private val server: DevServer) {
         val muted = mutableSetOf<Int>()
         val gifts = mutableListOf<MutableMap<String, Any?>>()
         val notifications = mutableListOf<Json>()
+        /** The wallet: E on the account, its history (oldest first), who invited it (the inviter's id) and whether it administers. */
+        var balance = 0.0
+        val walletHistory = mutableListOf<Json>()
+        var invitedBy: Int? = null
+        var admin = false
         fun brief(): Json = mapOf("id" to id, "type" to if (channel) 1 else 0, "name" to name, "username" to username, "avatar" to avatar)
     }
 
@@ -73,6 +78,8 @@ class DevStore(private val server: DevServer) {
     val playlists = LinkedHashMap<Int, Playlist>()
     /** The last track each user played (the profile's "now listening"). */
     val listening = LinkedHashMap<Int, Int>()
+    /** Every play reported, in order: user id to song id. */
+    val history = java.util.concurrent.CopyOnWriteArrayList<Pair<Int, Int>>()
     val reports = mutableListOf<Json>()
     val exports = mutableListOf<Json>()
     val uploads = LinkedHashMap<String, ByteArrayOutputStream>()
@@ -89,6 +96,10 @@ class DevStore(private val server: DevServer) {
         // A second account with one dialog, so the messenger's chat list has a chat to open.
         val alice = addUser("Alice", "alice", "alice@example.com", "alice12345")
         val dialog = Chat("d" + minOf(demo.id, alice.id) + ":" + maxOf(demo.id, alice.id), mutableSetOf(demo.id, alice.id), null, null)
+        // Alice's file and image (for the chat's downloads), then her greeting.
+        val notes = "Заметки к демо-чату.\n".toByteArray()
+        fileMessage(dialog, alice, "", mapOf("name" to "notes.txt", "type" to "text/plain", "size" to notes.size), notes, null)
+        fileMessage(dialog, alice, "", mapOf("name" to "square.png", "type" to "image/png", "size" to SQUARE_PNG.size), SQUARE_PNG, null)
         dialog.messages += Message(nextId(), alice.id, "Привет! Это демо-чат.", null, null, now()).also { it.readBy += alice.id }
         chats[dialog.key] = dialog
         // A second signed-in device of the demo account, so "end all other sessions" has one to end.
@@ -99,7 +110,33 @@ class DevStore(private val server: DevServer) {
         // Alice holds Gold, so the Hall (get_gold_users) has one user to list.
         alice.settings["gold_status"] = true
         alice.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to now()))
+        // The demo account holds some E to transfer (less than Gold's price); Alice administers (the Panel tab).
+        demo.balance = 50.0
+        alice.admin = true
+        seedMusic(demo, alice)
     }
+
+    /** Pause before each audio chunk (storage/download), to stand for a slow network: `element.server.chunk_delay_ms`. */
+    @Volatile var chunkDelayMs = System.getProperty("element.server.chunk_delay_ms")?.toLongOrNull() ?: 0L
+
+    /**
+     * Two more tracks older than the demo track (Alice's, with a cover, which the demo account likes, and a
+     * 20-second one in two chunks), and Alice's public playlist of the two.
+     */
+    private fun seedMusic(demo: User, alice: User) {
+        val cover = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 16) for (y in 0 until 16) cover.setRGB(x, y, 0x3F51B5)
+        val png = ByteArrayOutputStream().also { javax.imageio.ImageIO.write(cover, "png", it) }.toByteArray()
+        val light = Song(nextId(), "Second light", "Alice", "Evening", 3000L, saveFile(toneWav(523.0, 3000), "light.wav")["id"] as Int,
+            saveFile(png, "light.png")["file"].toString(), alice.id).apply { likes += demo.id }
+        val road = Song(nextId(), "Long road", "Element", null, 20000L, saveFile(toneWav(330.0, 20000), "road.wav")["id"] as Int, null, alice.id)
+        songs.addAll(0, listOf(road, light))
+        val mix = Playlist(nextId(), alice.id, "Evening mix", "Две песни на вечер", 0).apply { songIds += listOf(light.id, road.id) }
+        playlists[mix.id] = mix
+    }
+
+    /** Gold activation codes not yet used (gold/activate takes each once). */
+    val activationCodes = mutableSetOf("GOLD-DEMO-2025")
 
     fun nextId() = ids.incrementAndGet()
 
@@ -130,9 +167,10 @@ class DevStore(private val server: DevServer) {
         "S_KEY" to sKey, "accountID" to user.id, "email" to user.email,
         "accountData" to mapOf(
             "id" to user.id, "name" to user.name, "username" to user.username, "email" to user.email, "avatar" to user.avatar,
-            "e_balls" to 0.0, "gold_status" to false, "gold_history" to emptyList<Any>(),
+            "e_balls" to user.balance, "gold_status" to (user.settings["gold_status"] == true), "gold_history" to (user.settings["gold_history"] ?: emptyList<Any>()),
             "channels" to users.values.filter { it.channel && it.ownerId == user.id }.map { it.brief() },
-            "notifications" to user.notifications.count { it["is_read"] != true }, "settings" to user.settings, "permissions" to emptyMap<String, Any>(),
+            "notifications" to user.notifications.count { it["is_read"] != true }, "settings" to user.settings,
+            "permissions" to if (user.admin) mapOf("Admin" to true) else emptyMap<String, Any>(),
         ),
     )
 
@@ -212,7 +250,8 @@ class DevStore(private val server: DevServer) {
                 else -> {
                     val name = str(req, "name").ifBlank { email.substringBefore('@') }
                     val username = str(req, "username").ifBlank { email.substringBefore('@') + ids.get() }
-                    sendCode(addUser(name, username, email, str(req, "password")))
+                    val inviter = users.values.firstOrNull { !it.channel && refCode(it) == str(req, "referral_code").trim().uppercase() }
+                    sendCode(addUser(name, username, email, str(req, "password")).apply { invitedBy = inviter?.id })
                     mapOf("status" to "verify_email", "email" to email, "message" to "Код отправлен на $email")
                 }
             }
@@ -297,7 +336,12 @@ class DevStore(private val server: DevServer) {
             // price: E for one payment of months (our fields; the Gold screen shows the price).
             "gold/get" -> ok("gold_status" to (me.settings["gold_status"] == true), "gold_history" to (me.settings["gold_history"] ?: emptyList<Any>()),
                 "price" to GOLD_PRICE, "months" to 1)
-            "gold/pay" -> error("Недостаточно E на балансе")
+            "gold/pay" -> if (me.balance < GOLD_PRICE) error("Недостаточно E на балансе") else ok().also {
+                me.balance -= GOLD_PRICE
+                activateGold(me)
+                me.walletHistory += mapOf("id" to nextId(), "type" to "gold_pay", "amount" to GOLD_PRICE, "incoming" to false, "date" to now())
+            }
+            "gold/activate" -> if (!activationCodes.remove(str(req, "code").trim().uppercase())) error("Неверный код активации") else ok("message" to "Подписка активирована").also { activateGold(me) }
             "gold/check_payment" -> if (me.settings["gold_status"] == true) ok("message" to "Подписка активирована") else error("Оплата не найдена")
             // The Notifications tab (NotificationsService): a page of 25 by type ("all", "reactions", "comments",
             // "subscriptions"), newest first unless sort is "date_asc"; read_all marks every one read.
@@ -325,11 +369,9 @@ class DevStore(private val server: DevServer) {
             "delete_link" -> ok().also { me.links.removeAll { it["id"] == int(req, "link_id") } }
             "auth/sessions/delete" -> ok().also { sessions.entries.removeAll { it.value.first == me.id && it.value.second["id"] == int(req, "session_id") } }
             "account/settings/change" -> ok().also { (arg(req, "settings") as? Map<*, *>)?.forEach { (k, v) -> me.settings[k.toString()] = v } }
-            "account/settings/create_export" -> ok().also { exports += mapOf("id" to nextId(), "uid" to me.id, "date" to now(), "status" to "ready") }
-            "account/settings/load_exports" -> ok("exports" to exports.filter { it["uid"] == me.id })
-            "account/delete", "account/settings/delete", "account/settings/delete_confirm" ->
-                if (str(req, "password").isNotEmpty() && str(req, "password") != me.password) error("Неверный пароль") else ok().also { users.remove(me.id); sessions.values.removeAll { it.first == me.id } }
+            "account/create_export", "account/load_exports", "account/delete", "account/delete_confirm" -> accountRequest(me, action, req)
             else -> when {
+                action.startsWith("wallet/") || action.startsWith("referral/") -> wallet(me, action, req)
                 action.startsWith("posts/") -> if (p == null) error("Пост не найден") else postAction(p, me, action.removePrefix("posts/"), req)
                 action.startsWith("change_profile/") -> profileChange(me, action.removePrefix("change_profile/"), req)
                 action.startsWith("channels/change/") -> if (channel == null) error("Канал не найден") else profileChange(channel, action.removePrefix("channels/change/"), req)
@@ -365,7 +407,7 @@ class DevStore(private val server: DevServer) {
             "get_song" -> if (s == null) error("Трек не найден") else ok("song" to song(s, me))
             "like" -> if (s == null) error("Трек не найден") else ok("likes" to s.likes.also { it += me.id }.size)
             "unlike" -> if (s == null) error("Трек не найден") else ok("likes" to s.likes.also { it -= me.id }.size)
-            "played" -> if (s == null) error("Трек не найден") else ok("plays" to ++s.plays).also { listening[me.id] = s.id }
+            "played" -> if (s == null) error("Трек не найден") else ok("plays" to ++s.plays).also { listening[me.id] = s.id; history += me.id to s.id }
             "upload" -> {
                 val audio = arg(req, "audio") as? ByteArray
                 if (audio == null || audio.isEmpty() || str(req, "title").isBlank()) return error("Нет аудио или названия")
@@ -404,7 +446,7 @@ class DevStore(private val server: DevServer) {
 
     private fun playlistJson(p: Playlist, viewer: User): Json = mapOf(
         "id" to p.id, "title" to p.title, "description" to p.description, "visibility" to p.visibility, "cover" to p.cover,
-        "is_owner" to (p.ownerId == viewer.id), "is_favorite" to (viewer.id in p.favoritedBy), "songs" to p.songIds.mapNotNull { id -> songs.firstOrNull { it.id == id }?.let { song(it, viewer) } },
+        "is_owner" to (p.ownerId == viewer.id), "is_favorite" to (viewer.id in p.favoritedBy), "author" to users[p.ownerId]?.brief(), "songs" to p.songIds.mapNotNull { id -> songs.firstOrNull { it.id == id }?.let { song(it, viewer) } },
     )
 
     /** A mono 8 kHz 16-bit PCM WAV of a sine tone, computed (the seeded track's audio). */
@@ -417,6 +459,56 @@ class DevStore(private val server: DevServer) {
         data.put("data".toByteArray()).putInt(samples * 2)
         for (i in 0 until samples) data.putShort((Math.sin(2 * Math.PI * frequency * i / rate) * 8000).toInt().toShort())
         return data.array()
+    }
+
+    private fun activateGold(user: User) {
+        user.settings["gold_status"] = true
+        user.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to now())) + (user.settings["gold_history"] as? List<*>).orEmpty()
+    }
+
+    /** A user's referral code: their username in capitals. */
+    private fun refCode(user: User) = user.username.uppercase()
+
+    /**
+     * The wallet (SearchRepository): a transfer moves the amount to the recipient and takes 10% more
+     * from the sender as the fee (the privacy policy's 7.2), refused when the balance does not cover
+     * both; the history pages newest first; the referral program counts the accounts registered with
+     * the user's code.
+     */
+    private fun wallet(me: User, action: String, req: Json): Json {
+        val start = int(req, "start_index") ?: 0
+        return when (action) {
+            "wallet/transfer" -> {
+                val to = byName(str(req, "username"))?.takeIf { !it.channel && it.id != me.id } ?: return error("Получатель не найден")
+                val amount = (arg(req, "amount") as? Number)?.toDouble() ?: str(req, "amount").toDoubleOrNull() ?: 0.0
+                val fee = Math.round(amount * 10.0) / 100.0
+                when {
+                    amount <= 0.0 -> error("Неверная сумма")
+                    me.balance < amount + fee -> error("Недостаточно E на балансе")
+                    else -> {
+                        me.balance -= amount + fee
+                        to.balance += amount
+                        val extra = mapOf("text" to str(req, "message"))
+                        me.walletHistory += mapOf("id" to nextId(), "type" to "transfer", "amount" to amount + fee, "incoming" to false, "user" to to.brief(), "extra" to extra, "date" to now())
+                        to.walletHistory += mapOf("id" to nextId(), "type" to "transfer", "amount" to amount, "incoming" to true, "user" to me.brief(), "extra" to extra, "date" to now())
+                        ok("balance" to me.balance, "message" to "Перевод выполнен")
+                    }
+                }
+            }
+            "wallet/history" -> ok("history" to me.walletHistory.reversed().drop(start).take(20), "has_more" to (me.walletHistory.size > start + 20))
+            "referral/get" -> {
+                val invited = users.values.filter { it.invitedBy == me.id }
+                ok("referral" to mapOf("ref_code" to refCode(me), "invite_link" to "https://social.example/register?ref=" + refCode(me),
+                    "total_invited" to invited.size, "rewarded" to 0, "pending" to invited.size, "total_earned" to 0.0,
+                    "invited_by" to me.invitedBy?.let(users::get)?.username))
+            }
+            "referral/history" -> {
+                val invited = users.values.filter { it.invitedBy == me.id }.reversed()
+                ok("history" to invited.drop(start).take(20).map { mapOf("id" to it.id, "invited" to it.brief(), "status" to if (it.verified) "pending_activity" else "pending_email", "reward_inviter" to 0.0) },
+                    "has_more" to (invited.size > start + 20))
+            }
+            else -> error("Unknown action social/$action")
+        }
     }
 
     private fun profile(user: User, viewer: User): Json = user.brief() + mapOf(
@@ -450,13 +542,50 @@ class DevStore(private val server: DevServer) {
         return ok("post" to post(p, me), "poll" to p.poll?.let { poll(p, me) }, "likes" to p.likes.size, "dislikes" to p.dislikes.size)
     }
 
+    /**
+     * The data export and the deletion of the account (jobs I3, I8). An export is the account's data as a text file that
+     * download/file serves under path "exports"; deleting asks for the password, then for the code mailed to the account.
+     */
+    private fun accountRequest(me: User, action: String, req: Json): Json = when (action) {
+        "account/create_export" -> {
+            val name = "export_${me.username}_${nextId()}.txt"
+            val data = (listOf("id\t${me.id}", "name\t${me.name}", "username\t${me.username}", "email\t${me.email}") +
+                posts.values.filter { it.author.id == me.id }.map { "post\t${it.text}" }).joinToString("\n").toByteArray()
+            files[name] = name to data
+            exports += mapOf("uid" to me.id, "name" to name, "size" to data.size, "date" to now())
+            ok()
+        }
+        "account/load_exports" -> ok("exports" to exports.filter { it["uid"] == me.id })
+        "account/delete" -> if (str(req, "password") != me.password) error("Неверный пароль") else mapOf("status" to "confirm_code").also { sendCode(me) }
+        else -> if (codes[me.email] != str(req, "code").trim()) error("Неверный код") else ok().also {
+            codes.remove(me.email)
+            if (arg(req, "delete_posts") == true) posts.values.removeAll { it.author.id == me.id }
+            users.remove(me.id)
+            sessions.values.removeAll { it.first == me.id }
+        }
+    }
+
+    /** A new email or password (job I2): the first request is checked and a code is mailed to the account; the second, with the code, applies it. */
+    private fun credentials(user: User, field: String, req: Json): Json {
+        val value = str(req, if (field == "email") "email" else "new_password").trim()
+        when {
+            field == "password" && str(req, "old_password") != user.password -> return error("Неверный пароль")
+            value.isEmpty() || (field == "password" && value.length < 6) -> return error("Неверные данные")
+            field == "email" && users.values.any { it !== user && it.email.equals(value, true) } -> return error("Этот email уже занят")
+            str(req, "code").isBlank() -> return mapOf("status" to "confirm_code", "message" to "Код отправлен на ${user.email}").also { sendCode(user) }
+            codes[user.email] != str(req, "code").trim() -> return error("Неверный код")
+        }
+        codes.remove(user.email)
+        if (field == "email") user.email = value else user.password = value
+        return ok()
+    }
+
     private fun profileChange(user: User, field: String, req: Json): Json {
         when (field) {
             "name" -> user.name = str(req, "name")
             "description" -> user.description = str(req, "description")
             "username" -> if (byName(str(req, "username")) == null) user.username = str(req, "username") else return error("Этот username занят")
-            "email" -> user.email = str(req, "email")
-            "password" -> if (str(req, "old_password") == user.password) user.password = str(req, "new_password") else return error("Неверный пароль")
+            "email", "password" -> return credentials(user, field, req)
             "avatar/upload" -> user.avatar = saveFile(arg(req, "file") as? ByteArray ?: ByteArray(0), "avatar")["file"].toString()
             "cover/upload" -> user.cover = saveFile(arg(req, "file") as? ByteArray ?: ByteArray(0), "cover")["file"].toString()
             "avatar/delete" -> user.avatar = null
@@ -486,6 +615,7 @@ class DevStore(private val server: DevServer) {
             ))
             "download" -> {
                 val offset = int(req, "offset") ?: 0
+                if (chunkDelayMs > 0) Thread.sleep(chunkDelayMs)
                 ok("buffer" to bytes.copyOfRange(offset, minOf(bytes.size, offset + CHUNK)), "offset" to offset, "total_size" to bytes.size)
             }
             else -> error("Unknown action storage/$action")
@@ -546,6 +676,46 @@ class DevStore(private val server: DevServer) {
     private fun pushToOthers(chat: Chat, me: User, action: String, fields: (User) -> Json) =
         chat.members.filter { it != me.id }.mapNotNull(users::get).forEach { u -> server.push(u.id, mapOf("type" to "messenger", "action" to action) + fields(u)) }
 
+    /** A file message announced by send_message, waiting for its upload_file chunks (by temp_mid). */
+    class AwaitingFile(val chat: Chat, val uid: Int, val text: String, val file: Map<*, *>, val replyTo: Any?)
+
+    val awaitingFiles = LinkedHashMap<String, AwaitingFile>()
+
+    /** send_message with a file: the sender is told to send the bytes (status awaiting_file, in the reply and pushed). */
+    private fun awaitFile(chat: Chat, me: User, req: Json): Json {
+        val tempMid = str(req, "temp_mid")
+        awaitingFiles[tempMid] = AwaitingFile(chat, me.id, str(req, "message"), (arg(req, "files") as List<*>).first() as Map<*, *>, arg(req, "reply_to"))
+        val status = mapOf("status" to "awaiting_file", "temp_mid" to tempMid, "target" to targetFor(chat, me))
+        server.push(me.id, mapOf("type" to "messenger", "action" to "send_message") + status)
+        return status
+    }
+
+    /** The last chunk came: the message is posted for the other members, and the sender learns its mid. */
+    private fun fileArrived(me: User, tempMid: String, bytes: ByteArray) {
+        uploads.remove(tempMid)
+        val wait = awaitingFiles.remove(tempMid) ?: return
+        val sent = fileMessage(wait.chat, me, wait.text, wait.file, bytes, wait.replyTo)
+        pushToOthers(wait.chat, me, "new_message") { u -> message(wait.chat, sent, u) + ("temp_mid" to tempMid) }
+        server.push(me.id, mapOf("type" to "messenger", "action" to "send_message", "status" to "success", "temp_mid" to tempMid, "mid" to sent.mid,
+            "date" to sent.date, "target" to targetFor(wait.chat, me)))
+    }
+
+    /**
+     * A message holding a file: the bytes are kept AES/CBC-encrypted under a new file id, and the body (JSON: the
+     * text and the file with its part ids, key and iv in Base64) tells the reader how to fetch and decrypt them.
+     */
+    private fun fileMessage(chat: Chat, from: User, text: String, file: Map<*, *>, bytes: ByteArray, replyTo: Any?): Message {
+        val key = ByteArray(32).also(java.security.SecureRandom()::nextBytes)
+        val iv = ByteArray(16).also(java.security.SecureRandom()::nextBytes)
+        val cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, javax.crypto.spec.SecretKeySpec(key, "AES"), javax.crypto.spec.IvParameterSpec(iv))
+        val id = saveFile(cipher.doFinal(bytes), file["name"]?.toString() ?: "file")["id"]
+        val b64 = java.util.Base64.getEncoder()
+        val stored = file.mapKeys { it.key.toString() } + mapOf("file_map" to listOf(id), "encrypted_key" to b64.encodeToString(key), "encrypted_iv" to b64.encodeToString(iv))
+        val body = org.json.JSONObject().put("text", text).put("file", org.json.JSONObject(stored)).toString()
+        return Message(nextId(), from.id, body, null, replyTo, now()).also { it.readBy += from.id; chat.messages += it }
+    }
+
     private fun messenger(me: User, action: String, req: Json): Json {
         if (action.isEmpty()) return ok("chats" to chats.values.filter { me.id in it.members && it.messages.isNotEmpty() || it.key.startsWith("g") && me.id in it.members }.map { chatInfo(it, me) })
         val chat = chatFor(me, arg(req, "target"))
@@ -560,6 +730,7 @@ class DevStore(private val server: DevServer) {
             "search_messages" -> ok("results" to chat?.messages.orEmpty().filter { it.text.contains(str(req, "value"), true) }.map { message(chat!!, it, me) })
             "send_message" -> {
                 chat ?: return error("Чат не найден")
+                if ((arg(req, "files") as? List<*>).orEmpty().isNotEmpty()) return awaitFile(chat, me, req)
                 val sent = Message(nextId(), me.id, str(req, "message"), arg(req, "files"), arg(req, "reply_to"), now()).also { it.readBy += me.id }
                 chat.messages += sent
                 pushToOthers(chat, me, "new_message") { u -> message(chat, sent, u) + ("temp_mid" to arg(req, "temp_mid")) }
@@ -568,10 +739,10 @@ class DevStore(private val server: DevServer) {
             "upload_file" -> {
                 val buffer = uploads.getOrPut(str(req, "temp_mid")) { ByteArrayOutputStream() }
                 (arg(req, "binary") as? ByteArray)?.let(buffer::write)
-                if ((int(req, "current_chunk") ?: 0) + 1 >= (int(req, "total_chunks") ?: 1)) files[str(req, "temp_mid")] = "upload" to buffer.toByteArray()
-                ok("temp_mid" to str(req, "temp_mid"), "current_chunk" to int(req, "current_chunk"))
+                if ((int(req, "current_chunk") ?: 0) + 1 >= (int(req, "total_chunks") ?: 1)) fileArrived(me, str(req, "temp_mid"), buffer.toByteArray())
+                emptyMap()
             }
-            "stop_upload" -> ok().also { uploads.remove(str(req, "temp_mid")) }
+            "stop_upload" -> ok().also { uploads.remove(str(req, "temp_mid")); awaitingFiles.remove(str(req, "temp_mid")) }
             "edit_message" -> if (m == null || m.uid != me.id) error("Сообщение не найдено") else ok().also {
                 m.text = str(req, "message"); pushToOthers(chat, me, "message_edited") { u -> message(chat, m, u) }
             }
@@ -617,6 +788,13 @@ class DevStore(private val server: DevServer) {
 
     companion object {
         const val CHUNK = 256 * 1024
+
+        /** Alice's image in the demo dialog: a 16×16 green square. */
+        val SQUARE_PNG: ByteArray by lazy {
+            val image = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until 16) for (y in 0 until 16) image.setRGB(x, y, 0x2E7D32)
+            ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        }
 
         /** The Gold subscription's price in E (gold/get). */
         const val GOLD_PRICE = 100.0

@@ -1031,7 +1031,7 @@ public abstract class ComposeHelpers2 {
                 tr = new TaskRunner(10, colors, context);
                 composer.n0(tr);
             }
-            ComposeModifier actionModifier = Padding.W(Clickables.y(ring, gi, null, false, null, (ActionCallback) tr, 28), 12f, 10f);
+            ComposeModifier actionModifier = Padding.W(Clickables.y(ring, gi, null, false, null, (ActionCallback) ((fj1) tr)::b, 28), 12f, 10f);
             xw a0 = StyleHolder.a0;
             Alignment3 yl = Alignments.a(new DensityAlt(10.0f, true, new LambdaFactoryAlt(1)), a0, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
@@ -2292,5 +2292,11 @@ public abstract class ComposeHelpers2 {
             themedCardBody(modifier, onClick, enabled, colors, shape, content, (xe0) composer, ChangedFlagsCalculator.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** An icon button: clickable, described by its icon's name. */
+    public static void iconButton(ActionCallback onClick, Object modifier, boolean disabled, Object colors, Object interaction, ImageVector icon,
+            Composer composer, int changed, int defaults) {
+        CoroutineCallsKt.iconButton(changed, 48, composer, onClick, icon, modifier, icon.name, disabled);
     }
 }

@@ -397,9 +397,9 @@ class MessengerScreenModel(@JvmField val context: Context, @JvmField val cache: 
     @JvmField val spareMaps = List(11) { StateMap() }
     @JvmField val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager
     @JvmField val audioFocusRequest: android.media.AudioFocusRequest? = null
-    @JvmField val attachPicker = ListSource { null }
-    @JvmField val voicePlayer = ListSource { PlaybackState(androidx.media3.exoplayer.ExoPlayer.Builder(context).build()) }
-    @JvmField val circlePlayer = ListSource { PlaybackState(androidx.media3.exoplayer.ExoPlayer.Builder(context).build()) }
+    @JvmField val attachPicker = LazyPaneValue { null }
+    @JvmField val voicePlayer = LazyPaneValue { PlaybackState(androidx.media3.exoplayer.ExoPlayer.Builder(context).build()) }
+    @JvmField val circlePlayer = LazyPaneValue { PlaybackState(androidx.media3.exoplayer.ExoPlayer.Builder(context).build()) }
     @JvmField val chatCallbacks = ChatCallbacks { _, _, _, _ -> }
 
     /** Opens a profile from the chat (its user's): the sidebar's tab change, set by the screen. */
@@ -513,8 +513,8 @@ object MessengerScreen {
             m.playback, m.online, q.keywordInput, q.busy, q.muted, m.selectedItems, m.memberCache, m.showMembers, m.avatarCache, m.selectedMember,
             m.lastSync, m.searchQuery, m.searchResults, m.connections, m.presence, m.statuses, m.groupTyping, m.groupVoice, m.groupCircles,
             m.typingStatuses, m.voiceStatuses, m.circleStatuses, null, false, null, false, emptyList<Any?>(), 4096, 10, null, maps[0], null,
-            m.callType, q.replyTo, q.editing, m.onOpenProfile, m.attachPicker, m.audioManager, m.audioFocusRequest, null, m.voicePlayer,
-            m.circlePlayer, s[0], s[1], s[2], s[3], s[4], m.scaleHolder, s[5], maps[1], m.seenHolder, maps[2], m.stateHolder, maps[3], s[6],
+            m.callType, q.replyTo, q.editing, m.onOpenProfile, null, m.audioManager, m.audioFocusRequest, null, null,
+            null, s[0], s[1], s[2], s[3], s[4], m.scaleHolder, s[5], maps[1], m.seenHolder, maps[2], m.stateHolder, maps[3], s[6],
             m.appConfig, s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], maps[4], maps[5], s[16], m.highlight,
         )
     }

@@ -116,6 +116,8 @@ class MusicQueueController(
         // Only positive file ids are prioritized.
         track.fileId.takeIf { it > 0 }?.let { downloadManager.prioritize(it) }
         MusicPlaybackService.start(context)
+        // After an error the player is idle: it loads again only when prepared.
+        if (player.playbackState == Player.STATE_IDLE) player.prepare()
         // C.TIME_UNSET starts the item at its default position.
         player.seekTo(safeIndex, C.TIME_UNSET)
         player.setPlayWhenReady(true)
@@ -400,7 +402,8 @@ class MusicQueueController(
         val selected =
             stateFlow.value.selectedTrack
                 ?: return ApiResponse("error", "\u0422\u0440\u0435\u043a \u043d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d")
-        val shouldFavorite = !selected.isFavorite
+        // A flag changed on this device wins over the one the track was fetched with.
+        val shouldFavorite = !(repository.favoriteStates[selected.id] ?: selected.isFavorite)
 
         val updated =
             if (shouldFavorite) {
@@ -438,6 +441,7 @@ class MusicQueueController(
                 currentPlayer.setPlayWhenReady(false)
             } else {
                 MusicPlaybackService.start(context)
+                if (currentPlayer.playbackState == Player.STATE_IDLE) currentPlayer.prepare()
                 currentPlayer.setPlayWhenReady(true)
             }
         }

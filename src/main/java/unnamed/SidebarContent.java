@@ -501,8 +501,8 @@ public final class SidebarContent implements vj1 {
                         | composer.g(onNavigate);
                 Object selectHandler = composer.R();
                 if (navChanged || selectHandler == empty) {
-                    selectHandler = new TabSelectHandler(navTabs, currentTab, overlayId, previousTab, username,
-                            context, accountIndex, onNavigate, viewModel, scope);
+                    selectHandler = new AccountTypeSelector(navTabs, currentTab, overlayId, previousTab, username,
+                            context, accountIndex, (ActionHandler2) onNavigate, viewModel, (Navigator) scope);
                     composer.n0(selectHandler);
                 }
                 hj1 onSelect = (hj1) selectHandler;
@@ -782,7 +782,7 @@ public final class SidebarContent implements vj1 {
             fj1 onLogoutClick = (fj1) logoutAction;
             SidebarMenuKt.SidebarMenu(displayName, username, profileInfo, menuItems, avatarUrl, accountList,
                     appState, menuExpanded, onClose, onItemClick, onHeaderClick, showAccountSwitcher, onSecondAction,
-                    onOverlayNavigate, onChannelAction, onChannelNavigate, onContextAction, onLogoutClick, composer,
+                    onOverlayNavigate, onChannelAction, onChannelNavigate, onContextAction, onLogoutClick, premium, composer,
                     2097152);
             composer.q(true);
             composer.q(true);
