@@ -34,9 +34,18 @@ public abstract class BaseHelperWidget {
         return ExpressionTransformer.of(context.plus(added));
     }
 
-    /** The sessions dialogs' title and text blocks (app code merged here): "End sessions" and "End all other sessions?". */
+    /**
+     * The sessions dialogs' title and text blocks (app code merged here): "End sessions", then "End this session?" for
+     * one session and "End all other sessions?" for the others.
+     */
     public static final BinaryHandler deleteDialogTitle = new ComposableSwitch(1);
     public static final BinaryHandler deleteDialogText = new ComposableSwitch(2);
     public static final BinaryHandler terminateAllDialogTitle = new ComposableSwitch(3);
-    public static final BinaryHandler terminateAllDialogText = new ComposableSwitch(2);
+    public static final BinaryHandler terminateAllDialogText = new BinaryHandler() {
+        @Override
+        public Object combine(Object composer, Object changed) {
+            SettingsContent.sectionTitle(StringResources.get(weldanex.com.R.string.sessions_terminate_all_text, composer), (CompositionWriter) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

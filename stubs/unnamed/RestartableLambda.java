@@ -24,13 +24,21 @@ public class RestartableLambda implements Function2, Function3, Function4, Funct
         this.block = block;
     }
 
+    /** A block written for a layout scope (a Function3 only) called without one gets the plain scope. */
     @Override
     public Object invoke(Object a, Object b) {
+        if (block instanceof Function3 && !(block instanceof Function2)) {
+            return ((Function3) block).invoke(UiNodes.SCOPE, a, b);
+        }
         return block == null ? kotlin.Unit.INSTANCE : ((Function2) block).invoke(a, b);
     }
 
+    /** Content of a layout scope; a block written without the scope (a Function2 only) gets the composer and flags. */
     @Override
     public Object invoke(Object a, Object b, Object c) {
+        if (block instanceof Function2 && !(block instanceof Function3)) {
+            return ((Function2) block).invoke(b, c);
+        }
         return block == null ? kotlin.Unit.INSTANCE : ((Function3) block).invoke(a, b, c);
     }
 

@@ -152,7 +152,8 @@ class DevStore(private val server: DevServer) {
             "id" to user.id, "name" to user.name, "username" to user.username, "email" to user.email, "avatar" to user.avatar,
             "e_balls" to 0.0, "gold_status" to false, "gold_history" to emptyList<Any>(),
             "channels" to users.values.filter { it.channel && it.ownerId == user.id }.map { it.brief() },
-            "notifications" to user.notifications.count { it["is_read"] != true }, "settings" to user.settings, "permissions" to emptyMap<String, Any>(),
+            "notifications" to user.notifications.count { it["is_read"] != true }, "settings" to user.settings,
+            "permissions" to mapOf("Posts" to true, "Comments" to true, "NewChats" to true, "MusicUpload" to true),
         ),
     )
 

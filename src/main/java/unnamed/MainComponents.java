@@ -29,9 +29,10 @@ public final class MainComponents {
     /**
      * The bottom navigation bar: one item per NavItem, labelled with its label (and its badge
      * count when above 0); the selected item is described as selected. A tap calls
-     * onSelect(index) unless the bar is disabled.
+     * onSelect(index). The shell passes highlighted = false on the Settings tab, which no item
+     * stands for; nothing is drawn for it here.
      */
-    public void BottomBar(List items, int selectedIndex, hj1 onSelect, Object modifier, boolean enabled, CompositionWriter composer,
+    public void BottomBar(List items, int selectedIndex, hj1 onSelect, Object modifier, boolean highlighted, CompositionWriter composer,
             int changed) {
         UiNodes.layout(composer, modifier, "Row", null, (Function2<Object, Object, Object>) (c, ch) -> {
             for (int i = 0; i < items.size(); i++) {
@@ -43,9 +44,7 @@ public final class MainComponents {
                 if (index == selectedIndex) {
                     node.contentDescription = "selected";
                 }
-                if (enabled) {
-                    node.onClick = (ActionCallback) () -> onSelect.a(index);
-                }
+                node.onClick = (ActionCallback) () -> onSelect.a(index);
                 UiNodes.close((CompositionWriter) c);
             }
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The messenger section of the advanced settings: two switches. */
+/** The messenger section of the advanced settings: downloading voice messages, then media, on their own. */
 public final class MessengerSettingsContent extends SettingsContentBase {
     public final boolean firstEnabled;
     public final ActionHandler2 onFirstChange;
@@ -17,7 +17,9 @@ public final class MessengerSettingsContent extends SettingsContentBase {
     @Override
     protected void content(CompositionWriter composer) {
         UiComposer ui = (UiComposer) composer;
-        SettingsComposables.OptionalSubtitleCard("Swipe to reply", null, firstEnabled, onFirstChange, ui, 0, 2);
-        SettingsComposables.OptionalSubtitleCard("Sync on Wi-Fi only", null, secondEnabled, onSecondChange, ui, 0, 2);
+        SettingsComposables.OptionalSubtitleCard(string(weldanex.com.R.string.settings_advanced_messenger_voice, composer), null, firstEnabled,
+                onFirstChange, ui, 0, 2);
+        SettingsComposables.OptionalSubtitleCard(string(weldanex.com.R.string.settings_advanced_messenger_media, composer), null, secondEnabled,
+                onSecondChange, ui, 0, 2);
     }
 }

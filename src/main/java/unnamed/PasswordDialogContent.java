@@ -1,54 +1,51 @@
 package unnamed;
 
-/** Body of the change-password sheet: current, new and repeated password fields, the error and the confirm button. */
+/**
+ * Body of the change-password sheet (ChangePasswordDialog): the first-commit form (PasswordFormContent: old and new
+ * password with their eye toggles, the emailed code once the server asked for it, the error), then the button, which
+ * reads "Confirm" at the code step.
+ */
 public final class PasswordDialogContent extends SettingsContentBase {
-    public final String currentPassword;
-    public final ActionHandler2 onCurrentPasswordChange;
-    public final boolean isLoading;
-    public final ActionHandler2 onSetShowCurrentPassword;
+    public final String oldPassword;
+    public final ActionHandler2 onOldPasswordChange;
+    public final boolean oldPasswordVisible;
+    public final ActionHandler2 onOldPasswordVisibleChange;
     public final String newPassword;
     public final ActionHandler2 onNewPasswordChange;
-    public final boolean showConfirmPassword;
-    public final ActionHandler2 onSetShowConfirmPassword;
-    public final boolean showCurrentPassword;
-    public final String confirmPassword;
-    public final ActionHandler2 onConfirmPasswordChange;
+    public final boolean newPasswordVisible;
+    public final ActionHandler2 onNewPasswordVisibleChange;
+    public final boolean codeStep;
+    public final String code;
+    public final ActionHandler2 onCodeChange;
     public final String errorMessage;
-    public final boolean showNewPassword;
+    public final boolean isLoading;
     public final ActionCallback onConfirm;
 
-    public PasswordDialogContent(String currentPassword, ActionHandler2 onCurrentPasswordChange, boolean isLoading, ActionHandler2 onSetShowCurrentPassword,
-            String newPassword, ActionHandler2 onNewPasswordChange, boolean showConfirmPassword, ActionHandler2 onSetShowConfirmPassword,
-            boolean showCurrentPassword, String confirmPassword, ActionHandler2 onConfirmPasswordChange, String errorMessage, boolean showNewPassword,
-            ActionCallback onConfirm) {
-        this.currentPassword = currentPassword;
-        this.onCurrentPasswordChange = onCurrentPasswordChange;
-        this.isLoading = isLoading;
-        this.onSetShowCurrentPassword = onSetShowCurrentPassword;
+    public PasswordDialogContent(String oldPassword, ActionHandler2 onOldPasswordChange, boolean oldPasswordVisible,
+            ActionHandler2 onOldPasswordVisibleChange, String newPassword, ActionHandler2 onNewPasswordChange, boolean newPasswordVisible,
+            ActionHandler2 onNewPasswordVisibleChange, boolean codeStep, String code, ActionHandler2 onCodeChange, String errorMessage,
+            boolean isLoading, ActionCallback onConfirm) {
+        this.oldPassword = oldPassword;
+        this.onOldPasswordChange = onOldPasswordChange;
+        this.oldPasswordVisible = oldPasswordVisible;
+        this.onOldPasswordVisibleChange = onOldPasswordVisibleChange;
         this.newPassword = newPassword;
         this.onNewPasswordChange = onNewPasswordChange;
-        this.showConfirmPassword = showConfirmPassword;
-        this.onSetShowConfirmPassword = onSetShowConfirmPassword;
-        this.showCurrentPassword = showCurrentPassword;
-        this.confirmPassword = confirmPassword;
-        this.onConfirmPasswordChange = onConfirmPasswordChange;
+        this.newPasswordVisible = newPasswordVisible;
+        this.onNewPasswordVisibleChange = onNewPasswordVisibleChange;
+        this.codeStep = codeStep;
+        this.code = code;
+        this.onCodeChange = onCodeChange;
         this.errorMessage = errorMessage;
-        this.showNewPassword = showNewPassword;
+        this.isLoading = isLoading;
         this.onConfirm = onConfirm;
     }
 
     @Override
     protected void content(CompositionWriter composer) {
-        UiComposer ui = (UiComposer) composer;
-        SettingsComposables.SwitchSettingItem(currentPassword, onCurrentPasswordChange, string(weldanex.com.R.string.old_password, composer),
-                showCurrentPassword, () -> onSetShowCurrentPassword.invoke(!showCurrentPassword), ui, 0);
-        // The new password and its repeat share the second visibility switch.
-        SettingsComposables.SwitchSettingItem(newPassword, onNewPasswordChange, string(weldanex.com.R.string.new_password, composer),
-                showNewPassword, () -> onSetShowConfirmPassword.invoke(!showConfirmPassword), ui, 0);
-        SettingsComposables.SwitchSettingItem(confirmPassword, onConfirmPasswordChange, string(weldanex.com.R.string.settings_confirm, composer),
-                showConfirmPassword, () -> onSetShowConfirmPassword.invoke(!showConfirmPassword), ui, 0);
-        text(composer, errorMessage);
-        boolean enabled = !isLoading && !currentPassword.isEmpty() && !newPassword.isEmpty() && newPassword.equals(confirmPassword);
-        button(composer, string(weldanex.com.R.string.change_password, composer), onConfirm, enabled, isLoading);
+        new PasswordFormContent(oldPassword, onOldPasswordChange, oldPasswordVisible, onOldPasswordVisibleChange, newPassword,
+                onNewPasswordChange, newPasswordVisible, onNewPasswordVisibleChange, codeStep, code, onCodeChange, errorMessage).invoke(composer, 0);
+        button(composer, string(codeStep ? weldanex.com.R.string.settings_confirm : weldanex.com.R.string.change_password, composer), onConfirm,
+                !isLoading, isLoading);
     }
 }

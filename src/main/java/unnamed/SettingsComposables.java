@@ -869,7 +869,7 @@ public abstract class SettingsComposables {
             // as the sheet's back handler.
             ThemedComponents.INSTANCE.settingsSheet(ResourceLoader.string(R.string.diagnostics_section_title, composer),
                     onViewCrashReport, null, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(556287028, new CrashReportLambda(ctx, reportExists), composer), composer,
+                    ComposableLambdas.composableLambda(556287028, new ScreenContentLambda2(reportExists, ctx, 5), composer), composer,
                     dirty << 3 & 0x70 | 0x36000000, 252);
         } else {
             composer.skipToGroupEnd();

@@ -71,6 +71,9 @@ object SettingsScreen {
             }
             if (mode == 1) button(composer, context.getString(R.string.settings_theme)) { themeOpen.value = true }
         }
+        // Job I6: whether the profile shows the song being played (account/settings/change).
+        SettingsComposables.OptionalSubtitleCard(context.getString(R.string.settings_show_listening_song), null, args.showListeningSong,
+            args.onListeningSongChange, composer, 0, 2)
         val state = ui.value
         if (themeOpen.value) themeSheet(args, Settings2(context).current().preferredTheme, composer) { themeOpen.value = false }
         sheets(args, vm, state, composer)
@@ -79,7 +82,7 @@ object SettingsScreen {
     /** The theme choices (job I5): the stored theme is marked, a choice is stored and the sheet closes. */
     private fun themeSheet(args: SidebarSettingsContent, stored: ThemeMode, composer: xe, close: () -> Unit) {
         ThemedComponents.INSTANCE.settingsSheet(StringResources.get(R.string.settings_theme, composer), ActionCallback { close(); Unit }, null, 0L, 0f, 0f, null,
-            { c: Any?, _: Any? ->
+            { _: Any?, c: Any?, _: Any? ->
                 for (mode in ThemeMode.values()) {
                     button(c as CompositionWriter, if (mode == stored) "✓ ${mode.name}" else mode.name) {
                         args.onThemeChange.a(mode)
@@ -144,7 +147,7 @@ object SettingsScreen {
     private fun blockedSheet(vm: ChannelViewModel, blocked: SettingsBlockedUiState, composer: xe) {
         val unblock = SettingsActionFunction(vm, 8)
         ThemedComponents.INSTANCE.settingsSheet(StringResources.get(R.string.settings_blocked, composer), CallbackAction(vm, 19), null, 0L, 0f, 0f, null,
-            { c: Any?, _: Any? ->
+            { _: Any?, c: Any?, _: Any? ->
                 val writer = c as CompositionWriter
                 if (blocked.loading && blocked.items.isEmpty()) UiNodes.text(writer, StringResources.get(R.string.loading, writer), null)
                 blocked.errorText?.let { UiNodes.text(writer, it, null) }

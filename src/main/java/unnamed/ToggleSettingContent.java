@@ -14,7 +14,7 @@ public final class ToggleSettingContent extends SettingsContentBase {
 
     @Override
     protected void content(CompositionWriter composer) {
-        String title = kind == 1 ? string(weldanex.com.R.string.settings_security_title, composer) : string(weldanex.com.R.string.notifications_title, composer);
+        String title = kind == 1 ? string(weldanex.com.R.string.settings_app_lock, composer) : string(weldanex.com.R.string.notifications_title, composer);
         SettingsComposables.OptionalSubtitleCard(title, null, enabled, onChange, (UiComposer) composer, 0, 2);
     }
 }
