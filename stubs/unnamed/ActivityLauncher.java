@@ -12,7 +12,11 @@ public class ActivityLauncher {
         this.callback = callback;
     }
 
+    /** The launcher that asked last: the host hands its result to it (a test returns the credential screen's answer). */
+    public static ActivityLauncher last;
+
     public void launch(Object input) {
         launched.add(input);
+        last = this;
     }
 }

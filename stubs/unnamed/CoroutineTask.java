@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged coroutine block (app copy, renamed): kind 6 runs a handler and completes a blocking loop;
-// kind 11 is the settings storage clear (ChannelViewModel.clearStorage on the chosen StorageTypes).
+// kind 11 is the settings storage clear (ChannelViewModel.clearStorage on the chosen StorageTypes), kind 12 the
+// settings password change (changePassword on the state it was asked from).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +21,9 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object scope, Object continuation) {
         if (kind == 11) {
             return ChannelViewModel.clearStorage((ChannelViewModel) first, (java.util.Set<StorageType>) second, (Continuation<Object>) continuation);
+        }
+        if (kind == 12) {
+            return ProfileSettingsActionsKt.changePassword((ChannelViewModel) first, (SettingsUiState) second, (Continuation<Object>) continuation);
         }
         if (kind != 6) {
             throw new IllegalStateException("CoroutineTask kind " + kind + " has no body here");

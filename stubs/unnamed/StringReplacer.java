@@ -17,4 +17,9 @@ public final class StringReplacer {
     public static Integer toIntOrNull(String text) {
         return CharUtils.toIntOrNull(text);
     }
+
+    /** Whether two usernames are the same one: equal ignoring case and a leading "@". */
+    public static boolean matches(String text, String other) {
+        return text != null && other != null && text.replaceFirst("^@", "").equalsIgnoreCase(other.replaceFirst("^@", ""));
+    }
 }

@@ -26,4 +26,9 @@ public final class Surface2 {
             CompositionWriter composer, int changed, int changed1, int defaults) {
         UiNodes.layout(composer, modifier, null, null, content);
     }
+
+    /** Whether a scroll delta is too small to move anything (under half a pixel). */
+    public static boolean isNegligible(float delta) {
+        return Math.abs(delta) < 0.5F;
+    }
 }

@@ -20,4 +20,14 @@ public class TimeSource {
     public Object getValueFromNanos(long playTimeNanos) {
         return targetValue;
     }
+
+    /** getValueFromNanos under the name the infinite-transition frame (StepAction 3) reads. */
+    public Object valueAt(long playTimeNanos) {
+        return getValueFromNanos(playTimeNanos);
+    }
+
+    /** Whether the animation has ended at playTimeNanos: at once, since nothing is animated. */
+    public boolean isFinishedAt(long playTimeNanos) {
+        return true;
+    }
 }

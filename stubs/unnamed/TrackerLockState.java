@@ -11,4 +11,17 @@ public final class TrackerLockState {
     public boolean running;
     public java.util.ArrayList pending = new java.util.ArrayList();
     public java.util.ArrayList spare = new java.util.ArrayList();
+    /** As a list's layout lock (StepAction 5): the source that reports, the target and the listener it reports to. */
+    public Object source;
+    public Object target;
+    public Object listener;
+
+    public TrackerLockState() {
+    }
+
+    public TrackerLockState(Object source, Object target, Object listener) {
+        this.source = source;
+        this.target = target;
+        this.listener = listener;
+    }
 }

@@ -25,4 +25,9 @@ public final class fy {
     public static Object m(long millis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** ContextCompat.checkSelfPermission: 0 when granted. */
+    public static int h(android.content.Context context, String permission) {
+        return CoroutineLauncher.checkSelfPermission(context, permission);
+    }
 }

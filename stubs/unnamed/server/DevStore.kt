@@ -319,7 +319,9 @@ class DevStore(private val server: DevServer) {
             "profile/unblock" -> ok().also { target?.let { me.blocked -= it.id } }
             "profile/load_subscribers" -> ok("users" to (target ?: me).subscribers.mapNotNull { users[it]?.brief() })
             "profile/load_subscriptions" -> ok("users" to users.values.filter { (target ?: me).id in it.subscribers }.map { it.brief() })
-            "account/get_blocked" -> ok("users" to me.blocked.mapNotNull { users[it]?.brief() }, "blocked_users" to me.blocked.mapNotNull { users[it]?.brief() })
+            "account/get_blocked" -> ok("users" to me.blocked.mapNotNull { users[it]?.brief() }, "blocked_users" to me.blocked.mapNotNull { id ->
+                users[id]?.let { mapOf("id" to it.id, "target_id" to it.id, "target_type" to 0, "target" to it.brief()) }
+            })
             // The wallet (SearchRepository): recipient search and the Gold subscription, paid from the E balance (0 here).
             "search/users" -> ok("users" to users.values.filter { !it.channel && it.id != me.id && (it.username.contains(str(req, "query"), true) || it.name.contains(str(req, "query"), true)) }.map { it.brief() })
             // price: E for one payment of months (our fields; the Gold screen shows the price).
@@ -591,7 +593,8 @@ class DevStore(private val server: DevServer) {
         if (action == "image") return mapOf("status" to 200, "file" to mapOf("buffer" to bytes), "simple" to mapOf("buffer" to bytes))
         val offset = int(req, "offset") ?: 0
         val end = minOf(bytes.size, offset + CHUNK)
-        return ok("buffer" to bytes.copyOfRange(offset, end), "total_size" to bytes.size, "is_last_chunk" to (end >= bytes.size))
+        // The app reads download/file's status as a number (SocialClient.downloadFile).
+        return mapOf("status" to 200, "buffer" to bytes.copyOfRange(offset, end), "total_size" to bytes.size, "is_last_chunk" to (end >= bytes.size))
     }
 
     private fun storage(action: String, req: Json): Json {

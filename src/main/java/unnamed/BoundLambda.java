@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * field's show/hide toggle (the callback gets the flipped visibility); kind 7 reports an export
  * download's progress to the settings view model.
  */
-public final class BoundLambda implements ActionCallback, Function1 {
+public final class BoundLambda implements ActionCallback, Function1, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,5 +35,11 @@ public final class BoundLambda implements ActionCallback, Function1 {
         final long downloadedBytes = ((Number) argument).longValue();
         ((ChannelViewModel) first).updateState(state -> SettingsExports.progress(state, downloadedBytes));
         return Unit.INSTANCE;
+    }
+
+    /** The arity a Kotlin cast checks: kind 7 takes the progress, the others nothing. */
+    @Override
+    public int getArity() {
+        return kind == 7 ? 1 : 0;
     }
 }

@@ -99,10 +99,10 @@ public final class ConstantCallbackTask implements ActionCallback {
          this.callback.accept(false);
          return UnitValue.INSTANCE;
       case 24:
-         this.callback.accept(SelectionMode.Selected);
+         this.callback.accept(StorageClearTarget.SELECTED);
          return UnitValue.INSTANCE;
       case 25:
-         this.callback.accept(SelectionMode.All);
+         this.callback.accept(StorageClearTarget.ALL);
          return UnitValue.INSTANCE;
       case 26:
          this.callback.accept((Object)null);

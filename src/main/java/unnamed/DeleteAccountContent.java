@@ -1,53 +1,56 @@
 package unnamed;
 
-/** Body of the delete-account sheet: the step's fields (password, captcha), errors and the confirm button. */
+/**
+ * Body of the delete-account sheet (DeleteAccountDialog): the "delete my posts too" switch, then the field of the step
+ * (the account email, the password, then the emailed code), whose typing StepAction 13 hands to that step's setter, the
+ * error, and the button that starts or advances the steps.
+ */
 public final class DeleteAccountContent extends SettingsContentBase {
-    public final DeleteAccountStep currentStep;
-    public final String captchaError;
-    public final boolean isLoading;
-    public final ActionHandler2 onLogout;
-    public final String password;
-    public final String errorMessage;
-    public final String captchaToken;
-    public final String captchaIframeUrl;
+    public final DeleteAccountStep step;
+    public final String errorText;
+    public final boolean deletePosts;
+    public final ActionHandler2 onDeletePostsChange;
+    public final String accountEmail;
+    public final String emailInput;
+    public final String passwordInput;
+    public final String codeInput;
+    public final ActionHandler2 onEmailChange;
     public final ActionHandler2 onPasswordChange;
-    public final ActionHandler2 onCaptchaChange;
-    public final ActionHandler2 onCaptchaTokenReceived;
-    public final boolean showTroubleshooting;
+    public final ActionHandler2 onCodeChange;
+    public final boolean processing;
     public final ActionCallback onConfirm;
 
-    public DeleteAccountContent(DeleteAccountStep currentStep, String captchaError, boolean isLoading, ActionHandler2 onLogout, String password,
-            String errorMessage, String captchaToken, String captchaIframeUrl, ActionHandler2 onPasswordChange, ActionHandler2 onCaptchaChange,
-            ActionHandler2 onCaptchaTokenReceived, boolean showTroubleshooting, ActionCallback onConfirm) {
-        this.currentStep = currentStep;
-        this.captchaError = captchaError;
-        this.isLoading = isLoading;
-        this.onLogout = onLogout;
-        this.password = password;
-        this.errorMessage = errorMessage;
-        this.captchaToken = captchaToken;
-        this.captchaIframeUrl = captchaIframeUrl;
+    public DeleteAccountContent(DeleteAccountStep step, String errorText, boolean deletePosts, ActionHandler2 onDeletePostsChange,
+            String accountEmail, String emailInput, String passwordInput, String codeInput, ActionHandler2 onEmailChange,
+            ActionHandler2 onPasswordChange, ActionHandler2 onCodeChange, boolean processing, ActionCallback onConfirm) {
+        this.step = step;
+        this.errorText = errorText;
+        this.deletePosts = deletePosts;
+        this.onDeletePostsChange = onDeletePostsChange;
+        this.accountEmail = accountEmail;
+        this.emailInput = emailInput;
+        this.passwordInput = passwordInput;
+        this.codeInput = codeInput;
+        this.onEmailChange = onEmailChange;
         this.onPasswordChange = onPasswordChange;
-        this.onCaptchaChange = onCaptchaChange;
-        this.onCaptchaTokenReceived = onCaptchaTokenReceived;
-        this.showTroubleshooting = showTroubleshooting;
+        this.onCodeChange = onCodeChange;
+        this.processing = processing;
         this.onConfirm = onConfirm;
     }
 
     @Override
     protected void content(CompositionWriter composer) {
-        text(composer, string(weldanex.com.R.string.delete_account, composer));
-        if (currentStep == DeleteAccountStep.ConfirmPassword) {
-            field(composer, password, onPasswordChange, string(weldanex.com.R.string.old_password, composer), new PasswordMask(0), null);
+        SettingsComposables.OptionalSubtitleCard(string(weldanex.com.R.string.settings_delete_posts, composer), null, deletePosts,
+                onDeletePostsChange, (UiComposer) composer, 0, 2);
+        if (step != null) {
+            String value = step == DeleteAccountStep.ConfirmEmail ? emailInput : step == DeleteAccountStep.ConfirmPassword ? passwordInput : codeInput;
+            int hint = step == DeleteAccountStep.ConfirmEmail ? weldanex.com.R.string.settings_delete_account_email
+                    : step == DeleteAccountStep.ConfirmPassword ? weldanex.com.R.string.settings_password : weldanex.com.R.string.settings_email_code_placeholder;
+            field(composer, value, ActionHandler2.of(new StepAction(onEmailChange, step, onPasswordChange, onCodeChange, 13)), string(hint, composer),
+                    step == DeleteAccountStep.ConfirmPassword ? new PasswordMask(0) : null, null);
         }
-        // The captcha: its page address, and the token field the captcha page fills.
-        if (captchaIframeUrl != null && !captchaIframeUrl.isEmpty()) {
-            text(composer, captchaIframeUrl);
-            field(composer, captchaToken, onCaptchaTokenReceived != null ? onCaptchaTokenReceived : onCaptchaChange, "captcha", null, null);
-        }
-        text(composer, captchaError);
-        text(composer, errorMessage);
-        boolean enabled = !isLoading && (currentStep != DeleteAccountStep.ConfirmPassword || !password.isEmpty());
-        button(composer, string(weldanex.com.R.string.delete_account, composer), onConfirm, enabled, isLoading);
+        text(composer, errorText);
+        button(composer, string(step == null ? weldanex.com.R.string.delete_account : weldanex.com.R.string.settings_confirm, composer), onConfirm,
+                !processing, processing);
     }
 }

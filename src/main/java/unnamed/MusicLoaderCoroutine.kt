@@ -35,9 +35,26 @@ class MusicLoaderCoroutine private constructor(
             captured[3] as ListeningSong, captured[4] as CoroutineCallback?,
         )
         LOAD -> runLoader()
-        // 16 (ChannelViewModel's unblock) and 18 (a screen's lifecycle create) are bodies of
-        // other callers' classes that are not written yet.
+        16 -> unblock(captured[0] as ChannelViewModel, captured[1] as String, captured[2] as Int?, captured[3] as Int?, captured[4] as BlockedUserEntry)
+        // 18 (a screen's lifecycle create) is a body of another caller's class that is not written yet.
         else -> throw UnsupportedOperationException("MusicLoaderCoroutine kind $kind")
+    }
+
+    /**
+     * ChannelViewModel's unblock (job I9, SettingsActionFunction 8): profile/unblock for the entry; done, it leaves the
+     * blocked list; refused, the list shows the server's message. Either way nothing is pending any more.
+     */
+    private suspend fun unblock(viewModel: ChannelViewModel, username: String, targetId: Int?, targetType: Int?, entry: BlockedUserEntry): Any? {
+        val client = ((viewModel.repository as ImageLoader).source as SocialClientSource).client
+        val result = runCatching { client.unblockUser(username, targetId, targetType) }.getOrNull()
+        val ok = result != null && result.isSuccess()
+        viewModel.updateState { state ->
+            val blocked = state.blockedState
+            state.copy(blockedState = SettingsBlockedUiState(blocked.loading, null,
+                if (ok) null else result?.message ?: "Не удалось разблокировать пользователя",
+                if (ok) blocked.items.filter { it != entry } else blocked.items))
+        }
+        return Unit
     }
 
     /**

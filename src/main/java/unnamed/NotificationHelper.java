@@ -98,6 +98,11 @@ public final class NotificationHelper extends NotificationController {
         return pi;
     }
 
+    /** The notifications switched on (StepAction 6): their channel exists so they can show. */
+    public final void enable() {
+        createSilentChannel();
+    }
+
     public final void createSilentChannel() {
         // IMPORTANCE_HIGH allows heads-up display. The null sound below keeps the channel silent
         // while vibration stays on.

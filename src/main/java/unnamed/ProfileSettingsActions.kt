@@ -187,3 +187,30 @@ class ContentEvent(private val flag: Boolean, private val kind: Int) : ActionHan
         }
     }
 }
+
+/**
+ * The password change (job I2, CallbackAction 21 through CoroutineTask 12), as the email change goes: without the code
+ * step the server mails a code (confirm_code) and the dialog asks for it; with it, success closes the dialog.
+ */
+internal suspend fun changePassword(viewModel: ChannelViewModel, state: SettingsUiState) {
+    val result = runCatching {
+        (viewModel.settingsStore as AuthRepository).changePassword(state.changePasswordOldInput, state.changePasswordNewInput,
+            if (state.changePasswordCodeStep) state.changePasswordCodeInput.trim() else null)
+    }.getOrNull()
+    when (result?.status) {
+        "confirm_code" -> {
+            viewModel.updateState { it.copy(changePasswordCodeStep = true, changePasswordProcessing = false, changePasswordErrorText = null) }
+            viewModel.sendEvent(AccountEvent.Message(result.message ?: "Код отправлен на почту"))
+        }
+        "success" -> {
+            viewModel.updateState {
+                it.copy(
+                    changePasswordModalOpen = false, changePasswordOldInput = "", changePasswordNewInput = "", changePasswordCodeInput = "",
+                    changePasswordCodeStep = false, changePasswordProcessing = false, changePasswordErrorText = null,
+                )
+            }
+            viewModel.sendEvent(AccountEvent.Message(result.message ?: "Пароль изменён"))
+        }
+        else -> viewModel.updateState { it.copy(changePasswordProcessing = false, changePasswordErrorText = result?.message ?: "Не удалось изменить пароль") }
+    }
+}

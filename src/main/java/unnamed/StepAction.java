@@ -158,8 +158,8 @@ public final class StepAction implements hj1 {
                 area = (DragArea) third;
                 DragConfig config;
                 config = (DragConfig) fourth;
-                WorkScope scope;
-                scope = (WorkScope) input;
+                kotlinx.coroutines.CoroutineScope scope;
+                scope = (kotlinx.coroutines.CoroutineScope) input;
                 // With dragging disabled nothing is registered, but a Wrapper is still returned.
                 if (controller.getDragEnabled()) {
                     DragStore store = controller.store;
@@ -207,8 +207,8 @@ public final class StepAction implements hj1 {
             case 3: {
                 DensityHolder playTimeOverride;
                 playTimeOverride = (fj3) second;
-                TransitionClock clock;
-                clock = (TransitionClock) first;
+                GestureStateHolder clock;
+                clock = (GestureStateHolder) first;
                 FloatHolder scale;
                 scale = (FloatHolder) third;
                 fk0 scope;
@@ -240,8 +240,8 @@ public final class StepAction implements hj1 {
                     int size = handlers.size;
                     for (int index = 0; index < size; index++) {
                         AnimatedFloatState state = (AnimatedFloatState) items[index];
-                        Object target = state.third.targetValue;
-                        state.second.setValue(target);
+                        Object target = state.animatable.targetValue;
+                        state.valueState.setValue(target);
                         state.isAnimating = true;
                     }
                 } else {
@@ -256,7 +256,7 @@ public final class StepAction implements hj1 {
                         // isDirty marks a finished state, and finished states are not advanced
                         // again.
                         if (!state.isDirty) {
-                            state.owner.pending.setValue(Boolean.FALSE);
+                            state.owner.isEnabled$delegate.setValue(Boolean.FALSE);
                             if (state.isAnimating) {
                                 state.isAnimating = false;
                                 // The first frame after a restart records the start time, so
@@ -264,16 +264,16 @@ public final class StepAction implements hj1 {
                                 state.lastUpdateTime = elapsed;
                             }
                             long stateTime = elapsed - state.lastUpdateTime;
-                            Object value = state.third.valueAt(stateTime);
-                            state.second.setValue(value);
-                            state.isDirty = state.third.isFinishedAt(stateTime);
+                            Object value = state.animatable.valueAt(stateTime);
+                            state.valueState.setValue(value);
+                            state.isDirty = state.animatable.isFinishedAt(stateTime);
                         }
                         if (!state.isDirty) {
                             allFinished = false;
                         }
                     }
                     // The flag stays true while at least one state is unfinished.
-                    clock.isDragging.setValue(!allFinished);
+                    clock.isDragging$delegate.setValue(!allFinished);
                 }
                 return nq5.a;
             }
@@ -319,8 +319,8 @@ public final class StepAction implements hj1 {
                     sizes.add(Integer.valueOf(total));
                 }
                 // The counter rises by one per event but stops once it equals the item count.
-                if (counter.kind != items.size()) {
-                    counter.kind++;
+                if (counter.value != items.size()) {
+                    counter.value++;
                 }
                 return nq5.a;
             }
@@ -333,28 +333,28 @@ public final class StepAction implements hj1 {
                 target = (LayoutTarget) third;
                 LayoutListener listener;
                 listener = (LayoutListener) fourth;
-                WorkScope scope;
-                scope = (WorkScope) input;
+                kotlinx.coroutines.CoroutineScope scope;
+                scope = (kotlinx.coroutines.CoroutineScope) input;
                 // The tracker holds this lock state until the returned handle is disposed.
                 tracker.lockState = new TrackerLockState(source, target, listener);
                 return new DisposeHandle(8, tracker);
             }
             case 6: {
-                SettingsController controller;
-                controller = (SettingsController) first;
+                SessionStore controller;
+                controller = (SessionStore) first;
                 NotificationHelper notifications;
                 notifications = (NotificationHelper) second;
-                PermissionLauncher launcher;
-                launcher = (PermissionLauncher) third;
+                ActivityLauncher launcher;
+                launcher = (ActivityLauncher) third;
                 Context context;
                 context = (Context) fourth;
                 boolean enabled;
                 enabled = (Boolean) input;
-                SettingsStore settings = controller.settings;
+                Settings2 settings = controller.settings;
                 // The cached copy is replaced under the class lock, so readers that lock on the
                 // class never see a half-built value.
-                synchronized (SettingsStore.class) {
-                    SettingsStore.cached = Settings.copy(settings.read(), null, null, null, enabled, 0.0F, false, false,
+                synchronized (Settings2.class) {
+                    Settings2.cached = SettingsSnapshot.copy(settings.read(), null, null, null, enabled, 0.0F, false, false,
                             false, false, null, false, 2039);
                 }
                 // The preference is stored asynchronously by apply(). The cached copy above is
@@ -367,7 +367,7 @@ public final class StepAction implements hj1 {
                         || fy.h(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
                     notifications.enable();
                 } else if (enabled && Build.VERSION.SDK_INT >= 33) {
-                    controller.updateState(new Event(7));
+                    controller.updateState(new StateTransform(7));
                     launcher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return nq5.a;
@@ -384,9 +384,9 @@ public final class StepAction implements hj1 {
                 ChatDetails details;
                 details = (ChatDetails) input;
                 String username = details.openedProfileUsername;
-                Integer channelId = details.selectedComposerChannelId;
+                Integer channelId = details.selectedChannelId;
                 Number id = selected.id;
-                Map overrides = details.channelOverrides;
+                Map overrides = details.deletedChannelDrafts;
                 if (id != null) {
                     Integer key = id.intValue();
                     // singletonMap cannot be changed, so the other path copies into a new
@@ -416,8 +416,8 @@ public final class StepAction implements hj1 {
             case 8: {
                 View view;
                 view = (View) first;
-                PendingAction action;
-                action = (PendingAction) second;
+                ActionCallback action;
+                action = (ActionCallback) second;
                 vj1 handler;
                 handler = (vj1) third;
                 MessageTarget target;
@@ -504,37 +504,37 @@ public final class StepAction implements hj1 {
                     // movement.
                     consumed.value += delta;
                 }
-                if ((Boolean) stopCheck.check(consumed.value)) {
+                if ((Boolean) stopCheck.invoke(consumed.value)) {
                     scope.cancelAnimation();
                 }
                 return unit;
             }
             case 11: {
-                SearchCategory current;
-                current = (SearchCategory) first;
+                NotificationFilter current;
+                current = (NotificationFilter) first;
                 SearchViewModel viewModel;
                 viewModel = (SearchViewModel) second;
                 fk0 scope;
                 scope = (fk0) third;
                 ChatStore store;
                 store = (ChatStore) fourth;
-                SearchCategory selected;
-                selected = (SearchCategory) input;
+                NotificationFilter selected;
+                selected = (NotificationFilter) input;
                 // Picking the category that is already current does nothing.
                 if (selected != current) {
-                    r75 stateFlow = viewModel.stateFlow;
-                    if (((SearchState) stateFlow.getValue()).category != selected) {
+                    ValueFlow stateFlow = viewModel.mutableState;
+                    if (((SearchUiState) stateFlow.getValue()).filter != selected) {
                         Object value;
-                        SearchState state;
+                        SearchUiState state;
                         // Compare-and-set retry: the copy is rebuilt from the latest value until
                         // no concurrent update slips in between.
                         do {
                             value = stateFlow.getValue();
-                            state = (SearchState) value;
-                        } while (!stateFlow.h(value,
-                                SearchState.copy(state, null, null, false, false, false, null, selected, null, 191)));
+                            state = (SearchUiState) value;
+                        } while (!stateFlow.compareAndSet(value,
+                                SearchUiState.copy(state, null, null, false, false, false, null, selected, null, 191)));
                         // A new page is requested only while the view model is active.
-                        if (viewModel.isActive) {
+                        if (viewModel.active) {
                             viewModel.fetchPage(true);
                         }
                     }
@@ -545,28 +545,28 @@ public final class StepAction implements hj1 {
                 return nq5.a;
             }
             case 12: {
-                SearchOrder current;
-                current = (SearchOrder) first;
+                NotificationSort current;
+                current = (NotificationSort) first;
                 SearchViewModel viewModel;
                 viewModel = (SearchViewModel) second;
                 fk0 scope;
                 scope = (fk0) third;
                 ChatStore store;
                 store = (ChatStore) fourth;
-                SearchOrder selected;
-                selected = (SearchOrder) input;
+                NotificationSort selected;
+                selected = (NotificationSort) input;
                 // Same flow as the category branch, applied to the sort order.
                 if (selected != current) {
-                    r75 stateFlow = viewModel.stateFlow;
-                    if (((SearchState) stateFlow.getValue()).order != selected) {
+                    ValueFlow stateFlow = viewModel.mutableState;
+                    if (((SearchUiState) stateFlow.getValue()).order != selected) {
                         Object value;
-                        SearchState state;
+                        SearchUiState state;
                         do {
                             value = stateFlow.getValue();
-                            state = (SearchState) value;
-                        } while (!stateFlow.h(value,
-                                SearchState.copy(state, null, null, false, false, false, null, null, selected, 127)));
-                        if (viewModel.isActive) {
+                            state = (SearchUiState) value;
+                        } while (!stateFlow.compareAndSet(value,
+                                SearchUiState.copy(state, null, null, false, false, false, null, null, selected, 127)));
+                        if (viewModel.active) {
                             viewModel.fetchPage(true);
                         }
                     }

@@ -1,14 +1,22 @@
 package unnamed
 
+import android.app.Activity
+import android.app.KeyguardManager
+import android.content.ClipboardManager
+import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
 import unnamed.server.DevServer
 import weldanex.com.launcher.Screen
 
@@ -35,6 +43,7 @@ class SettingsTest {
             find(words)?.let { return it }
             waitFor(250)
         }
+        println("NOT FOUND: $words"); dump()
         return null
     }
 
@@ -70,21 +79,253 @@ class SettingsTest {
 
     /** A second start of the app on the same data (the stored session signs straight in), back on Settings. */
     private fun restarted(screen: Screen): Screen {
+        // A new process reads element_settings again (ElementApplication, Settings2).
         synchronized(Settings2::class.java) { Settings2.cached = null }
+        Settings2.store = SettingsReader.read(prefs())
         return opened(screen.restart(Screen.routeIntent(null)))
     }
 
     private fun Screen.dump() = lines().forEach(::println)
 
+    private fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("element_settings", 0)
+
+    private fun demo() = server.store.users.values.first { it.username == "element" }
+
+    /** The switch after the label: clicked, or its state ("on" or "off"). */
+    private fun Screen.switch(label: String): HostNode {
+        await(label)!!
+        val title = items.lastOrNull { it.text == label } ?: items.last { it.text?.startsWith(label) == true }
+        return items.drop(items.indexOf(title)).first { it.onClick != null }
+    }
+
     @Test
-    fun dumpSections() {
+    fun i1SessionsEndOneAndKeepTheLifetimeChosen() {
+        var screen = settings()
+        screen.tap("Sessions")
+        screen.await("Firefox")!!
+        // The lifetime chip lists the choices; 1 month goes to the account.
+        screen.tap("1 year", last = true)
+        screen.tap("1 month", last = true)
+        screen.waitFor(1000)
+        assertEquals(2592000, demo().settings["inactive_session_lifetime"])
+        // Ending the other session asks first; Cancel keeps it, Confirm ends it.
+        val end = { screen.items.drop(screen.items.indexOf(screen.find("Firefox"))).first { it.onClick != null } }
+        end().click()
+        screen.await("End this session?")!!
+        screen.tap("Cancel", last = true)
+        assertNotNull(screen.find("Firefox"))
+        end().click()
+        screen.tap("Confirm", last = true)
+        screen.waitFor(1000)
+        assertNull(screen.find("Firefox"))
+
+        screen = restarted(screen)
+        screen.tap("Sessions")
+        assertNotNull(screen.await("1 month"))
+    }
+
+    @Test
+    fun i2EmailAndPasswordChangeThroughTheEmailedCode() {
         val screen = settings()
-        for (row in listOf("Storage", "Change email", "Change password", "Delete account", "Blocked users", "My reports", "Change username", "Theme")) {
-            screen.tap(row)
-            println("======== $row")
-            screen.dump()
-            screen.back()
-            screen.waitFor(500)
-        }
+        screen.tap("Change email")
+        screen.field("New email", "new@example.com")
+        screen.tap("Change", last = true)
+        screen.field("Email code", server.store.codes["demo@example.com"]!!)
+        screen.tap("Confirm", last = true)
+        screen.waitFor(1000)
+        assertEquals("new@example.com", demo().email)
+
+        screen.tap("Change password")
+        screen.field("Old password", "wrong-password")
+        screen.field("New password", "better12345")
+        screen.tap("Change password", last = true)
+        assertNotNull(screen.await("Неверный пароль"))
+        screen.field("Old password", "demo12345")
+        screen.tap("Change password", last = true)
+        screen.field("Email code", server.store.codes["new@example.com"]!!)
+        screen.tap("Confirm", last = true)
+        screen.waitFor(1000)
+        assertEquals("better12345", demo().password)
+    }
+
+    @Test
+    fun i3DeleteAccountAsksEmailPasswordAndCodeThenSignsOut() {
+        val screen = settings()
+        screen.tap("Delete account")
+        screen.tap("Delete account", last = true)
+        screen.field("Your account email", "other@example.com")
+        screen.tap("Confirm", last = true)
+        assertNotNull("a wrong email stops the deletion", screen.find("Your account email"))
+        screen.field("Your account email", "demo@example.com")
+        screen.tap("Confirm", last = true)
+        screen.field("Password", "demo12345")
+        screen.tap("Confirm", last = true)
+        screen.field("Email code", server.store.codes["demo@example.com"]!!)
+        screen.tap("Confirm", last = true)
+        assertNotNull(screen.await("Войти"))
+        assertNull(server.store.users.values.firstOrNull { it.email == "demo@example.com" })
+    }
+
+    @Test
+    fun i4LanguageIsStoredAndAppliedAtTheNextStart() {
+        var screen = settings()
+        screen.tap("Language")
+        screen.tap("Russian", last = true)
+        assertEquals("ru", prefs().getString("app_language", null))
+        screen.tap("Language")
+        screen.tap("Ukrainian", last = true)
+        screen = restarted(screen)
+        assertEquals("uk", screen.controller.get().resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun i5ThemeAndTransparencyAreReadBackAfterARestart() {
+        var screen = settings()
+        screen.tap("Theme")
+        screen.tap("Dark")
+        screen.tap("Advanced")
+        screen.tap("Opaque", last = true)
+        screen.tap("Transparent", last = true)
+        screen = restarted(screen)
+        screen.tap("Theme")
+        assertNotNull(screen.await("✓ Dark"))
+        screen.back()
+        screen.tap("Advanced")
+        assertNotNull(screen.await("Transparent"))
+    }
+
+    @Test
+    fun i6PreviewFormatAndListeningSongGoToTheAccount() {
+        var screen = settings()
+        screen.switch("Show the song").click()
+        screen.tap("Advanced")
+        screen.tap("WebP", last = true)
+        screen.tap("AVIF", last = true)
+        screen.waitFor(1000)
+        assertEquals("avif", demo().settings["images_preview_format"])
+        assertEquals(true, demo().settings["show_listening_song"])
+        screen = restarted(screen)
+        assertEquals("on", screen.switch("Show the song").contentDescription)
+        screen.tap("Advanced")
+        assertNotNull(screen.await("AVIF"))
+    }
+
+    @Test
+    fun i7NotificationsToastIsStoredAndAsksForThePermissionWhenTurnedOn() {
+        var screen = settings()
+        screen.tap("Advanced")
+        screen.switch("Notifications").click()
+        screen.waitFor(500)
+        assertEquals(false, prefs().getBoolean("notifications_toast", true))
+        screen.switch("Notifications").click()
+        screen.waitFor(500)
+        assertEquals("android.permission.POST_NOTIFICATIONS", ActivityLauncher.last.launched.last())
+        screen.switch("Notifications").click()
+        screen = restarted(screen)
+        screen.tap("Advanced")
+        assertEquals("off", screen.switch("Notifications").contentDescription)
+    }
+
+    @Test
+    fun i8VideoSwitchesAreStoredAndAnExportIsMadeAndDownloaded() {
+        var screen = settings()
+        screen.tap("Advanced")
+        screen.switch("Download videos").click()
+        screen.switch("Autoplay videos").click()
+        screen.tap("Export data", last = true)
+        val name = screen.await("export_element")!!.text!!
+        // The host's MediaStore: the first Downloads entry inserted takes the bytes.
+        val saved = java.io.ByteArrayOutputStream()
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        Shadows.shadowOf(resolver).registerOutputStream(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), saved)
+        screen.tap("Download", last = true)
+        for (i in 0 until 40) if (ShadowToast.getTextOfLatestToast() != "Export downloaded") screen.waitFor(250)
+        assertEquals("Export downloaded", ShadowToast.getTextOfLatestToast())
+        assertTrue(saved.toString().contains("username\telement"))
+        screen = restarted(screen)
+        screen.tap("Advanced")
+        assertEquals("on", screen.switch("Download videos").contentDescription)
+        assertEquals("off", screen.switch("Autoplay videos").contentDescription)
+        assertNotNull(screen.await(name))
+    }
+
+    @Test
+    fun i9BlockedUsersReportsAndStatus() {
+        val alice = server.store.users.values.first { it.email == "alice@example.com" }
+        demo().blocked += alice.id
+        server.store.reports += mapOf("id" to 1, "uid" to demo().id, "date" to "2024-01-01 10:00:00", "status" to "pending", "category" to "spam")
+        val screen = settings()
+        screen.tap("Blocked users")
+        screen.await("@alice")!!
+        screen.tap("Unblock", last = true)
+        screen.waitFor(1000)
+        assertEquals(emptySet<Int>(), demo().blocked)
+        screen.back()
+        screen.tap("My reports")
+        assertNotNull(screen.await("Ожидает рассмотрения"))
+        screen.back()
+        screen.tap("My status")
+        assertNotNull(screen.await("Your account has no restrictions"))
+    }
+
+    @Test
+    fun i10StorageClearsTheChosenCategoriesAfterTheConfirmation() {
+        val app = RuntimeEnvironment.getApplication()
+        val picture = java.io.File(FileDirectories.getDirectory(app, StorageType.Cache), "picture.bin").apply { writeBytes(ByteArray(4096)) }
+        val video = java.io.File(FileDirectories.getDirectory(app, StorageType.Media), "clip.mp4").apply { writeBytes(ByteArray(4096)) }
+        val screen = settings()
+        screen.tap("Storage")
+        screen.tap("[ ] images", last = true)
+        screen.tap("[ ] videos", last = true)
+        screen.tap("Clear images, videos", last = true)
+        screen.tap("Cancel", last = true)
+        assertTrue("cancelled: nothing cleared", picture.exists())
+        screen.tap("Clear images, videos", last = true)
+        screen.tap("Confirm", last = true)
+        assertNotNull(screen.await("images: 0 B"))
+        assertFalse(picture.exists() || video.exists())
+    }
+
+    @Test
+    fun i11DiagnosticsCopyAndShareTheReport() {
+        val screen = settings()
+        screen.tap("Diagnostics")
+        screen.tap("Copy diagnostics", last = true)
+        assertEquals("Diagnostics copied", ShadowToast.getTextOfLatestToast())
+        val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertTrue(clip.getItemAt(0).text.isNotEmpty())
+        screen.tap("Send report", last = true)
+        assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+    }
+
+    @Test
+    fun i12AboutShowsTheAdvantagesThePolicyAndOpensTheSourceLink() {
+        val screen = settings()
+        screen.tap("About")
+        assertNotNull(screen.await("Advantages"))
+        screen.tap("https://source.example/developer", last = true)
+        assertEquals("https://source.example/developer", Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        screen.tap("Privacy policy", last = true)
+        assertNotNull(screen.await("Е-баллы"))
+    }
+
+    @Test
+    fun a6AppLockNeedsASecureDeviceAndLocksTheNextStart() {
+        var screen = settings()
+        screen.tap("Advanced")
+        screen.switch("Lock the app").click()
+        screen.waitFor(500)
+        assertEquals("Screen lock is not set up on this device", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, prefs().getBoolean("app_lock", false))
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager::class.java)!!).setIsDeviceSecure(true)
+        screen.switch("Lock the app").click()
+        screen.waitFor(500)
+        // The host hands the credential screen's answer back.
+        ActivityLauncher.last.callback.invoke(Activity.RESULT_OK)
+        screen.waitFor(500)
+        assertEquals(true, prefs().getBoolean("app_lock", false))
+        synchronized(Settings2::class.java) { Settings2.cached = null }
+        screen = screen.restart(Screen.routeIntent(null))
+        assertNotNull(screen.await("App locked"))
     }
 }
