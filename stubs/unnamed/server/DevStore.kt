@@ -108,6 +108,63 @@ class DevStore(private val server: DevServer) {
         demo.balance = 50.0
         alice.admin = true
         seedMusic(demo, alice)
+        seedFeed(alice)
+    }
+
+    /** Alice's two posts: one plain, one with a poll, an image and a one-second video. */
+    private fun seedFeed(alice: User) {
+        val plain = Post(nextId(), alice, "Привет от Алисы", mapOf("images" to emptyList<Any>(), "files" to emptyList<Any>()), null, now())
+        posts[plain.id] = plain
+        val picture = java.awt.image.BufferedImage(32, 24, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 32) for (y in 0 until 24) picture.setRGB(x, y, if (x < 16) 0xFF9800 else 0x009688)
+        val png = ByteArrayOutputStream().also { javax.imageio.ImageIO.write(picture, "png", it) }.toByteArray()
+        val image = saveFile(png, "sunset.png")
+        val video = saveFile(tinyMp4(), "clip.mp4") + mapOf("info" to mapOf("width" to 16, "height" to 16))
+        val poll = mutableMapOf<String, Any?>("id" to nextId(), "question" to "Куда поедем летом?", "options" to listOf("Море", "Горы"),
+            "is_anonymous" to false, "multiple_choice" to false)
+        val media = Post(nextId(), alice, "Фото, видео и опрос", mapOf("images" to listOf(image), "videos" to listOf(video),
+            "files" to emptyList<Any>()), poll, now())
+        posts[media.id] = media
+    }
+
+    /**
+     * A one-second MP4 (ISO BMFF) with one 16x16 H.264 track of ten samples: the boxes a player reads (ftyp, moov
+     * with its sample tables, mdat); the samples are bare IDR slice headers.
+     */
+    private fun tinyMp4(): ByteArray {
+        fun box(type: String, vararg parts: ByteArray): ByteArray {
+            val body = parts.fold(ByteArray(0)) { a, b -> a + b }
+            return java.nio.ByteBuffer.allocate(8 + body.size).putInt(8 + body.size).put(type.toByteArray()).put(body).array()
+        }
+        fun ints(vararg values: Int) = java.nio.ByteBuffer.allocate(values.size * 4).also { b -> values.forEach { b.putInt(it) } }.array()
+        fun shorts(vararg values: Int) = java.nio.ByteBuffer.allocate(values.size * 2).also { b -> values.forEach { b.putShort(it.toShort()) } }.array()
+        val sps = byteArrayOf(0x67, 0x42, 0xC0.toByte(), 0x0A, 0xDA.toByte(), 0x79)
+        val pps = byteArrayOf(0x68, 0xCE.toByte(), 0x38, 0x80.toByte())
+        val sample = byteArrayOf(0, 0, 0, 4, 0x65, 0x88.toByte(), 0x84.toByte(), 0x00)
+        val count = 10
+        val ftyp = box("ftyp", "isom".toByteArray(), ints(512), "isomavc1".toByteArray())
+        val matrix = ints(0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000)
+        val mvhd = box("mvhd", ints(0, 0, 0, 1000, 1000, 0x10000), shorts(0x100, 0), ints(0, 0), matrix, ints(0, 0, 0, 0, 0, 0, 2))
+        val tkhd = box("tkhd", ints(3, 0, 0, 1, 0, 1000, 0, 0, 0), shorts(0, 0), matrix, ints(16 shl 16, 16 shl 16))
+        val mdhd = box("mdhd", ints(0, 0, 0, 1000, 1000), shorts(0x55C4, 0))
+        val hdlr = box("hdlr", ints(0, 0), "vide".toByteArray(), ints(0, 0, 0), "clip\u0000".toByteArray())
+        val avcC = box("avcC", byteArrayOf(1, 0x42, 0xC0.toByte(), 0x0A, 0xFF.toByte(), 0xE1.toByte()), shorts(sps.size), sps,
+            byteArrayOf(1), shorts(pps.size), pps)
+        val avc1 = box("avc1", ints(0), shorts(0, 1), ints(0, 0, 0, 0), shorts(16, 16), ints(0x480000, 0x480000, 0), shorts(1),
+            ByteArray(32), shorts(0x18, 0xFFFF), avcC)
+        val stsd = box("stsd", ints(0, 1), avc1)
+        val stts = box("stts", ints(0, 1, count, 100))
+        val stsc = box("stsc", ints(0, 1, 1, count, 1))
+        val stsz = box("stsz", ints(0, sample.size, count))
+        val stss = box("stss", ints(0, 1, 1))
+        val mdatOffset = ftyp.size + 8
+        val dinf = box("dinf", box("dref", ints(0, 1), box("url ", ints(1))))
+        // The moov comes after the mdat, so the chunk offset (stco) is known: right after ftyp and the mdat header.
+        val stbl = box("stbl", stsd, stts, stss, stsc, stsz, box("stco", ints(0, 1, mdatOffset)))
+        val minf = box("minf", box("vmhd", ints(1, 0, 0)), dinf, stbl)
+        val moov = box("moov", mvhd, box("trak", tkhd, box("mdia", mdhd, hdlr, minf)))
+        val mdat = box("mdat", *Array(count) { sample })
+        return ftyp + mdat + moov
     }
 
     /** Pause before each audio chunk (storage/download), to stand for a slow network: `element.server.chunk_delay_ms`. */
@@ -261,7 +318,7 @@ class DevStore(private val server: DevServer) {
 
     private fun poll(p: Post, viewer: User): Json {
         val options = (p.poll!!["options"] as List<*>).mapIndexed { i, text ->
-            mapOf("id" to i + 1, "text" to text, "votes" to p.votes.values.count { i + 1 in it })
+            mapOf("id" to i + 1, "text" to text, "votes_count" to p.votes.values.count { i + 1 in it })
         }
         return p.poll + mapOf("options" to options, "total_votes" to p.votes.size, "user_vote" to p.votes[viewer.id])
     }
@@ -590,7 +647,8 @@ class DevStore(private val server: DevServer) {
         if (action == "image") return mapOf("status" to 200, "file" to mapOf("buffer" to bytes), "simple" to mapOf("buffer" to bytes))
         val offset = int(req, "offset") ?: 0
         val end = minOf(bytes.size, offset + CHUNK)
-        return ok("buffer" to bytes.copyOfRange(offset, end), "total_size" to bytes.size, "is_last_chunk" to (end >= bytes.size))
+        // SocialClient.downloadFile reads the status as a number, as download/image sends it.
+        return mapOf("status" to 200, "buffer" to bytes.copyOfRange(offset, end), "total_size" to bytes.size, "is_last_chunk" to (end >= bytes.size))
     }
 
     private fun storage(action: String, req: Json): Json {

@@ -3419,7 +3419,7 @@ public abstract class AppUiUtils {
            }
            Object media = deleteTarget.getValue();
            if (media != null) {
-               ArrayList images = media instanceof List ? new ArrayList((List) media) : new ArrayList(Collections.singletonList(media));
+               ArrayList images = ViewerImageKt.viewerImages(media instanceof List ? (List) media : Collections.singletonList(media));
                AnimationHelper.imageViewer(images, 0, PostUiComponents.act(() -> deleteTarget.setValue(null)), new ym1(imageLoader, null, 2),
                        composer, 0);
            }

@@ -58,7 +58,7 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
         votingState: MutableSnapshotState<Any?>,
         errorState: MutableSnapshotState<Any?>,
         loadingState: MutableSnapshotState<Any?>,
-        completion: CoroutineContinuation
+        completion: CoroutineContinuation?
     ) : super(2, completion) {
         // Variant 1 stores the loading flag in finisher and the vote counts in payload. create and
         // invokeSuspend read them from those fields.

@@ -51,7 +51,7 @@ public final class FeedItemsContent implements Function4 {
         String url = d04.h(post.id, "https://social.example/post/");
         fj1 like = PostUiComponents.act(() -> viewModel.ratePost(post, true));
         fj1 dislike = PostUiComponents.act(() -> viewModel.ratePost(post, false));
-        hj1 openImage = index -> run(() -> viewModel.openImageViewer(new ArrayList<>(post.content.images), ((Number) index).intValue()));
+        hj1 openImage = index -> run(() -> viewModel.openImageViewer(ViewerImageKt.viewerImages(post.content.images), ((Number) index).intValue()));
         fj1 share = PostUiComponents.act(() -> {
             ((g6) clipboard).a(url);
             Toast.makeText(context, context.getString(weldanex.com.R.string.link_copied), Toast.LENGTH_SHORT).show();

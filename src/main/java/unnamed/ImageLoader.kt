@@ -27,6 +27,7 @@ interface SocialSource {
     suspend fun deletePostForever(postId: Int): ActionResult
     suspend fun reportPost(targetId: Int, category: String, message: String?): ActionResult
     suspend fun deleteComment(commentId: Int): ActionResult
+    suspend fun votePost(postId: Int, optionIds: List<Int>): VoteResponse
     suspend fun reportComment(targetId: Int, category: String, message: String?): ActionResult
     suspend fun downloadImage(asset: PostImageAsset, preferLossless: Boolean): ByteArray?
     suspend fun downloadFile(path: String, file: String, offset: Long): DownloadResult

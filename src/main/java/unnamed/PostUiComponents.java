@@ -2142,11 +2142,26 @@ public abstract class PostUiComponents {
             this.onImageClick = onImageClick;
         }
 
+        /**
+         * The post's footer: its images (MediaGallery), videos (VideoScreenKt.VideoList, downloaded on demand),
+         * poll (PostPoll), files and music tracks by name.
+         */
         @Override
         public Object invoke(Object composer, Object changed) {
             List images = post.content.images;
             if (!images.isEmpty()) {
                 MediaGallery(images, imageLoader, onImageClick, new ActionHandlerImpl(27), (xe0) composer, 0);
+            }
+            VideoScreenKt.VideoList(post.content.videos, null, null, new PostVideoDownload(imageLoader), null, null,
+                    (ComposeRuntime) composer, 0);
+            PostPoll.show(post, imageLoader, composer);
+            for (Object file : post.content.files) {
+                UiNodes.text((CompositionWriter) composer, "📎 " + (file instanceof PostFile && ((PostFile) file).fileName != null
+                        ? ((PostFile) file).fileName : String.valueOf(file)), r83.a);
+            }
+            for (Object song : post.content.songs) {
+                UiNodes.text((CompositionWriter) composer, "♪ " + (song instanceof PostSong ? ((PostSong) song).title : String.valueOf(song)),
+                        r83.a);
             }
             return kotlin.Unit.INSTANCE;
         }

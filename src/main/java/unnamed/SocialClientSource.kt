@@ -16,6 +16,7 @@ class SocialClientSource(@JvmField val client: SocialClient) : SocialSource {
     override suspend fun reportPost(targetId: Int, category: String, message: String?): ActionResult =
         client.reportPost(targetId, category, message)
     override suspend fun deleteComment(commentId: Int): ActionResult = client.deleteComment(commentId)
+    override suspend fun votePost(postId: Int, optionIds: List<Int>): VoteResponse = client.votePost(postId, optionIds)
     override suspend fun reportComment(targetId: Int, category: String, message: String?): ActionResult =
         client.reportComment(targetId, category, message)
     override suspend fun downloadImage(asset: PostImageAsset, preferLossless: Boolean): ByteArray? = client.downloadImage(asset, preferLossless)
