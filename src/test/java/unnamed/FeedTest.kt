@@ -111,6 +111,42 @@ class FeedTest {
         assertNull(screen.find("Write a comment"))
     }
 
+    @Test
+    fun aPollIsVotedAndAnotherUsersPostIsReported() {
+        val screen = signedIn()
+        screen.tap("Море")
+        assertNotNull("the counts show once voted", screen.await("1"))
+        screen.tap("Report")
+        screen.typeInto(org.robolectric.RuntimeEnvironment.getApplication().getString(weldanex.com.R.string.report_description_label), "spam bot")
+        val spam = screen.find(org.robolectric.RuntimeEnvironment.getApplication().getString(weldanex.com.R.string.report_reason_spam))!!
+        var reason = spam
+        while (reason.onClick == null) reason = reason.parent
+        reason.click()
+        screen.idle()
+        screen.tap(org.robolectric.RuntimeEnvironment.getApplication().getString(weldanex.com.R.string.report_send))
+        assertNotNull(screen.await(org.robolectric.RuntimeEnvironment.getApplication().getString(weldanex.com.R.string.report_success_title)))
+        assertEquals("post", server.store.reports.single()["target_type"])
+    }
+
+    @Test
+    fun aPostsImageOpensInTheViewerAndItsVideoDownloads() {
+        val screen = signedIn()
+        screen.await("Фото, видео и опрос")
+        // The image tile comes just before the video's label, the video's button just after it.
+        val label = screen.find("Video")!!
+        screen.items[screen.items.indexOf(label) - 1].click()
+        screen.waitFor(500)
+        val viewer = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue("the image viewer shows", viewer != null && viewer.isShowing)
+        viewer.dismiss()
+        screen.idle()
+        screen.items[screen.items.indexOf(screen.find("Video")!!) + 1].click()
+        val deadline = System.currentTimeMillis() + 20_000
+        val file = java.io.File(java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "videos"), "")
+        while (file.listFiles().orEmpty().none { it.length() > 0 } && System.currentTimeMillis() < deadline) screen.waitFor(250)
+        assertTrue("the video was downloaded", file.listFiles().orEmpty().any { it.length() > 0 })
+    }
+
     private fun connect() = runBlocking {
         assertTrue(client.connect(listOf(System.getProperty("element.server")), 20_000))
         val login = client.request(mapOf("type" to "social", "action" to "auth/login",
