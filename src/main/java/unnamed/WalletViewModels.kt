@@ -96,12 +96,8 @@ class AnimationState(repository: SearchRepository, initial: WalletUiState = empt
         if (form.isSending) return
         val recipient = form.selectedUser
         val amount = transferAmount(form.amountInput)
-        val refusal = when {
-            recipient == null -> "Выберите получателя"
-            amount <= 0.0 -> "Введите сумму перевода"
-            else -> null
-        }
-        if (refusal != null || recipient == null) {
+        if (recipient == null || amount <= 0.0) {
+            val refusal = if (recipient == null) "Выберите получателя" else "Введите сумму перевода"
             updateTransfer { WalletTransferUiState.copy(it, null, null, null, null, null, false, false, refusal, 0x0FF) }
             return
         }
@@ -179,12 +175,6 @@ class AnimationState(repository: SearchRepository, initial: WalletUiState = empt
             it.withReferralHistory(if (reset) rows else it.referralHistory + rows, false, JsonValues.asBoolean(reply?.get("has_more")),
                 start + rows.size)
         }
-    }
-
-    /** The open tab: 0 history, 1 Gold, 2 ways to earn, 3 the referral program. */
-    fun selectTab(tab: Int) = edit {
-        WalletUiState.copy(it, 0.0, tab, false, null, false, 0, false, null, false, null, false, false, null, null, null, false, false,
-            false, 0, null, 1048575 - 2)
     }
 }
 
