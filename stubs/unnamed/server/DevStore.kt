@@ -78,6 +78,8 @@ class DevStore(private val server: DevServer) {
     val playlists = LinkedHashMap<Int, Playlist>()
     /** The last track each user played (the profile's "now listening"). */
     val listening = LinkedHashMap<Int, Int>()
+    /** Every play reported, in order: user id to song id. */
+    val history = java.util.concurrent.CopyOnWriteArrayList<Pair<Int, Int>>()
     val reports = mutableListOf<Json>()
     val exports = mutableListOf<Json>()
     val uploads = LinkedHashMap<String, ByteArrayOutputStream>()
@@ -94,6 +96,10 @@ class DevStore(private val server: DevServer) {
         // A second account with one dialog, so the messenger's chat list has a chat to open.
         val alice = addUser("Alice", "alice", "alice@example.com", "alice12345")
         val dialog = Chat("d" + minOf(demo.id, alice.id) + ":" + maxOf(demo.id, alice.id), mutableSetOf(demo.id, alice.id), null, null)
+        // Alice's file and image (for the chat's downloads), then her greeting.
+        val notes = "Заметки к демо-чату.\n".toByteArray()
+        fileMessage(dialog, alice, "", mapOf("name" to "notes.txt", "type" to "text/plain", "size" to notes.size), notes, null)
+        fileMessage(dialog, alice, "", mapOf("name" to "square.png", "type" to "image/png", "size" to SQUARE_PNG.size), SQUARE_PNG, null)
         dialog.messages += Message(nextId(), alice.id, "Привет! Это демо-чат.", null, null, now()).also { it.readBy += alice.id }
         chats[dialog.key] = dialog
         // A second signed-in device of the demo account, so "end all other sessions" has one to end.
@@ -108,6 +114,63 @@ class DevStore(private val server: DevServer) {
         demo.balance = 50.0
         alice.admin = true
         seedMusic(demo, alice)
+        seedFeed(alice)
+    }
+
+    /** Alice's two posts: one plain, one with a poll, an image and a one-second video. */
+    private fun seedFeed(alice: User) {
+        val plain = Post(nextId(), alice, "Привет от Алисы", mapOf("images" to emptyList<Any>(), "files" to emptyList<Any>()), null, now())
+        posts[plain.id] = plain
+        val picture = java.awt.image.BufferedImage(32, 24, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 32) for (y in 0 until 24) picture.setRGB(x, y, if (x < 16) 0xFF9800 else 0x009688)
+        val png = ByteArrayOutputStream().also { javax.imageio.ImageIO.write(picture, "png", it) }.toByteArray()
+        val image = saveFile(png, "sunset.png")
+        val video = saveFile(tinyMp4(), "clip.mp4") + mapOf("info" to mapOf("width" to 16, "height" to 16))
+        val poll = mutableMapOf<String, Any?>("id" to nextId(), "question" to "Куда поедем летом?", "options" to listOf("Море", "Горы"),
+            "is_anonymous" to false, "multiple_choice" to false)
+        val media = Post(nextId(), alice, "Фото, видео и опрос", mapOf("images" to listOf(image), "videos" to listOf(video),
+            "files" to emptyList<Any>()), poll, now())
+        posts[media.id] = media
+    }
+
+    /**
+     * A one-second MP4 (ISO BMFF) with one 16x16 H.264 track of ten samples: the boxes a player reads (ftyp, moov
+     * with its sample tables, mdat); the samples are bare IDR slice headers.
+     */
+    private fun tinyMp4(): ByteArray {
+        fun box(type: String, vararg parts: ByteArray): ByteArray {
+            val body = parts.fold(ByteArray(0)) { a, b -> a + b }
+            return java.nio.ByteBuffer.allocate(8 + body.size).putInt(8 + body.size).put(type.toByteArray()).put(body).array()
+        }
+        fun ints(vararg values: Int) = java.nio.ByteBuffer.allocate(values.size * 4).also { b -> values.forEach { b.putInt(it) } }.array()
+        fun shorts(vararg values: Int) = java.nio.ByteBuffer.allocate(values.size * 2).also { b -> values.forEach { b.putShort(it.toShort()) } }.array()
+        val sps = byteArrayOf(0x67, 0x42, 0xC0.toByte(), 0x0A, 0xDA.toByte(), 0x79)
+        val pps = byteArrayOf(0x68, 0xCE.toByte(), 0x38, 0x80.toByte())
+        val sample = byteArrayOf(0, 0, 0, 4, 0x65, 0x88.toByte(), 0x84.toByte(), 0x00)
+        val count = 10
+        val ftyp = box("ftyp", "isom".toByteArray(), ints(512), "isomavc1".toByteArray())
+        val matrix = ints(0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000)
+        val mvhd = box("mvhd", ints(0, 0, 0, 1000, 1000, 0x10000), shorts(0x100, 0), ints(0, 0), matrix, ints(0, 0, 0, 0, 0, 0, 2))
+        val tkhd = box("tkhd", ints(3, 0, 0, 1, 0, 1000, 0, 0, 0), shorts(0, 0), matrix, ints(16 shl 16, 16 shl 16))
+        val mdhd = box("mdhd", ints(0, 0, 0, 1000, 1000), shorts(0x55C4, 0))
+        val hdlr = box("hdlr", ints(0, 0), "vide".toByteArray(), ints(0, 0, 0), "clip\u0000".toByteArray())
+        val avcC = box("avcC", byteArrayOf(1, 0x42, 0xC0.toByte(), 0x0A, 0xFF.toByte(), 0xE1.toByte()), shorts(sps.size), sps,
+            byteArrayOf(1), shorts(pps.size), pps)
+        val avc1 = box("avc1", ints(0), shorts(0, 1), ints(0, 0, 0, 0), shorts(16, 16), ints(0x480000, 0x480000, 0), shorts(1),
+            ByteArray(32), shorts(0x18, 0xFFFF), avcC)
+        val stsd = box("stsd", ints(0, 1), avc1)
+        val stts = box("stts", ints(0, 1, count, 100))
+        val stsc = box("stsc", ints(0, 1, 1, count, 1))
+        val stsz = box("stsz", ints(0, sample.size, count))
+        val stss = box("stss", ints(0, 1, 1))
+        val mdatOffset = ftyp.size + 8
+        val dinf = box("dinf", box("dref", ints(0, 1), box("url ", ints(1))))
+        // The moov comes after the mdat, so the chunk offset (stco) is known: right after ftyp and the mdat header.
+        val stbl = box("stbl", stsd, stts, stss, stsc, stsz, box("stco", ints(0, 1, mdatOffset)))
+        val minf = box("minf", box("vmhd", ints(1, 0, 0)), dinf, stbl)
+        val moov = box("moov", mvhd, box("trak", tkhd, box("mdia", mdhd, hdlr, minf)))
+        val mdat = box("mdat", *Array(count) { sample })
+        return ftyp + mdat + moov
     }
 
     /** Pause before each audio chunk (storage/download), to stand for a slow network: `element.server.chunk_delay_ms`. */
@@ -262,7 +325,7 @@ class DevStore(private val server: DevServer) {
 
     private fun poll(p: Post, viewer: User): Json {
         val options = (p.poll!!["options"] as List<*>).mapIndexed { i, text ->
-            mapOf("id" to i + 1, "text" to text, "votes" to p.votes.values.count { i + 1 in it })
+            mapOf("id" to i + 1, "text" to text, "votes_count" to p.votes.values.count { i + 1 in it })
         }
         return p.poll + mapOf("options" to options, "total_votes" to p.votes.size, "user_vote" to p.votes[viewer.id])
     }
@@ -398,7 +461,7 @@ class DevStore(private val server: DevServer) {
             "get_song" -> if (s == null) error("Трек не найден") else ok("song" to song(s, me))
             "like" -> if (s == null) error("Трек не найден") else ok("likes" to s.likes.also { it += me.id }.size)
             "unlike" -> if (s == null) error("Трек не найден") else ok("likes" to s.likes.also { it -= me.id }.size)
-            "played" -> if (s == null) error("Трек не найден") else ok("plays" to ++s.plays).also { listening[me.id] = s.id }
+            "played" -> if (s == null) error("Трек не найден") else ok("plays" to ++s.plays).also { listening[me.id] = s.id; history += me.id to s.id }
             "upload" -> {
                 val audio = arg(req, "audio") as? ByteArray
                 if (audio == null || audio.isEmpty() || str(req, "title").isBlank()) return error("Нет аудио или названия")
@@ -593,7 +656,7 @@ class DevStore(private val server: DevServer) {
         if (action == "image") return mapOf("status" to 200, "file" to mapOf("buffer" to bytes), "simple" to mapOf("buffer" to bytes))
         val offset = int(req, "offset") ?: 0
         val end = minOf(bytes.size, offset + CHUNK)
-        // The app reads download/file's status as a number (SocialClient.downloadFile).
+        // SocialClient.downloadFile reads the status as a number, as download/image sends it.
         return mapOf("status" to 200, "buffer" to bytes.copyOfRange(offset, end), "total_size" to bytes.size, "is_last_chunk" to (end >= bytes.size))
     }
 
@@ -656,6 +719,46 @@ class DevStore(private val server: DevServer) {
     private fun pushToOthers(chat: Chat, me: User, action: String, fields: (User) -> Json) =
         chat.members.filter { it != me.id }.mapNotNull(users::get).forEach { u -> server.push(u.id, mapOf("type" to "messenger", "action" to action) + fields(u)) }
 
+    /** A file message announced by send_message, waiting for its upload_file chunks (by temp_mid). */
+    class AwaitingFile(val chat: Chat, val uid: Int, val text: String, val file: Map<*, *>, val replyTo: Any?)
+
+    val awaitingFiles = LinkedHashMap<String, AwaitingFile>()
+
+    /** send_message with a file: the sender is told to send the bytes (status awaiting_file, in the reply and pushed). */
+    private fun awaitFile(chat: Chat, me: User, req: Json): Json {
+        val tempMid = str(req, "temp_mid")
+        awaitingFiles[tempMid] = AwaitingFile(chat, me.id, str(req, "message"), (arg(req, "files") as List<*>).first() as Map<*, *>, arg(req, "reply_to"))
+        val status = mapOf("status" to "awaiting_file", "temp_mid" to tempMid, "target" to targetFor(chat, me))
+        server.push(me.id, mapOf("type" to "messenger", "action" to "send_message") + status)
+        return status
+    }
+
+    /** The last chunk came: the message is posted for the other members, and the sender learns its mid. */
+    private fun fileArrived(me: User, tempMid: String, bytes: ByteArray) {
+        uploads.remove(tempMid)
+        val wait = awaitingFiles.remove(tempMid) ?: return
+        val sent = fileMessage(wait.chat, me, wait.text, wait.file, bytes, wait.replyTo)
+        pushToOthers(wait.chat, me, "new_message") { u -> message(wait.chat, sent, u) + ("temp_mid" to tempMid) }
+        server.push(me.id, mapOf("type" to "messenger", "action" to "send_message", "status" to "success", "temp_mid" to tempMid, "mid" to sent.mid,
+            "date" to sent.date, "target" to targetFor(wait.chat, me)))
+    }
+
+    /**
+     * A message holding a file: the bytes are kept AES/CBC-encrypted under a new file id, and the body (JSON: the
+     * text and the file with its part ids, key and iv in Base64) tells the reader how to fetch and decrypt them.
+     */
+    private fun fileMessage(chat: Chat, from: User, text: String, file: Map<*, *>, bytes: ByteArray, replyTo: Any?): Message {
+        val key = ByteArray(32).also(java.security.SecureRandom()::nextBytes)
+        val iv = ByteArray(16).also(java.security.SecureRandom()::nextBytes)
+        val cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, javax.crypto.spec.SecretKeySpec(key, "AES"), javax.crypto.spec.IvParameterSpec(iv))
+        val id = saveFile(cipher.doFinal(bytes), file["name"]?.toString() ?: "file")["id"]
+        val b64 = java.util.Base64.getEncoder()
+        val stored = file.mapKeys { it.key.toString() } + mapOf("file_map" to listOf(id), "encrypted_key" to b64.encodeToString(key), "encrypted_iv" to b64.encodeToString(iv))
+        val body = org.json.JSONObject().put("text", text).put("file", org.json.JSONObject(stored)).toString()
+        return Message(nextId(), from.id, body, null, replyTo, now()).also { it.readBy += from.id; chat.messages += it }
+    }
+
     private fun messenger(me: User, action: String, req: Json): Json {
         if (action.isEmpty()) return ok("chats" to chats.values.filter { me.id in it.members && it.messages.isNotEmpty() || it.key.startsWith("g") && me.id in it.members }.map { chatInfo(it, me) })
         val chat = chatFor(me, arg(req, "target"))
@@ -670,6 +773,7 @@ class DevStore(private val server: DevServer) {
             "search_messages" -> ok("results" to chat?.messages.orEmpty().filter { it.text.contains(str(req, "value"), true) }.map { message(chat!!, it, me) })
             "send_message" -> {
                 chat ?: return error("Чат не найден")
+                if ((arg(req, "files") as? List<*>).orEmpty().isNotEmpty()) return awaitFile(chat, me, req)
                 val sent = Message(nextId(), me.id, str(req, "message"), arg(req, "files"), arg(req, "reply_to"), now()).also { it.readBy += me.id }
                 chat.messages += sent
                 pushToOthers(chat, me, "new_message") { u -> message(chat, sent, u) + ("temp_mid" to arg(req, "temp_mid")) }
@@ -678,10 +782,10 @@ class DevStore(private val server: DevServer) {
             "upload_file" -> {
                 val buffer = uploads.getOrPut(str(req, "temp_mid")) { ByteArrayOutputStream() }
                 (arg(req, "binary") as? ByteArray)?.let(buffer::write)
-                if ((int(req, "current_chunk") ?: 0) + 1 >= (int(req, "total_chunks") ?: 1)) files[str(req, "temp_mid")] = "upload" to buffer.toByteArray()
-                ok("temp_mid" to str(req, "temp_mid"), "current_chunk" to int(req, "current_chunk"))
+                if ((int(req, "current_chunk") ?: 0) + 1 >= (int(req, "total_chunks") ?: 1)) fileArrived(me, str(req, "temp_mid"), buffer.toByteArray())
+                emptyMap()
             }
-            "stop_upload" -> ok().also { uploads.remove(str(req, "temp_mid")) }
+            "stop_upload" -> ok().also { uploads.remove(str(req, "temp_mid")); awaitingFiles.remove(str(req, "temp_mid")) }
             "edit_message" -> if (m == null || m.uid != me.id) error("Сообщение не найдено") else ok().also {
                 m.text = str(req, "message"); pushToOthers(chat, me, "message_edited") { u -> message(chat, m, u) }
             }
@@ -720,6 +824,13 @@ class DevStore(private val server: DevServer) {
 
     companion object {
         const val CHUNK = 256 * 1024
+
+        /** Alice's image in the demo dialog: a 16×16 green square. */
+        val SQUARE_PNG: ByteArray by lazy {
+            val image = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until 16) for (y in 0 until 16) image.setRGB(x, y, 0x2E7D32)
+            ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        }
 
         /** The Gold subscription's price in E (gold/get). */
         const val GOLD_PRICE = 100.0

@@ -330,7 +330,7 @@ object ChatActions {
 
     @JvmStatic
     suspend fun prepareVoiceMessage(
-        amplitudes: SnapshotStateList<Int>,
+        amplitudes: MutableList<*>,
         context: Context,
         dataFlow: UiStateHolder,
         recordingInfo: MutableState<VoiceRecordingData?>,
@@ -380,7 +380,7 @@ object ChatActions {
         val chat = recordingChat.value ?: uiState.value.chat?.ref
         val number = recordStartTime.value ?: System.currentTimeMillis()
         // Copy the levels now, because the list is cleared below before the waveform is built.
-        val samples = amplitudes.toList()
+        val samples = amplitudes.filterIsInstance<Int>()
         cancelRecordingJobs(tickerJob, levelJob)
         recordingInfo.value = null
         recordingChat.value = null
@@ -10398,10 +10398,10 @@ object ChatActions {
         musicQueueController: MusicQueueController,
         pendingFocus: MutableState<Boolean>,
         context: Context,
-        amplitudes: AppConfig,
+        amplitudes: MutableList<in Int>,
         scope: CoroutineScope,
         recordingState: MutableState<VoiceRecording?>,
-        recordingChat: MutableState<ChatDto?>,
+        recordingChat: MutableState<ChatKey?>,
         elapsedSeconds: MutableState<Int>,
         level: FloatHolder,
         startedAt: MutableState<Long>,
@@ -10449,7 +10449,7 @@ object ChatActions {
             val started = VoiceRecording(mediaRecorder, outputFile, "audio/mp4")
             recording = started
             recordingState.value = started
-            recordingChat.value = chat
+            recordingChat.value = chat.ref
             amplitudes.clear()
             elapsedSeconds.value = 0
             level.setFloatValue(0.0f)
@@ -12103,25 +12103,9 @@ object ChatActions {
     private suspend fun MediaCache.downloadMedia(mid: Int, file: ChatRef2, cacheKey: String?, priority: LoadPriority): ByteArray? =
         getFile(mid, file, cacheKey, priority)
 
-    /** Copies a video file into the phone's Movies collection; true when it was written. */
-    private fun saveVideoToMediaStore(context: Context, displayName: String, mimeType: String, file: File): Boolean = runCatching {
-        val resolver = context.contentResolver
-        val values = android.content.ContentValues().apply {
-            put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, displayName)
-            put(android.provider.MediaStore.MediaColumns.MIME_TYPE, mimeType)
-            put(android.provider.MediaStore.MediaColumns.IS_PENDING, 1)
-        }
-        val uri = resolver.insert(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values) ?: return false
-        val written = resolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) }; true } ?: false
-        if (!written) {
-            resolver.delete(uri, null, null)
-            return false
-        }
-        values.clear()
-        values.put(android.provider.MediaStore.MediaColumns.IS_PENDING, 0)
-        resolver.update(uri, values, null, null)
-        true
-    }.getOrDefault(false)
+    /** Copies a video file into the phone's Movies/Element (SaveFileTask mode 1); true when it was written. */
+    private fun saveVideoToMediaStore(context: Context, displayName: String, mimeType: String, file: File): Boolean =
+        SaveFileTask(context, displayName, mimeType, file, null, 1).invokeSuspend(Unit) == true
 
     /** The chat list's row for chatRef, when the list state holds one. */
     private fun resolveChatDto(listState: DensityHolder, chatRef: ChatKey): ChatDto? {
@@ -12193,7 +12177,8 @@ object ChatActions {
     /** Keeps sent media's bytes in the cache under key, then drops the key's job entry if it is still this job. */
     private suspend fun storeMedia(cache: MediaCache, key: String, bytes: ByteArray, jobs: IntIntMap) {
         try {
-            cache.putCachedBytes(key, bytes)
+            // The announced message's bytes go up in upload_file chunks under its temp_mid (the key).
+            cache.uploadBytes(key, bytes, 256 * 1024)
         } finally {
             val self = kotlin.coroutines.coroutineContext[Job]
             if (jobs[key] === self) jobs.remove(key)
@@ -13319,7 +13304,7 @@ internal class ChatListItems(
     private val mediaCache: MediaCache, private val onLongPress: hj1, private val kind: Int,
 ) : hj1 {
     override fun a(arg: Any?): Any? {
-        (arg as LazyListContent).items(items.size, null, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
+        (arg as ae2).q0(items.size, null, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
                 val item = items[index as Int] as? QueuedMessage ?: return Unit
                 val pick = object : ActionCallback {

@@ -204,6 +204,11 @@ public final class ThemedComponents implements SocketAdapterFactory, Clearable, 
       }
    }
 
+   /** CircularProgressIndicator(modifier, ..., size): a spinner of size dp. */
+   public void loadingIndicator(Object modifier, boolean flag, int size, xe0 composer, int changed, int defaults) {
+      z16.a(size, changed, 0L, composer, modifier);
+   }
+
    public void Tabs(List items, int selectedIndex, ActionHandler2 onSelect, ComposeModifier modifier, Composer composer, int changed, int defaults) {
       onSelect.getClass();
       composer.startGroup(-1169738816);
@@ -1553,6 +1558,17 @@ public final class ThemedComponents implements SocketAdapterFactory, Clearable, 
    /** A loading spinner of size dp: a leaf node described "Loading". */
    public void LoadingIndicator(Object modifier, boolean small, int size, CompositionWriter composer, int changed, int defaults) {
       UiNodes.image(composer, "Loading", modifier);
+   }
+
+   /** The loading spinner under another name. */
+   public void loader(Object modifier, boolean small, int size, CompositionWriter composer, int changed, int defaults) {
+      LoadingIndicator(modifier, small, size, composer, changed, defaults);
+   }
+
+   /** The dropdown menu under another name. */
+   public void dropdown(boolean expanded, ActionCallback onDismiss, ComposeModifier modifier, float minWidth, float maxWidth, ComposableLambda content,
+         CompositionWriter composer, int changed, int defaults) {
+      dropdownMenu(expanded, onDismiss, modifier, minWidth, maxWidth, content, composer, changed, defaults);
    }
 
    /** The loading spinner under another name. */

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.server.DevServer
+import weldanex.com.launcher.Screen
 import weldanex.com.feature.music.presentation.MusicDownloadSnapshot
 
 /**
@@ -39,13 +40,149 @@ class MusicTest {
     fun start() {
         url = server.start()
         server.trustInThisJvm()
+        System.setProperty("element.server", url)
     }
 
     @After
     fun stop() {
         scope.cancel()
         client.reset()
+        System.clearProperty("element.server")
         server.stop()
+        // The music controller is process-wide (ComponentHolder installs it once); each test's app gets its own.
+        PlayerHolder.instance = null
+    }
+
+    /** Signs in through the form as the README's start does and opens the Music tab. */
+    private fun onMusicTab(): Screen {
+        val screen = Screen.start(Screen.routeIntent(null))
+        screen.waitFor(3000)
+        screen.type(3, "demo@example.com")
+        screen.type(4, "demo12345")
+        screen.click(5)
+        screen.waitFor(4000)
+        screen.lines()
+        clickable(screen.items.last { it.text == "Music" }).click()
+        screen.await("Long road")
+        return screen
+    }
+
+    private fun clickable(start: HostNode): HostNode {
+        var node = start
+        while (node.onClick == null && node.onLongClick == null) node = node.parent
+        return node
+    }
+
+    /** The node whose text or description holds words once it shows (within 15 s), else the test fails. */
+    private fun Screen.await(words: String): HostNode {
+        for (i in 0 until 300) {
+            find(words)?.let { return it }
+            waitFor(50)
+        }
+        throw AssertionError("never showed: $words\n" + lines().joinToString("\n"))
+    }
+
+    private fun Screen.tap(words: String) {
+        clickable(await(words)).click()
+        idle()
+    }
+
+    /** The text of the player bar's row (title — artist), or null while nothing is selected. */
+    private fun Screen.bar(): String? = lines().let { items.firstOrNull { it.text?.contains(" — ") == true }?.text }
+
+    /** Whether words show between two section headers of the tab within 15 s (the sections load one by one). */
+    private fun Screen.inSection(from: String, to: String, words: String): Boolean {
+        for (i in 0 until 300) {
+            val all = lines()
+            val start = all.indexOfFirst { it.endsWith("] $from") }
+            if (start >= 0 && all.subList(start, all.indexOfFirst { it.endsWith("] $to") }).any { it.contains(words) }) return true
+            waitFor(50)
+        }
+        return false
+    }
+
+    /**
+     * F1: each section lists its tracks; a search of fewer than 3 letters leaves the sections; the
+     * full player's heart likes and unlikes a track; a playlist is made from one track's sheet and a
+     * second track is added from another's; a file the test writes is uploaded and shows under My music.
+     */
+    @Test
+    fun theSectionsListTracksAndAPlaylistFavoriteAndUploadAreMade() {
+        val screen = onMusicTab()
+        assertTrue(screen.inSection("New", "Random", "Second light"))
+        assertTrue(screen.inSection("Random", "My music", "Long road"))
+        assertTrue(screen.inSection("My music", "Playlists", "Demo track"))
+        assertTrue(screen.inSection("Playlists", "Artists", "Evening mix · Alice"))
+        screen.tap("Evening mix")
+        screen.await("2 треков")
+        screen.tap("Back")
+
+        screen.await("Search music").setValue("de")
+        screen.waitFor(800)
+        assertTrue(screen.inSection("Random", "My music", "Long road"))
+        screen.await("Search music").setValue("zzz")
+        screen.await("Nothing found")
+        screen.await("Search music").setValue("")
+
+        screen.tap("Long road")
+        screen.tap("Long road — ")
+        screen.tap("♡")
+        screen.await("♥")
+        val road = server.store.songs.first { it.title == "Long road" }
+        assertTrue(road.likes.isNotEmpty())
+        screen.tap("♥")
+        screen.await("♡")
+        for (i in 0 until 100) if (road.likes.isNotEmpty()) screen.waitFor(50)
+        assertTrue(road.likes.isEmpty())
+
+        clickable(screen.await("Demo track")).longClick()
+        screen.idle()
+        screen.tap("+ Create")
+        screen.await("Title").setValue("Road trip")
+        screen.idle()
+        screen.tap("Create")
+        clickable(screen.await("Second light")).longClick()
+        screen.idle()
+        screen.tap("Road trip")
+        screen.waitFor(1000)
+        screen.tap("Road trip")
+        screen.await("2 треков")
+        assertEquals(2, server.store.playlists.values.first { it.title == "Road trip" }.songIds.size)
+        screen.tap("Back")
+
+        val audio = File(RuntimeEnvironment.getApplication().cacheDir, "upload.wav").apply { writeBytes(ByteArray(4000) { (it % 50).toByte() }) }
+        screen.tap("+ Track info")
+        screen.await("audio").setValue(audio.path)
+        screen.idle()
+        screen.await("Title").setValue("Made here")
+        screen.idle()
+        screen.tap("Send")
+        assertTrue(screen.lines().joinToString("\n"), screen.inSection("My music", "Playlists", "Made here"))
+    }
+
+    /**
+     * F2: a tapped track plays its list in order while each audio chunk comes slowly; the first-commit
+     * controls pause (⏸ then ▶), seek and skip.
+     */
+    @Test
+    fun theQueuePlaysInOrderThroughASlowDownloadAndTheControlsPauseSeekAndSkip() {
+        val screen = onMusicTab()
+        server.store.chunkDelayMs = 300
+        screen.tap("Demo track")
+        screen.await("Long road — ")
+        // Each play is reported to the server as it starts (music/played).
+        for (i in 0 until 200) if (server.store.history.size < 3) screen.waitFor(50)
+        val titles = server.store.history.map { (_, id) -> server.store.songs.first { it.id == id }.title }
+        assertEquals(listOf("Demo track", "Second light", "Long road"), titles)
+        screen.tap("Long road — ")
+        if (screen.find("⏸") == null) screen.tap("▶")
+        screen.tap("⏸")
+        screen.await("▶")
+        screen.await("seek").setValue("5")
+        screen.idle()
+        assertEquals("0:05 / 0:20", screen.await("seek").fieldValue)
+        screen.tap("⏭")
+        screen.await("Demo track — ")
     }
 
     /** SocketHandler.loadSongs, a Java state machine, called with a continuation that hands its result on. */
@@ -53,6 +190,30 @@ class MusicTest {
     private suspend fun loadSongs(songsType: String): Map<String, Any?> = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
         SocketHandler(client).loadSongs(0, ReplyContinuation(cont), songsType)
     } as Map<String, Any?>
+
+    /**
+     * F3: playing starts the playback service (the start creates it from the recorded intent): its
+     * notification on element.music.playback shows the track and follows the queue; swiped away
+     * while nothing plays, the service stops and the notification goes.
+     */
+    @Test
+    fun thePlaybackNotificationFollowsTheTrackAndSwipingAwayWhilePausedStopsTheService() {
+        val screen = onMusicTab()
+        server.store.chunkDelayMs = 300
+        screen.tap("Demo track")
+        val seen = mutableListOf<String>()
+        for (i in 0 until 400) {
+            screen.notifications().firstOrNull { it.startsWith("[notification element.music.playback]") }?.let { if (seen.lastOrNull() != it) seen += it }
+            if (seen.lastOrNull()?.contains("Long road") == true) break
+            screen.waitFor(25)
+        }
+        assertTrue(seen.toString(), seen.first().endsWith("Demo track — Element") && seen.last().endsWith("Long road — Element"))
+        screen.tap("Long road — ")
+        screen.await("▶")
+        screen.swipeAway()
+        assertTrue(screen.services.isEmpty())
+        assertTrue(screen.notifications().isEmpty())
+    }
 
     @Test
     fun listedTrackStreamsIntoTheCache() = runBlocking {
