@@ -18,6 +18,11 @@ public final class Clickables {
         return new ClickableModifier(modifier, onClick, null, (mask & 4) != 0 || enabled);
     }
 
+    public static ClickableModifier clickableWithSource(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
     public static ClickableModifier clickableWith(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int mask) {
         return clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColorUtil {
+    public static final long WHITE = Colors.WHITE;
+
     public static long withAlpha(float alpha, long color) {
         return PackedColor.withAlpha(alpha, color);
     }

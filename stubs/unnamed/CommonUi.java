@@ -83,4 +83,24 @@ public final class CommonUi {
     public static void showSpacer(int changed, CompositionWriter composer) {
         UiNodes.leaf(composer, null);
     }
+
+    /** A post's badges, one described image each. */
+    public static void badgeRow(Object loader, java.util.List badges, Object modifier, CompositionWriter composer, int changed) {
+        for (Object badge : badges) {
+            UiNodes.image(composer, String.valueOf(badge), modifier);
+        }
+    }
+
+    /** A loaded image shown by its description. */
+    public static void imageView(Object image, String description, Object modifier, Object scale, float alpha, CompositionWriter composer, int changed, int defaults) {
+        UiNodes.image(composer, description, modifier);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

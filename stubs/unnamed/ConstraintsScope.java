@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ConstraintsScope {
     float getMaxWidth();
+
+    default float maxWidth() {
+        return getMaxWidth();
+    }
 }

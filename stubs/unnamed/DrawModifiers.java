@@ -26,4 +26,8 @@ public final class DrawModifiers {
     public static ModifierValue alpha(Object modifier, float alpha) {
         return (ModifierValue) ModifierValue.add(modifier, "alpha", alpha);
     }
+
+    public static ModifierValue drawWithContent(Object modifier, Object onDraw) {
+        return ModifierValue.of("drawWithContent", modifier, onDraw);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class LazyListContent implements ae2, PageIndicatorState {
     /** The receiver of an item's content (LazyItemScope). */
-    public static final class ItemScope {
+    public static final class ItemScope implements ScaffoldScope {
         public static final ItemScope INSTANCE = new ItemScope();
     }
 

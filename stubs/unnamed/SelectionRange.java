@@ -17,6 +17,15 @@ public final class SelectionRange {
         this(new Anchor(start, 0L), new Anchor(end, 0L));
     }
 
+    /** A TextRange packed in a long (start in the high half, end in the low). */
+    public SelectionRange(long packed) {
+        this((int) (packed >> 32), (int) packed);
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
     public boolean isCollapsed() {
         return start.offset == end.offset && start.selectableId == end.selectableId;
     }

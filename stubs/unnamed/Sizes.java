@@ -2,11 +2,14 @@
 package unnamed;
 
 public final class Sizes {
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier("fillMaxSize");
+
     public static int collectionSizeOrDefault(Iterable iterable) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
     }
 
     public static ModifierValue size(Object modifier, float size) { return SizeModifiers.size(modifier, size); }
+    public static ModifierValue height(Object modifier, float height) { return SizeModifiers.height(modifier, height); }
     public static ModifierValue width(Object modifier, float width) { return SizeModifiers.width(modifier, width); }
     public static ModifierValue fillMaxWidth(Object modifier, float fraction) { return SizeModifiers.fillMaxWidth(modifier, fraction); }
     public static ModifierValue widthIn(Object modifier, float min, float max) { return ModifierValue.of("widthIn", modifier, min, max); }

@@ -5,6 +5,7 @@ public final class UiNode {
     public static final UiNode Companion = new UiNode();
     public static final UiNode companion = Companion;
     public static final UiNode INSTANCE = Companion;
+    public static final UiNode COMPANION = Companion;
 
     /** A layout node's density and layout direction, as the core text field reads them. */
     public Object density;

@@ -21,6 +21,16 @@ public final class Widgets {
         UiNodes.image(composer, indeterminate ? "loading" : Math.round(progress * 100) + "%", modifier);
     }
 
+    /** A card: the content in a column scope. */
+    public void card(Object modifier, boolean translucent, float cornerRadius, boolean bordered, Object content, CompositionWriter composer, int changed, int defaults) {
+        UiNodes.layout(composer, modifier, "Card", UiNodes.SCOPE, content);
+    }
+
+    /** An indeterminate spinner of the given size. */
+    public void spinner(Object modifier, boolean small, int size, CompositionWriter composer, int changed, int defaults) {
+        UiNodes.image(composer, "loading", modifier);
+    }
+
     /** A button: its text, clickable unless disabled or loading. */
     public static void ButtonImpl(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object variant, Object style,
             CompositionWriter composer, int changed) {

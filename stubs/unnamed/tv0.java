@@ -5,6 +5,20 @@ import java.util.Collection;
 import kotlin.jvm.internal.CollectionToArray;
 
 public final class tv0 {
+    /**
+     * The profile list's fixed rows (ComposableSingletons), drawn by the first-commit SettingsScreens by id: g the
+     * profile's loading skeleton, then for posts (i loading, k empty, m loading more), gifts (o, q), wall (s, u, w),
+     * archive (y, A, C) and trash (E, G, I). The item scope is not used.
+     */
+    public static final nd0 g = profileRow(22), i = profileRow(24), k = profileRow(14), m = profileRow(23), o = profileRow(24),
+            q = profileRow(18), s = profileRow(24), u = profileRow(15), w = profileRow(23), y = profileRow(24), A = profileRow(16),
+            C = profileRow(23), E = profileRow(24), G = profileRow(17), I = profileRow(23);
+
+    private static nd0 profileRow(int screenId) {
+        SettingsScreens row = new SettingsScreens(screenId);
+        return new nd0((kotlin.jvm.functions.Function3) (scope, composer, changed) -> row.combine(composer, changed), true, screenId);
+    }
+
     /** A marker value (kotlinx.coroutines' NONE-style symbol). */
     public static final Object c0 = new Object();
 

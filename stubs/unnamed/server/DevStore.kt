@@ -37,6 +37,8 @@ class DevStore(private val server: DevServer) {
         var edited: String? = null
         var deleted = false
         var archived = false
+        /** The profile whose wall the post is on (posts/add's wall), or none. */
+        var wall: User? = null
     }
 
     class Message(val mid: Int, val uid: Int, var text: String, val files: Any?, val replyTo: Any?, val date: String) {
@@ -78,6 +80,8 @@ class DevStore(private val server: DevServer) {
     val uploads = LinkedHashMap<String, ByteArrayOutputStream>()
     /** The last e-mail code sent to each address (the dev server prints it instead of mailing it). */
     val codes = LinkedHashMap<String, String>()
+    /** The gifts on offer (gifts/get without a username). */
+    val giftCatalog = mutableListOf<Json>()
 
     init {
         val demo = addUser("Element", "element", "demo@example.com", "demo12345").apply { verified = true }
@@ -99,6 +103,34 @@ class DevStore(private val server: DevServer) {
         // Alice holds Gold, so the Hall (get_gold_users) has one user to list.
         alice.settings["gold_status"] = true
         alice.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to now()))
+        seedProfiles(demo, alice)
+    }
+
+    /**
+     * The profile screens' data: two posts on Alice's wall, two gifts on offer, two gifts Demo received,
+     * a second subscriber (Bob) and a channel of Demo's.
+     */
+    private fun seedProfiles(demo: User, alice: User) {
+        val bob = addUser("Bob", "bob", "bob@example.com", "bob12345")
+        demo.subscribers += bob.id
+        alice.subscribers += bob.id
+        for ((author, text) in listOf(alice to "Привет всем!", demo to "Привет, Алиса!", bob to "Алиса, с праздником!")) {
+            val post = Post(nextId(), author, text, mapOf("images" to emptyList<Any>(), "files" to emptyList<Any>()), null, now())
+            if (author != alice) post.wall = alice
+            posts[post.id] = post
+        }
+        giftCatalog += mapOf("id" to 1, "name" to "Роза", "description" to "Красная роза", "price" to 5.0, "quantity" to 100)
+        giftCatalog += mapOf("id" to 2, "name" to "Торт", "description" to "Праздничный торт", "price" to 15.0, "quantity" to 50)
+        demo.gifts += receivedGift(1, alice, "С днём рождения!")
+        demo.gifts += receivedGift(2, bob, null)
+        addUser("Demo channel", "demochannel", "", "", channel = true).apply { ownerId = demo.id; description = "Канал демо-аккаунта" }
+    }
+
+    /** A gift from the catalog as its receiver holds it (the fields SocialService.loadUserGifts reads). */
+    private fun receivedGift(giftId: Int, from: User, message: String?): MutableMap<String, Any?> {
+        val gift = giftCatalog.first { it["id"] == giftId }
+        return mutableMapOf("id" to nextId(), "gift_id" to giftId, "name" to gift["name"], "description" to gift["description"],
+            "price" to gift["price"], "message" to message, "sender" to from.brief(), "gifted_at" to now(), "is_hidden" to false)
     }
 
     fun nextId() = ids.incrementAndGet()
@@ -245,7 +277,7 @@ class DevStore(private val server: DevServer) {
         val target = byName(str(req, "username"))
         val channel = int(req, "channel_id")?.let(users::get)?.takeIf { it.channel && it.ownerId == me.id }
         return when (action) {
-            "load_posts" -> {
+            "load_posts" -> profilePosts(me, req)?.let { list -> ok("posts" to list.drop(int(req, "start_index") ?: 0).take(25).map { post(it, me) }) } ?: run {
                 val kind = str(req, "posts_type")
                 val list = posts.values.reversed().filter { (!it.deleted && !it.archived) || (kind == "archive" && it.archived && it.author.ownerId == me.id) }
                     .filter { kind != "archive" || it.archived }
@@ -262,6 +294,7 @@ class DevStore(private val server: DevServer) {
                 val pollDraft = (arg(req, "poll") as? Map<*, *>)?.let { d -> d.entries.associate { it.key.toString() to it.value }.toMutableMap() }
                 val created = Post(nextId(), from ?: me, str(req, "text"), mapOf("images" to images, "files" to emptyList<Any>(), "songs" to arg(req, "songs")), pollDraft, now())
                 posts[created.id] = created
+                created.wall = wall
                 wall?.let { notify(it, "NewWallPost", me, mapOf("post_id" to created.id)) }
                 ok("post" to post(created, me))
             }
@@ -306,9 +339,14 @@ class DevStore(private val server: DevServer) {
                 ok("notifications" to list.drop(int(req, "start_index") ?: 0).take(25))
             }
             "notifications/read_all" -> ok().also { me.notifications.replaceAll { it + ("is_read" to true) } }
-            "gifts/get" -> ok("gifts" to (target ?: me).gifts)
-            "gifts/send" -> target?.let { it.gifts += mutableMapOf("id" to nextId(), "gift_id" to int(req, "gift_id"), "message" to arg(req, "message"), "from" to me.brief(), "hidden" to false); ok("gifts" to it.gifts) } ?: error("Пользователь не найден")
-            "gifts/hide", "gifts/show" -> ok("gifts" to me.gifts.onEach { g -> if (g["id"] == int(req, "id")) g["hidden"] = action == "gifts/hide" })
+            // Without a username: the catalog; a user's list hides their hidden gifts from others.
+            "gifts/get" -> if (str(req, "username").isEmpty()) ok("gifts" to giftCatalog) else target?.let { t -> ok("gifts" to t.gifts.filter { t.id == me.id || it["is_hidden"] != true }) } ?: error("Пользователь не найден")
+            "gifts/send" -> when {
+                target == null -> error("Пользователь не найден")
+                giftCatalog.none { it["id"] == int(req, "gift_id") } -> error("Подарок не найден")
+                else -> ok("gifts" to target.gifts.also { it += receivedGift(int(req, "gift_id")!!, me, arg(req, "message")?.toString()) })
+            }
+            "gifts/hide", "gifts/show" -> ok("gifts" to me.gifts.onEach { g -> if (g["id"] == int(req, "id")) g["is_hidden"] = action == "gifts/hide" })
             "channels/create" -> {
                 if (str(req, "username").isBlank() || byName(str(req, "username")) != null) return error("Этот username занят")
                 val created = addUser(str(req, "name"), str(req, "username"), "", "", channel = true).apply { ownerId = me.id; description = str(req, "description") }
@@ -330,6 +368,14 @@ class DevStore(private val server: DevServer) {
                 else -> error("Unknown action social/$action")
             }
         }
+    }
+
+    /** The posts of a profile (author_id and author_type 1 for a channel), of a wall (username) or the trash bin; null for the other lists. */
+    private fun profilePosts(me: User, req: Json): List<Post>? = when (str(req, "posts_type")) {
+        "profile" -> posts.values.reversed().filter { !it.deleted && !it.archived && it.wall == null && it.author.id == int(req, "author_id") }
+        "wall" -> posts.values.reversed().filter { !it.deleted && !it.archived && it.wall?.username.equals(str(req, "username"), true) }
+        "trash_bin" -> posts.values.reversed().filter { it.deleted && it.author.ownerId == me.id }
+        else -> null
     }
 
     private fun song(s: Song, viewer: User?): Json = mapOf(
@@ -416,7 +462,7 @@ class DevStore(private val server: DevServer) {
     private fun profile(user: User, viewer: User): Json = user.brief() + mapOf(
         "listening_song" to (if (user.settings["show_listening_song"] != false) listening[user.id]?.let { id -> songs.firstOrNull { it.id == id } }?.let { song(it, viewer) } else null),
         "cover" to user.cover, "description" to user.description, "links" to user.links, "subscribers" to user.subscribers.size,
-        "subscriptions" to users.values.count { user.id in it.subscribers }, "posts" to posts.values.count { it.author == user && !it.deleted },
+        "subscriptions" to users.values.count { user.id in it.subscribers }, "posts" to posts.values.count { it.author == user && !it.deleted && it.wall == null },
         "subscribed" to (viewer.id in user.subscribers), "blocked" to (user.id in viewer.blocked), "muted" to (user.id in viewer.muted), "gifts" to user.gifts,
         // SocialService.loadProfile reads type as "user"/"channel" (brief() sends 0/1) and my_profile as whether it is the viewer's own.
         "type" to (if (user.channel) "channel" else "user"), "my_profile" to (user.id == viewer.id),

@@ -106,6 +106,22 @@ public final class ChatViewModel extends gv5 {
         fy.H(mu.B(this), null, new MarkMessageCoroutine(msg, this, currentSession, mark, null), 3);
     }
 
+    /** Opens a received gift's details (ErrorAction kind 15). */
+    public final void openGift(ProfileGift gift) {
+        updateState(new ErrorAction(15, gift));
+    }
+
+    /** Hides a shown received gift of the profile or shows a hidden one; one change at a time. */
+    public final void toggleGiftVisibility(ProfileGift gift) {
+        ProfileUiState current = (ProfileUiState) stateHolder.P.getValue();
+        PostModel prof = current.profile;
+        if (prof == null || current.giftVisibilityActionId != null) return;
+        ReceivedGift received = (ReceivedGift) gift;
+        updateState(new GiftVisibilityStart(received.id));
+        long currentSession = sessionId;
+        fy.H(mu.B(this), null, new GiftVisibilityRequest(this, currentSession, received, prof), 3);
+    }
+
     // --- Session guard ---
 
     public final boolean isCurrentSession(long sid) {

@@ -278,10 +278,10 @@ public final class ContentLambda5 implements Lambda3 {
      * survives recompositions of this scaffold slot.
      */
     private final Object topBarContent(Object arg1, Object arg2, Object arg3) {
-        UserInfo user = (UserInfo) capture0;
+        PostModel user = (PostModel) capture0;
         Integer count = (Integer) capture1;
-        PagerInfo pager = (PagerInfo) capture2;
-        TabSelection selection = (TabSelection) capture3;
+        ProfileTab pager = (ProfileTab) capture2;
+        ChatViewModel selection = (ChatViewModel) capture3;
         ScaffoldScope scope = (ScaffoldScope) arg1;
         UiComposer composer = (UiComposer) arg2;
         int changedFlags = (Integer) arg3;
@@ -582,7 +582,7 @@ public final class ContentLambda5 implements Lambda3 {
         // The cursor is drawn only while the window and the field are focused and nothing is selected
         if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.consume(Locals.WINDOW_INFO)).focused.getValue() && focus.isFocused() && SelectionRange.isCollapsed(selection) && visible != 0) {
             composer.startReplaceGroup(-707487962);
-            AnnotatedText text = value.text;
+            AnnotatedString text = value.text;
             SelectionRange range = new SelectionRange(selection);
             boolean cursorChanged = composer.changedInstance(cursor);
             Object task = composer.rememberedValue();
@@ -645,7 +645,7 @@ public final class ContentLambda5 implements Lambda3 {
                     // background, a border of width 1 in 20% white, and 7 padding on both axes.
                     UiModifier clipped = ClipUi.clip(Sizes.height(modifier, 68.0F), Shapes.rounded(14.0F));
                     long background = Colors.fromArgb(2149062680L);
-                    ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
+                    ShapeRef rectangle = ShapeDefaults.RECTANGLE;
                     UiModifier framed = LayoutUi.paddingSymmetric(Borders.border(Backgrounds.background(clipped, background, rectangle), 1.0F, ColorUtil.withAlpha(0.2F, ColorUtil.WHITE), Shapes.rounded(14.0F)), 7.0F, 7.0F);
                     Object sourceValue = composer.rememberedValue();
                     // The interaction source comes from the slot; a new one is created only when
@@ -873,13 +873,13 @@ public final class ContentLambda5 implements Lambda3 {
                     // Tag 2, a gift details sheet. Shows the image, the title and an optional
                     // description, then a two-column table of sender, recipient, price, message
                     // and date.
-                    ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
+                    ShapeRef rectangle = ShapeDefaults.RECTANGLE;
                     ReceivedGift gift = (ReceivedGift) first;
                     Double price = gift.price;
                     String description = gift.description;
                     String title = gift.title;
                     ValueState imageState = (ValueState) second;
-                    UserInfo recipient = (UserInfo) third;
+                    PostModel recipient = (PostModel) third;
                     Lambda1 onUserClick = (Lambda1) fourth;
                     SheetScope scope = (SheetScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
@@ -1087,7 +1087,7 @@ public final class ContentLambda5 implements Lambda3 {
                         Updater.run(composer, valueAttach);
                         NodeSetter valueSetModifier = NodeOps.SET_MODIFIER;
                         Updater.set(composer, valueSetModifier, valueModifier);
-                        GiftSender sender = gift.sender;
+                        ProfileGiftSender sender = gift.sender;
                         String senderName;
                         // The sender's name falls back from name to username, then to "—".
                         if (sender == null || (senderName = sender.name) == null) {
@@ -1409,7 +1409,7 @@ public final class ContentLambda5 implements Lambda3 {
                         float imageHeight = ((DpValue) heightValue).value;
                         UiModifier sized = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), imageHeight);
                         long surface = Theme.colors().surface;
-                        ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
+                        ShapeRef rectangle = ShapeDefaults.RECTANGLE;
                         UiModifier withBackground = Backgrounds.background(sized, surface, rectangle);
                         boolean handlerChanged = composer.changed(tapAction) | composer.changed(gestureAction);
                         Object handler = composer.rememberedValue();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is picked by kind. Each branch casts target and arg to its own
  * types, so pairing a kind with the wrong objects throws ClassCastException only when invoke runs.
  */
-public final class ErrorAction implements Function1 {
+public final class ErrorAction implements Function1, hj1 {
     // Selects which bound body invoke runs.
     public final int kind;
     public final Object target;
@@ -30,6 +30,12 @@ public final class ErrorAction implements Function1 {
     public ErrorAction(Mutex mutex, LockOwner owner) {
         this.kind = 11;
         this.target = mutex;
+    }
+
+    /** As a state mapper (the profile view model's updateState). */
+    @Override
+    public Object a(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -188,7 +188,8 @@ data class GiftItem(
     @JvmField val quantity: Int,
 )
 
-data class GiftListResult(val status: String, val message: String?, val gifts: List<GiftItem>)
+/** The gifts of gifts/get: the catalog's (GiftItem) or a user's received ones (ReceivedGift). */
+data class GiftListResult(val status: String, val message: String?, val gifts: List<*>)
 
 data class ReceivedGift(
     @JvmField val id: Int,

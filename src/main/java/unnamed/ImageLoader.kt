@@ -91,6 +91,9 @@ interface PostImageLoader : ps1
 /** The loader as the post actions and the profile screen name it (its source sends the post actions). */
 interface PostRepository : ps1
 
+/** The loader as the profile's gift and post pieces take it. */
+interface ProfileController : ps1
+
 /**
  * Loads images and files from the server (download/image, download/file chunks) through [source],
  * keeps image bytes in a small memory cache and every loaded file in [cache] on disk under its path.
@@ -99,7 +102,7 @@ interface PostRepository : ps1
 open class ImageLoader @JvmOverloads constructor(
     @JvmField val source: SocialSource,
     @JvmField val cache: DiskCache? = null,
-) : DownloadRepository, ImageRepository, PostImageLoader, PostRepository, AvatarLoader {
+) : DownloadRepository, ImageRepository, PostImageLoader, PostRepository, AvatarLoader, ProfileController {
 
     /** The variant images are asked for; Original asks the server for the lossless file. */
     @JvmField

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The mode picks the action: 0 selects page index, 1 removes entry index, and any other value
  * reads item index from the holder.
  */
-public final class IndexedAction implements ActionCallback {
+public final class IndexedAction implements ActionCallback, Lambda0 {
     public final int index;
     public final Object target;
     public final int mode;
@@ -15,6 +15,16 @@ public final class IndexedAction implements ActionCallback {
         this.mode = mode;
         this.index = index;
         this.target = target;
+    }
+
+    /** A click that only takes the tap (mode 7), as the image strip's box has. */
+    public IndexedAction(int mode) {
+        this(0, null, mode);
+    }
+
+    @Override
+    public Object b() {
+        return perform();
     }
 
     public IndexedAction(ItemStateHolder target, int index) {
@@ -32,6 +42,8 @@ public final class IndexedAction implements ActionCallback {
         switch (n) {
             case 0:
                 ((PagerState) target).selectPage(i);
+                return unit;
+            case 7:
                 return unit;
             case 1:
                 AppConfig appConfig = (AppConfig) target;

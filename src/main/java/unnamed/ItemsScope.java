@@ -45,6 +45,11 @@ public final class ItemsScope extends TextSanitizer {
         itemStore.add(i, rangeItem);
     }
 
+    /** count items whose key and content type come from key and type by index. */
+    public final void addItems(int count, ActionHandler2 key, ActionHandler2 type, RestartableLambda content) {
+        addRange(count, key, type, content);
+    }
+
     public final void addRange(int i, ActionHandler2 handlerOne, ActionHandler2 handlerTwo, RestartableLambda content) {
         RangeItem rangeItem = new RangeItem(handlerOne, handlerTwo, content);
         ItemStore itemStore = this.items;

@@ -7,8 +7,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** Restarts SectionLabel (kind 26) or SettingsHeader (kind 27) with its text. */
-public final class LabelLambda implements BinaryHandler {
+/**
+ * Restarts SectionLabel (kind 26) or SettingsHeader (kind 27) with its text; kinds 8 to 12 are the
+ * profile list's error line (one per tab) as a list item.
+ */
+public final class LabelLambda implements BinaryHandler, kotlin.jvm.functions.Function3 {
     public final int changed;
     public final int kind;
     public final String text;
@@ -17,6 +20,17 @@ public final class LabelLambda implements BinaryHandler {
         this.changed = changed;
         this.kind = kind;
         this.text = text;
+    }
+
+    public LabelLambda(String text, int kind) {
+        this(0, kind, text);
+    }
+
+    /** The profile list's error line. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ProfileUiKt.profileText(text, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 
     @Override

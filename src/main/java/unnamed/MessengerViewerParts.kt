@@ -135,4 +135,7 @@ data class ImageSource(
 data class LoadedImage(
     @JvmField val coilImageSource: List<ImageSource>,
     @JvmField val imageSrcFull: Map<String, ByteArray>,
-)
+) {
+    /** The decoded picture, as a post's image pager reads it (none is decoded for the viewer's sources). */
+    @JvmField val bitmap: android.graphics.Bitmap? = null
+}

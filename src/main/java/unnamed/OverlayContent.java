@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A profile opened over the tabs (openedProfileUsername): its handle; back closes it.
+ * A profile opened over the tabs (openedProfileUsername): its handle, then the profile (ProfileTabScreen:
+ * get_profile, or its not-found line); a subscriber or author tapped there opens in its place; back closes it.
  */
 public final class OverlayContent implements Function3<Object, Object, Object, Object> {
     public final String openedProfileUsername;
@@ -66,6 +67,8 @@ public final class OverlayContent implements Function3<Object, Object, Object, O
     public Object invoke(Object scope, Object composer, Object changed) {
         CompositionWriter c = (CompositionWriter) composer;
         ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_profile, c), "@" + openedProfileUsername);
+        ProfileTabScreen.show(openedProfileUsername, null, user -> MainNavigationKt.openProfileFromLink(openedProfileUsername, currentHandle,
+                viewModel, (Navigator) navigator, currentTab, String.valueOf(user)), null);
         return kotlin.Unit.INSTANCE;
     }
 }

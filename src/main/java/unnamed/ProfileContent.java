@@ -68,7 +68,8 @@ public final class ProfileContent implements Function3<Object, Object, Object, O
     public Object invoke(Object scope, Object composer, Object changed) {
         CompositionWriter c = (CompositionWriter) composer;
         ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_profile, c));
-        ProfileTabScreen.show(currentHandle, null);
+        ProfileTabScreen.show(currentHandle, null, user -> MainNavigationKt.openProfileFromLink(openedProfileUsername, currentHandle,
+                viewModel, (Navigator) navigator, currentTab, String.valueOf(user)), null);
         return kotlin.Unit.INSTANCE;
     }
 }

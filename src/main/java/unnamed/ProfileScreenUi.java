@@ -22,33 +22,17 @@ public final class ProfileScreenUi {
     }
 
     /**
-     * The profile header: name, @username, online state, description and links (a tapped link goes to
-     * onLinkClick), the posts/subscribers/subscriptions counters (the last two open their lists), the
-     * subscribe, message and notification buttons on others' profiles, unblock on a blocked one, the
-     * tabs (selectedTab is the active one's ordinal; a tap gives the tab to onTabSelected) and the menu
-     * entries (ProfileMenuEntry).
+     * The profile's top part above its list (whose header item is ProfileHeaderContent and whose tabs item
+     * selects the tab): the subscribers and subscriptions counters (they open their lists), the
+     * subscribe, message and notification buttons on others' profiles, unblock on a blocked one, and the
+     * menu entries (ProfileMenuEntry).
      */
     public static void header(PostModel profile, ProfileExtras extras, Integer selectedTab, ActionHandler2 onTabSelected,
             ActionCallback onToggleSubscribe, ActionCallback onMessage, ActionCallback onToggleMuted, ActionHandler2 onLinkClick,
             ActionCallback onSubscribers, ActionCallback onSubscriptions, ActionCallback onUnblock, List menu,
             Composer composer, int changed) {
         CompositionWriter c = composer;
-        String name = profile.displayName != null && !profile.displayName.isEmpty() ? profile.displayName : profile.username;
-        UiNodes.text(c, name, null);
-        UiNodes.text(c, "@" + profile.username, null);
-        if (profile.online) {
-            UiNodes.text(c, StringResources.get(weldanex.com.R.string.online, composer), null);
-        } else if (profile.lastSeen != null) {
-            UiNodes.text(c, profile.lastSeen, null);
-        }
-        if (profile.description != null && !profile.description.isEmpty()) {
-            UiNodes.text(c, profile.description, null);
-        }
-        for (ProfileLink link : profile.links) {
-            button(c, link.title, () -> onLinkClick.invoke(link.url));
-        }
         PostCounters counters = (PostCounters) profile.counters;
-        UiNodes.text(c, counters.posts + " " + StringResources.get(weldanex.com.R.string.profile_posts_count, composer), null);
         button(c, counters.subscribers + " " + StringResources.get(weldanex.com.R.string.profile_subscribers_count, composer), onSubscribers);
         button(c, counters.subscriptions + " подписок", onSubscriptions);
         if (profile.blocked) {
@@ -58,12 +42,6 @@ public final class ProfileScreenUi {
             button(c, "Написать", onMessage);
             if (profile.subscribed) {
                 button(c, profile.muted ? "Включить уведомления" : "Выключить уведомления", onToggleMuted);
-            }
-        }
-        if (extras != null) {
-            for (ProfileTab tab : extras.tabs) {
-                boolean active = selectedTab != null && selectedTab == tab.ordinal();
-                button(c, active ? "[" + tab.name() + "]" : tab.name(), () -> onTabSelected.invoke(tab));
             }
         }
         for (Object item : menu) {
@@ -167,12 +145,10 @@ public final class ProfileScreenUi {
         }
     }
 
-    /** The counters (posts, subscribers, subscriptions), then edit on one's own profile and share. */
+    /** The posts counter (the subscriber counters are the top part's), then edit on one's own profile and share. */
     public static void statsRow(PostModel user, ActionCallback onEditClick, ActionCallback onShareClick, Composer composer, int changed) {
         PostCounters counters = (PostCounters) user.counters;
         UiNodes.text(composer, counters.posts + " " + StringResources.get(weldanex.com.R.string.profile_posts_count, composer), null);
-        UiNodes.text(composer, counters.subscribers + " " + StringResources.get(weldanex.com.R.string.profile_subscribers_count, composer), null);
-        UiNodes.text(composer, counters.subscriptions + " подписок", null);
         if (user.isOwn) {
             button(composer, StringResources.get(weldanex.com.R.string.edit, composer), onEditClick);
         }

@@ -13,9 +13,11 @@ import weldanex.com.ElementApplication
 
 /**
  * The Profile screen (job G1): the signed-in user's or an opened user's profile, loaded with
- * `get_profile` into the profile view model (ChatViewModel) and drawn by the first-commit
- * ProfileScreenContent: header, counters, subscribe / message / notifications, unblock, the tabs and
- * the menu (share copies the link, gift opens the gift sheet, report opens the report dialog, block).
+ * `get_profile` into the profile view model (ChatViewModel). The first-commit ProfileScreenContent is
+ * its top part (subscribe, message, notifications or unblock, the subscriber counters and the menu:
+ * share copies the link, gift opens the gift sheet, report opens the report dialog, block), or the
+ * not-found line; the first-commit StateReducer builds the list below it (the header, the tabs and the
+ * active tab's posts, gifts or info). The subscribers list and an opened gift show over it.
  */
 object ProfileTabScreen {
     /** Profile links are this address followed by the username. */
@@ -23,7 +25,6 @@ object ProfileTabScreen {
 
     private class State {
         val ui: MutableState<ProfileUiState?> = mutableStateOf(null)
-        val selectedTab: MutableState<ProfileTab> = mutableStateOf(ProfileTab.Posts)
         val reportTarget: MutableState<ProfileStore?> = mutableStateOf(null)
     }
 
@@ -53,14 +54,20 @@ object ProfileTabScreen {
         }
     }
 
+    /**
+     * Shows the profile of username. onOpenProfile opens another profile (a subscriber, a post's author);
+     * onEdit is the own profile's or channel's Edit.
+     */
     @JvmStatic
-    fun show(username: String?, onMessage: ActionHandler2?) {
+    @JvmOverloads
+    fun show(username: String?, onMessage: ActionHandler2?, onOpenProfile: hj1? = null, onEdit: hj1? = null) {
         val context: Context = LocalContext.current
         // The app's socket services, as the Settings screens take them.
         val holder = (context.applicationContext as? ElementApplication)?.lazyComponent?.value as? ComponentHolder
         if (username == null || holder == null) return
         val api = remember(holder) { SocialService(holder.client) }
-        val vm = remember(holder) { ChatViewModel(ProfileRepository(api), holder.imageLoader()) }
+        val loader = holder.imageLoader()
+        val vm = remember(holder, username) { ChatViewModel(ProfileRepository(api), loader) }
         val state = remember(vm) { State() }
         val reports = remember(state) { Reports(state, api) }
 
@@ -79,23 +86,24 @@ object ProfileTabScreen {
             val profile = result?.profile
             val error = if (profile != null) null else result?.message ?: "Ошибка сети"
             ProfileViewActions.profileLoaded(vm, profile, error)
+            if (profile != null) vm.loadAround(true)
         }
 
         val ui = state.ui.value ?: return
         val profile = ui.profile
         val composer = xe.current
+        val openProfile = Handler { if (onOpenProfile != null) onOpenProfile.a(it) }
+        val openLink = Handler { url ->
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+        val edit = Handler { if (onEdit != null) onEdit.a(it) }
         // The first argument draws the loading skeleton while no profile came yet.
         ProfileScreenContent(
             ui.loadingProfile, profile, ui.errorText,
-            profile?.let { ProfileExtras.of(it) }, state.selectedTab.value.ordinal,
-            Handler { state.selectedTab.value = it as ProfileTab }, vm,
+            profile?.let { ProfileExtras.of(it) }, ui.activeTab.ordinal,
+            Handler { ProfileViewActions.selectTab(vm, it as ProfileTab) }, vm,
             Handler { if (onMessage != null) onMessage.invoke(it) },
-            Handler { url ->
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            },
-            ProfileNavigator.CLIPBOARD, context, SHARE_PATH, emptyList<Any>(),
-            // Editing a channel lives in Settings (job G4); the menu's entry leads nowhere here.
-            Handler { },
+            openLink, ProfileNavigator.CLIPBOARD, context, SHARE_PATH, emptyList<Any>(), edit,
             reports, object : ReportListener {
                 override fun invoke(arg: Any?): Any? {
                     reports.open(arg)
@@ -104,6 +112,36 @@ object ProfileTabScreen {
             },
         ).combine(composer, 1)
 
+        if (profile != null) {
+            val list = StateReducer(
+                0f, ui.loadingProfile, profile, ui.activeTab, null, ui.errorText,
+                ui.loadingPosts, ui.posts, ui.loadingGifts, ui.gifts, ui.loadingWallPosts, ui.wallPosts,
+                ui.loadingArchivePosts, ui.archivePosts, ui.loadingTrashBinPosts, ui.trashBinPosts,
+                loader, openProfile, vm, Handler { }, openLink, null, context, SHARE_PATH, emptyList<Any>(), edit,
+                null, remember(vm) { StateFactory.mutableStateOf(0) }, ui.selectedFiles, ui.composerPoll, ui.composerText,
+                !ui.isPostSending, null, null, ui.selectedMusicTracks, ui.postFilesSettingsOpen, ui.clearMetadataImage,
+                ui.censoringImage, ui.channelPickerExpanded, ui.musicPickerOpen, profile.name, profile.avatar, profile.username, null,
+                null, null, Click { vm.submitDraft(null) }, true, null,
+            )
+            LazyColumns.render(null, null, null, null, null, null, false, null, list, composer, 0, 0)
+        }
+
+        val relations = ui.openedRelationsModal
+        if (relations != null) {
+            ProfileUiKt.relationsList(relations, ui.relationsUsers, ui.relationsLoading, ui.relationsErrorText, openProfile,
+                CallbackAction(vm, 7), composer, 0)
+        }
+        // The opened gift's details (ContentLambda5 kind 2): a tapped sender or recipient opens that profile.
+        val gift = ui.openedGift
+        if (gift != null && profile != null) {
+            val giftImage = remember(gift) { StateFactory.mutableStateOf(null) }
+            val onUser = object : Lambda1 {
+                override fun a(arg: Any?): Any? = openProfile.invoke(arg)
+            }
+            UiNodes.dialog(composer, CallbackAction(vm, 10), { c: Any?, _: Any? ->
+                ContentLambda5(gift, giftImage, profile, onUser, 2).invoke(UiNodes.SCOPE, c, 1)
+            })
+        }
         val target = state.reportTarget.value
         if (target != null) {
             AppComposeUtils.reportDialog(target, Click { state.reportTarget.value = null }, composer, 0)

@@ -1,8 +1,27 @@
 package unnamed;
 
-/** The profile screen's small composables. */
-public final class ProfileUiKt {
-    private ProfileUiKt() {
+/** The profile screen's small composables (the renamed copies call them ProfileUi too). */
+public class ProfileUiKt {
+    protected ProfileUiKt() {
+    }
+
+    /** The server's dates, and how the gift details show them. */
+    public static final java.time.format.DateTimeFormatter SOURCE_FORMAT = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    public static final java.time.format.DateTimeFormatter DISPLAY_FORMAT = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
+
+    /** A gift's price as the wallet shows amounts. */
+    public static String formatAmount(Double amount) {
+        return BalanceScreenKt.formatAmount(amount);
+    }
+
+    /** The profile list's bar (its tabs): the content in a full-width row. */
+    public static void topBar(Object content, CompositionWriter composer, int changed) {
+        UiNodes.layout(composer, r83.a, "row", null, content);
+    }
+
+    /** A post's images in its card: the grid, a tap hands the index on. */
+    public static void postImages(PostSections sections, ProfileController controller, Lambda1 onImageClick, Lambda0 onItemClick, CompositionWriter composer, int changed) {
+        PostUi.imageGrid(sections.media.images, controller, onImageClick, null, composer, changed);
     }
 
     /**
@@ -199,6 +218,39 @@ public final class ProfileUiKt {
         UiNodes.text(composer, gift.name, null);
         UiNodes.text(composer, String.valueOf(gift.price), null);
         UiNodes.close(composer);
+    }
+
+    /**
+     * The subscribers or subscriptions list over the profile: its title, one row per user (name and
+     * @username; a tap opens that profile), or the loading or error line; closing calls onClose.
+     */
+    public static void relationsList(RelationsModal type, java.util.List users, boolean loading, String error, ActionHandler2 onOpen,
+            ActionCallback onClose, Composer composer, int changed) {
+        UiNodes.dialog(composer, onClose, (kotlin.jvm.functions.Function2) (dc, dch) -> {
+            CompositionWriter c = (CompositionWriter) dc;
+            UiNodes.text(c, type == RelationsModal.Subscribers ? "Подписчики" : "Подписки", null);
+            if (loading) {
+                UiNodes.image(c, "loading", null);
+            } else if (error != null) {
+                UiNodes.text(c, error, null);
+            }
+            for (Object item : users) {
+                ProfileRelationUser user = (ProfileRelationUser) item;
+                fj1 open = new fj1() {
+                    @Override
+                    public Object invoke() {
+                        onClose.perform();
+                        return onOpen.invoke(user.getUsername());
+                    }
+                };
+                UiNodes.clickable(c, r83.a, open, true, null, (kotlin.jvm.functions.Function2) (rc, rch) -> {
+                    UiNodes.text((CompositionWriter) rc, user.getName(), r83.a);
+                    UiNodes.text((CompositionWriter) rc, "@" + user.getUsername(), r83.a);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The profile screen's pieces (ProfileScreenContent); ProfileScreenUi draws them. */

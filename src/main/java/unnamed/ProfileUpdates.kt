@@ -27,7 +27,8 @@ internal fun ProfileUiState.edit(
     relationsPageLoading: Boolean = this.relationsPageLoading, relationsErrorText: String? = this.relationsErrorText,
     relationsStartIndex: Int = this.relationsStartIndex, relationsHasMore: Boolean = this.relationsHasMore,
     cachedSubscriptions: List<*>? = this.cachedSubscriptions, cachedSubscribers: List<*>? = this.cachedSubscribers,
-    composerPoll: PollDraft? = this.composerPoll,
+    composerPoll: PollDraft? = this.composerPoll, gifts: List<*> = this.gifts,
+    giftVisibilityActionId: Int? = this.giftVisibilityActionId,
 ): ProfileUiState = ProfileUiState(
     profile, posts, startIndex, hasMore, wallPosts, wallStartIndex, wallHasMore, archivePosts, archiveStartIndex,
     archiveHasMore, trashBinPosts, trashBinStartIndex, trashBinHasMore, loadingProfile, loadingPosts, loadingWallPosts,
@@ -106,6 +107,11 @@ class ListInsertUpdate(private val list: List<*>, private val index: Int, privat
         posts.addAll(index.coerceIn(0, posts.size), list)
         return state.edit(posts = posts)
     }
+}
+
+/** The opened post (the card tapped in a profile list), or none. */
+class OpenedPostUpdate(private val post: ProfileData?) : hj1 {
+    override fun a(arg: Any?): Any? = (arg as ProfileUiState).edit(openedPost = post)
 }
 
 /** Kind 3: the composer's picked files replaced. */
@@ -317,4 +323,25 @@ class UploadCoroutine(
         return Attachment(file.name, file.mimeType, bytes.size.toLong(), null, null, null, null, null, null, null, null, null, null, false)
             .also { it.buffer = bytes }
     }
+}
+
+/** A received gift's visibility change starts: no other starts until it ends. */
+class GiftVisibilityStart(private val giftId: Int) : hj1 {
+    override fun a(arg: Any?): Any? = (arg as ProfileUiState).edit(giftVisibilityActionId = giftId)
+}
+
+/** Hides a shown received gift or shows a hidden one (gifts/hide, gifts/show); the gift list follows the answer. */
+class GiftVisibilityRequest(
+    viewModel: ChatViewModel, session: Long, private val gift: ReceivedGift, private val profile: PostModel,
+) : ProfileRequest(viewModel, session) {
+    override suspend fun body() {
+        val hide = !gift.isHidden
+        val error = service.setGiftVisibility(profile.username, gift.id, hide).failure("Не удалось изменить подарок")
+        apply {
+            if (error != null) it.edit(giftVisibilityActionId = null, errorText = error)
+            else it.edit(giftVisibilityActionId = null, gifts = it.gifts.map { g -> if (g is ReceivedGift && g.id == gift.id) g.copy(isHidden = hide) else g })
+        }
+    }
+
+    override fun fail(message: String?) = apply { it.edit(giftVisibilityActionId = null, errorText = message ?: "Не удалось изменить подарок") }
 }

@@ -29,6 +29,31 @@ public final class ProfileViewActions {
         }
     }
 
+    /**
+     * The tab becomes the active one (ErrorAction kind 14); a list not loaded yet loads its first page: gifts,
+     * wall, archive or trash bin (the posts load with the profile).
+     */
+    public static void selectTab(ChatViewModel vm, ProfileTab tab) {
+        vm.updateState(new ErrorAction(14, tab));
+        ProfileUiState s = (ProfileUiState) vm.stateHolder.P.getValue();
+        switch (tab) {
+            case Gifts:
+                vm.loadNewer(false);
+                break;
+            case Wall:
+                if (!s.wallLoaded) vm.loadPinnedMessages(true);
+                break;
+            case Archive:
+                if (!s.archiveLoaded) vm.loadOlder(true);
+                break;
+            case TrashBin:
+                if (!s.trashBinLoaded) vm.loadThreadReplies(true);
+                break;
+            default:
+                break;
+        }
+    }
+
     /** The profile get_profile gave (null with its error text when none came); it is no longer loading. */
     public static void profileLoaded(ChatViewModel vm, PostModel profile, String errorText) {
         vm.updateState(new hj1() {

@@ -26,7 +26,7 @@ internal suspend fun ResultFetchCoroutine(variant: Int, viewModel: ChatViewModel
             }
         }
         1 -> {
-            viewModel.updateState(SwitchLambda3(17, outcome as? GiftListResult))
+            viewModel.updateState(ErrorAction(17, outcome as? GiftListResult))
         }
         2 -> {
             val result = outcome as? ActionResult

@@ -18,6 +18,11 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         this.onVolumeChange = onVolumeChange;
     }
 
+    /** A post image's tap and zoom gestures (none reach this runtime either). */
+    public TapGestureHandler(Lambda0 onTap, Lambda1 onGesture) {
+        this(0, null, null);
+    }
+
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,8 @@ package unnamed
 
 data class PostsResult(val status: String, val message: String?, val posts: List<*>)
 
-data class ProfileGiftsResult(val status: String, val message: String?, val gifts: List<*>)
+/** A user's received gifts: the same reply as the gift catalog's (ResultFetchCoroutine reads it as one). */
+typealias ProfileGiftsResult = GiftListResult
 
 data class BlockedUsersResponse(val status: String, val message: String?, val blockedUsers: List<*>)
 

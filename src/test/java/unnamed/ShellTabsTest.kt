@@ -96,7 +96,7 @@ class ShellTabsTest {
     @Test
     fun theProfileTabShowsTheSignedInUsersProfile() {
         val screen = signedInOn("Profile")
-        assertNotNull(screen.await("1 subscribers"))
+        assertNotNull(screen.await("2 subscribers"))
     }
 
     @Test

@@ -1,0 +1,87 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.server.DevServer
+import weldanex.com.launcher.Screen
+
+/** Jobs G1-G4 from the start: a profile opened by its route, its actions, gifts, the profile editor and channels. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private val server = DevServer()
+
+    @Before
+    fun start() {
+        System.setProperty("element.server", server.start())
+        server.trustInThisJvm()
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("element.server")
+        server.stop()
+        PlayerHolder.instance = null
+    }
+
+    /** Signs in as demo through the form, the app started with route (a tapped notification's). */
+    private fun signedIn(route: String? = null): Screen {
+        val screen = Screen.start(Screen.routeIntent(route))
+        screen.waitFor(3000)
+        screen.type(3, "demo@example.com")
+        screen.type(4, "demo12345")
+        screen.click(5)
+        screen.waitFor(4000)
+        return screen
+    }
+
+    private fun Screen.await(words: String): Any? {
+        for (i in 0 until 60) {
+            find(words)?.let { return it }
+            waitFor(250)
+        }
+        return null
+    }
+
+    /** Clicks the clickable node holding the words (the last one with last), or long-clicks it. */
+    private fun Screen.tap(words: String, last: Boolean = false, long: Boolean = false) {
+        assertNotNull(words, await(words))
+        var node = if (last) items.last { it.text?.contains(words) == true } else find(words)!!
+        while ((if (long) node.onLongClick else node.onClick) == null) node = node.parent
+        if (long) node.longClick() else node.click()
+        waitFor(1500)
+    }
+
+    @Test
+    fun demoSubscribesMutesBlocksUnblocksAndReportsAlice() {
+        val screen = signedIn("profile:alice")
+        screen.tap("Подписаться")
+        assertNotNull(screen.await("2 subscribers"))
+        screen.tap("Выключить уведомления")
+        assertNotNull(screen.await("Включить уведомления"))
+        screen.tap("Block", last = false)
+        assertNotNull(screen.await("Unblock"))
+        screen.tap("Unblock")
+        assertNotNull(screen.await("Отписаться"))
+        screen.tap("Report")
+        screen.tap("Spam")
+        screen.tap("Send report")
+        for (i in 0 until 20) if (screen.find("Select a reason") != null) screen.waitFor(250)
+        assertNull(screen.find("Select a reason"))
+        assertEquals("profile", server.store.reports.single()["target_type"])
+        screen.tap("2 subscribers")
+        assertNotNull(screen.await("@bob"))
+    }
+
+    @Test
+    fun anUnknownUsernameShowsNotFound() {
+        val screen = signedIn("profile:nobody")
+        assertNotNull(screen.await("Пользователь не найден"))
+        assertNull(screen.find("Подписаться"))
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a lazy layout's item provider lambda under a renamed name (app copy, renamed).
+package unnamed;
+
+public interface ItemProviderSource {
+    Object provide();
+}
