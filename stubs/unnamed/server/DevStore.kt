@@ -103,7 +103,27 @@ class DevStore(private val server: DevServer) {
         // Alice holds Gold, so the Hall (get_gold_users) has one user to list.
         alice.settings["gold_status"] = true
         alice.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to now()))
+        seedMusic(demo, alice)
         seedProfiles(demo, alice)
+    }
+
+    /** Pause before each audio chunk (storage/download), to stand for a slow network: `element.server.chunk_delay_ms`. */
+    @Volatile var chunkDelayMs = System.getProperty("element.server.chunk_delay_ms")?.toLongOrNull() ?: 0L
+
+    /**
+     * Two more tracks older than the demo track (Alice's, with a cover, which the demo account likes, and a
+     * 20-second one in two chunks), and Alice's public playlist of the two.
+     */
+    private fun seedMusic(demo: User, alice: User) {
+        val cover = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 16) for (y in 0 until 16) cover.setRGB(x, y, 0x3F51B5)
+        val png = ByteArrayOutputStream().also { javax.imageio.ImageIO.write(cover, "png", it) }.toByteArray()
+        val light = Song(nextId(), "Second light", "Alice", "Evening", 3000L, saveFile(toneWav(523.0, 3000), "light.wav")["id"] as Int,
+            saveFile(png, "light.png")["file"].toString(), alice.id).apply { likes += demo.id }
+        val road = Song(nextId(), "Long road", "Element", null, 20000L, saveFile(toneWav(330.0, 20000), "road.wav")["id"] as Int, null, alice.id)
+        songs.addAll(0, listOf(road, light))
+        val mix = Playlist(nextId(), alice.id, "Evening mix", "Две песни на вечер", 0).apply { songIds += listOf(light.id, road.id) }
+        playlists[mix.id] = mix
     }
 
     /**
@@ -357,10 +377,7 @@ class DevStore(private val server: DevServer) {
             "delete_link" -> ok().also { me.links.removeAll { it["id"] == int(req, "link_id") } }
             "auth/sessions/delete" -> ok().also { sessions.entries.removeAll { it.value.first == me.id && it.value.second["id"] == int(req, "session_id") } }
             "account/settings/change" -> ok().also { (arg(req, "settings") as? Map<*, *>)?.forEach { (k, v) -> me.settings[k.toString()] = v } }
-            "account/settings/create_export" -> ok().also { exports += mapOf("id" to nextId(), "uid" to me.id, "date" to now(), "status" to "ready") }
-            "account/settings/load_exports" -> ok("exports" to exports.filter { it["uid"] == me.id })
-            "account/delete", "account/settings/delete", "account/settings/delete_confirm" ->
-                if (str(req, "password").isNotEmpty() && str(req, "password") != me.password) error("Неверный пароль") else ok().also { users.remove(me.id); sessions.values.removeAll { it.first == me.id } }
+            "account/create_export", "account/load_exports", "account/delete", "account/delete_confirm" -> accountRequest(me, action, req)
             else -> when {
                 action.startsWith("posts/") -> if (p == null) error("Пост не найден") else postAction(p, me, action.removePrefix("posts/"), req)
                 action.startsWith("change_profile/") -> profileChange(me, action.removePrefix("change_profile/"), req)
@@ -444,7 +461,7 @@ class DevStore(private val server: DevServer) {
 
     private fun playlistJson(p: Playlist, viewer: User): Json = mapOf(
         "id" to p.id, "title" to p.title, "description" to p.description, "visibility" to p.visibility, "cover" to p.cover,
-        "is_owner" to (p.ownerId == viewer.id), "is_favorite" to (viewer.id in p.favoritedBy), "songs" to p.songIds.mapNotNull { id -> songs.firstOrNull { it.id == id }?.let { song(it, viewer) } },
+        "is_owner" to (p.ownerId == viewer.id), "is_favorite" to (viewer.id in p.favoritedBy), "author" to users[p.ownerId]?.brief(), "songs" to p.songIds.mapNotNull { id -> songs.firstOrNull { it.id == id }?.let { song(it, viewer) } },
     )
 
     /** A mono 8 kHz 16-bit PCM WAV of a sine tone, computed (the seeded track's audio). */
@@ -490,13 +507,50 @@ class DevStore(private val server: DevServer) {
         return ok("post" to post(p, me), "poll" to p.poll?.let { poll(p, me) }, "likes" to p.likes.size, "dislikes" to p.dislikes.size)
     }
 
+    /**
+     * The data export and the deletion of the account (jobs I3, I8). An export is the account's data as a text file that
+     * download/file serves under path "exports"; deleting asks for the password, then for the code mailed to the account.
+     */
+    private fun accountRequest(me: User, action: String, req: Json): Json = when (action) {
+        "account/create_export" -> {
+            val name = "export_${me.username}_${nextId()}.txt"
+            val data = (listOf("id\t${me.id}", "name\t${me.name}", "username\t${me.username}", "email\t${me.email}") +
+                posts.values.filter { it.author.id == me.id }.map { "post\t${it.text}" }).joinToString("\n").toByteArray()
+            files[name] = name to data
+            exports += mapOf("uid" to me.id, "name" to name, "size" to data.size, "date" to now())
+            ok()
+        }
+        "account/load_exports" -> ok("exports" to exports.filter { it["uid"] == me.id })
+        "account/delete" -> if (str(req, "password") != me.password) error("Неверный пароль") else mapOf("status" to "confirm_code").also { sendCode(me) }
+        else -> if (codes[me.email] != str(req, "code").trim()) error("Неверный код") else ok().also {
+            codes.remove(me.email)
+            if (arg(req, "delete_posts") == true) posts.values.removeAll { it.author.id == me.id }
+            users.remove(me.id)
+            sessions.values.removeAll { it.first == me.id }
+        }
+    }
+
+    /** A new email or password (job I2): the first request is checked and a code is mailed to the account; the second, with the code, applies it. */
+    private fun credentials(user: User, field: String, req: Json): Json {
+        val value = str(req, if (field == "email") "email" else "new_password").trim()
+        when {
+            field == "password" && str(req, "old_password") != user.password -> return error("Неверный пароль")
+            value.isEmpty() || (field == "password" && value.length < 6) -> return error("Неверные данные")
+            field == "email" && users.values.any { it !== user && it.email.equals(value, true) } -> return error("Этот email уже занят")
+            str(req, "code").isBlank() -> return mapOf("status" to "confirm_code", "message" to "Код отправлен на ${user.email}").also { sendCode(user) }
+            codes[user.email] != str(req, "code").trim() -> return error("Неверный код")
+        }
+        codes.remove(user.email)
+        if (field == "email") user.email = value else user.password = value
+        return ok()
+    }
+
     private fun profileChange(user: User, field: String, req: Json): Json {
         when (field) {
             "name" -> user.name = str(req, "name")
             "description" -> user.description = str(req, "description")
             "username" -> if (byName(str(req, "username")) == null) user.username = str(req, "username") else return error("Этот username занят")
-            "email" -> user.email = str(req, "email")
-            "password" -> if (str(req, "old_password") == user.password) user.password = str(req, "new_password") else return error("Неверный пароль")
+            "email", "password" -> return credentials(user, field, req)
             "avatar/upload" -> user.avatar = saveFile(arg(req, "file") as? ByteArray ?: ByteArray(0), "avatar")["file"].toString()
             "cover/upload" -> user.cover = saveFile(arg(req, "file") as? ByteArray ?: ByteArray(0), "cover")["file"].toString()
             "avatar/delete" -> user.avatar = null
@@ -526,6 +580,7 @@ class DevStore(private val server: DevServer) {
             ))
             "download" -> {
                 val offset = int(req, "offset") ?: 0
+                if (chunkDelayMs > 0) Thread.sleep(chunkDelayMs)
                 ok("buffer" to bytes.copyOfRange(offset, minOf(bytes.size, offset + CHUNK)), "offset" to offset, "total_size" to bytes.size)
             }
             else -> error("Unknown action storage/$action")

@@ -33,6 +33,13 @@ class MultiStepTask private constructor(
     constructor(node: eg5, value: Long, target: ig5, event: dg5) :
         this(6, node, target, event, value)
 
+    /**
+     * Kind 7: the work a node launches with the value it got and the context its composition provides
+     * (SettingsActionFunction case 26); no composition here provides that context (ComposeKey), so it never starts.
+     */
+    constructor(host: CoroutineHost, value: Long, context: ComposeContext, callback: ComposeCallback, completion: Any?) :
+        this(7, host, context, callback, value)
+
     suspend fun combine2(param: Any?): Any? {
         return when (kind) {
             0 -> invokeSuspend0()
@@ -43,6 +50,7 @@ class MultiStepTask private constructor(
             3 -> invokeSuspend3(param as TextClassifier)
             4 -> invokeSuspend4()
             5 -> invokeSuspend5(param as ks4)
+            7 -> Unit
             else -> invokeSuspend6()
         }
     }
@@ -51,7 +59,7 @@ class MultiStepTask private constructor(
     private suspend fun invokeSuspend0(): Any {
         val node = arg1 as s
         if (node.V0()) {
-            fy.m(r90.a)
+            kotlinx.coroutines.delay(r90.a)
         }
         val press = q44(longArg)
         val interactions = arg2 as gi3
@@ -106,26 +114,26 @@ class MultiStepTask private constructor(
     // Kind 4 – submits the text and, on success, reloads the current section
     // arg1 = view model, arg2 = text (String), longArg = request id
     private suspend fun invokeSuspend4(): Any {
-        val viewModel = arg1 as ContentViewModel
+        val viewModel = arg1 as ChatViewModel
         val text = arg2 as String
         // Any exception from submit becomes null and is reported as failure state 1.
         val result = runCatching {
-            (viewModel.serviceHolder.service as ContentService).submit(text)
+            viewModel.owner.service.loadProfile(text)
         }.getOrNull()
         // A result for a request id that is no longer active is dropped without changing state.
-        if (!viewModel.isActiveRequest(longArg)) return Unit
+        if (!viewModel.isCurrentSession(longArg)) return Unit
         if (result == null || !result.isSuccess()) {
-            viewModel.setState(SubmitState(result, 1))
+            viewModel.updateState(SubmitState(result, 1))
             return Unit
         }
-        viewModel.setState(SubmitState(result, 0))
+        viewModel.updateState(SubmitState(result, 0))
         // Ordinal 5 reloads nothing. An ordinal outside 0..5 throws.
-        when (viewModel.uiState.flow.value.section.ordinal) {
-            0 -> viewModel.reloadFirstSection(true)
-            1 -> viewModel.reloadSecondSection(true)
-            2 -> viewModel.reloadThirdSection(true)
-            3 -> viewModel.reloadFourthSection(true)
-            4 -> viewModel.reloadFifthSection(true)
+        when ((viewModel.stateHolder.P.value as ProfileUiState).activeTab.ordinal) {
+            0 -> viewModel.loadAround(true)
+            1 -> viewModel.loadNewer(true)
+            2 -> viewModel.loadPinnedMessages(true)
+            3 -> viewModel.loadOlder(true)
+            4 -> viewModel.loadThreadReplies(true)
             5 -> { }
             else -> throw NoWhenBranchMatchedException()
         }

@@ -345,3 +345,12 @@ class GiftVisibilityRequest(
 
     override fun fail(message: String?) = apply { it.edit(giftVisibilityActionId = null, errorText = message ?: "Не удалось изменить подарок") }
 }
+
+/** A profile reloaded by username: kind 0 shows it, kind 1 shows the failure. */
+class SubmitState(private val result: ProfileResult?, private val kind: Int) : hj1 {
+    override fun a(arg: Any?): Any? {
+        val state = arg as ProfileUiState
+        return if (kind == 0) state.edit(profile = result?.profile, errorText = null)
+        else state.edit(errorText = result?.message?.takeIf { it.isNotBlank() } ?: "Не удалось загрузить профиль")
+    }
+}
