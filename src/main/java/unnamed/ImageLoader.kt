@@ -94,6 +94,9 @@ interface PostRepository : ps1
 /** The loader as the profile's gift and post pieces take it. */
 interface ProfileController : ps1
 
+/** The loader as the wallet's history list hands it to its rows and the referral tab. */
+interface WalletActions : ps1
+
 /**
  * Loads images and files from the server (download/image, download/file chunks) through [source],
  * keeps image bytes in a small memory cache and every loaded file in [cache] on disk under its path.
@@ -102,7 +105,7 @@ interface ProfileController : ps1
 open class ImageLoader @JvmOverloads constructor(
     @JvmField val source: SocialSource,
     @JvmField val cache: DiskCache? = null,
-) : DownloadRepository, ImageRepository, PostImageLoader, PostRepository, AvatarLoader, ProfileController {
+) : DownloadRepository, ImageRepository, PostImageLoader, PostRepository, AvatarLoader, ProfileController, WalletActions {
 
     /** The variant images are asked for; Original asks the server for the lossless file. */
     @JvmField

@@ -54,8 +54,9 @@ public final class SessionStateEdits {
     /**
      * Signed in with a sign-in reply and the saved sessions as SuspendActionRunner case 0 stored them: launch
      * state Authorized, the account's name (title, field 2), username (description, field 4), avatar (5),
-     * E balance (ratio, 6: e_balls), channels (items, 7, which the shell hands MainScreen's channels), id (13),
-     * the saved accounts (extras, 15) and the active key (16).
+     * E balance (ratio, 6: e_balls), channels (items, 7, which the shell hands MainScreen's channels), the Gold
+     * status and history (9 and 10, which the shell hands the wallet), id (13), whether the account
+     * administers (expanded, 14: the sidebar's Panel), the saved accounts (extras, 15) and the active key (16).
      */
     public static AppSessionUiState signedIn(AppSessionUiState state, SendCodeResponse reply, PersistedSessionSnapshot saved) {
         java.util.ArrayList channels = new java.util.ArrayList();
@@ -63,9 +64,9 @@ public final class SessionStateEdits {
             channels.add(new ChannelSummary(channel.id, channel.name, channel.username, channel.avatar));
         }
         PostImageAsset avatar = reply.getAvatar() instanceof PostImageAsset ? (PostImageAsset) reply.getAvatar() : null;
-        return AppSessionUiState.copy$default(state, LaunchState.Authorized, reply.getName(), null, reply.getUsername(), avatar, reply.getBalance(), channels, null, false, null, 0, 0L,
-                reply.getAccountId(), false, saved.savedAccounts, saved.activeSessionKey, null, null, null,
+        return AppSessionUiState.copy$default(state, LaunchState.Authorized, reply.getName(), null, reply.getUsername(), avatar, reply.getBalance(), channels, null, reply.getWithGold(),
+                reply.getGoldHistory(), 0, 0L, reply.getAccountId(), reply.isAdmin(), saved.savedAccounts, saved.activeSessionKey, null, null, null,
                 false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null,
-                KEEP_ALL & ~1 & ~2 & ~8 & ~16 & ~32 & ~64 & ~(1 << 12) & ~(1 << 14) & ~(1 << 15), 7);
+                KEEP_ALL & ~1 & ~2 & ~8 & ~16 & ~32 & ~64 & ~(1 << 8) & ~(1 << 9) & ~(1 << 12) & ~(1 << 13) & ~(1 << 14) & ~(1 << 15), 7);
     }
 }
