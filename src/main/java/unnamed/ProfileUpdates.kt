@@ -27,8 +27,11 @@ internal fun ProfileUiState.edit(
     relationsPageLoading: Boolean = this.relationsPageLoading, relationsErrorText: String? = this.relationsErrorText,
     relationsStartIndex: Int = this.relationsStartIndex, relationsHasMore: Boolean = this.relationsHasMore,
     cachedSubscriptions: List<*>? = this.cachedSubscriptions, cachedSubscribers: List<*>? = this.cachedSubscribers,
-    composerPoll: PollDraft? = this.composerPoll, gifts: List<*> = this.gifts,
-    giftVisibilityActionId: Int? = this.giftVisibilityActionId,
+    composerPoll: PollDraft? = this.composerPoll, postFilesSettingsOpen: Boolean = this.postFilesSettingsOpen,
+    clearMetadataImage: Boolean = this.clearMetadataImage, censoringImage: Boolean = this.censoringImage,
+    channelPickerExpanded: Boolean = this.channelPickerExpanded, musicPickerOpen: Boolean = this.musicPickerOpen,
+    pollCreatorOpen: Boolean = this.pollCreatorOpen,
+    gifts: List<*> = this.gifts, giftVisibilityActionId: Int? = this.giftVisibilityActionId,
 ): ProfileUiState = ProfileUiState(
     profile, posts, startIndex, hasMore, wallPosts, wallStartIndex, wallHasMore, archivePosts, archiveStartIndex,
     archiveHasMore, trashBinPosts, trashBinStartIndex, trashBinHasMore, loadingProfile, loadingPosts, loadingWallPosts,
