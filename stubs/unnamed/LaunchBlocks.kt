@@ -18,10 +18,11 @@ object LaunchBlocks {
     @Suppress("UNCHECKED_CAST")
     fun adapt(block: Any?): suspend CoroutineScope.() -> Any? {
         if (block is BaseContinuationImpl) return block as suspend CoroutineScope.() -> Any?
-        val function = block as Function2<Any?, Any?, Any?>
+        // Called through UiNodes.invoke: a Kotlin cast to Function2 takes a block that is also a Function0
+        // (ActionCallback2 is an ActionCallback) for a function of no arguments.
         return {
             val scope = CoroutineScope2.of(this)
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> function.invoke(scope, c) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> UiNodes.invoke(block, scope, c) }
         }
     }
 }

@@ -551,7 +551,7 @@ class DevStore(private val server: DevServer) {
         "subscriptions" to users.values.count { user.id in it.subscribers }, "posts" to posts.values.count { it.author == user && !it.deleted && it.wall == null },
         "subscribed" to (viewer.id in user.subscribers), "blocked" to (user.id in viewer.blocked), "muted" to (user.id in viewer.muted), "gifts" to user.gifts,
         // SocialService.loadProfile reads type as "user"/"channel" (brief() sends 0/1) and my_profile as whether it is the viewer's own.
-        "type" to (if (user.channel) "channel" else "user"), "my_profile" to (user.id == viewer.id),
+        "type" to (if (user.channel) "channel" else "user"), "my_profile" to (user.ownerId == viewer.id),
     )
 
     private fun postAction(p: Post, me: User, action: String, req: Json): Json {

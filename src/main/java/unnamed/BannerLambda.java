@@ -4,9 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The post composer as a list item of the profile (variant 0 on the own Posts tab, 1 on the Wall tab).
- * Its captures are those of the first-commit ComposerContent, which draws it; until that compiles (the
- * feed's part) the item shows nothing.
+ * The post composer as a list item of the profile (variant 0 on the own Posts tab, 1 on the Wall tab):
+ * the first-commit ComposerContent with these captures.
  */
 public final class BannerLambda implements Function3 {
     public final int variant;
@@ -64,6 +63,8 @@ public final class BannerLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new ComposerContent(variant, account, onSend, onTextChange, imageLoader, filePicker, avatar, channelAvatar, poll, viewModel, text,
+                name, username, placeholder, files, tracks, channels, sending, filesSettingsOpen, clearMetadata, censor, channelPickerExpanded,
+                musicPickerOpen).h(composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The body of the channel edit sheet: the channel's name and handle. It takes SidebarContent's captures as
- * SidebarSettingsContent does.
+ * The body of the channel edit sheet: its name and handle, then the channel's form (ChannelEditorSheet). It
+ * takes SidebarContent's captures as SidebarSettingsContent does.
  */
 public final class EditChannelContent extends SidebarSettingsContent {
     public final AuthAccountChannel channel;
@@ -16,6 +16,7 @@ public final class EditChannelContent extends SidebarSettingsContent {
     public Object invoke(Object scope, Object composer, Object changed) {
         CompositionWriter c = (CompositionWriter) composer;
         ShellUi.screen(c, channel.channelName != null ? channel.channelName : "", channel.username != null ? "@" + channel.username : null);
+        ChannelEditorSheet.show(this, channel, new ViewModelCallback(viewModel, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,13 @@ public final class NavStateOps {
                 false, false, false, false, false, false, null, false, null, null, null, null, ALL & ~(1 << 18)));
     }
 
+    /** Opens the edit sheet of the account's channel whose profile this is. */
+    public static void editChannel(CaptchaViewModel viewModel, PostModel channel) {
+        AuthAccountChannel target = new AuthAccountChannel(channel.id, channel.name, channel.username, channel.avatar);
+        viewModel.updateState(s -> ChatDetails.copy((ChatDetails) s, null, null, null, null, false, null, null, null, null, null,
+                false, false, false, false, false, false, null, false, target, null, null, null, ALL & ~(1 << 18)));
+    }
+
     /** Makes channelId the channel posts are written as (null: the user's own profile). */
     public static void selectChannel(CaptchaViewModel viewModel, Integer channelId) {
         viewModel.updateState(s -> ChatDetails.copy((ChatDetails) s, null, null, null, null, false, null, null, null, null, null,

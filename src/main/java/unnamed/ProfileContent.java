@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The own Profile tab: its title, then the signed-in user's profile (ProfileTabScreen).
+ * The own Profile tab: its title, then the signed-in user's profile (ProfileTabScreen), or the channel
+ * picked in the sidebar (targetChannel), whose Edit opens the channel's edit sheet.
  */
 public final class ProfileContent implements Function3<Object, Object, Object, Object> {
     public final String currentHandle;
@@ -68,8 +69,12 @@ public final class ProfileContent implements Function3<Object, Object, Object, O
     public Object invoke(Object scope, Object composer, Object changed) {
         CompositionWriter c = (CompositionWriter) composer;
         ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_profile, c));
-        ProfileTabScreen.show(currentHandle, null, user -> MainNavigationKt.openProfileFromLink(openedProfileUsername, currentHandle,
-                viewModel, (Navigator) navigator, currentTab, String.valueOf(user)), null);
+        ProfileTabScreen.show(targetChannel != null && targetChannel.username != null ? targetChannel.username : currentHandle, null,
+                user -> MainNavigationKt.openProfileFromLink(openedProfileUsername, currentHandle, viewModel, (Navigator) navigator, currentTab,
+                        String.valueOf(user)), channel -> {
+                    NavStateOps.editChannel(viewModel, (PostModel) channel);
+                    return kotlin.Unit.INSTANCE;
+                });
         return kotlin.Unit.INSTANCE;
     }
 }

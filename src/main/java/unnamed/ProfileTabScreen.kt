@@ -56,7 +56,7 @@ object ProfileTabScreen {
 
     /**
      * Shows the profile of username. onOpenProfile opens another profile (a subscriber, a post's author);
-     * onEdit is the own profile's or channel's Edit.
+     * onEdit is an own channel's Edit (the own user profile's Edit opens ProfileEditorHost in its place).
      */
     @JvmStatic
     @JvmOverloads
@@ -70,12 +70,22 @@ object ProfileTabScreen {
         val vm = remember(holder, username) { ChatViewModel(ProfileRepository(api), loader) }
         val state = remember(vm) { State() }
         val reports = remember(state) { Reports(state, api) }
+        val editing = remember(vm) { mutableStateOf(false) }
+        // Counts the editor's closings, so the profile loads again after an edit.
+        val loads = remember(vm) { mutableStateOf(0) }
+        if (editing.value) {
+            ProfileEditorHost.show(username) {
+                editing.value = false
+                loads.value++
+            }
+            return
+        }
 
         // The view model's state flow is mirrored into the screen's state, so each change redraws it.
         LaunchedEffect(vm) {
             vm.stateHolder.collect { state.ui.value = it as ProfileUiState }
         }
-        LaunchedEffect(vm, username) {
+        LaunchedEffect(vm, username, loads.value) {
             val result = try {
                 api.loadProfile(username)
             } catch (e: CancellationException) {
@@ -96,7 +106,7 @@ object ProfileTabScreen {
         val openLink = Handler { url ->
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
-        val edit = Handler { if (onEdit != null) onEdit.a(it) }
+        val edit = Handler { if ((it as? PostModel)?.type == "channel") onEdit?.a(it) else editing.value = true }
         // The first argument draws the loading skeleton while no profile came yet.
         ProfileScreenContent(
             ui.loadingProfile, profile, ui.errorText,

@@ -2473,8 +2473,8 @@ public abstract class SettingsUiUtils {
             boolean hasChanges = profileChanged || linksChanged;
             Components.INSTANCE.Scaffold(null, false, 0.0F, true,
                     ComposableLambdas.rememberComposableLambda(-501277064,
-                    new EditorScreenLambda(title, hasChanges, saving, onApply, onCancel, onAddLink, onCloseLinkEditor, profileChanged, linksChanged, links, onAddLinkClick, onLinkClick, cover, coverVersion, coverPicked, coverUploading, imageLoader, onCoverResolved, onCoverClick, onCoverRemove,
-                    coverUriState, displayName, avatar, avatarVersion, avatarPicked, avatarUploading, onAvatarResolved, onAvatarClick, onAvatarRemove, avatarUriState, primaryField, onPrimaryChange, onPrimaryCommit, secondaryField, onSecondaryChange), composer), composer, 224304, 5);
+                    new ProfileSettingsContent(title, hasChanges, saving, onApply, onCancel, onAddLink, onCloseLinkEditor, profileChanged, linksChanged, links, onAddLinkClick, onLinkClick, cover, coverVersion, coverPicked, coverUploading, imageLoader, onCoverResolved, onCoverClick, onCoverRemove,
+                    (MutableState) coverUriState, displayName, avatar, avatarVersion, avatarPicked, avatarUploading, onAvatarResolved, onAvatarClick, onAvatarRemove, (MutableState) avatarUriState, primaryField, onPrimaryChange, onPrimaryCommit, secondaryField, onSecondaryChange), composer), composer, 224304, 5);
         } else {
             composer.skipToGroupEnd();
         }

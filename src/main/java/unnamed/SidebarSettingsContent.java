@@ -106,6 +106,8 @@ public class SidebarSettingsContent implements Function3<Object, Object, Object,
         if (kind == 0) {
             ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_settings, c));
             SettingsScreen.show(this);
+        } else if (kind == 1) {
+            ChannelEditorSheet.show(this, null, new ViewModelCallback(viewModel, 9));
         }
         return kotlin.Unit.INSTANCE;
     }

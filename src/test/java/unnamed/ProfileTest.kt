@@ -57,6 +57,15 @@ class ProfileTest {
         waitFor(1500)
     }
 
+    /** Types text into the field described by words (its placeholder). */
+    private fun Screen.typeInto(words: String, text: String) {
+        assertNotNull(words, await(words))
+        val field = items.first { it.onValueChange != null && it.contentDescription?.contains(words) == true }
+        field.setValue(text)
+        idle()
+        waitFor(500)
+    }
+
     @Test
     fun demoSubscribesMutesBlocksUnblocksAndReportsAlice() {
         val screen = signedIn("profile:alice")
@@ -83,5 +92,47 @@ class ProfileTest {
         val screen = signedIn("profile:nobody")
         assertNotNull(screen.await("Пользователь не найден"))
         assertNull(screen.find("Подписаться"))
+    }
+
+    @Test
+    fun demoEditsNameDescriptionAndTwoLinks() {
+        val screen = signedIn()
+        screen.tap("Profile", last = true)
+        screen.tap("Edit")
+        screen.typeInto("Your name", "Element Demo")
+        screen.tap("Apply")
+        screen.typeInto("Description", "Про демо")
+        screen.tap("Apply")
+        for ((title, url) in listOf("Site" to "https://element.example", "Blog" to "https://blog.example")) {
+            screen.tap("Add")
+            screen.typeInto("title", title)
+            screen.typeInto("url", url)
+            screen.tap("Apply", last = true)
+        }
+        assertNotNull(screen.await("Blog"))
+        val demo = server.store.users.values.first { it.username == "element" }
+        assertEquals("Element Demo", demo.name)
+        assertEquals("Про демо", demo.description)
+        assertEquals(listOf("Site", "Blog"), demo.links.map { it["title"] })
+    }
+
+    @Test
+    fun demoCreatesAChannelAndRenamesItButNotWithABlankName() {
+        val screen = signedIn()
+        screen.tap("My channels")
+        screen.tap("Create channel", last = true)
+        screen.typeInto("username", "news")
+        screen.tap("Apply")
+        assertNotNull(screen.await("Введите название канала"))
+        screen.typeInto("Your name", "Новости")
+        screen.tap("Apply")
+        // The created channel joins My channels; picked there, the Profile tab shows it, and its menu's Edit opens its sheet.
+        screen.tap("Новости", last = true)
+        assertNotNull(screen.await("@news"))
+        screen.tap("Edit")
+        screen.typeInto("Your name", "Новости демо")
+        screen.tap("Apply")
+        assertNotNull(screen.await("Изменения применены"))
+        assertEquals("Новости демо", server.store.users.values.single { it.username == "news" }.name)
     }
 }

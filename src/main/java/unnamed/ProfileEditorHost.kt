@@ -1,0 +1,99 @@
+package unnamed
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import weldanex.com.ElementApplication
+import weldanex.com.R
+
+/**
+ * The own profile's editor (job G3), opened by the profile's Edit: the first-commit ProfileEditorScreen
+ * (its body is ProfileSettingsContent: cover, avatar, name and description with their apply and cancel
+ * rows, and the links) on the settings view model (ChannelViewModel). It loads the profile
+ * (checkChannelExists, get_profile) and saves name and description through loadChannelIfNeeded
+ * (ChannelUpdateCoroutine: change_profile/name, change_profile/description); a link, or the links' add
+ * button, opens LinkEditorDialog, which saves (add_link, edit_link) or deletes (delete_link) it through
+ * the view model. Its messages show under the form; Back closes it.
+ */
+object ProfileEditorHost {
+    private class Handler(private val block: (Any?) -> Unit) : ActionHandler2 {
+        override fun invoke(arg: Any?): Any? {
+            block(arg)
+            return Unit
+        }
+    }
+
+    private fun click(block: () -> Unit) = ActionCallback {
+        block()
+        Unit
+    }
+
+    @JvmStatic
+    fun show(username: String, onClose: () -> Unit) {
+        val context = LocalContext.current
+        val holder = (context.applicationContext as ElementApplication).lazyComponent.value as ComponentHolder
+        val loader = holder.imageLoader()
+        val vm = remember(username) { ChannelViewModel(context, loader, holder.authRepository, DelegatingAdapter(holder.api as Any?)) }
+        val ui: MutableState<SettingsUiState> = remember(vm) { mutableStateOf(vm.uiState.value) }
+        val message: MutableState<String?> = remember(vm) { mutableStateOf(null) }
+        // The link the dialog edits: null while closed; a link without an id adds one.
+        val editedLink: MutableState<ProfileLink?> = remember(vm) { mutableStateOf(null) }
+        LaunchedEffect(vm) { vm.uiState.collect { ui.value = it } }
+        LaunchedEffect(vm) { vm.events.collect { event -> (event as? MessageAction)?.let { message.value = it.message } ?: (event as? ChannelSummary)?.let { message.value = it.message } } }
+        LaunchedEffect(vm) {
+            vm.updateState { it.copy(targetUsername = username) }
+            vm.checkChannelExists()
+        }
+        val s = ui.value
+        val profile = s.profile
+        val composer = xe.current
+        val none = click { }
+        val displayName = profile?.name ?: username
+        ShellUi.button(composer, "←", click(onClose))
+        SettingsUiUtils.ProfileEditorScreen(
+            context.getString(R.string.edit), s.editedName, Handler { text -> vm.updateState { it.copy(editedName = text as String) } },
+            Handler { }, s.editedDescription, Handler { text -> vm.updateState { it.copy(editedDescription = text as String) } },
+            profile?.avatar, profile?.cover, loader, displayName, s.avatarPreviewUri, s.coverPreviewUri, s.avatarRefreshToken,
+            s.coverRefreshToken, s.avatarPreviewUri != null, s.coverPreviewUri != null, s.avatarUploading, s.coverUploading,
+            none, none, none, none, s.editedName != (profile?.name ?: ""), s.editedDescription != (profile?.description ?: ""),
+            s.profileSaving, none, none,
+            // The apply row's apply saves; its cancel puts the name (and the description's row the description) back.
+            click { vm.loadChannelIfNeeded() }, click { vm.updateState { it.copy(editedName = profile?.name ?: "") } }, none,
+            click { vm.updateState { it.copy(editedDescription = profile?.description ?: "") } },
+            profile?.links ?: emptyList<Any>(), click { editedLink.value = ProfileLink(null, "", "") },
+            Handler { editedLink.value = it as ProfileLink }, composer, 0, 0,
+        )
+        val link = editedLink.value
+        if (link != null) {
+            SettingsUiUtils.LinkEditorDialog(
+                link.takeIf { it.id != null }, profile?.avatar, displayName, loader, click { editedLink.value = null },
+                object : TriHandler {
+                    override fun invoke(id: Any?, title: Any?, url: Any?): Any? {
+                        vm.viewModelScope.launch {
+                            val result = vm.saveLink(id as Int?, title as String, url as String)
+                            message.value = result.message
+                            if (result.isSuccess()) editedLink.value = null
+                        }
+                        return Unit
+                    }
+                },
+                object : BinaryHandler {
+                    override fun combine(id: Any?, onDone: Any?): Any? {
+                        vm.viewModelScope.launch {
+                            val result = vm.removeLink(id as Int)
+                            message.value = result.message
+                            if (result.isSuccess()) editedLink.value = null
+                        }
+                        return Unit
+                    }
+                },
+                composer, 0,
+            )
+        }
+        message.value?.let { UiNodes.text(composer, it, null) }
+    }
+}
