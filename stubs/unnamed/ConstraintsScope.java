@@ -4,7 +4,6 @@ package unnamed;
 public interface ConstraintsScope {
     float getMaxWidth();
 
-    default float maxWidth() {
-        return getMaxWidth();
-    }
+    /** BoxWithConstraints' maxWidth in dp. */
+    float maxWidth();
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose's FillElement under a renamed name (app copy, renamed).
+// Stand-in for Compose's FillElement under the playlist screen's name (app copy, renamed): ModifierValue is the class.
 package unnamed;
 
-public class FillModifier extends ModifierValue {
-    public FillModifier(String name) {
-        super(name);
-    }
+public interface FillModifier {
 }

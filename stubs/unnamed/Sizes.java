@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Sizes {
-    public static final FillModifier FILL_MAX_SIZE = new FillModifier("fillMaxSize");
+    public static final ModifierValue FILL_MAX_SIZE = new ModifierValue("fillMaxSize");
 
     public static int collectionSizeOrDefault(Iterable iterable) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
