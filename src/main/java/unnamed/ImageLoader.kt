@@ -27,6 +27,7 @@ interface SocialSource {
     suspend fun deletePostForever(postId: Int): ActionResult
     suspend fun reportPost(targetId: Int, category: String, message: String?): ActionResult
     suspend fun deleteComment(commentId: Int): ActionResult
+    suspend fun votePost(postId: Int, optionIds: List<Int>): VoteResponse
     suspend fun reportComment(targetId: Int, category: String, message: String?): ActionResult
     suspend fun downloadImage(asset: PostImageAsset, preferLossless: Boolean): ByteArray?
     suspend fun downloadFile(path: String, file: String, offset: Long): DownloadResult
@@ -95,6 +96,9 @@ interface PostImageLoader : ps1
 /** The loader as the post actions and the profile screen name it (its source sends the post actions). */
 interface PostRepository : ps1
 
+/** The loader as the profile's gift and post pieces take it. */
+interface ProfileController : ps1
+
 /** The loader as the wallet's history list hands it to its rows and the referral tab. */
 interface WalletActions : ps1
 
@@ -106,7 +110,7 @@ interface WalletActions : ps1
 open class ImageLoader @JvmOverloads constructor(
     @JvmField val source: SocialSource,
     @JvmField val cache: DiskCache? = null,
-) : DownloadRepository, ImageRepository, PostImageLoader, PostRepository, AvatarLoader, WalletActions {
+) : DownloadRepository, ImageRepository, PostImageLoader, PostRepository, AvatarLoader, ProfileController, WalletActions {
 
     /** The variant images are asked for; Original asks the server for the lossless file. */
     @JvmField
