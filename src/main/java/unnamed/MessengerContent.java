@@ -203,15 +203,15 @@ public final class MessengerContent implements ScopedContent {
 
     /**
      * The Messenger tab as the sidebar builds it (the media cache, the account, the deep-link chat, whether it
-     * shows, the tab switch): invoke then runs the messenger screen (MessengerScreen), whose open chat builds this
+     * shows, the chat-shown handler): invoke then runs the messenger screen (MessengerScreen), whose open chat builds this
      * class's chat form.
      */
-    public MessengerContent(MediaCache mediaCache, Integer userId, SortOrder theme, boolean compactMode, boolean previewsEnabled, boolean chatOpen, ChatRef deepLink, MainViewModel viewModel, boolean visible, NavTab currentTab, gf1 navigator, String profileId, String overlayId, hj1 onSelectTab) {
+    public MessengerContent(MediaCache mediaCache, Integer userId, SortOrder theme, boolean compactMode, boolean previewsEnabled, boolean chatOpen, ChatRef deepLink, MainViewModel viewModel, boolean visible, NavTab currentTab, gf1 navigator, String profileId, String overlayId, hj1 onChatShown) {
         this(null, null, null, null, null, null, null, false, false, false, null, false, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, 0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        this.tab = new Object[]{mediaCache, userId, deepLink, onSelectTab};
+        this.tab = new Object[]{mediaCache, userId, deepLink, visible, onChatShown};
     }
 
-    /** The tab form's values (media cache, account, deep link, tab switch); null in the chat form. */
+    /** The tab form's values (media cache, account, deep link, shown, chat-shown handler); null in the chat form. */
     public Object[] tab;
 
     /**
@@ -221,7 +221,7 @@ public final class MessengerContent implements ScopedContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (tab != null) {
-            MessengerScreen.show((MediaCache) tab[0], (Integer) tab[1], (ChatRef) tab[2], (hj1) tab[3], (CompositionWriter) obj2);
+            MessengerScreen.show((MediaCache) tab[0], (Integer) tab[1], (ChatRef) tab[2], (Boolean) tab[3], (hj1) tab[4], (CompositionWriter) obj2);
             return EmptyResult.INSTANCE;
         }
         ComposeModifier composeModifier = (ComposeModifier) obj;

@@ -432,7 +432,7 @@ class MessengerScreenModel(@JvmField val context: Context, @JvmField val cache: 
  */
 object MessengerScreen {
     @JvmStatic
-    fun show(cache: MediaCache?, userId: Int?, deepLink: ChatRef?, onSelectTab: hj1?, composer: CompositionWriter) {
+    fun show(cache: MediaCache?, userId: Int?, deepLink: ChatRef?, visible: Boolean, onChatShown: hj1?, composer: CompositionWriter) {
         cache ?: return
         val context = androidx.compose.ui.platform.LocalContext.current
         // The screen's work outlives a pass over its slots: the model owns its scope, on the main thread.
@@ -440,7 +440,6 @@ object MessengerScreen {
             val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
             MessengerScreenModel(context, cache, userId, CoroutineScope2.of(scope) as fk0)
         }
-        m.onOpenProfile = handlerOf { onSelectTab?.a(NavTab.Profile) }
         // Every change of the view model's state redraws the screen.
         val q = ProducedStates.collect(m.ui.state, m.ui.state.value, composer).value as MessageQueue
         // Until the start steps end, an empty list shows the loading indicator.
@@ -461,10 +460,13 @@ object MessengerScreen {
                 m.menuOpen, m.menuTarget, si0.of(c),
             ).s(nq5.a) }
         }
+        // The chat shown (none while the tab is hidden) gives no system notifications.
+        val shown = m.openChat.takeIf { visible }
+        androidx.compose.runtime.LaunchedEffect(shown?.key()) { onChatShown?.a(shown) }
         androidx.compose.runtime.LaunchedEffect(m, deepLink, q.pages.isNotEmpty()) {
             if (deepLink != null && q.aesKey != null && m.openChat?.key() != deepLink.key()) listSelect(m).a(deepLink)
         }
-        list(m, q, onSelectTab).g(UiNodes.SCOPE, composer, 0)
+        list(m, q).g(UiNodes.SCOPE, composer, 0)
         groupSheet(m, q)
         deleteSheet(m, q)
         alert(m, q)
@@ -500,7 +502,7 @@ object MessengerScreen {
         m.cache, m.loadingDetails, m.context, m.queue, m.connections, m.presence, m.statuses, m.loadingPages, m.playback, m.online, 0,
     )
 
-    private fun list(m: MessengerScreenModel, q: MessageQueue, onSelectTab: hj1?): ArticleListScreen {
+    private fun list(m: MessengerScreenModel, q: MessageQueue): ArticleListScreen {
         val chat = MessengerScreenCalls.asRef(q.currentChat)
         // The list's back leaves it for the keyword pane (the key stays stored for the next start).
         val back = fj1Of { m.ui.setPreview(null) }

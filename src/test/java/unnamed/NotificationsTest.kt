@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.server.DevServer
+import unnamed.server.DevStore
 import weldanex.com.launcher.Screen
 
 /** Jobs D1 and D2 from the start: the Notifications tab's badge, and system notifications from the server's pushes. */
@@ -30,6 +31,7 @@ class NotificationsTest {
     fun start() {
         System.setProperty("element.server", server.start())
         server.trustInThisJvm()
+        server.store.chats["g99"] = DevStore.Chat("g99", mutableSetOf(demo.id, alice.userId!!), "Team", null)
         // The user allowed notifications when the app asked.
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
@@ -66,8 +68,9 @@ class NotificationsTest {
         server.store.handle(alice, mapOf("type" to "social", "action" to "posts/like", "post_id" to post.id))
     }
 
+    /** Alice writes in a group that she and demo are in (a personal chat, type 0, is notified through social "Message"). */
     private fun aliceWritesToDemo(text: String) {
-        server.store.handle(alice, mapOf("type" to "messenger", "action" to "send_message", "target" to mapOf("id" to demo.id, "type" to 1), "message" to text))
+        server.store.handle(alice, mapOf("type" to "messenger", "action" to "send_message", "target" to mapOf("id" to 99, "type" to 1), "message" to text))
     }
 
     /** Clicks the clickable node that holds the given words. */
@@ -120,8 +123,13 @@ class NotificationsTest {
     fun aMessageInTheChatThatIsOpenGivesNoNotification() {
         val screen = signedIn()
         screen.tap("Messenger")
-        screen.tap("Alice")
-        assertNotNull(screen.await("Send"))
+        // The messenger opens on its keyword pane first.
+        screen.await("Keyword")
+        screen.lines()
+        screen.items.first { it.onValueChange != null }.setValue("secret")
+        screen.tap("Select")
+        screen.tap("Team")
+        assertNotNull(screen.await("Написать сообщение"))
         aliceWritesToDemo("Ты здесь?")
         assertNotNull(screen.await("Ты здесь?"))
         assertEquals(0, screen.shown("Alice").size)
