@@ -135,6 +135,22 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
 
     fun loadCategory(postsType: PostsType) = loadFeed(postsType, false)
 
+    /** The refresh key (the session's start) the feeds were loaded under. */
+    private var refreshKey: Long? = null
+
+    /**
+     * Loads the feed for the screen's refresh key, from its start when the key is set. A new key (another account
+     * signed in) first drops every feed, the online users and the opened post of the one before.
+     */
+    fun refresh(key: Long, postsType: PostsType) {
+        val known = refreshKey
+        refreshKey = key
+        if (known != null && known != key) {
+            mutableState.update { HomeUiState(it.selectedCategory, 0) }
+        }
+        loadFeed(postsType, key != 0L)
+    }
+
     /** The next page of the shown feed, when there is one and nothing is loading. */
     fun loadMore() {
         val type = home.selectedCategory

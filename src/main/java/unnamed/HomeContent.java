@@ -76,18 +76,17 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
         if (ShellSearch.render(viewModel, (Navigator) navigator, currentTab, searchQuery, isSearchActive, (CompositionWriter) composer)) {
             return kotlin.Unit.INSTANCE;
         }
-        // The home feed (category tabs and posts), as the first-commit MediaItemHeader shows it; the
-        // account and the scroll-to-top key stay null and 0 until MediaItemHeader itself compiles.
-        ActionHandler2 none = new ActionHandler2() {
-            @Override
-            public Object invoke(Object arg) {
-                return kotlin.Unit.INSTANCE;
-            }
+        // The home feed, as the first-commit MediaItemHeader shows it: the channel posted as (StateUpdater 8
+        // picks another), the feed's flag, and a tap on a username opens that profile.
+        hj1 openProfile = username -> {
+            MainNavigationKt.openProfileFromLink(openedProfileUsername, currentHandle, viewModel, (Navigator) navigator, currentTab,
+                    String.valueOf(username));
+            return kotlin.Unit.INSTANCE;
         };
         ActionCallback nothing = () -> kotlin.Unit.INSTANCE;
-        PostUiComponents.PostDetailScreen(imageLoader, pageCount, routeId, handle, avatar, primaryChannels, null, none, nothing,
-                tokenBalance, isOnline, postsType, timestamp, 0, openedPostId, nothing, nothing, none,
-                (u83) SizeModifiers.fillModifier, (xe0) composer, 8);
+        PostUiComponents.PostDetailScreen(imageLoader, pageCount, routeId, handle, avatar, primaryChannels, targetChannel,
+                new StateUpdater(viewModel, 8), nothing, tokenBalance, isOnline, postsType, timestamp, 0, openedPostId, nothing, nothing,
+                openProfile, (u83) SizeModifiers.fillModifier, (xe0) composer, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1870,7 +1870,7 @@ public abstract class PostUiComponents {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            viewModel.loadFeed(postsType, refreshKey != 0L);
+            viewModel.refresh(refreshKey, postsType);
             return kotlin.Unit.INSTANCE;
         }
     }
