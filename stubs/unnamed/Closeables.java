@@ -37,4 +37,9 @@ public final class Closeables {
 
     /** The one shared graphics layer scope (reset before each use). */
     public static LayerScope cache;
+
+    /** graphicsLayer(block): nothing is drawn here, the block is kept. */
+    public static ModifierValue withLayer(Object modifier, Object block) {
+        return (ModifierValue) ModifierValue.add(modifier, "graphicsLayer", block);
+    }
 }

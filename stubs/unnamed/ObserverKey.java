@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ObserverKey {
+    /** LocalDensity under the name the like hearts read it by. */
+    public static final CompositionLocal localDensity = sf0.h;
+
     /** The main screen's navigator; one app-wide NavigatorImpl unless a host provides another. */
     public static final CompositionLocal navigator = new e85(() -> NavigatorImpl.MAIN);
 

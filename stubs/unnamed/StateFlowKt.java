@@ -6,6 +6,16 @@ public final class StateFlowKt {
     }
 
     /** invalidateDraw(node): nothing is drawn here. */
+    /** LaunchedEffect(*keys) { block }. */
+    public static void launchKeyedEffect(Object[] keys, Object block, Object composer) {
+        Effects.launchedEffect(keys, block, composer);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(Object composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
     public static void invalidate(Object node) {
     }
 

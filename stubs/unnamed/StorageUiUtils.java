@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StorageUiUtils {
     /** painterResource for a vector drawable: the resource id stands for the painter. */
-    public static Object rememberVectorPainter(int resId, CompositionWriter composer, int changed) {
+    public static ForIds rememberVectorPainter(int resId, CompositionWriter composer, int changed) {
         return PainterResources.painterResource(resId, composer, changed);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density under its renamed name (app copy, renamed): S rounds dp to px, x0 turns px into dp.
 package unnamed;
 
-public interface ir0 extends Density {
+public interface ir0 extends Density, DensityConverter {
     /** roundToPx. */
     default int S(float dp) {
         float px = dp * getDensity();
@@ -37,5 +37,10 @@ public interface ir0 extends Density {
     /** toPx of a dp value. */
     default float z(float dp) {
         return dp * getDensity();
+    }
+
+    @Override
+    default float toPx(float dp) {
+        return z(dp);
     }
 }

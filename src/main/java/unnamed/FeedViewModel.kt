@@ -258,6 +258,13 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
                 liked = false, likes = post.likes - if (post.liked) 1 else 0)
         }
         updatePost(post.id) { rated }
+        if (rated.liked && !post.liked) {
+            // A new like starts the card's hearts under a new token.
+            mutableState.update { home ->
+                val token = home.likeBurstTokens.values.maxOfOrNull { (it as Int) } ?: 0
+                home.copy(likeBurstTokens = home.likeBurstTokens + (post.id to token + 1))
+            }
+        }
         viewModelScope.launch {
             val ok = runCatching { if (like) imageLoader.source.likePost(post.id) else imageLoader.source.dislikePost(post.id) }
                 .getOrDefault(false)

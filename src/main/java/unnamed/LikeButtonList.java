@@ -72,7 +72,7 @@ public final class LikeButtonList implements Function3 {
 
 
 
-            for (HeartParticle particleState : (List<HeartParticle>) state.getValue()) {
+            for (ParticleState particleState : (List<ParticleState>) state.getValue()) {
                 int index2 = particleState.id;
 
 

@@ -9,7 +9,19 @@ class ParticleFader(
     private val width: Float,
     private val height: Float,
     private val items: MutableValue<List<ParticleState>>
-) {
+) : BinaryHandler {
+    /** The form LikeButtonList launches as its effect (scope, continuation): the continuation slot is unused. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(id: Int, position: TimestampValue?, width: Float, height: Float, items: MutableValue<List<ParticleState>>, continuation: Any?) :
+        this(id, position, width, height, items)
+
+    /** Runs fade as the effect's coroutine. */
+    override fun combine(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { fade() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<Any?, Any?>).invoke(continuation)
+    }
+
     suspend fun fade() {
         // Ids of zero or below add no particle.
         if (this.id <= 0) return

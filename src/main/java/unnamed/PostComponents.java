@@ -31,8 +31,8 @@ public final class PostComponents {
      * The post card: the author row (avatar slot, name, badges slot, @username, date), the deleted mark
      * (the menu tells an archived post), the text, the footer slot (media, files, tracks, poll), the rating, comment
      * and share buttons with the like burst over them, and the menu entries. onOpenAuthor is null for an author with no profile to open;
-     * onOpenProfile takes a username. likeBurstToken and likeBurstOrigin start the hearts of a new like
-     * (LikeButtonList). onLikeAt likes from a point of the card (a double tap); modifier may be null. The flag words
+     * onOpenProfile takes a username. A new likeBurstToken starts the hearts of a like (LikeButtonList) at
+     * likeBurstOrigin. onLikeAt likes from a point of the card (a double tap); modifier may be null. The flag words
      * are the callers' and only say what changed.
      */
     public static void postItem(int postId, String name, String username, Object avatarContent, Object badgesContent, Object onOpenAuthor,
@@ -68,6 +68,11 @@ public final class PostComponents {
             if (footerContent != null) {
                 UiNodes.invoke(footerContent, c, 0);
             }
+            composer.d0(-1932550011);
+            if (likeBurstToken > 0) {
+                likeBurst(likeBurstToken, likeBurstOrigin, composer);
+            }
+            composer.q(false);
             UiNodes.layout(c, ModifierValue.of("row"), "row", UiNodes.SCOPE, (kotlin.jvm.functions.Function3) (s2, c2, ch2) -> {
                 button(c, (liked ? "♥ " : "♡ ") + likes, onLike, ratingEnabled);
                 button(c, (disliked ? "▼ " : "▽ ") + dislikes, onDislike, ratingEnabled);
@@ -82,6 +87,29 @@ public final class PostComponents {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** The hearts of a like (LikeButtonList) over a card-wide box, starting at origin (an Offset), or its middle without one. */
+    private static void likeBurst(int token, Object origin, xe0 composer) {
+        Object hearts = composer.R();
+        if (hearts == re0.a) {
+            hearts = qw3.r(new java.util.ArrayList<>());
+            composer.n0(hearts);
+        }
+        TimestampValue start = origin instanceof qo3 ? new TimestampValue(((qo3) origin).a)
+                : origin instanceof TimestampValue ? (TimestampValue) origin : null;
+        ColumnScope box = new ColumnScope() {
+            @Override
+            public float getMaxWidth() {
+                return 360.0F;
+            }
+
+            @Override
+            public float getMaxHeight() {
+                return 120.0F;
+            }
+        };
+        UiNodes.layout(composer, ModifierValue.of("likeBurst"), "box", box, new LikeButtonList(token, start, (MutableValue) hearts));
     }
 
     private static void button(CompositionWriter c, String label, Object onClick, boolean enabled) {

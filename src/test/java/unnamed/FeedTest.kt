@@ -80,6 +80,8 @@ class FeedTest {
         assertNotNull(screen.await("Добро пожаловать в Element"))
         assertNotNull("the composer", screen.find("What's new?"))
         assertNotNull("the online demo user and the post's author", screen.find("Element"))
+        screen.tap("@alice")
+        assertNotNull("the author's profile opens", screen.await("Profile"))
     }
 
     @Test
