@@ -96,6 +96,9 @@ interface PostImageLoader : ps1
 /** The loader as the post actions and the profile screen name it (its source sends the post actions). */
 interface PostRepository : ps1
 
+/** The loader as the profile's gift and post pieces take it. */
+interface ProfileController : ps1
+
 /** The loader as the wallet's history list hands it to its rows and the referral tab. */
 interface WalletActions : ps1
 
@@ -107,7 +110,7 @@ interface WalletActions : ps1
 open class ImageLoader @JvmOverloads constructor(
     @JvmField val source: SocialSource,
     @JvmField val cache: DiskCache? = null,
-) : DownloadRepository, ImageRepository, PostImageLoader, PostRepository, AvatarLoader, WalletActions {
+) : DownloadRepository, ImageRepository, PostImageLoader, PostRepository, AvatarLoader, ProfileController, WalletActions {
 
     /** The variant images are asked for; Original asks the server for the lossless file. */
     @JvmField
