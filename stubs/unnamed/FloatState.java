@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState (app copy, renamed): a float state whose writes recompose.
 package unnamed;
 
-public final class FloatState extends SnapshotMutableState<Object> {
+public final class FloatState extends SnapshotMutableState<Object> implements MutableFloatState {
     public FloatState(float value) {
         super(value);
     }

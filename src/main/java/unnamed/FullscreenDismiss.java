@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Leaving the fullscreen player (back or close): the item keeps playing inline with the same loop mode and volume,
  * and its controls show again.
  */
-public final class FullscreenDismiss implements ActionCallback {
+public class FullscreenDismiss implements ActionCallback {
     public final boolean loopPlayback;
     public final ExoPlayer player;
     public final MutableValue isMuted;
@@ -35,7 +35,9 @@ public final class FullscreenDismiss implements ActionCallback {
     public Object perform() {
         player.setRepeatMode(loopPlayback ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
         player.setVolume(Boolean.TRUE.equals(isMuted.getValue()) ? 0.0F : volume.getFloat());
-        isSeeking.setValue(Boolean.FALSE);
+        if (isSeeking != null) {
+            isSeeking.setValue(Boolean.FALSE);
+        }
         isFullscreen.setValue(Boolean.FALSE);
         controlsVisible.setValue(Boolean.TRUE);
         interactionCounter.setLong(interactionCounter.getLong() + 1L);

@@ -692,11 +692,13 @@ public abstract class VideoScreenKt {
                 }
                 ComposableLambdas.dialog((ActionCallback) rememberedDismiss, new DialogOptions(false, false, false, false, 39),
                         ComposableLambdas.composableLambda(2073635756,
-                                new FullscreenContent(player, videoUrl, onSwipe, downloadFailed, controlsVisible,
-                                        interactionCounter, isSeeking, isDownloading, downloadCompleted, downloadJob,
-                                        showDownloadInfo, downloadedBytes, totalBytes, request, scope, downloadHandler, file,
-                                        isPreparing, context, isMuted, loopPlayback, isFullscreen, volume, durationMs,
-                                        positionMs, settings, isLandscape, previewState, isBuffering),
+                                new PlayerContentLambda(player, videoUrl, onSwipe, (MutableState) downloadFailed,
+                                        (MutableState) controlsVisible, interactionCounter, (MutableState) isSeeking,
+                                        (MutableState) isDownloading, (MutableState) downloadCompleted, (MutableState) downloadJob,
+                                        (MutableState) showDownloadInfo, downloadedBytes, totalBytes, request, scope, downloadHandler,
+                                        (MutableState) file, (MutableState) isPreparing, context, (MutableState) isMuted, loopPlayback,
+                                        (MutableState) isFullscreen, volume, durationMs, positionMs, settings,
+                                        (MutableState) isLandscape, (MutableState) previewState, (MutableState) isBuffering),
                                 composer),
                         composer, 432, 0);
             } else {
@@ -1068,7 +1070,7 @@ public abstract class VideoScreenKt {
     }
 
     public static final void VideoFullscreenContainer(UiModifier modifier, boolean showControls, ExoPlayer player,
-                                                      ControlState controlsState, boolean isBuffering,
+                                                      AvatarData controlsState, boolean isBuffering,
                                                       boolean isDownloading, boolean isMuted, boolean isSeeking,
                                                       boolean loopPlayback, boolean showDownloadInfo,
                                                       long downloadedBytes, long totalBytes, float volume,
@@ -1747,7 +1749,7 @@ public abstract class VideoScreenKt {
         private final UiModifier modifier;
         private final boolean showControls;
         private final androidx.media3.exoplayer.ExoPlayer player;
-        private final ControlState controlsState;
+        private final AvatarData controlsState;
         private final boolean isBuffering;
         private final boolean isDownloading;
         private final boolean isMuted;
@@ -1777,7 +1779,7 @@ public abstract class VideoScreenKt {
         private final int defaults;
 
         public FullscreenContainerRestart(UiModifier modifier, boolean showControls, androidx.media3.exoplayer.ExoPlayer player,
-                ControlState controlsState, boolean isBuffering, boolean isDownloading, boolean isMuted, boolean isSeeking, boolean loopPlayback,
+                AvatarData controlsState, boolean isBuffering, boolean isDownloading, boolean isMuted, boolean isSeeking, boolean loopPlayback,
                 boolean showDownloadInfo, long downloadedBytes, long totalBytes, float volume, long positionMs, long durationMs, String videoUrl,
                 ValueCallback onVolumeChange, ActionCallback onTap, ActionCallback onTogglePlay, ActionCallback onDismiss, ValueCallback onSeek,
                 ValueCallback onSeekEnd, ActionCallback onToggleMute, ActionCallback onDownload, ActionCallback onRetry, ActionCallback onClose,
@@ -2000,148 +2002,65 @@ public abstract class VideoScreenKt {
     }
 
     /**
-     * The fullscreen dialog's content: VideoScreenKt.VideoFullscreenContainer over the item's own states, with the
-     * callbacks that play, pause, seek, mute, download and close.
-     */
-    public static final class FullscreenContent implements Function2 {
-        private final VideoItemContent item;
-        private final String videoUrl;
-
-        public FullscreenContent(ExoPlayer player, String videoUrl, ValueCallback onSwipe, MutableValue downloadFailed, MutableValue controlsVisible,
-                LongState interactionCounter, MutableValue isSeeking, MutableValue isDownloading, MutableValue downloadCompleted,
-                MutableValue downloadJob, MutableValue showDownloadInfo, LongState downloadedBytes, LongState totalBytes, DownloadRequest request,
-                JobScope scope, TriCallback downloadHandler, MutableValue file, MutableValue isPreparing, Context context, MutableValue isMuted,
-                boolean loopPlayback, MutableValue isFullscreen, FloatState volume, LongState durationMs, LongState positionMs, Settings2 settings,
-                MutableValue isLandscape, MutableValue previewState, MutableValue isBuffering) {
-            this.videoUrl = videoUrl;
-            this.item = new VideoItemContent(request, null, player, onSwipe, downloadFailed, controlsVisible, interactionCounter, isSeeking,
-                    isDownloading, downloadCompleted, downloadJob, showDownloadInfo, downloadedBytes, totalBytes, scope, downloadHandler, file,
-                    isPreparing, context, isMuted, loopPlayback, isFullscreen, volume, durationMs, positionMs, settings, isLandscape,
-                    previewState, isBuffering);
-        }
-
-        private static boolean on(MutableValue state) {
-            return Boolean.TRUE.equals(state.getValue());
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changed) {
-            ComposeRuntime composer = (ComposeRuntime) composerArg;
-            VideoItemContent v = item;
-            ActionCallback onTap = () -> {
-                v.controlsVisible.setValue(!on(v.controlsVisible));
-                VideoScreenKt.incrementPlayCount(v.controlsVisible, v.interactionCounter, false);
-                return Unit.INSTANCE;
-            };
-            ActionCallback onTogglePlay = () -> {
-                v.togglePlay();
-                return Unit.INSTANCE;
-            };
-            ActionCallback onClose = new FullscreenDismiss(v.loopPlayback, v.player, v.isMuted, v.volume, v.isFullscreen, v.controlsVisible,
-                    v.isSeeking, v.interactionCounter, 0);
-            ValueCallback onSeek = new ValueCallback() {
-                @Override
-                public Object invoke(Object fraction) {
-                    v.isSeeking.setValue(Boolean.TRUE);
-                    VideoScreenKt.seekToFraction(v.player, v.durationMs, v.positionMs, v.controlsVisible, v.interactionCounter,
-                            ((Number) fraction).floatValue());
-                    return Unit.INSTANCE;
-                }
-            };
-            ValueCallback onSeekEnd = new ValueCallback() {
-                @Override
-                public Object invoke(Object fraction) {
-                    v.isSeeking.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
-            };
-            ActionCallback onToggleMute = () -> {
-                VideoScreenKt.toggleMute(v.isMuted, v.isSeeking, v.controlsVisible, v.isBuffering, v.volume, v.interactionCounter, v.player,
-                        !on(v.isMuted));
-                return Unit.INSTANCE;
-            };
-            ActionCallback onDownload = () -> {
-                v.startDownload();
-                return Unit.INSTANCE;
-            };
-            VideoScreenKt.VideoFullscreenContainer(SizeModifiers.fillMaxSizeModifier, on(v.controlsVisible), v.player,
-                    new ControlState(v.controlsVisible, v.isSeeking, v.interactionCounter), on(v.isBuffering), on(v.isDownloading), on(v.isMuted),
-                    on(v.isSeeking), v.loopPlayback, on(v.showDownloadInfo), v.downloadedBytes.getLong(), v.totalBytes.getLong(),
-                    v.volume.getFloat(), v.positionMs.getLong(), v.durationMs.getLong(), videoUrl, v.volumeChange(), onTap, onTogglePlay, onClose,
-                    onSeek, onSeekEnd, onToggleMute, onDownload, onDownload, onClose, on(v.isLandscape), true, composer, 0, 0, 0);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The fullscreen player's box content: the video (a click plays or pauses), the loading ring while buffering or
-     * downloading, and, while the controls show, close, play/pause, the time, mute and download.
+     * The fullscreen player's box content, with the values that PlayerContentLambda hands through
+     * VideoFullscreenContainer, by position: the video with its bar (play/pause, the time; a click plays or pauses), the
+     * download's progress or failure with its retry, and, while the controls show, close, volume, save and turn.
      */
     public static final class FullscreenBody implements Function3 {
-        static final String MUTE = "Без звука";
-        static final String UNMUTE = "Включить звук";
+        static final String ROTATE = "Повернуть";
 
-        public final boolean rotateForLandscape, isLandscape, isBuffering, isDownloading, isMuted, isSeeking, loopPlayback, showControls,
-                showDownloadInfo;
-        public final AnimatedFloat rotation;
-        public final long positionMs, durationMs, downloadedBytes, totalBytes;
-        public final ActionCallback onTogglePlay, onClose, onDismiss, onToggleMute, onDownload, onRetry;
-        public final ControlState controlsState;
+        public final boolean isLandscape, downloadFailed, isDownloading, showDownloadInfo, isBuffering, controlsVisible;
+        public final long downloadedBytes, totalBytes, positionMs, durationMs;
+        public final ActionCallback onRetry, onClose, onSave, onRotate;
         public final ExoPlayer player;
-        public final String url;
         public final float volume;
-        public final ValueCallback onSeek, onSeekEnd;
+        public final ValueCallback onSeek, onVolumeChange;
 
-        public FullscreenBody(boolean rotateForLandscape, boolean isLandscape, AnimatedFloat rotation, boolean isBuffering, boolean isDownloading,
-                boolean isMuted, long positionMs, long durationMs, ActionCallback onTogglePlay, boolean isSeeking, boolean loopPlayback,
-                ControlState controlsState, boolean showControls, ExoPlayer player, String url, ActionCallback onClose, ActionCallback onDismiss,
-                boolean showDownloadInfo, long downloadedBytes, long totalBytes, float volume, ValueCallback onSeek, ValueCallback onSeekEnd,
-                ActionCallback onToggleMute, ActionCallback onDownload, ActionCallback onRetry) {
-            this.rotateForLandscape = rotateForLandscape;
+        public FullscreenBody(boolean rotateForLandscape, boolean isLandscape, AnimatedFloat rotation, boolean downloadFailed,
+                boolean isDownloading, boolean showDownloadInfo, long downloadedBytes, long totalBytes, ActionCallback onRetry,
+                boolean isBuffering, boolean controlsVisible, AvatarData preview, boolean showVideo, ExoPlayer player, String url,
+                ActionCallback onClose, ActionCallback onDismiss, boolean isSeeking, long positionMs, long durationMs, float volume,
+                ValueCallback onSeek, ValueCallback onVolumeChange, ActionCallback onSave, ActionCallback onSeekEnd, ActionCallback onRotate) {
             this.isLandscape = isLandscape;
-            this.rotation = rotation;
-            this.isBuffering = isBuffering;
+            this.downloadFailed = downloadFailed;
             this.isDownloading = isDownloading;
-            this.isMuted = isMuted;
-            this.positionMs = positionMs;
-            this.durationMs = durationMs;
-            this.onTogglePlay = onTogglePlay;
-            this.isSeeking = isSeeking;
-            this.loopPlayback = loopPlayback;
-            this.controlsState = controlsState;
-            this.showControls = showControls;
-            this.player = player;
-            this.url = url;
-            this.onClose = onClose;
-            this.onDismiss = onDismiss;
             this.showDownloadInfo = showDownloadInfo;
             this.downloadedBytes = downloadedBytes;
             this.totalBytes = totalBytes;
+            this.onRetry = onRetry;
+            this.isBuffering = isBuffering;
+            this.controlsVisible = controlsVisible;
+            this.player = player;
+            this.onClose = onClose;
+            this.positionMs = positionMs;
+            this.durationMs = durationMs;
             this.volume = volume;
             this.onSeek = onSeek;
-            this.onSeekEnd = onSeekEnd;
-            this.onToggleMute = onToggleMute;
-            this.onDownload = onDownload;
-            this.onRetry = onRetry;
+            this.onVolumeChange = onVolumeChange;
+            this.onSave = onSave;
+            this.onRotate = onRotate;
         }
 
         @Override
         public Object invoke(Object boxScope, Object composerArg, Object changed) {
             ComposeRuntime composer = (ComposeRuntime) composerArg;
-            VideoScreenKt.VideoPlayerSurface(null, isBuffering, false, positionMs, durationMs, volume, onTogglePlay, null, null, null, null, null,
-                    null, false, false, composer, 0);
-            if (isDownloading) {
-                VideoScreenKt.VideoLoadingOverlay(true, showDownloadInfo, downloadedBytes, totalBytes, onRetry, composer, 0);
+            ActionCallback onTogglePlay = () -> {
+                player.setPlayWhenReady(!player.getPlayWhenReady());
+                return Unit.INSTANCE;
+            };
+            VideoScreenKt.VideoPlayerSurface(null, isBuffering, false, positionMs, durationMs, volume, onTogglePlay, onSeek, null, null, null,
+                    null, null, false, isLandscape, composer, 0);
+            if (isDownloading || downloadFailed) {
+                VideoScreenKt.VideoLoadingOverlay(isDownloading, showDownloadInfo, downloadedBytes, totalBytes, onRetry, composer, 0);
             }
-            if (showControls) {
+            if (controlsVisible) {
                 VideoScreenKt.IconWithLabel(CloseIcons.close(), onClose, StringResources.stringResource(weldanex.com.R.string.close, composer),
                         40.0F, 24.0F, null, composer, 0);
                 VideoScreenKt.VideoCenterButton(0, composer, onTogglePlay, null, !player.getPlayWhenReady());
-                VideoScreenKt.IconWithLabel(VolumeIcons.volumeUp(), onToggleMute, isMuted ? UNMUTE : MUTE, 40.0F, 24.0F, null, composer, 0);
-                if (!isDownloading) {
-                    VideoScreenKt.IconWithLabel(DrawModifiers.downloadIcon(), onDownload,
-                            StringResources.stringResource(weldanex.com.R.string.download, composer), 40.0F, 24.0F, null, composer, 0);
-                }
+                VideoScreenKt.VolumeIconButton(volume, onVolumeChange, EmptyModifier.INSTANCE, false, composer, 0);
+                VideoScreenKt.IconWithLabel(DrawModifiers.downloadIcon(), onSave,
+                        StringResources.stringResource(weldanex.com.R.string.download, composer), 40.0F, 24.0F, null, composer, 0);
+                VideoScreenKt.IconWithLabel(VideoScreenKt.videoRotateIcon, onRotate, ROTATE, 40.0F, 24.0F, null, composer, 0);
             }
             return Unit.INSTANCE;
         }

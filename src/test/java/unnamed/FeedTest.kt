@@ -147,6 +147,11 @@ class FeedTest {
         val file = java.io.File(java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "videos"), "")
         while (file.listFiles().orEmpty().none { it.length() > 0 } && System.currentTimeMillis() < deadline) screen.waitFor(250)
         assertTrue("the video was downloaded", file.listFiles().orEmpty().any { it.length() > 0 })
+        // The fullscreen player (PlayerContentLambda) opens over the feed and its close button leaves it.
+        screen.tap("Во весь экран")
+        assertNotNull(screen.await("Повернуть"))
+        screen.tap(org.robolectric.RuntimeEnvironment.getApplication().getString(weldanex.com.R.string.close))
+        assertNull(screen.find("Повернуть"))
     }
 
     private fun connect() = runBlocking {
