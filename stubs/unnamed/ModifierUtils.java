@@ -4,8 +4,8 @@ package unnamed;
 public final class ModifierUtils {
     private static final ImageVector ADD = new ImageVector("Filled.Add", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
 
-    /** Content that shows nothing. */
-    public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    /** The app-lock screen's Unlock button label (ComposeContentLambda 16). */
+    public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(new ComposeContentLambda(16), false, 0);
 
     /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape) with a defaults mask. */
     public static ModifierValue copyWithPadding(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,

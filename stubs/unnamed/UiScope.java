@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 public final class UiScope implements az, qc2, tb0, zl4, te, wy, RowScope2, BoxScopeRef, ColumnContentScope, ItemScope, ColumnScope2, ColumnScope,
-        BoxContentScope, BoxSizeScope, ConstraintsScope, SheetScope, ScaffoldScope, FlowContentScope {
+        BoxContentScope, BoxSizeScope, ConstraintsScope, SheetScope, ScaffoldScope, FlowContentScope, SizeModifier {
     @Override
     public ModifierValue align(Object modifier, Object alignment) {
         return ModifierValue.of("align", modifier, alignment);
@@ -14,6 +14,12 @@ public final class UiScope implements az, qc2, tb0, zl4, te, wy, RowScope2, BoxS
 
     public ModifierValue weight(Object modifier, float weight, boolean fill) {
         return ModifierValue.of("weight", modifier, weight, fill);
+    }
+
+    /** weight under the name a button's row content (SizeModifier) gives it. */
+    @Override
+    public ModifierValue resize(ComposeModifier modifier, float sizeValue, boolean isMax) {
+        return weight(modifier, sizeValue, isMax);
     }
 
     public ModifierValue matchParentSize(Object modifier) {

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface ValueFlow extends StateFlowImpl {
+    /** The copy's updateState(expect, update): with expect null the value is set, else compareAndSet. */
+    default boolean replace(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }

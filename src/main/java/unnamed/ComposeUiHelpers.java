@@ -3320,7 +3320,7 @@ public abstract class ComposeUiHelpers {
                 refreshEffect = refreshHolder;
                 vm = viewModel;
             } else {
-                refreshEffect = new hn2(vm = viewModel, refreshToken, isVisible, null, 4);
+                refreshEffect = new ScreenSideEffect(vm = viewModel, refreshToken, isVisible, null, 4);
                 composer.n0(refreshEffect);
             }
             tv0.i(refreshToken, visibleKey, (vj1) refreshEffect, composer);

@@ -79,10 +79,8 @@ public final class GoldScreenKt {
         HostNode prompt = UiNodes.open(composer, modifier);
         prompt.measurePolicy = "Card";
         UiNodes.text(composer, StringResources.get(R.string.gold_price, composer), null);
-        HostNode pay = UiNodes.open(composer, null);
-        pay.text = StringResources.get(R.string.gold_pay, composer);
-        if (!pending && payGold != null) pay.onClick = payGold;
-        UiNodes.close(composer);
+        // The Pay button's label and price pill: ComposeContentLambda 11.
+        UiNodes.clickable(composer, null, pending ? null : payGold, true, UiNodes.SCOPE, new ComposeContentLambda(11));
         if (dismiss != null) {
             HostNode close = UiNodes.open(composer, null);
             close.contentDescription = "Close";

@@ -50,6 +50,13 @@ object LoginScreen {
         val status = remember { mutableStateOf(client.status.value) }
         LaunchedEffect(client) { client.status.collect { status.value = it } }
         val captchaConfig = remember { CaptchaConfig() }
+        // The check's loading, message and visibility; its outcome goes through the first-commit handler (StepAction 0).
+        val captchaLoading = remember { mutableStateOf(false) }
+        val captchaError = remember { mutableStateOf<String?>(null) }
+        val captchaVisible = remember { mutableStateOf(false) }
+        val onCaptcha = remember(viewModel) {
+            StepAction(hj1 { token -> viewModel.setRegCaptchaToken(token as String) }, captchaLoading, captchaError, captchaVisible, 0)
+        }
         val state = shown.value
         if (status.value == ConnectionStatus.Connecting || status.value == ConnectionStatus.Handshaking) {
             ComposeHelpers2.launchScreen(modifier as? ComposeModifier ?: r83.a, composer as xe0, 0)
@@ -81,9 +88,10 @@ object LoginScreen {
                 // The hCaptcha stand-in: confirming hands back a token, closing fails as the SDK does.
                 val challenge = HCaptcha.challenge(captchaConfig)
                 button(composer, (if (state.captcha.isNullOrEmpty()) "[ ] " else "[x] ") + challenge, state.captcha.isNullOrEmpty()) {
-                    verifyCaptcha(viewModel, captchaConfig, true)
+                    verifyCaptcha(captchaConfig, true, onCaptcha)
                 }
-                if (state.captcha.isNullOrEmpty()) button(composer, "Закрыть проверку", true) { verifyCaptcha(viewModel, captchaConfig, false) }
+                if (state.captcha.isNullOrEmpty()) button(composer, "Закрыть проверку", true) { verifyCaptcha(captchaConfig, false, onCaptcha) }
+                captchaError.value?.let { UiNodes.text(composer, it, null) }
                 button(composer, "Зарегистрироваться", !state.registerSubmitting) { viewModel.submitRegistration() }
                 button(composer, "Уже есть аккаунт", true) { viewModel.setAuthMode(AuthMode.LOGIN) }
             }
@@ -101,14 +109,14 @@ object LoginScreen {
         composer.endRestartGroup()
     }
 
-    /** Runs the captcha with params from the SDK's builder; its token or its failure's message goes to the form. */
-    private fun verifyCaptcha(viewModel: LoginViewModel, config: CaptchaConfig, confirmed: Boolean) {
-        try {
-            viewModel.setRegCaptchaToken(HCaptcha.verify(config, HCaptchaVerifyParams.builder().build(), confirmed))
+    /** Runs the captcha with params from the SDK's builder; its token or its error code goes to onOutcome. */
+    private fun verifyCaptcha(config: CaptchaConfig, confirmed: Boolean, onOutcome: StepAction) {
+        val outcome = try {
+            ErrorOutcome(HCaptcha.verify(config, HCaptchaVerifyParams.builder().build(), confirmed))
         } catch (e: HCaptchaException) {
-            viewModel.setRegCaptchaToken("")
-            viewModel.showError((e as Throwable).message.orEmpty())
+            ErrorCodeOutcome(e.hCaptchaError)
         }
+        onOutcome.a(outcome)
     }
 
     private fun title(mode: AuthMode): String = when (mode) {

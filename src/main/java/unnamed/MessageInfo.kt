@@ -34,6 +34,8 @@ data class MessageInfo(
     val author: MessengerUser get() = sender ?: MessengerUser(senderId, null, null, null, null, null, null, null)
     val extraMap: Map<*, *> get() = raw
     val isPending: Boolean get() = raw.isEmpty() && !failed
+    /** A message still on its way (isPending): ScreenSideEffect kind 3 checks it. */
+    @JvmField val active: Boolean = isPending
     val tempId: String? get() = clientId
     val text: String? get() = content?.text
     val sentAt: String? get() = createdAt

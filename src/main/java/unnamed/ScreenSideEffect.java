@@ -131,7 +131,7 @@ public final class ScreenSideEffect extends ContinuationImpl2 implements BiCallb
                 // update intervenes. The first update runs for the Music tab or when flag is set,
                 // and the second only when flag is set.
                 if ((NavTab) this.first == NavTab.Music || flag) {
-                    List tabs = ShellDefaults.tabs;
+                    List tabs = MainNavigationKt.tabs;
                     Object value;
                     MainShellUiState updated;
                     do {
@@ -142,7 +142,7 @@ public final class ScreenSideEffect extends ContinuationImpl2 implements BiCallb
                     } while (!stateFlow.compareAndSet(value, updated));
                 }
                 if (flag) {
-                    List tabs = ShellDefaults.tabs;
+                    List tabs = MainNavigationKt.tabs;
                     Object value;
                     MainShellUiState updated;
                     do {
@@ -168,7 +168,6 @@ public final class ScreenSideEffect extends ContinuationImpl2 implements BiCallb
                 // is never set to false here.
                 if (((MessageInfo) this.second).active || flag) {
                     MutableValue target = (MutableValue) this.first;
-                    List entries = MessageDefaults.entries;
                     target.setValue(Boolean.TRUE);
                 }
                 return unitInstance;
@@ -186,9 +185,9 @@ public final class ScreenSideEffect extends ContinuationImpl2 implements BiCallb
                     Integer position = (Integer) this.second;
                     if (position != null) {
                         int index = position;
-                        ChatItem item = viewModel.cachedItem(index);
+                        ProfileData item = viewModel.findMessage(index);
                         if (item != null) {
-                            viewModel.dispatch(new ItemEvent(item, 8));
+                            viewModel.updateState(new OpenedPostUpdate(item));
                             OpenSignal signal = OpenSignal.INSTANCE;
                             viewModel.events.post(signal);
                         } else {
@@ -206,28 +205,28 @@ public final class ScreenSideEffect extends ContinuationImpl2 implements BiCallb
                 // The input is reduced to its last path-like segment. For example, "a@b/c\d"
                 // becomes "b/c\d" after "@", then "c\d" after the last '/', then "d" after the
                 // last '\'. A blank result becomes null.
-                String trimmed = TextOps.trim(input).toString();
+                String trimmed = StringUtils.trim(input).toString();
                 if (trimmed == null) {
                     trimmed = "";
                 }
                 String query;
-                if (!TextOps.isBlank(trimmed)) {
-                    String afterAt = TextOps.substringAfter(trimmed, "@");
-                    String afterSlash = TextOps.substringAfterLast('/', afterAt, afterAt);
-                    query = TextOps.trim(TextOps.substringAfterLast('\\', afterSlash, afterSlash)).toString();
-                    if (TextOps.isBlank(query)) {
+                if (!StringUtils.isBlank(trimmed)) {
+                    String afterAt = StringUtils.substringAfter(trimmed, "@");
+                    String afterSlash = StringUtils.substringAfterLast('/', afterAt, afterAt);
+                    query = StringUtils.trim(StringUtils.substringAfterLast('\\', afterSlash, afterSlash)).toString();
+                    if (StringUtils.isBlank(query)) {
                         query = null;
                     }
                 } else {
                     query = null;
                 }
                 // A changed query bumps sessionId, so work started for an older session can be
-                // told apart by isCurrentSession. The state is also reset with a marker.
-                if (!Equality.same(viewModel.query, query)) {
-                    viewModel.query = query;
+                // told apart by isCurrentSession. The state is also reset to a fresh profile state.
+                if (!Equality.same(viewModel.title, query)) {
+                    viewModel.title = query;
                     viewModel.sessionId += 1L;
                     ValueFlow localState = viewModel.state;
-                    ResetMarker marker = new ResetMarker();
+                    ProfileUiState marker = new ProfileUiState();
                     localState.getClass();
                     localState.replace(null, marker);
                 }
@@ -235,11 +234,11 @@ public final class ScreenSideEffect extends ContinuationImpl2 implements BiCallb
                 // 7 is sent, and only if the session is still current.
                 if (flag) {
                     long sessionId = viewModel.sessionId;
-                    viewModel.dispatch(new ScreenEvent(6));
-                    if (query != null && !TextOps.isBlank(query)) {
-                        CoroutineLauncher.launch(ScopeUtils.viewModelScope(viewModel), null, new MultiStepTask(viewModel, sessionId, query, null, 4), 3);
+                    viewModel.updateState(new ScreenEvent(6));
+                    if (query != null && !StringUtils.isBlank(query)) {
+                        CoroutineLauncher.launch(ScopeUtils.viewModelScope(viewModel), null, new MultiStepTask(viewModel, sessionId, query, 4), 3);
                     } else if (viewModel.isCurrentSession(sessionId)) {
-                        viewModel.dispatch(new ScreenEvent(7));
+                        viewModel.updateState(new ScreenEvent(7));
                     }
                 }
                 return unitInstance;

@@ -22,16 +22,15 @@ class StateLambda<T>(private val state: Any?, private val kind: Int) : (T) -> T,
         return value
     }
 
-    /** Kind 0: the tab chips (a chip selects its tab, StateUpdater4 11), then the tab: About the hero, the advantages and the source link; Policy the privacy policy. */
+    /** Kind 0: the tab chips (a chip selects its tab, StateUpdater4 11), then the tab: About the page's sections (ComposeContentLambda 0); Policy the privacy policy. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): T {
         val selected = state as StateHolder
         val c = composer as xe0
         SettingsInfoKt.CategorySelector(selected.value as InfoTab, StateUpdater4(selected, 11), c, 0)
         if (selected.value == InfoTab.About) {
-            SettingsInfoKt.HeroSection(0, c)
-            SettingsInfoKt.AdvantagesSection(0, c)
-            SettingsInfoKt.SourceCodeButton(0, c)
+            // The About page: ComposeContentLambda 0's scrolling column of PageSections.
+            ComposeContentLambda(0).invoke(UiNodes.SCOPE, c, 0)
         } else {
             SettingsScreens(28).combine(c, 0)
         }

@@ -114,7 +114,7 @@ class AccountsTest {
         assertNotNull(screen.await("Пароли не совпадают"))
 
         screen.tap("Закрыть проверку")
-        assertNotNull(screen.await("Challenge Closed"))
+        assertNotNull(screen.await("Проверка была закрыта. Запустите капчу снова."))
     }
 
     @Test
