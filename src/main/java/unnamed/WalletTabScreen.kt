@@ -45,9 +45,8 @@ object WalletTabScreen {
             }
         }
         val loader = holder.imageLoader()
-        LazyColumns.render(r83.a, null, null, null, null, null, false, null, ActionHandler2.of { scope: Any? ->
-            items(scope as ItemsScope, model, uiState, loader, onOpenProfile)
-        }, composer, 0, 0)
+        LazyColumns.render(r83.a, null, null, null, null, null, false, null, ActionHandler2.of(StepAction(model, uiState, loader, onOpenProfile)),
+            composer, 0, 0)
         val state = uiState.value as WalletUiState
         if (state.transferOpen) {
             transferForm(model, state, loader, composer)
@@ -57,36 +56,6 @@ object WalletTabScreen {
             val dismiss = ActionCallback { openDialog.invoke(false) }
             UiNodes.dialog(composer, dismiss, ComposeLambda5(state.activateCode, !state.goldActionLoading && state.activateCode.isNotBlank(),
                 handler(model, "setActivateCode", 1), ActionCallback { model.activateCode() }, dismiss, 0))
-        }
-    }
-
-    /**
-     * StepAction's wallet branch, until StepAction compiles (its other cases wait on other parts'
-     * types): the same items in the same order.
-     */
-    private fun items(scope: ItemsScope, model: AnimationState, uiState: DensityHolder, loader: WalletActions, onOpenProfile: hj1) {
-        val state = uiState.value as WalletUiState
-        fun item(content: TriFunction) = ItemsScope.item(scope, null, content, 3)
-        item(ComposableBlock(WalletSection(model, uiState, 0), true, -1028971923))
-        item(ComposableBlock(WalletSection(model, uiState, 1), true, 1598906262))
-        when (state.activeTab) {
-            0 -> {
-                if (!state.errorText.isNullOrBlank()) item(ComposableBlock(ErrorSection(uiState, 1), true, 258367354))
-                val history = state.history
-                when {
-                    state.loadingHistory && history.isEmpty() -> item(IntMathUtils.loadingBlock)
-                    history.isEmpty() -> item(IntMathUtils.emptyBlock)
-                    else -> scope.addRange(history.size, ItemKeyProvider(14, ItemKeys(9), history), ItemTypeProvider(15, history),
-                        ComposableBlock(TransactionRow(history, loader, onOpenProfile, 2), true, 802480018))
-                }
-                if (state.historyHasMore && history.isNotEmpty()) item(ComposableBlock(WalletSection(model, uiState, 2), true, 329038307))
-            }
-            1 -> {
-                if (!state.errorText.isNullOrBlank()) item(ComposableBlock(ErrorSection(uiState, 2), true, 1508593265))
-                item(ComposableBlock(WalletSection(model, uiState, 3), true, 388811180))
-            }
-            2 -> item(IntMathUtils.placeholderBlock)
-            else -> item(ComposableBlock(WalletContent(loader, onOpenProfile, model, uiState, 11), true, 22374924))
         }
     }
 
