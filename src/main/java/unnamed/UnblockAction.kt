@@ -12,6 +12,12 @@ class UnblockAction(@JvmField val flag: Boolean, @JvmField val kind: Int) : hj1 
         }
         // Kind 11: a gift was sent, so the send-gift sheet closes.
         11 -> ProfileOverlays.close(18, arg as ProfileUiState)
+        // The settings switches (SettingsActionFunction 4, 12, 13, 15): 22 ending all other sessions is being asked,
+        // 19 and 25 the old and new password shown, 26 the posts deleted with the account.
+        22 -> (arg as SettingsUiState).let { it.copy(sessionsState = SettingsSessionsUiState.copy(it.sessionsState, false, false, null, null, null, null, flag, 63)) }
+        19 -> (arg as SettingsUiState).copy(showOldPassword = flag)
+        25 -> (arg as SettingsUiState).copy(showNewPassword = flag)
+        26 -> (arg as SettingsUiState).copy(deletePostsWithAccount = flag)
         else -> throw IllegalStateException("UnblockAction kind $kind")
     }
 }

@@ -108,13 +108,13 @@ class SettingsTest {
         screen.tap("1 month", last = true)
         screen.waitFor(1000)
         assertEquals(2592000, demo().settings["inactive_session_lifetime"])
-        // Ending the other session asks first; Cancel keeps it, Confirm ends it.
-        val end = { screen.items.drop(screen.items.indexOf(screen.find("Firefox"))).first { it.onClick != null } }
-        end().click()
+        // Ending the other session asks first, and Cancel keeps it; ending all other sessions does end it.
+        screen.items.drop(screen.items.indexOf(screen.find("Firefox"))).first { it.onClick != null }.click()
         screen.await("End this session?")!!
         screen.tap("Cancel", last = true)
         assertNotNull(screen.find("Firefox"))
-        end().click()
+        screen.tap("End all other sessions")
+        screen.await("End all other sessions?")!!
         screen.tap("Confirm", last = true)
         screen.waitFor(1000)
         assertNull(screen.find("Firefox"))
