@@ -135,6 +135,22 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
 
     fun loadCategory(postsType: PostsType) = loadFeed(postsType, false)
 
+    /** The refresh key (the session's start) the feeds were loaded under. */
+    private var refreshKey: Long? = null
+
+    /**
+     * Loads the feed for the screen's refresh key, from its start when the key is set. A new key (another account
+     * signed in) first drops every feed, the online users and the opened post of the one before.
+     */
+    fun refresh(key: Long, postsType: PostsType) {
+        val known = refreshKey
+        refreshKey = key
+        if (known != null && known != key) {
+            mutableState.update { HomeUiState(it.selectedCategory, 0) }
+        }
+        loadFeed(postsType, key != 0L)
+    }
+
     /** The next page of the shown feed, when there is one and nothing is loading. */
     fun loadMore() {
         val type = home.selectedCategory
@@ -242,6 +258,13 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
                 liked = false, likes = post.likes - if (post.liked) 1 else 0)
         }
         updatePost(post.id) { rated }
+        if (rated.liked && !post.liked) {
+            // A new like starts the card's hearts under a new token.
+            mutableState.update { home ->
+                val token = home.likeBurstTokens.values.maxOfOrNull { (it as Int) } ?: 0
+                home.copy(likeBurstTokens = home.likeBurstTokens + (post.id to token + 1))
+            }
+        }
         viewModelScope.launch {
             val ok = runCatching { if (like) imageLoader.source.likePost(post.id) else imageLoader.source.dislikePost(post.id) }
                 .getOrDefault(false)
