@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BiasAlignment extends Alignment implements RowAlignment, androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
-        androidx.compose.ui.Alignment.Vertical, AlignmentValue, HorizontalAlignment, VerticalAlignment, BoxAlignment, BoxAlign, HorizontalAlign, VerticalAlign, xw, ww, ComposeSpec, yw, Alignment2D, g5, Modifier3, BiasHorizontal, AxisAlignment {
+        androidx.compose.ui.Alignment.Vertical, AlignmentValue, HorizontalAlignment, VerticalAlignment, BoxAlignment, BoxAlign, HorizontalAlign, VerticalAlign, xw, ww, ComposeSpec, yw, Alignment2D, g5, Modifier3, BiasHorizontal, AxisAlignment, ArrangementKey, BetaLabel {
     public BiasAlignment(float bias, float verticalBias) {
         super(bias, verticalBias);
     }

@@ -39,10 +39,11 @@ public final class ComposeNodeUpdate {
         return s;
     }
 
-    /** An empty replace group. */
-    public static void noBranch(int key, CompositionWriter composer, boolean unused) {
+    /** An empty replace group; the error is what a caller throws when no branch matched. */
+    public static RuntimeException noBranch(int key, CompositionWriter composer, boolean unused) {
         composer.startGroup(key);
         composer.end(false);
+        return new IllegalStateException("no branch for this value");
     }
 
     public static String concat(String a, Object b, String c) {

@@ -27,4 +27,11 @@ public final class ListUtil {
     public static ModifierValue withPaddingOf(Object modifier, Object shape) {
         return Surface2.clip(modifier, shape);
     }
+
+    private static final ListUtil TEXT_ALIGN = new ListUtil();
+
+    /** TextAlign.Center as these copies pass it (the printed screen has no alignment). */
+    public static ListUtil instance() {
+        return TEXT_ALIGN;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class MeasurePolicyValue implements BoxResult, BoxContent, MeasurePolicy, br2, yl4, sb0, RowPolicy, ColumnMeasurePolicy, ColumnPolicy, ListComposed, ListItem3, BoxPolicy, RowMeasurePolicy, RowLayoutState, ColumnLayoutResult, BoxMeasure, ColumnMeasure, LayoutPolicy, RowMeasure, BoxBuilder, ColumnSpec, Alignment3, SheetState2 {
+public final class MeasurePolicyValue implements BoxResult, BoxContent, MeasurePolicy, br2, yl4, sb0, RowPolicy, ColumnMeasurePolicy, ColumnPolicy, ListComposed, ListItem3, BoxPolicy, RowMeasurePolicy, RowLayoutState, ColumnLayoutResult, BoxMeasure, ColumnMeasure, LayoutPolicy, RowMeasure, BoxBuilder, ColumnSpec, Alignment3, SheetState2, ItemType2 {
     public final String kind;
     public final Object[] args;
 

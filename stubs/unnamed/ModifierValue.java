@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 
-public class ModifierValue implements u83, Dimens2, unnamed.Modifier, yc1, Modifier5, ModifierChain, Row, FillElement, FillModifier {
+public class ModifierValue implements u83, Dimens2, unnamed.Modifier, yc1, Modifier5, ModifierChain, Row, FillElement, FillModifier, NodePath {
     /** The modifier this element was added to (null for a first element). */
     public final Modifier base;
     public final String name;

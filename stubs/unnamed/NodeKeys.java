@@ -14,6 +14,9 @@ public final class NodeKeys {
     public static final NodeSetter keyHashSetter = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter nodeInit = NodeSetter.ON_ATTACH;
     public static final NodeSetter modifierSetter = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_KEY_HASH;
+    public static final NodeApplier APPLY_KEY_HASH = NodeSetter.ON_ATTACH;
 
     /** The local holding the bring-into-view responder (none by default). */
     public static final CompositionLocal itemHandler = new CompositionLocal() {

@@ -10,4 +10,9 @@ public final class NodeUtils {
     /** invalidates a node's layout or drawing: nothing is laid out or drawn here. */
     public static void invalidate(Object node) {
     }
+
+    /** Modifier.clip(shape). */
+    public static ModifierValue clip(Object modifier, Object shape) {
+        return Surface2.clip(modifier, shape);
+    }
 }

@@ -50,4 +50,16 @@ public final class ValueFactory {
             int changed) {
         UiNodes.clickable((CompositionWriter) composer, modifier, onClick, true, null, content);
     }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierValue verticalScroll(Object modifier, Object scrollState, boolean enabled) {
+        return ModifierValue.of("verticalScroll", modifier, scrollState, enabled);
+    }
+
+    /** Material's Icons.Filled.Refresh, a named vector. */
+    public static ImageVector secondaryIcon() {
+        return REFRESH;
+    }
+
+    private static final ImageVector REFRESH = new ImageVector("Filled.Refresh", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
 }

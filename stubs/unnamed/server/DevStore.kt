@@ -771,6 +771,8 @@ class DevStore(private val server: DevServer) {
             "target" to target, "name" to (other?.name ?: chat.name), "avatar" to (other?.avatar ?: chat.avatar), "user_data" to other?.brief(),
             "members_count" to chat.members.size, "join_link" to chat.link, "last_message" to last?.text, "last_message_date" to last?.date,
             "notifications" to chat.messages.count { it.uid != me.id && me.id !in it.readBy },
+            // A group's creator (its first member) owns it.
+            "is_owner" to (chat.key.startsWith("g") && chat.members.firstOrNull() == me.id),
         )
     }
 

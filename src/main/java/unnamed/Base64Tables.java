@@ -11,4 +11,14 @@ public abstract class Base64Tables {
         // URL-safe alphabet; built for its side effects only, the result is not kept
         FrameBytes.of("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
+
+    /** The theme's colours (AppTheme.colors), which R8 merged into this class. */
+    public static ThemePalette colors() {
+        return AppTheme.colors();
+    }
+
+    /** The outline colour at this alpha (AppTheme.borderColor), which R8 merged into this class. */
+    public static long borderColor(float alpha) {
+        return AppTheme.borderColor(alpha);
+    }
 }

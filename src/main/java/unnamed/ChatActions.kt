@@ -7085,7 +7085,7 @@ object ChatActions {
         selectedTab: String,
         mediaCache: MediaCache,
         onDismiss: () -> Unit,
-        onTabSelected: (MembersKind) -> Unit,
+        onTabSelected: (ItemType) -> Unit,
         onMemberClick: (MwMessengerMem) -> Unit,
         onRetry: () -> Unit,
         onRefreshInviteLink: () -> Unit
@@ -7118,7 +7118,7 @@ object ChatActions {
         val description = peer?.description?.trim()?.takeIf { !it.isBlank() }
         val username = peer?.username?.trim()?.takeIf { !it.isBlank() }
         // An unknown tab name makes valueOf throw, and the Members tab is used instead.
-        val tab = runCatching { MembersKind.valueOf(selectedTab) }.getOrDefault(MembersKind.Members)
+        val tab = runCatching { ItemType.valueOf(selectedTab) }.getOrDefault(ItemType.Members)
         val isOwner = MessageUtilsKt.toBoolean(chat.extra["is_owner"])
         val inviteLink = MessageUtilsKt.getInviteLink(chat)
         Dialog(
@@ -7722,10 +7722,10 @@ object ChatActions {
     @Composable
     @JvmStatic
     fun MembersSection(
-        kind: MembersKind,
+        kind: ItemType,
         membersLabel: String,
         invitesLabel: String,
-        expanded2: (MembersKind) -> Unit,
+        expanded2: (ItemType) -> Unit,
         modifier: Modifier = Modifier
     ) {
         // A 999 dp radius clamps to half the height, so the row is always a pill.
@@ -7737,16 +7737,16 @@ object ChatActions {
                 .border(1.dp, AppTheme.outline(0.85f).toColor(), RoundedCornerShape(999.dp))
                 .padding(2.dp)
         ) {
-            val isMembers = kind == MembersKind.Members
+            val isMembers = kind == ItemType.Members
             chipLabel(
-                onClick = { expanded2(MembersKind.Members) },
+                onClick = { expanded2(ItemType.Members) },
                 modifier = Modifier.weight(1f),
                 label = membersLabel,
                 selected = isMembers
             )
-            val isInvites = kind == MembersKind.Invitations
+            val isInvites = kind == ItemType.Invitations
             chipLabel(
-                onClick = { expanded2(MembersKind.Invitations) },
+                onClick = { expanded2(ItemType.Invitations) },
                 modifier = Modifier.weight(1f),
                 label = invitesLabel,
                 selected = isInvites
@@ -12522,71 +12522,79 @@ object ChatActions {
     }
 
     /**
-     * The chat info dialog's page: back row and title, avatar, @username and description, the members /
-     * invitations switch with the member rows (or loading, error with retry, empty), and the join link
-     * with copy and (for the owner) refresh.
+     * The chat info dialog's page: the first-commit ChatMessageContent (back button and title, cover, avatar, name,
+     * status line, @username, description, the members / invitations switch with the members or the join link card).
      */
     @Composable
     private fun ChatInfoDialogContent(
         context: Context, configuration: Any?, isSavedMessages: Boolean, savedLabel: String, envelope: Any?, chat: ChatData,
         chatFallbackLabel: String, members: List<MwMessengerMem>, scrollState: Any?, backLabel: String, onDismiss: () -> Unit,
-        cover: Any?, mediaCache: MediaCache, username: String?, description: String?, descriptionLabel: String, tab: MembersKind,
-        membersLabel: String, invitationsLabel: String, onTabSelected: (MembersKind) -> Unit, membersLoading: Boolean,
+        cover: Any?, mediaCache: MediaCache, username: String?, description: String?, descriptionLabel: String, tab: ItemType,
+        membersLabel: String, invitationsLabel: String, onTabSelected: (ItemType) -> Unit, membersLoading: Boolean,
         membersError: String?, membersEmptyLabel: String, joinLinkTitle: String, avatar: Any?, onRetry: () -> Unit, retryLabel: String,
         onMemberClick: (MwMessengerMem) -> Unit, inviteLinkLoading: Boolean, inviteLink: String?, isOwner: Boolean,
         joinLinkNotCreatedLabel: String, joinLinkUnavailableLabel: String, copyLinkLabel: String, clipboard: Any?, toastContext: Context,
         linkCopiedLabel: String, updateLabel: String, onRefreshInviteLink: () -> Unit
     ) {
         val title = if (isSavedMessages) savedLabel else chat.title?.takeIf { it.isNotBlank() } ?: chatFallbackLabel
-        Column(modifier = Modifier.fillMaxSize().background(AppTheme.colors().background.toColor()).padding(16.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(text = backLabel, color = Night.Accent, modifier = Modifier.clickable(onClick = onDismiss).padding(8.dp))
-            }
-            Row(modifier = Modifier.padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                UserAvatar(title, avatar as? SearchModifier, mediaCache, isSavedMessages, modifier = Modifier.size(64.dp))
-                Column(modifier = Modifier.padding(start = 12.dp)) {
-                    Text(text = title, color = Night.Text, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-                    if (username != null) Text(text = "@$username", color = Night.Text, fontSize = 14.sp)
-                }
-            }
-            if (description != null) {
-                Text(text = descriptionLabel, color = Night.Text, fontSize = 13.sp)
-                Text(text = description, color = Night.Text, modifier = Modifier.padding(bottom = 12.dp))
-            }
-            MembersSection(tab, membersLabel, invitationsLabel, onTabSelected)
-            Column(modifier = Modifier.weight(1f).padding(vertical = 8.dp)) {
-                when {
-                    tab == MembersKind.Invitations -> {
-                        Text(text = joinLinkTitle, color = Night.Text, fontWeight = FontWeight.SemiBold)
-                        when {
-                            inviteLinkLoading -> CircularProgressIndicator(modifier = Modifier.size(24.dp))
-                            inviteLink != null -> {
-                                Text(text = inviteLink, color = Night.Text, modifier = Modifier.padding(vertical = 6.dp))
-                                Text(text = copyLinkLabel, color = Night.Accent, modifier = Modifier.clickable {
-                                    val manager = toastContext.getSystemService(Context.CLIPBOARD_SERVICE) as? android.content.ClipboardManager
-                                    manager?.setPrimaryClip(android.content.ClipData.newPlainText(joinLinkTitle, inviteLink))
-                                    Toast.makeText(toastContext, linkCopiedLabel, Toast.LENGTH_SHORT).show()
-                                }.padding(vertical = 6.dp))
-                            }
-                            else -> Text(text = if (isOwner) joinLinkNotCreatedLabel else joinLinkUnavailableLabel, color = Night.Text)
-                        }
-                        if (isOwner && !inviteLinkLoading) {
-                            Text(text = updateLabel, color = Night.Accent, modifier = Modifier.clickable(onClick = onRefreshInviteLink).padding(vertical = 6.dp))
-                        }
-                    }
-                    membersLoading -> CircularProgressIndicator(modifier = Modifier.size(24.dp))
-                    membersError != null -> {
-                        Text(text = membersError, color = Night.Text)
-                        Text(text = retryLabel, color = Night.Accent, modifier = Modifier.clickable(onClick = onRetry).padding(vertical = 6.dp))
-                    }
-                    members.isEmpty() -> Text(text = membersEmptyLabel, color = Night.Text)
-                    else -> members.forEach { member ->
-                        UserRow(member, mediaCache, { onMemberClick(member) }, modifier = Modifier.padding(vertical = 3.dp))
-                    }
-                }
+        // A group counts its members; a dialog shows the peer's status.
+        val subtitle = if (chat.type == 1) {
+            MessageUtilsKt.formatMemberCount(context, chat.membersCount ?: members.size)
+        } else {
+            when (chat.peer?.status) {
+                "online" -> context.getString(R.string.online)
+                "offline" -> context.getString(R.string.offline)
+                else -> context.getString(R.string.messenger_recently_online)
             }
         }
+        ChatMessageContent(
+            scrollState as ScrollPosition, backLabel, callbackOf(onDismiss), title, cover as SearchModifier?, mediaCache, subtitle,
+            username, description, descriptionLabel, tab, membersLabel, invitationsLabel,
+            ActionHandler2.of { kind: Any? -> onTabSelected(kind as ItemType) }, membersLoading, membersError, members,
+            membersEmptyLabel, joinLinkTitle, avatar as SearchModifier?, isSavedMessages, chat, callbackOf(onRetry), retryLabel,
+            ActionHandler2.of { member: Any? -> onMemberClick(member as MwMessengerMem) }, inviteLinkLoading, inviteLink, isOwner,
+            joinLinkNotCreatedLabel, joinLinkUnavailableLabel, copyLinkLabel, clipboard as ChatPreferences, toastContext,
+            linkCopiedLabel, updateLabel, callbackOf(onRefreshInviteLink)
+        ).invoke(UiNodes.SCOPE, xe.current, 0)
     }
+
+    private fun callbackOf(block: () -> Unit): ActionCallback = object : ActionCallback {
+        override fun perform(): Any? = block()
+    }
+
+    /** The back button of the info sheet's header (renderStatusBadge in the compiled form ChatMessageContent calls). */
+    @JvmStatic
+    fun headerAvatar(icon: ImageVector, contentDescription: String, onClick: ActionCallback, modifier: Any?, size: Float, iconSize: Float,
+                     enabled: Boolean, composer: Composer, changed: Int) =
+        renderStatusBadge(icon, contentDescription, onClick.asAction(), Modifier, size, iconSize, enabled)
+
+    /** The info sheet's cover (CoverImage in the compiled form ChatMessageContent calls). */
+    @JvmStatic
+    fun mediaPreview(image: SearchModifier?, media: MediaCache, modifier: Any?, composer: Composer, changed: Int) =
+        CoverImage(image, media, modifier as Modifier2?, composer as UiComposer, changed)
+
+    /** The info sheet's avatar (ProfileAvatar in the compiled form ChatMessageContent calls). */
+    @JvmStatic
+    fun avatar(name: String?, image: SearchModifier?, media: MediaCache, isSaved: Boolean, cacheKey: String?, modifier: Modifier,
+               composer: Composer, changed: Int, defaults: Int) =
+        ProfileAvatar(name, image, media, isSaved, cacheKey, modifier as Modifier2, composer as UiComposer, changed, defaults)
+
+    /** The members / invitations switch (MembersSection in the compiled form ChatMessageContent calls). */
+    @JvmStatic
+    fun tabs(kind: ItemType, membersLabel: String, invitesLabel: String, onSelect: ActionHandler2, modifier: Any?, composer: Composer, changed: Int) =
+        MembersSection(kind, membersLabel, invitesLabel, { onSelect.invoke(it) })
+
+    /** One member row (UserRow in the compiled form ChatMessageContent calls). */
+    @JvmStatic
+    fun memberItem(member: MessengerUser, media: MediaCache, onClick: ActionCallback, modifier: Any?, composer: Composer, changed: Int) =
+        UserRow(member, media, onClick.asAction())
+
+    /** The join link card's buttons (iconWithLabel in the compiled form ChatMessageContent calls). */
+    @JvmStatic
+    fun button(changed: Int, defaults: Int, composer: Composer, onClick: ActionCallback?, icon: IconVector, modifier: Any?, label: String, enabled: Boolean) =
+        iconWithLabel(changed, defaults, composer as UiComposer, object : Action {
+            override fun invoke(): Any? = onClick?.perform()
+        }, icon as ImageVector, modifier as UiModifier? ?: r83.a as UiModifier, label, enabled)
 
     /** The draft text the input field holds (a String state; InitialValueFactory kind 14). */
     private fun draftValue(state: MutableState<Any?>): String = state.value as? String ?: ""

@@ -16,7 +16,10 @@ open class ChatInvite(
     @JvmField val inviteLink: String? = null,
     @JvmField val notFound: Boolean = false,
     @JvmField val extras: Map<*, *>? = null,
-) {
+) : ChatMeta {
+    /** The chat the info sheet names (itself), and its id there: "id:type". */
+    override fun getChat(): ChatMeta = this
+    override fun getId(): String = "$id:$type"
     val targetId: Int get() = id
     val chatRef: ChatRef get() = ChatRef(id, type)
     /** The title and member count under the names the chat's top bar reads. */

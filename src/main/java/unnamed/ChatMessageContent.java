@@ -169,14 +169,14 @@ public final class ChatMessageContent implements TernaryHandler {
             ChatActions.headerAvatar(HeaderDefaults.avatarShape(), avatarUrl, onAvatarClick, null, 34.0F, 16.0F, false,
                     composer, 221184);
             ComposeNode.spacer(composer, Size2.width(base, 8.0F));
-            Transparency rowScope = Transparency.INSTANCE;
+            UiScope rowScope = UiNodes.SCOPE;
             // Weight 1 with fill lets the title take whatever width is left after the avatar and
             // the 8-wide spacer.
             Modifier titleModifier = rowScope.weight(base, 1.0F, true);
             long textPrimary = Base64Tables.colors().textPrimary;
             long fontSize = ResultUtils2.sp(16);
             long lineHeight = ResultUtils2.sp(18);
-            TextStyle2 medium = TextStyle2.MEDIUM;
+            FontWeight medium = FontWeight.Medium;
             FontFamilyRef defaultFont = Fonts.DEFAULT;
             TextStyleSpec titleStyle = new TextStyleSpec(0L, 0L, null, defaultFont, 0L, 0, 0L, null, null, 16777183);
             // The same title string is used for the header, the large name and the avatar below,
@@ -220,7 +220,7 @@ public final class ChatMessageContent implements TernaryHandler {
                 composer.endGroup(false);
             }
             Modifier avatarBoxModifier = Size2.fillMaxWidth(base, 1.0F);
-            ImageLog topStart = JobKey.TOP_START;
+            BiasAlignment topStart = JobKey.TOP_START;
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int hashCode3 = Long.hashCode(composer.compositionKey);
             CompositionLocals locals3 = composer.currentLocals();

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 data class HapticPattern(val amplitude: Int, val durationMs: Long = 10L, val force: Boolean = false)
 
 /** Which list the chat info sheet shows: the members or the pending invitations. */
-enum class MembersKind { Members, Invitations }
+enum class ItemType { Members, Invitations }
 
 /** Colours of the night palette the record-mode chips use. */
 object Night {

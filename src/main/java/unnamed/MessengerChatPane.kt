@@ -550,7 +550,7 @@ object ChatPane {
         val members = m.membersState.value as MembersUiState
         ChatActions.MessengerDetailScreen(
             state.userId, null, details, (m.members[chat.key()] as? List<*>).orEmpty().filterIsInstance<MessengerUser>(), members.isLoading,
-            members.error, m.linkLoading.value == true, m.selectedTab.value as String? ?: MembersKind.Members.name, state.cache,
+            members.error, m.linkLoading.value == true, m.selectedTab.value as String? ?: ItemType.Members.name, state.cache,
             { m.infoOpen.value = false },
             { kind -> m.selectedTab.value = kind.name },
             { user -> m.onOpenProfile.invoke(user.username) },

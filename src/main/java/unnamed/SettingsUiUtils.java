@@ -2901,4 +2901,9 @@ public abstract class SettingsUiUtils {
     public static final Object currentValueOf(Object node, Object compositionLocal) {
         return readCompositionLocal((ModifierNode) node, (CompositionLocal) compositionLocal);
     }
+
+    /** Compose's rowMeasurePolicy(arrangement, alignment), which R8 merged into this class. */
+    public static MeasurePolicyValue measurePolicy(RowArrangement arrangement, BetaLabel alignment, CompositionWriter composer, int changed) {
+        return new MeasurePolicyValue("Row", arrangement, alignment);
+    }
 }

@@ -175,6 +175,11 @@ class MessengerTest {
         screen.tap("Team")
         screen.tap("Team")
         assertNotNull(screen.await("Element"))
+        // The info sheet's join link: none yet, then the owner makes one.
+        screen.tap("Invitations")
+        assertNotNull(screen.await("No join link yet"))
+        screen.tap("Update")
+        assertNotNull(screen.await("https://chat.example/join/"))
     }
 
     @Test

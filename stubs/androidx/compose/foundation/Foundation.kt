@@ -39,7 +39,7 @@ fun Modifier.combinedClickable(interactionSource: MutableInteractionSource? = nu
     onClickLabel: String? = null, role: Role? = null, onLongClickLabel: String? = null, onLongClick: (() -> Unit)? = null,
     onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier = ClickableModifier(this, onClick, onLongClick, enabled)
 
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : unnamed.ScrollPosition {
     var value: Int = initial
         private set
     val maxValue: Int get() = 0

@@ -22,8 +22,8 @@ val LocalDensity = PlatformLocal<Density>(e85 {
 })
 
 /** The clipboard: plain text through the Android clipboard service. */
-class ClipboardManager {
-    fun setText(text: Any) {
+class ClipboardManager : unnamed.ChatPreferences {
+    override fun setText(text: Any) {
         val cm = unnamed.UiNodes.context().getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         cm.setPrimaryClip(android.content.ClipData.newPlainText("text", text.toString()))
     }
