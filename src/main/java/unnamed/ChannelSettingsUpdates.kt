@@ -82,7 +82,7 @@ class UriFileLoader(context: Context) {
     }
 
     /** The size the provider reports, or null when it reports none. */
-    fun queryFileSize(uri: Uri): Long? = runCatching {
+    fun queryFileSize(uri: Uri): Long? = if (uri.scheme == "file") uri.path?.let { java.io.File(it).length() } else runCatching {
         appContext.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length.takeIf { n -> n >= 0 } }
     }.getOrNull()
 
@@ -98,7 +98,7 @@ class UriFileLoader(context: Context) {
         }
         val size = queryFileSize(uri) ?: return@runCatching null
         FileAttachment(java.util.UUID.randomUUID().toString(), uri, name ?: uri.lastPathSegment ?: "file",
-            resolver.getType(uri) ?: "application/octet-stream", size, "picker")
+            resolver.getType(uri) ?: java.net.URLConnection.guessContentTypeFromName(name ?: uri.lastPathSegment) ?: "application/octet-stream", size, "picker")
     }.getOrNull()
 }
 

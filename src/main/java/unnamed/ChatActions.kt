@@ -346,7 +346,7 @@ object ChatActions {
         manager: AudioManager,
         request: AudioFocusRequest,
         focusGranted: MutableState<Any?>,
-        uiState: MutableState<ChatUiState>,
+        uiState: MutableState<*>,
         scope: CoroutineScope,
         mediaCache: MediaCache,
         replyVisible: MutableState<Boolean>,
@@ -355,13 +355,13 @@ object ChatActions {
         repository: MessengerCacheRepository,
         chatId: Int?,
         messagesState: MutableState<Any?>,
-        pendingState: ChatFlow,
-        outgoingState: ChatFlow,
-        uploadState: ChatFlow,
-        historyState: ChatFlow,
+        pendingState: IntIntMap,
+        outgoingState: IntIntMap,
+        uploadState: IntIntMap,
+        historyState: IntIntMap,
         sendingState: MutableState<Any?>,
         progressState: MutableState<Any?>,
-        deliveryState: ChatFlow,
+        deliveryState: IntIntMap,
         send: Boolean,
     ) {
         // Without recording data there is nothing to send; only reset the recorder state.
@@ -377,7 +377,7 @@ object ChatActions {
         val file = info.file
         val opusPath = info.path
         // Read the chat before the recording chat is cleared two lines down.
-        val chat = recordingChat.value ?: uiState.value.chat?.ref
+        val chat = recordingChat.value ?: (uiState.value as MessageQueue).currentChat
         val number = recordStartTime.value ?: System.currentTimeMillis()
         // Copy the levels now, because the list is cleared below before the waveform is built.
         val samples = amplitudes.filterIsInstance<Int>()
@@ -1795,8 +1795,8 @@ object ChatActions {
         durationSeconds: Int,
         previewWaveform: List<Int>
     ) {
-        // Throws if the chat state does not hold a ChatViewState.
-        val chat = chatState.value as ChatViewState
+        // Throws if the chat state does not hold the messenger's state (MessageQueue).
+        val chat = chatState.value as MessageQueue
 
         // Both checks return before any cache or state change, so a rejected send leaves nothing
         // behind.
@@ -3109,7 +3109,7 @@ object ChatActions {
         val count = unreadCount
         // Only the first entry with this key is read. The filter below then drops every entry with the
         // key, so any duplicates collapse into the single rebuilt entry.
-        val queued = (listState.value as ChatListState).items.firstOrNull { (it as ChatEntry).chatKey.key() == key } as ChatEntry?
+        val queued = MessengerScreenCalls.rows(listState).firstOrNull { it.chat.key() == key }?.let { it as? ChatEntry ?: ChatEntry(it.chat, it.avatar, it.title, it.lastMessage, it.lastMessageDate, it.unreadCount) }
         val cached = cachedChats.get(key) as? CachedChat
         val resolvedAvatar = avatar ?: queued?.avatar ?: cached?.avatar ?: cached?.details?.avatar
         val resolvedUsername = username ?: queued?.username ?: cached?.username ?: cached?.details?.username
@@ -3127,13 +3127,13 @@ object ChatActions {
         // cached count.
         val resolvedCount = count ?: queued?.count ?: cached?.count ?: 0
         val updatedQueued = ChatEntry(chatKey, resolvedAvatar, resolvedUsername, resolvedStatus, resolvedSubtitle, resolvedCount)
-        val remaining = (listState.value as ChatListState).items.filter { (it as ChatEntry).chatKey.key() != key }
+        val remaining = MessengerScreenCalls.rows(listState).filter { it.chat.key() != key }
         // The rebuilt entry is appended after the others and arrangeEntries decides the final order,
         // so its position is never kept from before.
         listHolder.update(arrangeEntries(ListOps.plus(remaining, listOf(updatedQueued))))
         // The snapshot is read back from listHolder.state, not from listState, so the saved list is
         // whatever the holder holds after arranging.
-        val snapshot = ListOps.toList((listHolder.state.value as ChatListState).items)
+        val snapshot = ListOps.toList(MessengerScreenCalls.rows(listHolder.state.value))
         fy.H(scope, null, MultiCaseSuspendLambda(repository, snapshot, saveState, null, 15), 3)
     }
 
@@ -10409,7 +10409,7 @@ object ChatActions {
     fun startVoiceRecording(
         mode: CallType,
         isRecording: MutableState<Boolean>,
-        viewState: MutableState<ChatViewState>,
+        viewState: MutableState<*>,
         audioManager: AudioManager,
         focusRequest: AudioFocusRequest,
         musicQueueController: MusicQueueController,
@@ -10433,7 +10433,7 @@ object ChatActions {
         if (unwrapFlag(isRecording)) {
             return
         }
-        val chat = viewState.value.chat ?: return
+        val chat = (viewState.value as MessageQueue).currentChat ?: return
         // Both early returns happen before audio focus is requested, so an ignored start leaves
         // focus untouched.
         if (mode != CallType.Voice) {
@@ -10466,7 +10466,7 @@ object ChatActions {
             val started = VoiceRecording(mediaRecorder, outputFile, "audio/mp4")
             recording = started
             recordingState.value = started
-            recordingChat.value = chat.ref
+            recordingChat.value = chat
             amplitudes.clear()
             elapsedSeconds.value = 0
             level.setFloatValue(0.0f)
@@ -10481,7 +10481,7 @@ object ChatActions {
             cancelRecordingJobs(timerJob, levelJob)
             // This runs in its own coroutine, so a failure there is not caught by the surrounding
             // runCatching and does not undo the recording.
-            scope.launch { mediaCache.remote.recordVoice(chat.ref, "start") }
+            scope.launch { mediaCache.remote.recordVoice(chat, "start") }
             // Counts recorded seconds while the recording is active
             timerJob.value = scope.launch {
                 while (isRecording.value) {

@@ -227,6 +227,7 @@ class ChatTaskHandler(vararg c: Any?) : PaneAction(*c), ActionHandler2 {
             }
             8 -> {
                 val message = arg as MessageInfo
+                MessengerMedia.stopUpload(m, message)
                 ChatActions.updateMessages(m.messages, m.scope, m.store, m.account, chat, listChange { list -> list.filterNot { it is MessageInfo && it.clientId == message.clientId } })
             }
             else -> {
@@ -361,7 +362,7 @@ class CallTypeCallback(vararg c: Any?) : PaneAction(*c), ActionCallback {
 
 /** A lazily made picker or player (kind 1: the attachment picker). */
 class ProviderCallback(vararg c: Any?) : PaneAction(*c), ActionCallback {
-    override fun perform(): Any? = (c[0] as ListSource).value.let { UiNodes.invoke(it); Unit }
+    override fun perform(): Any? = (c[0] as LazySource).value.let { UiNodes.invoke(it); Unit }
 }
 
 /** The media part's recorder and player steps: focus (kind 2), the recorder's toggles (22), its sends (0, 1). */
@@ -428,12 +429,12 @@ object GroupActions {
  * of the messenger joins its first-commit steps here; until then each step leaves the chat as it is.
  */
 object MediaActions {
-    fun startRecording(m: MessengerScreenModel, type: CallType): Any? = Unit
+    fun startRecording(m: MessengerScreenModel, type: CallType): Any? = MessengerMedia.startVoice(m)
     fun play(m: MessengerScreenModel): Any? = Unit
-    fun lock(m: MessengerScreenModel): Any? = Unit
-    fun stop(m: MessengerScreenModel): Any? = Unit
-    fun dismiss(m: MessengerScreenModel): Any? = Unit
-    fun open(m: MessengerScreenModel, message: Any?): Any? = Unit
+    fun lock(m: MessengerScreenModel): Any? { m.media.locked.value = true; return Unit }
+    fun stop(m: MessengerScreenModel): Any? = MessengerMedia.stopVoice(m, true)
+    fun dismiss(m: MessengerScreenModel): Any? = MessengerMedia.stopVoice(m, false)
+    fun open(m: MessengerScreenModel, message: Any?): Any? = (message as? MessageInfo)?.let { MessengerMedia.open(m, it) }
     fun playMessage(m: MessengerScreenModel, message: Any?): Any? = Unit
     fun save(m: MessengerScreenModel, message: Any?, kind: Int): Any? = Unit
 }
@@ -485,14 +486,15 @@ object ChatPane {
             }
             ChatActions.messageInputBar(
                 state.attachments.toList(), state.replyTo, state.editing, q.subtitle, true,
-                m.recordMode.value as InputMode, false, false, 0, 0f, 0f,
+                m.recordMode.value as InputMode, m.media.isRecording.value, m.media.locked.value, m.media.seconds.value, m.media.level.floatValue, 0f,
                 { cb.textChange.invoke(it) }, { cb.send.perform() }, { cb.attach.perform() }, { cb.removeAttachment.invoke(it) },
                 { cb.toggleRecordMode.perform() }, { cb.startVoice.perform() }, { cb.startCircle.perform() }, { cb.lockRecording.perform() },
-                { cb.cancelRecording.perform() }, { cb.stopRecording.perform() }, { cb.dismissPreview.invoke(null) },
+                { cb.dismissRecording.perform() }, { cb.stopRecording.perform() }, { cb.dismissPreview.invoke(null) },
             )
         }
         menu(m, state, cb)
         if (m.infoOpen.value == true) info(m, state, chat)
+        if (m.media.picking.value) DocumentPicker.show(context) { MessengerMedia.picked(m, it) }
     }
 
     private fun bubble(m: MessengerScreenModel, state: MessengerState, cb: MessengerCallbacks, chat: ChatRef, message: MessageInfo, me: Int?, hit: Int?) {
@@ -514,9 +516,10 @@ object ChatPane {
             if (message.reactions.isNotEmpty()) {
                 ChatActions.ReactionBar(message.reactions, mine, me, state.cache, { emoji -> cb.react.invoke(message to emoji) }, androidx.compose.ui.Modifier)
             }
-            if (message.failed) {
+            if (message.failed || message.isPending && message.content?.file != null) {
                 androidx.compose.foundation.layout.Row {
-                    androidx.compose.material3.Text(text = m.context.getString(R.string.messenger_retry), color = Night.Accent,
+                    // A file still uploading can only be cancelled (stop_upload).
+                    if (message.failed) androidx.compose.material3.Text(text = m.context.getString(R.string.messenger_retry), color = Night.Accent,
                         modifier = androidx.compose.ui.Modifier.clickable { cb.retry.onValue(message) }.padding(6.dp))
                     androidx.compose.material3.Text(text = m.context.getString(R.string.messenger_send_cancel), color = Night.Accent,
                         modifier = androidx.compose.ui.Modifier.clickable { cb.cancel.invoke(message) }.padding(6.dp))
@@ -534,6 +537,10 @@ object ChatPane {
             MenuItem(context.getString(R.string.messenger_reply), Runnable { cb.reply.invoke(message) }),
             if (mine) MenuItem(context.getString(R.string.edit), Runnable { cb.edit.perform() }) else null,
             if (mine) MenuItem(context.getString(R.string.delete), Runnable { cb.delete.invoke(message) }) else null,
+            // A file, image or video is fetched and saved (MediaActions.open).
+            if (message.id != null && message.content?.file != null && message.content?.voice != true) {
+                MenuItem(context.getString(R.string.download), Runnable { MessengerScreenCalls.clearSelectedMessage(m.menuOpen, m.menuTarget, m.selectedMessage); cb.openFile.invoke(message) })
+            } else null,
         )
         val pick = object : ValueListener { override fun invoke(arg: Any?): Any? = cb.react.invoke(arg as String) }
         val reactions = object : BinaryHandler {

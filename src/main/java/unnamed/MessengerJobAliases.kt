@@ -126,6 +126,6 @@ fun startChatSession(
 ) = ChatActions.startVoiceRecording(
     mode, isRecording as MutableState<Boolean>, viewState as MutableState<ChatViewState>, audioManager, focusRequest, musicQueue,
     pendingFocus as MutableState<Boolean>, context, amplitudes, scope, recording as MutableState<VoiceRecording?>,
-    recordingChat as MutableState<ChatDto?>, elapsed as MutableState<Int>, level, startedAt as MutableState<Long>, locked as MutableState<Boolean>,
+    recordingChat as MutableState<ChatKey?>, elapsed as MutableState<Int>, level, startedAt as MutableState<Long>, locked as MutableState<Boolean>,
     paused as MutableState<Boolean>, timerJob as MutableState<kotlinx.coroutines.Job?>, levelJob as MutableState<kotlinx.coroutines.Job?>, mediaCache,
 )

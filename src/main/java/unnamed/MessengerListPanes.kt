@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 // status provider, the chat opener, the header's group action, the keyword pane, the chat pane and the effects.
 
 /** A value the chat pane takes lazily (a picker or player it creates on first use). */
-class ListSource(init: () -> Any?) : LazyValueHolder {
+class LazySource(init: () -> Any?) : ListSource, LazyValueHolder {
     val value: Any? by lazy(init)
 }
 

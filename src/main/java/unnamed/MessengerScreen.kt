@@ -397,10 +397,11 @@ class MessengerScreenModel(@JvmField val context: Context, @JvmField val cache: 
     @JvmField val spareMaps = List(11) { StateMap() }
     @JvmField val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager
     @JvmField val audioFocusRequest: android.media.AudioFocusRequest? = null
-    @JvmField val attachPicker = ListSource { null }
-    @JvmField val voicePlayer = ListSource { PlaybackState(androidx.media3.exoplayer.ExoPlayer.Builder(context).build()) }
-    @JvmField val circlePlayer = ListSource { PlaybackState(androidx.media3.exoplayer.ExoPlayer.Builder(context).build()) }
-    @JvmField val chatCallbacks = ChatCallbacks { _, _, _, _ -> }
+    @JvmField val attachPicker = LazySource { { media.picking.value = true } }
+    @JvmField val voicePlayer = LazySource { PlaybackState(androidx.media3.exoplayer.ExoPlayer.Builder(context).build()) }
+    @JvmField val circlePlayer = LazySource { PlaybackState(androidx.media3.exoplayer.ExoPlayer.Builder(context).build()) }
+    @JvmField val chatCallbacks = ChatCallbacks { chat, attachment, text, replyTo -> MessengerMedia.sendFile(this, chat, attachment, text, replyTo) }
+    @JvmField val media = ChatMedia(context)
 
     /** Opens a profile from the chat (its user's): the sidebar's tab change, set by the screen. */
     @JvmField var onOpenProfile: ActionHandler2 = handlerOf { }

@@ -67,20 +67,6 @@ public final class SessionStateEdits {
         return AppSessionUiState.copy$default(state, LaunchState.Authorized, reply.getName(), null, reply.getUsername(), avatar, reply.getBalance(), channels, null, reply.getWithGold(),
                 reply.getGoldHistory(), 0, 0L, reply.getAccountId(), reply.isAdmin(), saved.savedAccounts, saved.activeSessionKey, null, null, null,
                 false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null,
-<<<<<<< HEAD
                 KEEP_ALL & ~1 & ~2 & ~8 & ~16 & ~32 & ~64 & ~(1 << 8) & ~(1 << 9) & ~(1 << 12) & ~(1 << 13) & ~(1 << 14) & ~(1 << 15), 7);
-=======
-                KEEP_ALL & ~1 & ~2 & ~8 & ~(1 << 15), 7);
-    }
-
-    /**
-     * signedIn with the account's E balance too (ratio, field 6: the sign-in reply's e_balls), which the shell hands the wallet,
-     * and the account's id (field 12), which the messenger keys its cache and own messages by.
-     */
-    public static AppSessionUiState signedIn(AppSessionUiState state, String sessionKey, String name, String username, Double balance, Integer accountId) {
-        return AppSessionUiState.copy$default(state, LaunchState.Authorized, name, null, username, null, balance, null, null, false, null, 0, 0L, accountId, false, null, sessionKey, null, null, null,
-                false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null,
-                KEEP_ALL & ~1 & ~2 & ~8 & ~32 & ~4096 & ~(1 << 15), 7);
->>>>>>> i17
     }
 }

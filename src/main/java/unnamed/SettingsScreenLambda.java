@@ -160,7 +160,6 @@ public final class SettingsScreenLambda implements BinaryHandler {
             }, c, 0);
             return kotlin.Unit.INSTANCE;
         }
-<<<<<<< HEAD
         // A session opened by the sign-in screen or by switching accounts: saved, then shown.
         ActionHandler2 onSession = new ActionHandler2() {
             @Override
@@ -169,24 +168,6 @@ public final class SettingsScreenLambda implements BinaryHandler {
                 String key = reply.getSessionKey();
                 if (key != null) {
                     signIn(key, reply);
-=======
-        if (launchState != LaunchState.Authorized) {
-            AppUtils.SettingsScreen(componentHolder.client, authRepository, sessionStore.appContext, true, null, new ActionHandler2() {
-                @Override
-                public Object invoke(Object result) {
-                    SendCodeResponse reply = (SendCodeResponse) result;
-                    String key = reply.getSessionKey();
-                    if (key != null) {
-                        sessionStore.updateState(new ActionHandler2() {
-                            @Override
-                            public Object invoke(Object state) {
-                                // The reply's name and username become the shell's title and handle.
-                                return SessionStateEdits.signedIn((AppSessionUiState) state, key, reply.getName(), reply.getUsername(), reply.getBalance(), reply.getAccountId());
-                            }
-                        });
-                    }
-                    return kotlin.Unit.INSTANCE;
->>>>>>> i17
                 }
                 return kotlin.Unit.INSTANCE;
             }

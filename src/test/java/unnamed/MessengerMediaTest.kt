@@ -1,15 +1,8 @@
 package unnamed
 
 import android.content.Context
-import android.media.AudioFocusRequest
-import android.media.AudioManager
-import android.net.Uri
-import androidx.compose.runtime.mutableStateOf
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -20,12 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import unnamed.server.DevServer
 import unnamed.server.DevStore
-import weldanex.com.ElementApplication
 import weldanex.com.launcher.Screen
 
-/** Jobs E4, E6 and E7 from the start: demo signs in, records and sends, picks and sends, and downloads Alice's files. */
+/** Jobs E4, E6 and E7 from the start: in the chat with Alice, demo records voice messages, sends picked files, cancels an upload and downloads Alice's files. */
 @RunWith(RobolectricTestRunner::class)
 class MessengerMediaTest {
     private val server = DevServer()
@@ -34,6 +27,10 @@ class MessengerMediaTest {
     fun start() {
         System.setProperty("element.server", server.start())
         server.trustInThisJvm()
+        // The device's user allows the microphone; the Download folder holds what the picker lists.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")
+        File(DocumentPicker.folder(context), "photo.png").writeBytes(DevStore.SQUARE_PNG)
+        File(DocumentPicker.folder(context), "document.txt").writeText("Документ для Алисы.\n")
     }
 
     @After
@@ -44,30 +41,56 @@ class MessengerMediaTest {
     }
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
-    private val alice: DevStore.User get() = server.store.users.values.first { it.email == "alice@example.com" }
-    private val dialog: DevStore.Chat get() = server.store.chats.values.first { alice.id in it.members && it.key.startsWith("d") }
+    private val dialog: DevStore.Chat
+        get() = server.store.chats.values.first { c -> c.key.startsWith("d") && c.members.any { server.store.users[it]?.email == "alice@example.com" } }
 
-    /** Signs demo in through the form as the README's start does; the app's messenger cache then talks over its socket. */
-    private fun signedIn(): Pair<Screen, MediaCache> {
+    /** Signs demo in, enters the messages keyword and opens the chat with Alice. */
+    private fun aliceChat(): Screen {
         val screen = Screen.start(Screen.routeIntent(null))
         screen.waitFor(3000)
         screen.type(3, "demo@example.com")
         screen.type(4, "demo12345")
         screen.click(5)
         screen.waitFor(4000)
-        val component = (context as ElementApplication).lazyComponent.value as ComponentHolder
-        return screen to component.mediaCache()
+        screen.tap("Messenger")
+        screen.await("Keyword")
+        screen.lines()
+        screen.items.first { it.onValueChange != null }.setValue("secret")
+        screen.tap("Select")
+        screen.tap("Alice")
+        assertNotNull(screen.await("Привет! Это демо-чат."))
+        return screen
     }
 
-    /** Runs block off the main thread while the screen's looper turns, and hands back its result. */
-    private fun <T> Screen.run(block: suspend CoroutineScope.() -> T): T {
-        val job = GlobalScope.async(Dispatchers.IO, block = block)
-        for (i in 0 until 120) {
-            if (job.isCompleted) break
+    private fun Screen.await(words: String): HostNode? {
+        for (i in 0 until 60) {
+            find(words)?.let { return it }
             waitFor(250)
         }
-        @Suppress("OPT_IN_USAGE")
-        return job.getCompleted()
+        return null
+    }
+
+    /** Clicks the node holding exactly these words (text or description), waiting for it to show. */
+    private fun Screen.tap(words: String) {
+        var node: HostNode? = null
+        for (i in 0 until 60) {
+            lines()
+            node = items.firstOrNull { it.text == words || it.contentDescription == words }
+            if (node != null) break
+            waitFor(250)
+        }
+        while (node!!.onClick == null) node = node.parent
+        node.click()
+        waitFor(1500)
+    }
+
+    /** Long-presses the node holding these words (its message opens its menu). */
+    private fun Screen.longPress(words: String) {
+        lines()
+        var node: HostNode = items.first { it.text == words || it.contentDescription == words }
+        while (node.onLongClick == null) node = node.parent
+        node.longClick()
+        waitFor(500)
     }
 
     /** Waits (the looper turning) until the condition holds. */
@@ -79,11 +102,34 @@ class MessengerMediaTest {
         return false
     }
 
-    /** The last message's body in Alice's dialog, as the server keeps it (JSON: text and file). */
-    private fun lastFile(): org.json.JSONObject = org.json.JSONObject(dialog.messages.last().text).getJSONObject("file")
+    /**
+     * The record button's press, release or slide up (its pointer handler's gestures), which no click can type: the
+     * handler is found in the modifiers of the button's node.
+     */
+    private fun Screen.recordGesture(pick: (RecordButtonGestures) -> Any?) {
+        lines()
+        var node: HostNode? = items.first { it.contentDescription == "Запись сообщения" }
+        while (node != null) {
+            var modifier = node.modifier
+            while (modifier is ModifierValue) {
+                val gestures = modifier.args.lastOrNull() as? RecordButtonGestures
+                if (gestures != null) {
+                    HostNode.call(pick(gestures))
+                    waitFor(300)
+                    return
+                }
+                modifier = modifier.base
+            }
+            node = node.parent
+        }
+        throw AssertionError("no record gesture")
+    }
 
-    /** The bytes the server keeps for a file message, decrypted with the key and iv its body carries. */
-    private fun storedBytes(file: org.json.JSONObject): ByteArray {
+    /** The file of the last message in Alice's dialog, as the server keeps it (the body is JSON: text and file). */
+    private fun lastFile(): JSONObject = JSONObject(dialog.messages.last().text).getJSONObject("file")
+
+    /** The bytes the server keeps for a file, decrypted with the key and iv its message carries. */
+    private fun storedBytes(file: JSONObject): ByteArray {
         val cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
         val b64 = java.util.Base64.getDecoder()
         cipher.init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.spec.SecretKeySpec(b64.decode(file.getString("encrypted_key")), "AES"),
@@ -91,72 +137,85 @@ class MessengerMediaTest {
         return cipher.doFinal(server.store.files[file.getJSONArray("file_map").get(0).toString()]!!.second)
     }
 
-    /** The recorder's states, shared by its start (startVoiceRecording) and its stop (prepareVoiceMessage). */
-    private inner class Recorder(val cache: MediaCache, val scope: CoroutineScope) {
-        val chat = ChatDto(ChatKey(alice.id, 1), "Alice")
-        val isRecording = mutableStateOf(false)
-        val view = mutableStateOf(ChatViewState(aesKey = "key", chat = chat))
-        val manager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        val focus: AudioFocusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).build()
-        val focusHeld = mutableStateOf(false)
-        val levels = AppConfig()
-        val recording = mutableStateOf<VoiceRecording?>(null)
-        val recordingChat = mutableStateOf<ChatKey?>(null)
-        val seconds = mutableStateOf(0)
-        val startedAt = mutableStateOf(0L)
-        val locked = mutableStateOf(false)
-        val paused = mutableStateOf(false)
-        val timer = mutableStateOf<kotlinx.coroutines.Job?>(null)
-        val levelJob = mutableStateOf<kotlinx.coroutines.Job?>(null)
-
-        fun start() {
-            (context as ElementApplication).let { ((it.lazyComponent.value as ComponentHolder).musicController()) }
-            ChatActions.startVoiceRecording(
-                CallType.Voice, isRecording, view, manager, focus, PlayerHolder.instance.controller as MusicQueueController, focusHeld, context,
-                levels, scope, recording, recordingChat, seconds, FloatHolder(), startedAt, locked, paused, timer, levelJob, cache,
-            )
-        }
-
-        @Suppress("UNCHECKED_CAST")
-        suspend fun stop() = ChatActions.prepareVoiceMessage(
-            levels, context, UiStateHolder(), recording as androidx.compose.runtime.MutableState<VoiceRecordingData?>, recordingChat,
-            recording as androidx.compose.runtime.MutableState<Any?>, isRecording as androidx.compose.runtime.MutableState<Any?>, seconds,
-            ConfigHolder(), startedAt as androidx.compose.runtime.MutableState<Long?>, locked as androidx.compose.runtime.MutableState<Any?>,
-            timer as androidx.compose.runtime.MutableState<Any?>, levelJob as androidx.compose.runtime.MutableState<Any?>, manager, focus,
-            focusHeld as androidx.compose.runtime.MutableState<Any?>, view, scope, cache, mutableStateOf(false), mutableStateOf(null),
-            mutableStateOf(null), MessengerCacheRepository(context), null, mutableStateOf(null), ChatFlow(), ChatFlow(), ChatFlow(),
-            ChatFlow(), mutableStateOf(null), mutableStateOf(null), ChatFlow(), true,
-        )
-    }
-
     @Test
-    fun aVoiceMessageUnderASecondIsDropped() {
-        val (screen, cache) = signedIn()
+    fun recordedVoiceMessagesGoToAliceWithTheirLengthAndWaveform() {
+        val screen = aliceChat()
         val before = dialog.messages.size
-        val recorder = Recorder(cache, CoroutineScope(Dispatchers.Main))
-        recorder.start()
-        screen.waitFor(200)
-        screen.run { recorder.stop() }
+        screen.recordGesture { it.onStart }
+        screen.waitFor(1700)
+        screen.recordGesture { it.onCancel }
+        assertTrue(screen.until { dialog.messages.size > before })
+        val file = lastFile()
+        assertEquals("audio/mp4", file.getString("type"))
+        assertTrue(file.getInt("duration") >= 1)
+        assertEquals(30, file.getJSONArray("waveform").length())
+        assertEquals("RIFF", String(storedBytes(file), 0, 4))
+        // A second one, locked by sliding up, is sent from the locked panel.
+        screen.recordGesture { it.onStart }
+        screen.recordGesture { it.onEnd }
         screen.waitFor(1500)
-        assertEquals(before, dialog.messages.size)
-        assertTrue(recorder.recording.value == null && !recorder.isRecording.value)
+        screen.tap("Отправить")
+        assertTrue(screen.until { dialog.messages.size > before + 1 })
+        assertTrue(lastFile().getInt("duration") >= 1)
     }
 
     @Test
-    fun alicesFileAndImageAreFetchedDecryptedCachedAndSaved() {
-        val (screen, cache) = signedIn()
-        val messages = screen.run { cache.remote.loadMessages(ChatKey(alice.id, 1), null, null).messages.filterIsInstance<MessageInfo>() }
-        val file = messages.first { it.content?.type == "file" }
-        val image = messages.first { it.content?.type == "image" }
-        val count = LongHolder()
-        screen.run {
-            ChatActions.downloadAttachment(HashSet(), cache, true, true, count, file)
-            kotlinx.coroutines.withContext(Dispatchers.Main) { ChatActions.saveMedia(cache, context, image) }
-        }
-        assertEquals(1L, count.getValue())
-        assertEquals("Заметки к демо-чату.\n", String(cache.getCachedBytes(ChatActions.buildFileKey(file))!!))
-        val saved = context.contentResolver.query(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)
-        assertNotNull(saved)
-        assertTrue(saved!!.use { it.count } >= 1)
+    fun aVoiceMessageReleasedWithinItsFirstSecondIsDropped() {
+        val screen = aliceChat()
+        val before = dialog.messages.size
+        screen.recordGesture { it.onStart }
+        screen.recordGesture { it.onCancel }
+        screen.waitFor(2000)
+        assertEquals(before, dialog.messages.size)
+        assertNotNull(screen.find("Написать сообщение"))
+    }
+
+    @Test
+    fun aPickedImageAndFileGoToAlice() {
+        val screen = aliceChat()
+        screen.tap("Прикрепить")
+        screen.tap("photo.png")
+        screen.tap("Отправить")
+        assertTrue(screen.until { dialog.messages.last().text.contains("photo.png") })
+        assertEquals("image/png", lastFile().getString("type"))
+        assertArrayEquals(DevStore.SQUARE_PNG, storedBytes(lastFile()))
+        screen.tap("Прикрепить")
+        screen.tap("document.txt")
+        screen.tap("Отправить")
+        assertTrue(screen.until { dialog.messages.last().text.contains("document.txt") })
+        assertEquals("Документ для Алисы.\n", String(storedBytes(lastFile())))
+    }
+
+    @Test
+    fun aCancelledUploadStopsAndPostsNothing() {
+        File(DocumentPicker.folder(context), "video.bin").writeBytes(ByteArray(24 * 1024 * 1024) { it.toByte() })
+        val screen = aliceChat()
+        val before = dialog.messages.size
+        screen.tap("Прикрепить")
+        screen.tap("video.bin")
+        screen.tap("Отправить")
+        assertTrue(screen.until { server.store.awaitingFiles.isNotEmpty() })
+        screen.tap(context.getString(weldanex.com.R.string.messenger_send_cancel))
+        assertTrue(screen.until { server.store.awaitingFiles.isEmpty() })
+        screen.waitFor(2500)
+        assertEquals(before, dialog.messages.size)
+    }
+
+    @Test
+    fun alicesFileAndImageAreFetchedDecryptedAndSaved() {
+        val screen = aliceChat()
+        screen.longPress("notes.txt")
+        screen.tap("Download")
+        screen.longPress("Загрузить изображение")
+        screen.tap("Download")
+        // The file's bytes came decrypted into the messenger's cache, under the key the chat keeps for that file.
+        val notes = dialog.messages.first { it.text.contains("notes.txt") }
+        val key = "messenger-file:" + notes.mid + ":" + JSONObject(notes.text).getJSONObject("file").getJSONArray("file_map").get(0)
+        val cache = ((context as weldanex.com.ElementApplication).lazyComponent.value as ComponentHolder).mediaCache()
+        assertEquals("Заметки к демо-чату.\n", String(cache.getCachedBytes(key)!!))
+        val downloads = context.contentResolver.query(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, null, null, null, null)
+        assertTrue(downloads!!.use { it.count } >= 1)
+        val images = context.contentResolver.query(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)
+        assertTrue(images!!.use { it.count } >= 1)
     }
 }

@@ -24,7 +24,10 @@ public class Launcher {
         }
         System.setProperty("element.server", socket);
         // The device's user allows the app's notifications (the permission the app asks for after sign-in).
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS",
+                "android.permission.RECORD_AUDIO", "android.permission.CAMERA");
+        // The device's Download folder holds a photo and a document, which the document picker lists.
+        putDeviceFiles(unnamed.DocumentPicker.folder(org.robolectric.RuntimeEnvironment.getApplication()));
         Screen screen = Screen.start(Screen.routeIntent(System.getProperty("element.start.route")));
         screen.print(System.out);
         System.out.println("commands: screen, click N, longclick N, type N TEXT, back, swipe, wait MS, restart, quit");
@@ -67,5 +70,13 @@ public class Launcher {
             }
             screen.print(System.out);
         }
+    }
+
+    /** A photo (a 32×32 PNG) and a document in the device's Download folder. */
+    static void putDeviceFiles(java.io.File folder) throws java.io.IOException {
+        java.awt.image.BufferedImage photo = new java.awt.image.BufferedImage(32, 32, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 32; x++) for (int y = 0; y < 32; y++) photo.setRGB(x, y, x < 16 ? 0xE65100 : 0x1565C0);
+        javax.imageio.ImageIO.write(photo, "png", new java.io.File(folder, "photo.png"));
+        java.nio.file.Files.write(new java.io.File(folder, "document.txt").toPath(), "Документ для Алисы.\n".getBytes("UTF-8"));
     }
 }

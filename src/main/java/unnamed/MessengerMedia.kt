@@ -1,0 +1,124 @@
+package unnamed
+
+import android.content.Context
+import android.media.AudioFocusRequest
+import android.media.AudioManager
+import android.widget.Toast
+import androidx.compose.runtime.mutableStateOf
+import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The open chat's recorder and uploads (the media part of MessengerScreenModel): the states that
+ * ChatActions.startVoiceRecording sets and prepareVoiceMessage reads back, the focus request the recorder holds,
+ * and the upload jobs by message temp id.
+ */
+class ChatMedia(context: Context) {
+    @JvmField val isRecording = mutableStateOf(false)
+    @JvmField val recording = mutableStateOf<VoiceRecording?>(null)
+    @JvmField val recordingChat = mutableStateOf<ChatKey?>(null)
+    @JvmField val seconds = mutableStateOf(0)
+    @JvmField val level = FloatHolder()
+    @JvmField val startedAt = mutableStateOf(0L)
+    @JvmField val locked = mutableStateOf(false)
+    @JvmField val paused = mutableStateOf(false)
+    @JvmField val timer = mutableStateOf<Job?>(null)
+    @JvmField val levelJob = mutableStateOf<Job?>(null)
+    @JvmField val levels = AppConfig()
+    @JvmField val focusHeld = mutableStateOf(false)
+    @JvmField val focusRequest: AudioFocusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).build()
+    @JvmField val uploads = StateMap()
+    @JvmField val downloads = LongHolder()
+    @JvmField val fileLoader = UriFileLoader(context)
+    /** True while the document picker is open (the attach button opens it). */
+    @JvmField val picking = mutableStateOf(false)
+}
+
+/** The chat's media steps as the pane's callbacks (MediaActions) run them, each through the first-commit ChatActions step. */
+object MessengerMedia {
+    /** The record button: with the microphone allowed, a voice recording starts (ChatActions.startVoiceRecording). */
+    fun startVoice(m: MessengerScreenModel) {
+        val media = m.media
+        if (CoroutineLauncher.checkSelfPermission(m.context, "android.permission.RECORD_AUDIO") != 0) {
+            ComposeNodeUpdate.showToast(m.context, weldanex.com.R.string.messenger_microphone_access_failed, m.context, 0)
+            return
+        }
+        ChatActions.startVoiceRecording(
+            CallType.Voice, media.isRecording, m.queue, m.audioManager, media.focusRequest, musicQueue(m), media.focusHeld, m.context,
+            media.levels, m.scope, media.recording, media.recordingChat, media.seconds, media.level, media.startedAt, media.locked,
+            media.paused, media.timer, media.levelJob, m.cache,
+        )
+    }
+
+    /** The recording ends: sent when send (prepareVoiceMessage drops one under a second), else dropped. */
+    @Suppress("UNCHECKED_CAST")
+    fun stopVoice(m: MessengerScreenModel, send: Boolean) {
+        val media = m.media
+        if (media.recording.value == null) return
+        m.scope.launch {
+            ChatActions.prepareVoiceMessage(
+                media.levels, m.context, m.ui, media.recording as androidx.compose.runtime.MutableState<VoiceRecordingData?>,
+                media.recordingChat, media.recording as androidx.compose.runtime.MutableState<Any?>,
+                media.isRecording as androidx.compose.runtime.MutableState<Any?>, media.seconds, ConfigHolder(),
+                media.startedAt as androidx.compose.runtime.MutableState<Long?>, media.locked as androidx.compose.runtime.MutableState<Any?>,
+                media.timer as androidx.compose.runtime.MutableState<Any?>, media.levelJob as androidx.compose.runtime.MutableState<Any?>,
+                m.audioManager, media.focusRequest, media.focusHeld as androidx.compose.runtime.MutableState<Any?>, m.queue, m.scope, m.cache,
+                mutableStateOf(false), m.replyPreview, m.editPreview, m.store, m.accountId, m.account, m.messages, m.members, m.pendingSends,
+                m.chats, m.scrollChat, m.scrollFlag as androidx.compose.runtime.MutableState<Any?>, media.uploads, send,
+            )
+        }
+    }
+
+    /** The music controller the recorder pauses (made on first use, as the music tab does). */
+    private fun musicQueue(m: MessengerScreenModel): MusicQueueController {
+        ((m.context.applicationContext as weldanex.com.ElementApplication).lazyComponent.value as ComponentHolder).musicController()
+        return PlayerHolder.instance.controller as MusicQueueController
+    }
+
+    /** The document picker's answer: the picked file joins the draft's attachments (sent with the next Send). */
+    fun picked(m: MessengerScreenModel, uri: android.net.Uri?) {
+        m.media.picking.value = false
+        uri?.let { m.media.fileLoader.createAttachment(it) }?.let { m.attachments.add(it) }
+    }
+
+    /** A picked file (from submitDraft, one per attachment): SendFileCoroutine announces it and its bytes go up in chunks. */
+    suspend fun sendFile(m: MessengerScreenModel, chat: ChatKey, attachment: Any?, text: String, replyTo: ReplyTarget?) {
+        val picked = attachment as? FileAttachment ?: return
+        SendFileCoroutine(
+            m.context, m.media.fileLoader, m.cache, m.store, m.accountId, m.queue, m.account, m.messages, m.members, m.pendingSends,
+            m.scope, m.chats, m.ui, m.media.uploads,
+        ).invoke(chat, picked, text, replyTo)
+    }
+
+    /** A message still uploading is cancelled: its upload job stops, later pushes for it are dropped, and the server is told (stop_upload). */
+    fun stopUpload(m: MessengerScreenModel, message: MessageInfo) {
+        val tempMid = message.clientId ?: return
+        val job = m.media.uploads.remove(tempMid) as? Job ?: return
+        job.cancel()
+        m.cancelledUploads[tempMid] = true
+        m.pendingSends.remove(tempMid)
+        m.scope.launch { runCatching { m.cache.remote.stopUpload(tempMid) } }
+    }
+
+    /**
+     * A file message is opened: its bytes are fetched (download_files), decrypted and cached (ChatActions.downloadAttachment);
+     * a file is then saved to Downloads/Element (SaveFileTask mode 0), an image or a video to the gallery (ChatActions.saveMedia).
+     */
+    fun open(m: MessengerScreenModel, message: MessageInfo) {
+        val content = message.content ?: return
+        m.scope.launch {
+            if (content.type == "image" || ChatActions.isVideo(content)) {
+                ChatActions.saveMedia(m.cache, m.context, message)
+                return@launch
+            }
+            ChatActions.downloadAttachment(m.downloaded as MutableSet<String?>, m.cache, true, true, m.media.downloads, message)
+            val bytes = m.cache.readCachedFile(ChatActions.buildFileKey(message), LoadPriority.Background)
+            val name = content.file?.name ?: content.fileName ?: "file.bin"
+            val saved = bytes != null && ChatActions.saveMediaBytes(m.context, name, bytes)?.let { file: File ->
+                SaveFileTask(m.context, name, content.file?.mimeType ?: "application/octet-stream", file, null, 0).invokeSuspend(Unit) == true
+            } == true
+            Toast.makeText(m.context, if (saved) "Файл сохранён: $name" else "Не удалось сохранить файл", Toast.LENGTH_SHORT).show()
+        }
+    }
+}
