@@ -461,6 +461,7 @@ object ChatPane {
                 { cb.close.perform() }, { cb.openInfo.perform() }, { cb.openInfo.perform() }, { cb.openProfile.invoke(it) },
                 { cb.closeSearch.perform() }, { cb.searchChange.invoke(it) }, { cb.previousResult.perform() }, { cb.nextResult.perform() },
             )
+            MessengerMedia.playerBar(m)
             if (!m.ui.searchActive) {
                 androidx.compose.material3.Text(
                     text = "⌕", color = Night.Accent,
@@ -502,6 +503,7 @@ object ChatPane {
         val select = ActionCallback { cb.select.invoke(message) }
         val none = handlerOf { }
         val seek = object : xj1 { override fun g(first: Any?, second: Any?, third: Any?): Any? = Unit }
+        val playVoice = object : xj1 { override fun g(first: Any?, second: Any?, third: Any?): Any? = MessengerMedia.playVoice(m, first, second, third) }
         androidx.compose.foundation.layout.Column(
             modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 3.dp)
                 .background(if (message.id != null && message.id == hit) Night.Accent.copy(alpha = 0.3f) else Night.Card, RoundedCornerShape(12.dp))
@@ -509,7 +511,7 @@ object ChatPane {
         ) {
             ChatActions.messageBubbleLayout(
                 message, message.attachment, mine, System.currentTimeMillis(), state.cache, chat.key(), "", "", "", 0f,
-                m.voicePlayer.value as PlaybackState, m.circlePlayer.value as PlaybackState, cb.play, none, none, cb.openFile, none, seek, seek,
+                m.voicePlayer.value as PlaybackState, m.circlePlayer.value as PlaybackState, cb.play, none, none, cb.openFile, none, playVoice, seek,
                 object : BinaryHandler { override fun combine(first: Any?, second: Any?): Any? = Unit }, none, seek, seek, none, cb.openFile, cb.select, none, cb.select, select,
                 ActionCallback { cb.openFile.invoke(message) }, select,
             )

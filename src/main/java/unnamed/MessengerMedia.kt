@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.AudioFocusRequest
 import android.media.AudioManager
 import android.widget.Toast
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import kotlinx.coroutines.Job
@@ -33,6 +34,10 @@ class ChatMedia(context: Context) {
     @JvmField val fileLoader = UriFileLoader(context)
     /** True while the document picker is open (the attach button opens it). */
     @JvmField val picking = mutableStateOf(false)
+    /** The voice player's speed (the player bar's cycler) and its wish to play, which the bar and bubbles show. */
+    @JvmField val speed = mutableFloatStateOf(1f)
+    @JvmField val playing = mutableStateOf(false)
+    @JvmField val follow = mutableStateOf<Job?>(null)
 }
 
 /** The chat's media steps as the pane's callbacks (MediaActions) run them, each through the first-commit ChatActions step. */
@@ -120,5 +125,34 @@ object MessengerMedia {
             } == true
             Toast.makeText(m.context, if (saved) "Файл сохранён: $name" else "Не удалось сохранить файл", Toast.LENGTH_SHORT).show()
         }
+    }
+
+    /**
+     * A voice message's play button (the bubble hands its key, file and sender): a new file loads into the voice player
+     * (ChatActions.prepareLocalPlayer) and plays at the bar's speed; the loaded one pauses, or resumes where it stood.
+     */
+    fun playVoice(m: MessengerScreenModel, key: Any?, path: Any?, label: Any?) {
+        val state = m.voicePlayer.value as PlaybackState
+        val player = ChatActions.prepareLocalPlayer(state, key as String, label as String? ?: "", File(path as String))
+        state.currentKeyState.value = key
+        if (player.playWhenReady) player.pause() else player.play()
+        m.media.playing.value = player.playWhenReady
+        m.media.follow.value?.cancel()
+        m.media.follow.value = m.scope.launch { state.refresh() }
+    }
+
+    /** The compact player bar over the chat while a voice message is loaded: play/pause, its time, the speed cycler and close. */
+    @androidx.compose.runtime.Composable
+    fun playerBar(m: MessengerScreenModel) {
+        val state = m.voicePlayer.value as PlaybackState
+        val key = state.currentKey() ?: return
+        val speed = m.media.speed
+        val setSpeed = handlerOf { speed.floatValue = it as Float; state.player.setPlaybackSpeed(it) }
+        ChatActions.PlayerBar(
+            MediaAttachmentState(state.labelState.value ?: "", m.media.playing.value, state.position.floatValue, state.duration.floatValue, speed.floatValue,
+                ActionCallback { playVoice(m, key, state.currentPath(), state.labelState.value) }, PlaybackRateCycler(setSpeed, speed.floatValue, 1),
+                ActionCallback { state.player.stop(); state.reset(); m.media.playing.value = false }),
+            r83.a, xe.current, 0,
+        )
     }
 }

@@ -7,6 +7,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -157,6 +158,13 @@ class MessengerMediaTest {
         screen.tap("Отправить")
         assertTrue(screen.until { dialog.messages.size > before + 1 })
         assertTrue(lastFile().getInt("duration") >= 1)
+        // A sent one plays in the voice player: the player bar shows; its speed cycles 1.0x → 1.5x, and pause stops it.
+        screen.tap("Воспроизвести")
+        assertNotNull(screen.find("Закрыть плеер"))
+        screen.tap("1.0x")
+        assertNotNull(screen.find("1.5x"))
+        screen.tap("Пауза")
+        assertNull(screen.find("Пауза"))
     }
 
     @Test
