@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class LazyListContent implements ae2, PageIndicatorState {
     /** The receiver of an item's content (LazyItemScope, under the copies' names for it). */
-    public static final class ItemScope implements unnamed.ItemScope, qc2 {
+    public static final class ItemScope implements unnamed.ItemScope, qc2, ScaffoldScope {
         public static final ItemScope INSTANCE = new ItemScope();
 
         /** Nothing is measured here: the item's width is the host's, as wide as a phone's. */

@@ -42,6 +42,8 @@ class DevStore(private val server: DevServer) {
         var edited: String? = null
         var deleted = false
         var archived = false
+        /** The profile whose wall the post is on (posts/add's wall), or none. */
+        var wall: User? = null
     }
 
     class Message(val mid: Int, val uid: Int, var text: String, val files: Any?, val replyTo: Any?, val date: String) {
@@ -85,6 +87,8 @@ class DevStore(private val server: DevServer) {
     val uploads = LinkedHashMap<String, ByteArrayOutputStream>()
     /** The last e-mail code sent to each address (the dev server prints it instead of mailing it). */
     val codes = LinkedHashMap<String, String>()
+    /** The gifts on offer (gifts/get without a username). */
+    val giftCatalog = mutableListOf<Json>()
 
     init {
         val demo = addUser("Element", "element", "demo@example.com", "demo12345").apply { verified = true }
@@ -114,6 +118,64 @@ class DevStore(private val server: DevServer) {
         demo.balance = 50.0
         alice.admin = true
         seedMusic(demo, alice)
+        seedProfiles(demo, alice)
+        seedFeed(alice)
+    }
+
+    /** Alice's two posts: one plain, one with a poll, an image and a one-second video. */
+    private fun seedFeed(alice: User) {
+        val plain = Post(nextId(), alice, "Привет от Алисы", mapOf("images" to emptyList<Any>(), "files" to emptyList<Any>()), null, now())
+        posts[plain.id] = plain
+        val picture = java.awt.image.BufferedImage(32, 24, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 32) for (y in 0 until 24) picture.setRGB(x, y, if (x < 16) 0xFF9800 else 0x009688)
+        val png = ByteArrayOutputStream().also { javax.imageio.ImageIO.write(picture, "png", it) }.toByteArray()
+        val image = saveFile(png, "sunset.png")
+        val video = saveFile(tinyMp4(), "clip.mp4") + mapOf("info" to mapOf("width" to 16, "height" to 16))
+        val poll = mutableMapOf<String, Any?>("id" to nextId(), "question" to "Куда поедем летом?", "options" to listOf("Море", "Горы"),
+            "is_anonymous" to false, "multiple_choice" to false)
+        val media = Post(nextId(), alice, "Фото, видео и опрос", mapOf("images" to listOf(image), "videos" to listOf(video),
+            "files" to emptyList<Any>()), poll, now())
+        posts[media.id] = media
+    }
+
+    /**
+     * A one-second MP4 (ISO BMFF) with one 16x16 H.264 track of ten samples: the boxes a player reads (ftyp, moov
+     * with its sample tables, mdat); the samples are bare IDR slice headers.
+     */
+    private fun tinyMp4(): ByteArray {
+        fun box(type: String, vararg parts: ByteArray): ByteArray {
+            val body = parts.fold(ByteArray(0)) { a, b -> a + b }
+            return java.nio.ByteBuffer.allocate(8 + body.size).putInt(8 + body.size).put(type.toByteArray()).put(body).array()
+        }
+        fun ints(vararg values: Int) = java.nio.ByteBuffer.allocate(values.size * 4).also { b -> values.forEach { b.putInt(it) } }.array()
+        fun shorts(vararg values: Int) = java.nio.ByteBuffer.allocate(values.size * 2).also { b -> values.forEach { b.putShort(it.toShort()) } }.array()
+        val sps = byteArrayOf(0x67, 0x42, 0xC0.toByte(), 0x0A, 0xDA.toByte(), 0x79)
+        val pps = byteArrayOf(0x68, 0xCE.toByte(), 0x38, 0x80.toByte())
+        val sample = byteArrayOf(0, 0, 0, 4, 0x65, 0x88.toByte(), 0x84.toByte(), 0x00)
+        val count = 10
+        val ftyp = box("ftyp", "isom".toByteArray(), ints(512), "isomavc1".toByteArray())
+        val matrix = ints(0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000)
+        val mvhd = box("mvhd", ints(0, 0, 0, 1000, 1000, 0x10000), shorts(0x100, 0), ints(0, 0), matrix, ints(0, 0, 0, 0, 0, 0, 2))
+        val tkhd = box("tkhd", ints(3, 0, 0, 1, 0, 1000, 0, 0, 0), shorts(0, 0), matrix, ints(16 shl 16, 16 shl 16))
+        val mdhd = box("mdhd", ints(0, 0, 0, 1000, 1000), shorts(0x55C4, 0))
+        val hdlr = box("hdlr", ints(0, 0), "vide".toByteArray(), ints(0, 0, 0), "clip\u0000".toByteArray())
+        val avcC = box("avcC", byteArrayOf(1, 0x42, 0xC0.toByte(), 0x0A, 0xFF.toByte(), 0xE1.toByte()), shorts(sps.size), sps,
+            byteArrayOf(1), shorts(pps.size), pps)
+        val avc1 = box("avc1", ints(0), shorts(0, 1), ints(0, 0, 0, 0), shorts(16, 16), ints(0x480000, 0x480000, 0), shorts(1),
+            ByteArray(32), shorts(0x18, 0xFFFF), avcC)
+        val stsd = box("stsd", ints(0, 1), avc1)
+        val stts = box("stts", ints(0, 1, count, 100))
+        val stsc = box("stsc", ints(0, 1, 1, count, 1))
+        val stsz = box("stsz", ints(0, sample.size, count))
+        val stss = box("stss", ints(0, 1, 1))
+        val mdatOffset = ftyp.size + 8
+        val dinf = box("dinf", box("dref", ints(0, 1), box("url ", ints(1))))
+        // The moov comes after the mdat, so the chunk offset (stco) is known: right after ftyp and the mdat header.
+        val stbl = box("stbl", stsd, stts, stss, stsc, stsz, box("stco", ints(0, 1, mdatOffset)))
+        val minf = box("minf", box("vmhd", ints(1, 0, 0)), dinf, stbl)
+        val moov = box("moov", mvhd, box("trak", tkhd, box("mdia", mdhd, hdlr, minf)))
+        val mdat = box("mdat", *Array(count) { sample })
+        return ftyp + mdat + moov
     }
 
     /** Pause before each audio chunk (storage/download), to stand for a slow network: `element.server.chunk_delay_ms`. */
@@ -133,6 +195,33 @@ class DevStore(private val server: DevServer) {
         songs.addAll(0, listOf(road, light))
         val mix = Playlist(nextId(), alice.id, "Evening mix", "Две песни на вечер", 0).apply { songIds += listOf(light.id, road.id) }
         playlists[mix.id] = mix
+    }
+
+    /**
+     * The profile screens' data: two posts on Alice's wall, two gifts on offer, two gifts Demo received,
+     * a second subscriber (Bob) and a channel of Demo's.
+     */
+    private fun seedProfiles(demo: User, alice: User) {
+        val bob = addUser("Bob", "bob", "bob@example.com", "bob12345")
+        demo.subscribers += bob.id
+        alice.subscribers += bob.id
+        for ((author, text) in listOf(alice to "Привет всем!", demo to "Привет, Алиса!", bob to "Алиса, с праздником!")) {
+            val post = Post(nextId(), author, text, mapOf("images" to emptyList<Any>(), "files" to emptyList<Any>()), null, now())
+            if (author != alice) post.wall = alice
+            posts[post.id] = post
+        }
+        giftCatalog += mapOf("id" to 1, "name" to "Роза", "description" to "Красная роза", "price" to 5.0, "quantity" to 100)
+        giftCatalog += mapOf("id" to 2, "name" to "Торт", "description" to "Праздничный торт", "price" to 15.0, "quantity" to 50)
+        demo.gifts += receivedGift(1, alice, "С днём рождения!")
+        demo.gifts += receivedGift(2, bob, null)
+        addUser("Demo channel", "demochannel", "", "", channel = true).apply { ownerId = demo.id; description = "Канал демо-аккаунта" }
+    }
+
+    /** A gift from the catalog as its receiver holds it (the fields SocialService.loadUserGifts reads). */
+    private fun receivedGift(giftId: Int, from: User, message: String?): MutableMap<String, Any?> {
+        val gift = giftCatalog.first { it["id"] == giftId }
+        return mutableMapOf("id" to nextId(), "gift_id" to giftId, "name" to gift["name"], "description" to gift["description"],
+            "price" to gift["price"], "message" to message, "sender" to from.brief(), "gifted_at" to now(), "is_hidden" to false)
     }
 
     /** Gold activation codes not yet used (gold/activate takes each once). */
@@ -170,7 +259,8 @@ class DevStore(private val server: DevServer) {
             "e_balls" to user.balance, "gold_status" to (user.settings["gold_status"] == true), "gold_history" to (user.settings["gold_history"] ?: emptyList<Any>()),
             "channels" to users.values.filter { it.channel && it.ownerId == user.id }.map { it.brief() },
             "notifications" to user.notifications.count { it["is_read"] != true }, "settings" to user.settings,
-            "permissions" to if (user.admin) mapOf("Admin" to true) else emptyMap<String, Any>(),
+            "permissions" to mapOf("Posts" to true, "Comments" to true, "NewChats" to true, "MusicUpload" to true) +
+                (if (user.admin) mapOf("Admin" to true) else emptyMap<String, Any>()),
         ),
     )
 
@@ -273,7 +363,7 @@ class DevStore(private val server: DevServer) {
 
     private fun poll(p: Post, viewer: User): Json {
         val options = (p.poll!!["options"] as List<*>).mapIndexed { i, text ->
-            mapOf("id" to i + 1, "text" to text, "votes" to p.votes.values.count { i + 1 in it })
+            mapOf("id" to i + 1, "text" to text, "votes_count" to p.votes.values.count { i + 1 in it })
         }
         return p.poll + mapOf("options" to options, "total_votes" to p.votes.size, "user_vote" to p.votes[viewer.id])
     }
@@ -290,7 +380,7 @@ class DevStore(private val server: DevServer) {
         val target = byName(str(req, "username"))
         val channel = int(req, "channel_id")?.let(users::get)?.takeIf { it.channel && it.ownerId == me.id }
         return when (action) {
-            "load_posts" -> {
+            "load_posts" -> profilePosts(me, req)?.let { list -> ok("posts" to list.drop(int(req, "start_index") ?: 0).take(25).map { post(it, me) }) } ?: run {
                 val kind = str(req, "posts_type")
                 val list = posts.values.reversed().filter { (!it.deleted && !it.archived) || (kind == "archive" && it.archived && it.author.ownerId == me.id) }
                     .filter { kind != "archive" || it.archived }
@@ -307,6 +397,7 @@ class DevStore(private val server: DevServer) {
                 val pollDraft = (arg(req, "poll") as? Map<*, *>)?.let { d -> d.entries.associate { it.key.toString() to it.value }.toMutableMap() }
                 val created = Post(nextId(), from ?: me, str(req, "text"), mapOf("images" to images, "files" to emptyList<Any>(), "songs" to arg(req, "songs")), pollDraft, now())
                 posts[created.id] = created
+                created.wall = wall
                 wall?.let { notify(it, "NewWallPost", me, mapOf("post_id" to created.id)) }
                 ok("post" to post(created, me))
             }
@@ -330,7 +421,9 @@ class DevStore(private val server: DevServer) {
             "profile/unblock" -> ok().also { target?.let { me.blocked -= it.id } }
             "profile/load_subscribers" -> ok("users" to (target ?: me).subscribers.mapNotNull { users[it]?.brief() })
             "profile/load_subscriptions" -> ok("users" to users.values.filter { (target ?: me).id in it.subscribers }.map { it.brief() })
-            "account/get_blocked" -> ok("users" to me.blocked.mapNotNull { users[it]?.brief() }, "blocked_users" to me.blocked.mapNotNull { users[it]?.brief() })
+            "account/get_blocked" -> ok("users" to me.blocked.mapNotNull { users[it]?.brief() }, "blocked_users" to me.blocked.mapNotNull { id ->
+                users[id]?.let { mapOf("id" to it.id, "target_id" to it.id, "target_type" to 0, "target" to it.brief()) }
+            })
             // The wallet (SearchRepository): recipient search and the Gold subscription, paid from the E balance (0 here).
             "search/users" -> ok("users" to users.values.filter { !it.channel && it.id != me.id && (it.username.contains(str(req, "query"), true) || it.name.contains(str(req, "query"), true)) }.map { it.brief() })
             // price: E for one payment of months (our fields; the Gold screen shows the price).
@@ -356,9 +449,14 @@ class DevStore(private val server: DevServer) {
                 ok("notifications" to list.drop(int(req, "start_index") ?: 0).take(25))
             }
             "notifications/read_all" -> ok().also { me.notifications.replaceAll { it + ("is_read" to true) } }
-            "gifts/get" -> ok("gifts" to (target ?: me).gifts)
-            "gifts/send" -> target?.let { it.gifts += mutableMapOf("id" to nextId(), "gift_id" to int(req, "gift_id"), "message" to arg(req, "message"), "from" to me.brief(), "hidden" to false); ok("gifts" to it.gifts) } ?: error("Пользователь не найден")
-            "gifts/hide", "gifts/show" -> ok("gifts" to me.gifts.onEach { g -> if (g["id"] == int(req, "id")) g["hidden"] = action == "gifts/hide" })
+            // Without a username: the catalog; a user's list hides their hidden gifts from others.
+            "gifts/get" -> if (str(req, "username").isEmpty()) ok("gifts" to giftCatalog) else target?.let { t -> ok("gifts" to t.gifts.filter { t.id == me.id || it["is_hidden"] != true }) } ?: error("Пользователь не найден")
+            "gifts/send" -> when {
+                target == null -> error("Пользователь не найден")
+                giftCatalog.none { it["id"] == int(req, "gift_id") } -> error("Подарок не найден")
+                else -> ok("gifts" to target.gifts.also { it += receivedGift(int(req, "gift_id")!!, me, arg(req, "message")?.toString()) })
+            }
+            "gifts/hide", "gifts/show" -> ok("gifts" to me.gifts.onEach { g -> if (g["id"] == int(req, "id")) g["is_hidden"] = action == "gifts/hide" })
             "channels/create" -> {
                 if (str(req, "username").isBlank() || byName(str(req, "username")) != null) return error("Этот username занят")
                 val created = addUser(str(req, "name"), str(req, "username"), "", "", channel = true).apply { ownerId = me.id; description = str(req, "description") }
@@ -378,6 +476,14 @@ class DevStore(private val server: DevServer) {
                 else -> error("Unknown action social/$action")
             }
         }
+    }
+
+    /** The posts of a profile (author_id and author_type 1 for a channel), of a wall (username) or the trash bin; null for the other lists. */
+    private fun profilePosts(me: User, req: Json): List<Post>? = when (str(req, "posts_type")) {
+        "profile" -> posts.values.reversed().filter { !it.deleted && !it.archived && it.wall == null && it.author.id == int(req, "author_id") }
+        "wall" -> posts.values.reversed().filter { !it.deleted && !it.archived && it.wall?.username.equals(str(req, "username"), true) }
+        "trash_bin" -> posts.values.reversed().filter { it.deleted && it.author.ownerId == me.id }
+        else -> null
     }
 
     private fun song(s: Song, viewer: User?): Json = mapOf(
@@ -514,10 +620,10 @@ class DevStore(private val server: DevServer) {
     private fun profile(user: User, viewer: User): Json = user.brief() + mapOf(
         "listening_song" to (if (user.settings["show_listening_song"] != false) listening[user.id]?.let { id -> songs.firstOrNull { it.id == id } }?.let { song(it, viewer) } else null),
         "cover" to user.cover, "description" to user.description, "links" to user.links, "subscribers" to user.subscribers.size,
-        "subscriptions" to users.values.count { user.id in it.subscribers }, "posts" to posts.values.count { it.author == user && !it.deleted },
+        "subscriptions" to users.values.count { user.id in it.subscribers }, "posts" to posts.values.count { it.author == user && !it.deleted && it.wall == null },
         "subscribed" to (viewer.id in user.subscribers), "blocked" to (user.id in viewer.blocked), "muted" to (user.id in viewer.muted), "gifts" to user.gifts,
         // SocialService.loadProfile reads type as "user"/"channel" (brief() sends 0/1) and my_profile as whether it is the viewer's own.
-        "type" to (if (user.channel) "channel" else "user"), "my_profile" to (user.id == viewer.id),
+        "type" to (if (user.channel) "channel" else "user"), "my_profile" to (user.ownerId == viewer.id),
     )
 
     private fun postAction(p: Post, me: User, action: String, req: Json): Json {
@@ -602,7 +708,8 @@ class DevStore(private val server: DevServer) {
         if (action == "image") return mapOf("status" to 200, "file" to mapOf("buffer" to bytes), "simple" to mapOf("buffer" to bytes))
         val offset = int(req, "offset") ?: 0
         val end = minOf(bytes.size, offset + CHUNK)
-        return ok("buffer" to bytes.copyOfRange(offset, end), "total_size" to bytes.size, "is_last_chunk" to (end >= bytes.size))
+        // SocialClient.downloadFile reads the status as a number, as download/image sends it.
+        return mapOf("status" to 200, "buffer" to bytes.copyOfRange(offset, end), "total_size" to bytes.size, "is_last_chunk" to (end >= bytes.size))
     }
 
     private fun storage(action: String, req: Json): Json {
