@@ -18,7 +18,7 @@ class ChatDto @JvmOverloads constructor(
     @JvmField val tag: String? = null,
 ) : ChatEntry(chat, avatar, title, lastMessage, lastMessageDate, unreadCount) {
     /** A cached row: its address, title, last message and date. */
-    constructor(ref: ChatKey, title: String?, lastMessage: String?, avatar: SearchModifier?, updatedAt: String?) :
+    constructor(ref: ChatKey, title: String?, lastMessage: String? = null, avatar: SearchModifier? = null, updatedAt: String? = null) :
         this(ref as? ChatRef ?: ChatRef(ref.id, ref.type), avatar, title, lastMessage, updatedAt, 0)
 
     /** The address under the names the loaders and members list read. */

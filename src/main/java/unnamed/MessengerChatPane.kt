@@ -362,7 +362,7 @@ class CallTypeCallback(vararg c: Any?) : PaneAction(*c), ActionCallback {
 
 /** A lazily made picker or player (kind 1: the attachment picker). */
 class ProviderCallback(vararg c: Any?) : PaneAction(*c), ActionCallback {
-    override fun perform(): Any? = (c[0] as LazySource).value.let { UiNodes.invoke(it); Unit }
+    override fun perform(): Any? = (c[0] as LazyPaneValue).value.let { UiNodes.invoke(it); Unit }
 }
 
 /** The media part's recorder and player steps: focus (kind 2), the recorder's toggles (22), its sends (0, 1). */

@@ -397,9 +397,9 @@ class MessengerScreenModel(@JvmField val context: Context, @JvmField val cache: 
     @JvmField val spareMaps = List(11) { StateMap() }
     @JvmField val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager
     @JvmField val audioFocusRequest: android.media.AudioFocusRequest? = null
-    @JvmField val attachPicker = LazySource { { media.picking.value = true } }
-    @JvmField val voicePlayer = LazySource { PlaybackState(androidx.media3.exoplayer.ExoPlayer.Builder(context).build()) }
-    @JvmField val circlePlayer = LazySource { PlaybackState(androidx.media3.exoplayer.ExoPlayer.Builder(context).build()) }
+    @JvmField val attachPicker = LazyPaneValue { { media.picking.value = true } }
+    @JvmField val voicePlayer = LazyPaneValue { PlaybackState(androidx.media3.exoplayer.ExoPlayer.Builder(context).build()) }
+    @JvmField val circlePlayer = LazyPaneValue { PlaybackState(androidx.media3.exoplayer.ExoPlayer.Builder(context).build()) }
     @JvmField val chatCallbacks = ChatCallbacks { chat, attachment, text, replyTo -> MessengerMedia.sendFile(this, chat, attachment, text, replyTo) }
     @JvmField val media = ChatMedia(context)
 
@@ -433,7 +433,7 @@ class MessengerScreenModel(@JvmField val context: Context, @JvmField val cache: 
  */
 object MessengerScreen {
     @JvmStatic
-    fun show(cache: MediaCache?, userId: Int?, deepLink: ChatRef?, onSelectTab: hj1?, composer: CompositionWriter) {
+    fun show(cache: MediaCache?, userId: Int?, deepLink: ChatRef?, visible: Boolean, onChatShown: hj1?, composer: CompositionWriter) {
         cache ?: return
         val context = androidx.compose.ui.platform.LocalContext.current
         // The screen's work outlives a pass over its slots: the model owns its scope, on the main thread.
@@ -441,7 +441,6 @@ object MessengerScreen {
             val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
             MessengerScreenModel(context, cache, userId, CoroutineScope2.of(scope) as fk0)
         }
-        m.onOpenProfile = handlerOf { onSelectTab?.a(NavTab.Profile) }
         // Every change of the view model's state redraws the screen.
         val q = ProducedStates.collect(m.ui.state, m.ui.state.value, composer).value as MessageQueue
         // Until the start steps end, an empty list shows the loading indicator.
@@ -462,10 +461,13 @@ object MessengerScreen {
                 m.menuOpen, m.menuTarget, si0.of(c),
             ).s(nq5.a) }
         }
+        // The chat shown (none while the tab is hidden) gives no system notifications.
+        val shown = m.openChat.takeIf { visible }
+        androidx.compose.runtime.LaunchedEffect(shown?.key()) { onChatShown?.a(shown) }
         androidx.compose.runtime.LaunchedEffect(m, deepLink, q.pages.isNotEmpty()) {
             if (deepLink != null && q.aesKey != null && m.openChat?.key() != deepLink.key()) listSelect(m).a(deepLink)
         }
-        list(m, q, onSelectTab).g(UiNodes.SCOPE, composer, 0)
+        list(m, q).g(UiNodes.SCOPE, composer, 0)
         groupSheet(m, q)
         deleteSheet(m, q)
         alert(m, q)
@@ -501,7 +503,7 @@ object MessengerScreen {
         m.cache, m.loadingDetails, m.context, m.queue, m.connections, m.presence, m.statuses, m.loadingPages, m.playback, m.online, 0,
     )
 
-    private fun list(m: MessengerScreenModel, q: MessageQueue, onSelectTab: hj1?): ArticleListScreen {
+    private fun list(m: MessengerScreenModel, q: MessageQueue): ArticleListScreen {
         val chat = MessengerScreenCalls.asRef(q.currentChat)
         // The list's back leaves it for the keyword pane (the key stays stored for the next start).
         val back = fj1Of { m.ui.setPreview(null) }
@@ -514,8 +516,8 @@ object MessengerScreen {
             m.playback, m.online, q.keywordInput, q.busy, q.muted, m.selectedItems, m.memberCache, m.showMembers, m.avatarCache, m.selectedMember,
             m.lastSync, m.searchQuery, m.searchResults, m.connections, m.presence, m.statuses, m.groupTyping, m.groupVoice, m.groupCircles,
             m.typingStatuses, m.voiceStatuses, m.circleStatuses, null, false, null, false, emptyList<Any?>(), 4096, 10, null, maps[0], null,
-            m.callType, q.replyTo, q.editing, m.onOpenProfile, m.attachPicker, m.audioManager, m.audioFocusRequest, null, m.voicePlayer,
-            m.circlePlayer, s[0], s[1], s[2], s[3], s[4], m.scaleHolder, s[5], maps[1], m.seenHolder, maps[2], m.stateHolder, maps[3], s[6],
+            m.callType, q.replyTo, q.editing, m.onOpenProfile, null, m.audioManager, m.audioFocusRequest, null, null,
+            null, s[0], s[1], s[2], s[3], s[4], m.scaleHolder, s[5], maps[1], m.seenHolder, maps[2], m.stateHolder, maps[3], s[6],
             m.appConfig, s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], maps[4], maps[5], s[16], m.highlight,
         )
     }

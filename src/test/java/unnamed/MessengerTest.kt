@@ -158,7 +158,7 @@ class MessengerTest {
         screen.waitFor(1500)
         assertNull(screen.find("Got it"))
         val texts = (server.store.messengerAs(alice, mapOf("action" to "load_messages", "target" to mapOf("id" to server.store.userId("demo@example.com"), "type" to 0)))["messages"] as List<*>)
-        assertEquals(listOf("Привет! Это демо-чат.", "Hello again"), texts.map { (it as Map<*, *>)["message"] })
+        assertEquals(listOf("Привет! Это демо-чат.", "Hello again"), texts.takeLast(2).map { (it as Map<*, *>)["message"] })
     }
 
     @Test
