@@ -96,6 +96,30 @@ class FeedTest {
     }
 
     @Test
+    fun aPollIsCreatedAndATooShortOneIsRefused() {
+        val screen = signedIn()
+        val res = org.robolectric.RuntimeEnvironment.getApplication()
+        // The poll icon comes just after the music button.
+        val music = screen.await("Музыка")!!
+        screen.items[screen.items.indexOf(music) + 1].click()
+        screen.waitFor(1500)
+        fun field(label: String): HostNode {
+            screen.await(label)
+            return screen.items.first { it.contentDescription == label && it.fieldValue != null }
+        }
+        field(res.getString(weldanex.com.R.string.poll_creator_question_label)).setValue("Кофе или чай?")
+        field(res.getString(weldanex.com.R.string.poll_creator_option_placeholder, 1)).setValue("Кофе")
+        screen.idle()
+        assertNotNull("one option is too few", screen.find(res.getString(weldanex.com.R.string.poll_creator_min_options_hint)))
+        field(res.getString(weldanex.com.R.string.poll_creator_option_placeholder, 2)).setValue("Чай")
+        screen.idle()
+        screen.tap(res.getString(weldanex.com.R.string.save))
+        screen.tap("Отправить")
+        assertNotNull(screen.await("Кофе или чай?"))
+        assertNotNull(screen.find("Чай"))
+    }
+
+    @Test
     fun aPostIsLiked() {
         val screen = signedIn()
         screen.tap("♡ 0")
