@@ -17,7 +17,7 @@ import weldanex.com.ElementApplication
  * its top part (subscribe, message, notifications or unblock, the subscriber counters and the menu:
  * share copies the link, gift opens the gift sheet, report opens the report dialog, block), or the
  * not-found line; the first-commit StateReducer builds the list below it (the header, the tabs and the
- * active tab's posts, gifts or info). The subscribers list and an opened gift show over it.
+ * active tab's posts, gifts or info). The subscribers list, an opened gift and the send-gift sheet show over it.
  */
 object ProfileTabScreen {
     /** Profile links are this address followed by the username. */
@@ -151,6 +151,9 @@ object ProfileTabScreen {
             UiNodes.dialog(composer, CallbackAction(vm, 10), { c: Any?, _: Any? ->
                 ContentLambda5(gift, giftImage, profile, onUser, 2).invoke(UiNodes.SCOPE, c, 1)
             })
+        }
+        if (ui.sendGiftModalOpen && profile != null) {
+            ProfileGiftSheet.show(profile, vm, api, loader)
         }
         val target = state.reportTarget.value
         if (target != null) {

@@ -170,9 +170,9 @@ public class ProfileUiKt {
     }
 
     /**
-     * A profile's gifts, one node each: a click hands the gift to onOpen; on the user's own profile
-     * a long click hands it to onToggleVisibility (hide or show it). The loader, the column count and
-     * the second handler are kept by the restart block and not drawn here.
+     * A profile's gifts, one node each (its name and sender, and whether it is hidden): a click hands the
+     * gift to onOpen; on the user's own profile a long click hands it to onToggleVisibility (hide or show
+     * it). The loader, the column count and the second handler are kept by the restart block and not drawn here.
      */
     public static void ProfileGiftGrid(java.util.List gifts, ps1 imageLoader, boolean isOwnProfile, Integer columns, hj1 onToggleVisibility,
             hj1 onGiftAction, hj1 onOpen, CompositionWriter composer, int changed) {
@@ -198,7 +198,11 @@ public class ProfileUiKt {
                             }
                         };
                     }
-                    UiNodes.text((CompositionWriter) c, String.valueOf(gift), r83.a);
+                    ReceivedGift received = (ReceivedGift) gift;
+                    UiNodes.text((CompositionWriter) c, received.isHidden ? received.name + " (hidden)" : received.name, r83.a);
+                    if (received.sender != null) {
+                        UiNodes.text((CompositionWriter) c, received.sender.name != null ? received.sender.name : "@" + received.sender.username, r83.a);
+                    }
                     UiNodes.close((CompositionWriter) c);
                 }
             }

@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy row of the lists: (scope, index, composer, changed). Kind 0 is the track picker (a tap
- * hands the track to onClick; picked tracks are marked), kind 1 the gift grid of the send-gift
- * sheet (a tap selects the gift; the selected one is marked), kind 2 the entry list (a tap hands
- * the entry to onClick).
+ * hands the track to onClick; picked tracks are marked) and kind 2 the entry list (a tap hands
+ * the entry to onClick). The send-gift sheet's grid is the first-commit ComposeLambda2.
  */
 public final class RowContentLambda implements Function4 {
     public final int kind;
@@ -25,10 +24,6 @@ public final class RowContentLambda implements Function4 {
 
     public RowContentLambda(List items, List picked, ImageLoader loader, ActionHandler2 onClick, Context context) {
         this(0, items, picked, loader, onClick, null, null, context);
-    }
-
-    public RowContentLambda(List items, ImageLoader loader, MutableValue selection, MutableValue pending, MutableValue dismiss) {
-        this(1, items, null, loader, selection, pending, dismiss, null);
     }
 
     public RowContentLambda(List items, ImageLoader loader, ActionHandler2 onClick, ActionHandler2 onPlay, ActionHandler2 onMenu) {
@@ -49,21 +44,11 @@ public final class RowContentLambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get(((Integer) index).intValue());
-        Function0 onTap;
         boolean marked = picked != null && picked.contains(item);
-        if (kind == 1) {
-            MutableValue selection = (MutableValue) onClick;
-            marked = item.equals(selection.getValue());
-            onTap = () -> {
-                selection.setValue(item);
-                return Unit.INSTANCE;
-            };
-        } else {
-            onTap = () -> {
-                ((ActionHandler2) onClick).invoke(item);
-                return Unit.INSTANCE;
-            };
-        }
+        Function0 onTap = () -> {
+            ((ActionHandler2) onClick).invoke(item);
+            return Unit.INSTANCE;
+        };
         row((CompositionWriter) composer, item, marked, onTap);
         return Unit.INSTANCE;
     }

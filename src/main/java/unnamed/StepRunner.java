@@ -370,7 +370,7 @@ public final class StepRunner implements Callback1 {
                 int gridSize = gridItems.size();
                 IndexedLambda gridKeys = new IndexedLambda(9, gridKey, gridItems);
                 ListTypeLambda gridTypes = new ListTypeLambda(14, gridItems);
-                RowContentLambda gridContent = new RowContentLambda(gridItems, gridLoader, rowState, gridMenuState, gridDialogState);
+                ComposeLambda2 gridContent = new ComposeLambda2(gridItems, gridLoader, (fj3) rowState, (fj3) gridMenuState, (fj3) gridDialogState);
                 ComposableLambda composableLambda = new ComposableLambda(gridContent, true, -1117249557);
                 // The whole list becomes one interval, with every item at the default span.
                 grid.intervals.add(gridSize, new GridInterval(gridKeys, WindowInfo.DEFAULT_SPAN, gridTypes, composableLambda));

@@ -88,6 +88,24 @@ class ProfileTest {
     }
 
     @Test
+    fun demoSendsAliceAGiftAndHidesOneReceived() {
+        val screen = signedIn("profile:alice")
+        screen.tap("Send gift")
+        screen.tap("Роза")
+        screen.typeInto("message", "С праздником")
+        screen.tap("Send gift", last = true)
+        for (i in 0 until 20) if (server.store.users.values.single { it.username == "alice" }.gifts.isEmpty()) screen.waitFor(250)
+        assertEquals("С праздником", server.store.users.values.single { it.username == "alice" }.gifts.single()["message"])
+        screen.back()
+        screen.tap("Profile", last = true)
+        screen.tap("Gifts")
+        screen.tap("Роза", long = true)
+        val demo = server.store.users.values.single { it.username == "element" }
+        for (i in 0 until 20) if (demo.gifts.first()["is_hidden"] != true) screen.waitFor(250)
+        assertEquals(listOf(true, false), demo.gifts.map { it["is_hidden"] })
+    }
+
+    @Test
     fun anUnknownUsernameShowsNotFound() {
         val screen = signedIn("profile:nobody")
         assertNotNull(screen.await("Пользователь не найден"))
