@@ -259,7 +259,8 @@ class DevStore(private val server: DevServer) {
             "e_balls" to user.balance, "gold_status" to (user.settings["gold_status"] == true), "gold_history" to (user.settings["gold_history"] ?: emptyList<Any>()),
             "channels" to users.values.filter { it.channel && it.ownerId == user.id }.map { it.brief() },
             "notifications" to user.notifications.count { it["is_read"] != true }, "settings" to user.settings,
-            "permissions" to if (user.admin) mapOf("Admin" to true) else emptyMap<String, Any>(),
+            "permissions" to mapOf("Posts" to true, "Comments" to true, "NewChats" to true, "MusicUpload" to true) +
+                (if (user.admin) mapOf("Admin" to true) else emptyMap<String, Any>()),
         ),
     )
 
@@ -414,7 +415,9 @@ class DevStore(private val server: DevServer) {
             "profile/unblock" -> ok().also { target?.let { me.blocked -= it.id } }
             "profile/load_subscribers" -> ok("users" to (target ?: me).subscribers.mapNotNull { users[it]?.brief() })
             "profile/load_subscriptions" -> ok("users" to users.values.filter { (target ?: me).id in it.subscribers }.map { it.brief() })
-            "account/get_blocked" -> ok("users" to me.blocked.mapNotNull { users[it]?.brief() }, "blocked_users" to me.blocked.mapNotNull { users[it]?.brief() })
+            "account/get_blocked" -> ok("users" to me.blocked.mapNotNull { users[it]?.brief() }, "blocked_users" to me.blocked.mapNotNull { id ->
+                users[id]?.let { mapOf("id" to it.id, "target_id" to it.id, "target_type" to 0, "target" to it.brief()) }
+            })
             // The wallet (SearchRepository): recipient search and the Gold subscription, paid from the E balance (0 here).
             "search/users" -> ok("users" to users.values.filter { !it.channel && it.id != me.id && (it.username.contains(str(req, "query"), true) || it.name.contains(str(req, "query"), true)) }.map { it.brief() })
             // price: E for one payment of months (our fields; the Gold screen shows the price).
