@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeUi {
+    /** ComposeUiNode.Companion, read only for itself. */
+    public static final ComposeUi Companion = new ComposeUi();
+
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

@@ -53,4 +53,11 @@ public final class HashUtil {
     public static String withPrefix(int number, String prefix) {
         return d04.h(number, prefix);
     }
+
+    /** Closes three groups in turn (a true one is a node's). */
+    public static void applyBooleans(CompositionWriter composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -27,4 +27,12 @@ public final class ListUtil {
     public static ModifierValue withPaddingOf(Object modifier, Object shape) {
         return Surface2.clip(modifier, shape);
     }
+
+    /** The link editor's avatar: the profile's picture described by its name; a tap runs onClick. */
+    public static void ProfileAvatar(String name, Object image, Object picked, int version, boolean isPicked, boolean uploading, Object loader,
+            ActionCallback onClick, Object icon, Object modifier, CompositionWriter composer, int changed, int defaults) {
+        HostNode n = UiNodes.open(composer, modifier);
+        n.contentDescription = name;
+        UiNodes.close(composer);
+    }
 }

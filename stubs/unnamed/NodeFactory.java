@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutNode constructor (app copy, renamed), with the node setters under this holder name.
 package unnamed;
 
-public class NodeFactory implements SetBlock, rf0, ApplierRef, NodeInit, NodeConstructor, ComposeNodeFactory, ComposeFactory, ComposeNodeConstructor, kotlin.jvm.functions.Function0 {
+public class NodeFactory implements ConstructorFn, SetBlock, rf0, ApplierRef, NodeInit, NodeConstructor, ComposeNodeFactory, ComposeFactory, ComposeNodeConstructor, kotlin.jvm.functions.Function0 {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
     public static final NodeFactory COMPANION = CONSTRUCTOR;
     public static final NodeSetter INIT = NodeSetter.ON_ATTACH;

@@ -6,6 +6,10 @@ public final class NodeHelpers {
         NodeSetter.set(composer, setKeyHash, hash);
     }
 
+    public static void setKeyHash(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object apply) {
+        setHashAndApply(hash, composer, setKeyHash, composer2, apply);
+    }
+
     public static void updateHash(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object apply) {
         setHashAndApply(hash, composer, setKeyHash, composer2, apply);
     }

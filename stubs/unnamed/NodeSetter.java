@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter extends NodeUpdater implements NodeAttach, NodeInitializer, NodeHook, NodeApplier, bd, r6, NodeCallback, NodeAction, NodeInit, NodeKey, ApplierFunction, CompositionLocalsKey, Function1, Function2 {
+public final class NodeSetter extends NodeUpdater implements NodeAttach, SetBlock, NodeInitializer, NodeHook, NodeApplier, bd, r6, NodeCallback, NodeAction, NodeInit, NodeKey, ApplierFunction, CompositionLocalsKey, Function1, Function2 {
     public static final int NONE = 0, POLICY = 1, MODIFIER = 2, LOCALS = 3, KEY_HASH = 4;
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(POLICY);
     public static final NodeSetter SET_MODIFIER = new NodeSetter(MODIFIER);

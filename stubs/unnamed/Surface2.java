@@ -6,6 +6,11 @@ public final class Surface2 {
         return ModifierValue.of("background", modifier, color, shape);
     }
 
+    /** Modifier.background(color, shape) under another name. */
+    public static ModifierValue surface(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     public static ModifierValue clip(Object modifier, Object shape) {
         return ModifierValue.of("clip", modifier, shape);
     }

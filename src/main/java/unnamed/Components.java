@@ -38,7 +38,7 @@ public final class Components {
             ComposableLambda content, Composer composer, int changed, int defaults) {
         UiNodes.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             UiNodes.text((CompositionWriter) c, title, null);
-            content.invoke((Composer) c, 0);
+            content.invoke(UiNodes.SCOPE, c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import kotlin.Unit;
@@ -15,7 +14,7 @@ public final class ProfileActionsComposable implements MusicApi {
     public final boolean allowChange;
     public final MutableState inputState;
     public final CoroutineScope scope;
-    public final CoroutineContext listener;
+    public final TriHandler listener;
     public final MutableState firstValue;
     public final MutableState secondValue;
     public final Context context;
@@ -31,7 +30,7 @@ public final class ProfileActionsComposable implements MusicApi {
      * Values are captured as given. The remembered click actions below are rebuilt when any value
      * they capture changes.
      */
-    public ProfileActionsComposable(boolean showExtras, boolean allowChange, MutableState inputState, CoroutineScope scope, CoroutineContext listener, MutableState firstValue, MutableState secondValue, Context context, ActionCallback onClickAction, String title, ImageAsset textStyle, DownloadRepository colorScheme, String subtitle, Integer stringId, Function2 onEdit) {
+    public ProfileActionsComposable(boolean showExtras, boolean allowChange, MutableState inputState, CoroutineScope scope, TriHandler listener, MutableState firstValue, MutableState secondValue, Context context, ActionCallback onClickAction, String title, ImageAsset textStyle, DownloadRepository colorScheme, String subtitle, Integer stringId, Function2 onEdit) {
         this.showExtras = showExtras;
         this.allowChange = allowChange;
         this.inputState = inputState;
@@ -163,7 +162,7 @@ public final class ProfileActionsComposable implements MusicApi {
             boolean allowChange = this.allowChange;
             MutableState inputState = this.inputState;
             CoroutineScope scope = this.scope;
-            CoroutineContext listener = this.listener;
+            TriHandler listener = this.listener;
             Context context = this.context;
             ActionCallback onClickAction = this.onClickAction;
             // The two branches use distinct group keys, so switching showExtras replaces the

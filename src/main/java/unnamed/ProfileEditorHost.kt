@@ -16,8 +16,8 @@ import weldanex.com.R
  * rows, and the links) on the settings view model (ChannelViewModel). It loads the profile
  * (checkChannelExists, get_profile) and saves name and description through loadChannelIfNeeded
  * (ChannelUpdateCoroutine: change_profile/name, change_profile/description); a link, or the links' add
- * button, opens LinkEditorDialog, which saves (add_link, edit_link) or deletes (delete_link) it through
- * the view model. Its messages show under the form; Back closes it.
+ * button, opens LinkEditorDialog (its body ProfileActionsComposable: Add, or Change and Delete), which
+ * saves (add_link, edit_link) or deletes (delete_link) it through the view model. Its messages show under the form; Back closes it.
  */
 object ProfileEditorHost {
     private class Handler(private val block: (Any?) -> Unit) : ActionHandler2 {
@@ -72,23 +72,17 @@ object ProfileEditorHost {
             SettingsUiUtils.LinkEditorDialog(
                 link.takeIf { it.id != null }, profile?.avatar, displayName, loader, click { editedLink.value = null },
                 object : TriHandler {
-                    override fun invoke(id: Any?, title: Any?, url: Any?): Any? {
-                        vm.viewModelScope.launch {
-                            val result = vm.saveLink(id as Int?, title as String, url as String)
-                            message.value = result.message
-                            if (result.isSuccess()) editedLink.value = null
-                        }
-                        return Unit
+                    override fun invoke(id: Any?, title: Any?, url: Any?): Any? = vm.viewModelScope.launch {
+                        val result = vm.saveLink(id as Int?, title as String, url as String)
+                        message.value = result.message
+                        if (result.isSuccess()) editedLink.value = null
                     }
                 },
                 object : BinaryHandler {
-                    override fun combine(id: Any?, onDone: Any?): Any? {
-                        vm.viewModelScope.launch {
-                            val result = vm.removeLink(id as Int)
-                            message.value = result.message
-                            if (result.isSuccess()) editedLink.value = null
-                        }
-                        return Unit
+                    override fun combine(id: Any?, onDone: Any?): Any? = vm.viewModelScope.launch {
+                        val result = vm.removeLink(id as Int)
+                        message.value = result.message
+                        if (result.isSuccess()) editedLink.value = null
                     }
                 },
                 composer, 0,

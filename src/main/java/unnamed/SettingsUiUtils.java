@@ -2614,7 +2614,7 @@ public abstract class SettingsUiUtils {
             Components.INSTANCE.Dialog(editing ? ErrorCodeNames.stringInGroup(composer, 358980885, R.string.settings_link_editor_edit_title, composer, false)
                     : ErrorCodeNames.stringInGroup(composer, 359066166, R.string.settings_link_editor_add_title, composer, false), onDismiss, null, 0L, 0.0F,
                     10.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-623307931, new LinkEditorLambda(editing, canSave, savingState, coroutineScope, onSave, titleState, urlState, context, onDismiss, displayName, image, imageLoader, previewUrl, linkId, onDelete), composer),
+                    ComposableLambdas.rememberComposableLambda(-623307931, new ProfileActionsComposable(editing, canSave, (MutableState) savingState, coroutineScope, onSave, (MutableState) titleState, (MutableState) urlState, context, onDismiss, displayName, image, imageLoader, previewUrl, linkId, onDelete), composer),
                     composer, dirty >> 9 & 0x70 | 0x36180000, 188);
         } else {
             composer.skipToGroupEnd();

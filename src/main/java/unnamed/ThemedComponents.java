@@ -28,6 +28,7 @@ public final class ThemedComponents implements SocketAdapterFactory, Clearable, 
    public static final ThemedComponents INSTANCE = NO_DECLARED_BRAND;
    /** The same instance under the names other screens read. */
    public static final ThemedComponents DEFAULT = NO_DECLARED_BRAND;
+   public static final ThemedComponents Instance = NO_DECLARED_BRAND;
    public static final ThemedComponents n0 = NO_DECLARED_BRAND;
    public static final ThemedComponents KIND_1 = new ThemedComponents(1);
    public static final ThemedComponents KIND_2 = new ThemedComponents(2);

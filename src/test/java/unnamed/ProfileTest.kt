@@ -123,9 +123,9 @@ class ProfileTest {
         screen.tap("Apply")
         for ((title, url) in listOf("Site" to "https://element.example", "Blog" to "https://blog.example")) {
             screen.tap("Add")
-            screen.typeInto("title", title)
-            screen.typeInto("url", url)
-            screen.tap("Apply", last = true)
+            screen.typeInto("Link name", title)
+            screen.typeInto("https://", url)
+            screen.tap("Add", last = true)
         }
         assertNotNull(screen.await("Blog"))
         val demo = server.store.users.values.first { it.username == "element" }
