@@ -234,8 +234,8 @@ object JsonValues {
 
 object ResponseParser {
     @JvmStatic
-    fun parseResult(response: Map<String, Any?>): ApiResult =
-        ApiResult(response["status"]?.toString()?.trim()?.lowercase(Locale.ROOT) ?: "error", response["message"]?.toString())
+    fun parseResult(response: Map<String, Any?>): ActionResult =
+        ActionResult(response["status"]?.toString()?.trim()?.lowercase(Locale.ROOT) ?: "error", response["message"]?.toString())
 
     /** A session map {id|session_id, device_type, device, date, current}; null without an id. */
     @JvmStatic

@@ -26,7 +26,7 @@ internal class ExportSettingsAction(private val viewModel: ChannelViewModel) : S
     suspend fun exportSettings() {
         // An exception and a null result both become the same error result, so the status check
         // below always has a value to read.
-        val result = runCatching { ((viewModel.settingsStore as AuthRepository).createExport() as ApiResult).let { ActionResult(it.status, it.message) } }.getOrNull() ?: ActionResult("error", "Не удалось запросить экспорт")
+        val result = runCatching { (viewModel.settingsStore as AuthRepository).createExport() as ActionResult }.getOrNull() ?: ActionResult("error", "Не удалось запросить экспорт")
         viewModel.updateState { it.copy(exportsState = ExportsState.copy(it.exportsState, false, false, null, null, 0L, 0L, 61)) }
         if (result.status == "success") {
             val message = result.message

@@ -145,7 +145,7 @@ class UserActionCoroutine : suspend (Any?) -> Unit {
         val newLifetime = index
         val authRepository = secondary as AuthRepository
 
-        val result = runCatching { authRepository.changeSessionLifetime(newLifetime) as ApiResult }.getOrNull()
+        val result = runCatching { authRepository.changeSessionLifetime(newLifetime) as ActionResult }.getOrNull()
         if (result != null && result.isSuccess()) return
 
         // Request failed: restore the previous value where the new one is stored

@@ -125,15 +125,24 @@ class SettingsTest {
     }
 
     @Test
-    fun i2EmailAndPasswordChangeThroughTheEmailedCode() {
+    fun i2UsernameEmailAndPasswordChangeThroughTheEmailedCode() {
         val screen = settings()
+        val demo = demo()
+        screen.tap("Change username")
+        screen.field("username", "alice")
+        screen.tap("Confirm", last = true)
+        assertNotNull(screen.await("Этот username занят"))
+        screen.field("username", "element2")
+        screen.tap("Confirm", last = true)
+        screen.waitFor(1000)
+        assertEquals("element2", demo.username)
         screen.tap("Change email")
         screen.field("New email", "new@example.com")
         screen.tap("Change", last = true)
         screen.field("Email code", server.store.codes["demo@example.com"]!!)
         screen.tap("Confirm", last = true)
         screen.waitFor(1000)
-        assertEquals("new@example.com", demo().email)
+        assertEquals("new@example.com", demo.email)
 
         screen.tap("Change password")
         screen.field("Old password", "wrong-password")
@@ -145,7 +154,7 @@ class SettingsTest {
         screen.field("Email code", server.store.codes["new@example.com"]!!)
         screen.tap("Confirm", last = true)
         screen.waitFor(1000)
-        assertEquals("better12345", demo().password)
+        assertEquals("better12345", demo.password)
     }
 
     @Test
