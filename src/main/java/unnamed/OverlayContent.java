@@ -68,7 +68,10 @@ public final class OverlayContent implements Function3<Object, Object, Object, O
         CompositionWriter c = (CompositionWriter) composer;
         ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_profile, c), "@" + openedProfileUsername);
         ProfileTabScreen.show(openedProfileUsername, null, user -> MainNavigationKt.openProfileFromLink(openedProfileUsername, currentHandle,
-                viewModel, (Navigator) navigator, currentTab, String.valueOf(user)), null);
+                viewModel, (Navigator) navigator, currentTab, String.valueOf(user)), null, song -> {
+                    MainNavigationKt.playTrackFromSearch(coroutineScope, audioService, currentTab, viewModel, (Navigator) navigator, ((ListeningSong) song).id);
+                    return kotlin.Unit.INSTANCE;
+                });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,9 @@ public final class ProfileContent implements Function3<Object, Object, Object, O
                         String.valueOf(user)), channel -> {
                     NavStateOps.editChannel(viewModel, (PostModel) channel);
                     return kotlin.Unit.INSTANCE;
+                }, song -> {
+                    MainNavigationKt.playTrackFromSearch(coroutineScope, audioService, currentTab, viewModel, (Navigator) navigator, ((ListeningSong) song).id);
+                    return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;
     }

@@ -68,6 +68,10 @@ class ProfileTest {
 
     @Test
     fun demoSubscribesMutesBlocksUnblocksAndReportsAlice() {
+        val store = server.store
+        val alice = store.users.values.single { it.username == "alice" }
+        val song = store.songs.first { it.title == "Second light" }
+        store.listening[alice.id] = song.id
         val screen = signedIn("profile:alice")
         screen.tap("Подписаться")
         assertNotNull(screen.await("2 subscribers"))
@@ -85,6 +89,11 @@ class ProfileTest {
         assertEquals("profile", server.store.reports.single()["target_type"])
         screen.tap("2 subscribers")
         assertNotNull(screen.await("@bob"))
+        // Her "now listening" song plays at a tap (music/played from demo).
+        screen.tap("Now listening: Second light")
+        val demo = store.users.values.single { it.username == "element" }
+        for (i in 0 until 40) if (store.history.isEmpty()) screen.waitFor(250)
+        assertEquals(listOf(demo.id to song.id), store.history)
     }
 
     @Test
