@@ -336,5 +336,8 @@ class SettingsTest {
         synchronized(Settings2::class.java) { Settings2.cached = null }
         screen = screen.restart(Screen.routeIntent(null))
         assertNotNull(screen.await("App locked"))
+        screen.tap("Unlock", last = true)
+        ActivityLauncher.last.callback.invoke(Activity.RESULT_OK)
+        assertNotNull(screen.await("Добавить аккаунт"))
     }
 }
