@@ -782,6 +782,11 @@ class DevStore(private val server: DevServer) {
         return ok("chat_data" to chatInfo(chat, me), "messages" to chat.messages.drop(start).map { message(chat, it, me) }, "has_more" to (start > 0))
     }
 
+    /** A dialog's (type 0) message also reaches the other member as a social "Message" notification; a group's does not. */
+    private fun notifyDialog(chat: Chat, me: User, text: String) {
+        if (!chat.key.startsWith("g")) chat.members.filter { it != me.id }.mapNotNull(users::get).forEach { notify(it, "Message", me, mapOf("message_text" to text)) }
+    }
+
     private fun pushToOthers(chat: Chat, me: User, action: String, fields: (User) -> Json) =
         chat.members.filter { it != me.id }.mapNotNull(users::get).forEach { u -> server.push(u.id, mapOf("type" to "messenger", "action" to action) + fields(u)) }
 
@@ -843,6 +848,7 @@ class DevStore(private val server: DevServer) {
                 val sent = Message(nextId(), me.id, str(req, "message"), arg(req, "files"), arg(req, "reply_to"), now()).also { it.readBy += me.id }
                 chat.messages += sent
                 pushToOthers(chat, me, "new_message") { u -> message(chat, sent, u) + ("temp_mid" to arg(req, "temp_mid")) }
+                notifyDialog(chat, me, sent.text)
                 ok("target" to targetFor(chat, me), "mid" to sent.mid, "temp_mid" to arg(req, "temp_mid"), "date" to sent.date)
             }
             "upload_file" -> {

@@ -86,15 +86,7 @@ data class ChatMessage(
     val isFailed: Boolean = false,
 )
 
-/** A messenger event between two users; its class name (Message...) says what happened. */
-open class ChatEvent(
-    open val source: UserProfile? = null,
-    open val destination: UserProfile? = null,
-) {
-    /** A new message from source to destination. */
-    class Message(
-        source: UserProfile? = null,
-        destination: UserProfile? = null,
-        val message: ChatMessage? = null,
-    ) : ChatEvent(source, destination)
-}
+/** A messenger event between two users: a social notification (its type "Message" says what happened), from its actor to its sender. */
+typealias ChatEvent = NotificationEntry
+val NotificationEntry.source: NotificationUser? get() = actor
+val NotificationEntry.destination: NotificationUser? get() = sender

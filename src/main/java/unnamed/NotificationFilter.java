@@ -21,8 +21,8 @@ public enum NotificationFilter {
         this.key = key;
     }
 
-    /** A chat message is not shown while a chat is open in the foreground. */
+    /** A dialog's message is not shown while that dialog is open in the foreground. */
     public static boolean isHidden(NotificationItem item, boolean chatVisible, ChatRef visibleChat) {
-        return chatVisible && visibleChat != null && "message".equalsIgnoreCase(item.type);
+        return AnimationHelper.isEventForOpenChat(item, chatVisible, visibleChat == null ? null : new ChatTarget(visibleChat.id, visibleChat.type));
     }
 }

@@ -59,7 +59,7 @@ class SocialNotification(
     details: String?,
     @Suppress("UNUSED_PARAMETER") extra: Any?,
 ) : NotificationItem(
-    id, type, subtype, sender?.username, sender?.let { NotificationUser(it.username, it.name, it.avatar as? PostImageAsset) }, null,
+    id, type, subtype, sender?.username, sender?.let { NotificationUser(it.id, it.username, it.name, it.avatar as? PostImageAsset) }, null,
     postId, postText, preview, sender?.name, text, text, null, null, null, createdAt, messageType, reason, details, isRead,
 )
 
@@ -76,7 +76,7 @@ object NotificationParser {
         fun str(key: String) = map[key]?.toString()
         fun user(key: String): NotificationUser? {
             val u = map[key] as? Map<*, *> ?: return null
-            return NotificationUser(u["username"]?.toString(), (u["display_name"] ?: u["name"])?.toString(), parseAsset(u["avatar"]))
+            return NotificationUser((u["id"] as? Number)?.toInt(), u["username"]?.toString(), (u["display_name"] ?: u["name"])?.toString(), parseAsset(u["avatar"]))
         }
         val actor = user("from") ?: user("actor")
         return NotificationItem(

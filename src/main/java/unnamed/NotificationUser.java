@@ -4,13 +4,16 @@ import java.util.Objects;
 
 /** A user named in a notification (actor or sender). */
 public final class NotificationUser {
+    /** The user's id, when the server names it (isEventForOpenChat matches it with the open dialog). */
+    public final Integer id;
     public final String username;
     public final String displayName;
     public final PostImageAsset avatar;
     /** The display name under the name the system notifications read it by. */
     public final String name;
 
-    public NotificationUser(String username, String displayName, PostImageAsset avatar) {
+    public NotificationUser(Integer id, String username, String displayName, PostImageAsset avatar) {
+        this.id = id;
         this.username = username;
         this.displayName = displayName;
         this.avatar = avatar;

@@ -68,9 +68,10 @@ class NotificationsTest {
         server.store.handle(alice, mapOf("type" to "social", "action" to "posts/like", "post_id" to post.id))
     }
 
-    /** Alice writes in a group that she and demo are in (a personal chat, type 0, is notified through social "Message"). */
-    private fun aliceWritesToDemo(text: String) {
-        server.store.handle(alice, mapOf("type" to "messenger", "action" to "send_message", "target" to mapOf("id" to 99, "type" to 1), "message" to text))
+    /** Alice writes to demo in their dialog (type 0: notified through social "Message"), or in a group that both are in (type 1). */
+    private fun aliceWritesToDemo(text: String, type: Int = 0) {
+        val target = mapOf("id" to if (type == 0) demo.id else 99, "type" to type)
+        server.store.handle(alice, mapOf("type" to "messenger", "action" to "send_message", "target" to target, "message" to text))
     }
 
     /** Clicks the clickable node that holds the given words. */
@@ -111,28 +112,31 @@ class NotificationsTest {
     }
 
     @Test
-    fun alicesMessageGivesDemoOneSystemNotification() {
+    fun alicesMessagesGiveDemoOneSystemNotificationEach() {
         val screen = signedIn()
         aliceWritesToDemo("Как дела?")
-        val shown = screen.shown("Alice")
-        assertEquals(1, shown.size)
-        assertEquals("Как дела?", shown[0].extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        aliceWritesToDemo("Всем привет", type = 1)
+        val shown = screen.shown("Alice").map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }
+        assertEquals(setOf("Как дела?", "Всем привет"), shown.toSet())
+        assertEquals(2, shown.size)
     }
 
     @Test
     fun aMessageInTheChatThatIsOpenGivesNoNotification() {
         val screen = signedIn()
+        aliceWritesToDemo("Привет")
         screen.tap("Messenger")
         // The messenger opens on its keyword pane first.
         screen.await("Keyword")
         screen.lines()
         screen.items.first { it.onValueChange != null }.setValue("secret")
         screen.tap("Select")
-        screen.tap("Team")
+        screen.tap("Alice")
         assertNotNull(screen.await("Написать сообщение"))
         aliceWritesToDemo("Ты здесь?")
         assertNotNull(screen.await("Ты здесь?"))
-        assertEquals(0, screen.shown("Alice").size)
+        // Only the message that came before the dialog was open.
+        assertEquals(1, screen.shown("Alice").size)
     }
 
     @Test
