@@ -57,23 +57,9 @@ public final class hn {
     public static void e0(uv0 scope, long color, float x, float y, float radius) {
     }
 
-    /**
-     * The music picker sheet (app code merged here): the tracks picked so far and "done", which hands them on; dismissing
-     * closes it.
-     */
+    /** The post composer's track picker: the app's PostTrackPicker. */
     public static void L(Object imageLoader, java.util.List tracks, hj1 onSelected, Object onClose, Object modifier, Object composer, int changed) {
-        CompositionWriter c = (CompositionWriter) composer;
-        UiNodes.dialog(c, onClose, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            for (Object track : tracks) {
-                UiNodes.text(c, String.valueOf(track), null);
-            }
-            kotlin.jvm.functions.Function0 done = () -> onSelected.a(tracks);
-            UiNodes.clickable(c, ModifierValue.of("button"), done, true, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                UiNodes.text(c, "Готово", null);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        PostTrackPicker.show(imageLoader, tracks, onSelected, onClose, (CompositionWriter) composer);
     }
 
     /** throwIndexOverflow: an index counter passed Int.MAX_VALUE. */

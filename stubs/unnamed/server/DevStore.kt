@@ -395,7 +395,7 @@ class DevStore(private val server: DevServer) {
                     (f as? Map<*, *>)?.let { saveFile(it["buffer"] as? ByteArray ?: ByteArray(0), it["name"]?.toString() ?: "file") }
                 }
                 val pollDraft = (arg(req, "poll") as? Map<*, *>)?.let { d -> d.entries.associate { it.key.toString() to it.value }.toMutableMap() }
-                val created = Post(nextId(), from ?: me, str(req, "text"), mapOf("images" to images, "files" to emptyList<Any>(), "songs" to arg(req, "songs")), pollDraft, now())
+                val created = Post(nextId(), from ?: me, str(req, "text"), mapOf("images" to images, "files" to emptyList<Any>(), "songs" to postSongs(arg(req, "songs"), me)), pollDraft, now())
                 posts[created.id] = created
                 created.wall = wall
                 wall?.let { notify(it, "NewWallPost", me, mapOf("post_id" to created.id)) }
@@ -485,6 +485,10 @@ class DevStore(private val server: DevServer) {
         "trash_bin" -> posts.values.reversed().filter { it.deleted && it.author.ownerId == me.id }
         else -> null
     }
+
+    /** A new post's songs: the app sends the picked tracks' ids; the post keeps each as the track's entry. */
+    private fun postSongs(ids: Any?, viewer: User?): List<Json> =
+        (ids as? List<*>).orEmpty().mapNotNull { id -> songs.firstOrNull { it.id == (id as? Number)?.toInt() }?.let { song(it, viewer) } }
 
     private fun song(s: Song, viewer: User?): Json = mapOf(
         "id" to s.id, "title" to s.title, "artist" to s.artist, "artists" to listOf(mapOf("id" to null, "name" to s.artist)),

@@ -303,7 +303,7 @@ object MusicScreen {
     }
 
     /** `social` `music/search {query, start_index}`: the tracks whose title or artist holds the query. */
-    private suspend fun search(client: ErrorOwner, query: String): List<ListeningSong> {
+    suspend fun search(client: ErrorOwner, query: String): List<ListeningSong> {
         val reply = client.request(
             mapOf("type" to "social", "action" to "music/search", "payload" to mapOf("query" to query, "start_index" to 0)),
             60000L,

@@ -43,7 +43,7 @@ class SubmitCoroutine(
             viewModel.imageLoader.source.addPost(
                 text,
                 home.selectedFiles.mapNotNull { toUpload(it) },
-                home.selectedMusicTracks.toList(),
+                home.selectedMusicTracks.map { (it as? ListeningSong)?.id ?: it },
                 account?.channelId,
                 null,
                 home.composerPoll,

@@ -120,6 +120,17 @@ class FeedTest {
     }
 
     @Test
+    fun aTrackIsPickedAndPosted() {
+        val screen = signedIn()
+        screen.tap("Музыка")
+        screen.tap("Demo track")
+        assertNotNull("a picked track is marked", screen.find("✓ Demo track"))
+        screen.tap("Добавить выбранное")
+        screen.tap("Отправить")
+        assertNotNull(screen.await("♪ Demo track"))
+    }
+
+    @Test
     fun aPostIsLiked() {
         val screen = signedIn()
         screen.tap("♡ 0")
