@@ -56,6 +56,7 @@ private fun attachmentLabel(item: Any): String = when (item) {
     is android.net.Uri -> item.lastPathSegment ?: item.toString()
     is java.io.File -> item.name
     is Attachment -> item.name ?: "file"
+    is FileAttachment -> item.name
     else -> item.toString()
 }
 

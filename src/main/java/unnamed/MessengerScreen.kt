@@ -196,7 +196,9 @@ class FileProgressJob(private val fileId: String, private val event: SocketEvent
         if (item !is MessageInfo || item.clientId != fileId) return@map item
         val sent = event as? SendMessage
         if (kind == 0 && sent != null) {
-            item.copy(id = sent.mid ?: item.id, createdAt = sent.date ?: item.createdAt, failed = sent.status.equals("error", true))
+            item.copy(id = sent.mid ?: item.id, createdAt = sent.date ?: item.createdAt, failed = sent.status.equals("error", true),
+                // The server's success (its mid) confirms the local copy.
+                raw = sent.mid?.let { mapOf("mid" to it, "date" to sent.date) } ?: item.raw)
         } else item.copy(failed = true)
     }
 }

@@ -189,9 +189,14 @@ class MessengerMediaTest {
         assertArrayEquals(DevStore.SQUARE_PNG, storedBytes(lastFile()))
         screen.tap("Прикрепить")
         screen.tap("document.txt")
+        screen.lines()
+        assertTrue(screen.items.any { it.text == "document.txt" })
         screen.tap("Отправить")
         assertTrue(screen.until { dialog.messages.last().text.contains("document.txt") })
         assertEquals("Документ для Алисы.\n", String(storedBytes(lastFile())))
+        // Once the server confirms them, the sent files are no longer uploads that could be cancelled.
+        val cancel = context.getString(weldanex.com.R.string.messenger_send_cancel)
+        assertTrue(screen.until { screen.find(cancel) == null })
     }
 
     @Test
