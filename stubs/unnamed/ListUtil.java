@@ -28,6 +28,13 @@ public final class ListUtil {
         return Surface2.clip(modifier, shape);
     }
 
+    private static final ListUtil TEXT_ALIGN = new ListUtil();
+
+    /** TextAlign.Center as these copies pass it (the printed screen has no alignment). */
+    public static ListUtil instance() {
+        return TEXT_ALIGN;
+    }
+
     /** The link editor's avatar: the profile's picture described by its name; a tap runs onClick. */
     public static void ProfileAvatar(String name, Object image, Object picked, int version, boolean isPicked, boolean uploading, Object loader,
             ActionCallback onClick, Object icon, Object modifier, CompositionWriter composer, int changed, int defaults) {
