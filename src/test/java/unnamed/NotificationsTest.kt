@@ -95,6 +95,8 @@ class NotificationsTest {
         assertNotNull(screen.await("Notifications (1)"))
         aliceLikesDemosPost()
         assertNotNull(screen.await("Notifications (2)"))
+        // The push's deferred unread sync (2 s later) has answered before the list marks all read.
+        screen.waitFor(3000)
         screen.find("Notifications (2)")!!.click()
         assertNotNull(screen.await("Someone subscribed to you."))
         screen.waitFor(2000)
