@@ -1,51 +1,17 @@
 package unnamed
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.server.DevServer
 import weldanex.com.launcher.Screen
 
 /** Jobs A2, A3, B2, B3, B4 and J from the start: the server setting, restore on a second start, saved accounts, registration, the code step and the shell's search. */
 @RunWith(RobolectricTestRunner::class)
-class AccountsTest {
-    private val server = DevServer()
-
-    @Before
-    fun start() {
-        System.setProperty("element.server", server.start())
-        server.trustInThisJvm()
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("element.server")
-        server.stop()
-        PlayerHolder.instance = null
-    }
-
-    private fun Screen.await(words: String): HostNode? {
-        for (i in 0 until 60) {
-            find(words)?.let { return it }
-            waitFor(250)
-        }
-        return null
-    }
-
-    /** Clicks the clickable node holding the words (a button holds its label in a child). */
-    private fun Screen.tap(words: String) {
-        var node = await(words)!!
-        while (node.onClick == null) node = node.parent
-        node.click()
-        waitFor(1500)
-    }
-
+class AccountsTest : AppTest() {
     private fun Screen.field(label: String, text: String) {
         await(label)!!.setValue(text)
         idle()

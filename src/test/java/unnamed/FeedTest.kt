@@ -8,12 +8,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.server.DevServer
 import weldanex.com.launcher.Screen
 
 /**
@@ -21,51 +19,12 @@ import weldanex.com.launcher.Screen
  * (social/load_posts through SocialClient).
  */
 @RunWith(RobolectricTestRunner::class)
-class FeedTest {
-    private val server = DevServer()
+class FeedTest : AppTest() {
     private val client = BlobClientConfig()
-
-    @Before
-    fun start() {
-        System.setProperty("element.server", server.start())
-        server.trustInThisJvm()
-    }
 
     @After
     fun stop() {
-        System.clearProperty("element.server")
         client.reset()
-        server.stop()
-        PlayerHolder.instance = null
-    }
-
-    /** Signs in through the form as the README's start does; Home shows the feed. */
-    private fun signedIn(): Screen {
-        val screen = Screen.start(Screen.routeIntent(null))
-        screen.waitFor(3000)
-        screen.type(3, "demo@example.com")
-        screen.type(4, "demo12345")
-        screen.click(5)
-        screen.waitFor(4000)
-        return screen
-    }
-
-    /** The node that holds the given words once it shows (the socket answers within seconds), or null. */
-    private fun Screen.await(words: String): HostNode? {
-        for (i in 0 until 60) {
-            find(words)?.let { return it }
-            waitFor(250)
-        }
-        return null
-    }
-
-    /** Clicks the clickable node that holds the given words (a button holds its label in a child); last: the last such node. */
-    private fun Screen.tap(words: String, last: Boolean = false) {
-        await(words) ?: throw AssertionError("no \"$words\" on screen")
-        var node = if (last) items.last { (it.text ?: it.contentDescription)?.contains(words) == true } else find(words)!!
-        while (node.onClick == null) node = node.parent
-        node.click()
-        waitFor(1500)
     }
 
     /** Types into the field described by the given words. */

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import java.io.File
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -15,30 +14,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import unnamed.server.DevServer
 import unnamed.server.DevStore
 import weldanex.com.launcher.Screen
 
 /** Jobs E4, E6 and E7 from the start: in the chat with Alice, demo records voice messages, sends picked files, cancels an upload and downloads Alice's files. */
 @RunWith(RobolectricTestRunner::class)
-class MessengerMediaTest {
-    private val server = DevServer()
-
+class MessengerMediaTest : AppTest(exactTaps = true) {
     @Before
     fun start() {
-        System.setProperty("element.server", server.start())
-        server.trustInThisJvm()
         // The device's user allows the microphone; the Download folder holds what the picker lists.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")
         File(DocumentPicker.folder(context), "photo.png").writeBytes(DevStore.SQUARE_PNG)
         File(DocumentPicker.folder(context), "document.txt").writeText("Документ для Алисы.\n")
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("element.server")
-        server.stop()
-        PlayerHolder.instance = null
     }
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
@@ -47,12 +34,7 @@ class MessengerMediaTest {
 
     /** Signs demo in, enters the messages keyword and opens the chat with Alice. */
     private fun aliceChat(): Screen {
-        val screen = Screen.start(Screen.routeIntent(null))
-        screen.waitFor(3000)
-        screen.type(3, "demo@example.com")
-        screen.type(4, "demo12345")
-        screen.click(5)
-        screen.waitFor(4000)
+        val screen = signedIn()
         screen.tap("Messenger")
         screen.await("Keyword")
         screen.lines()
@@ -61,28 +43,6 @@ class MessengerMediaTest {
         screen.tap("Alice")
         assertNotNull(screen.await("Привет! Это демо-чат."))
         return screen
-    }
-
-    private fun Screen.await(words: String): HostNode? {
-        for (i in 0 until 60) {
-            find(words)?.let { return it }
-            waitFor(250)
-        }
-        return null
-    }
-
-    /** Clicks the node holding exactly these words (text or description), waiting for it to show. */
-    private fun Screen.tap(words: String) {
-        var node: HostNode? = null
-        for (i in 0 until 60) {
-            lines()
-            node = items.firstOrNull { it.text == words || it.contentDescription == words }
-            if (node != null) break
-            waitFor(250)
-        }
-        while (node!!.onClick == null) node = node.parent
-        node.click()
-        waitFor(1500)
     }
 
     /** Long-presses the node holding these words (its message opens its menu). */

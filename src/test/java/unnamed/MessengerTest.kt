@@ -1,48 +1,21 @@
 package unnamed
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.server.DevServer
 import weldanex.com.launcher.Screen
 
 /** Jobs E1, E2, E3, E8, E9 and E10 from the start: the Messenger tab's keyword pane, chat list, open chat, groups, pushes and cache. */
 @RunWith(RobolectricTestRunner::class)
-class MessengerTest {
-    private val server = DevServer()
+class MessengerTest : AppTest(exactTaps = true) {
     private val alice = "alice@example.com"
 
-    @Before
-    fun start() {
-        System.setProperty("element.server", server.start())
-        server.trustInThisJvm()
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("element.server")
-        server.stop()
-        PlayerHolder.instance = null
-    }
-
-    private fun signIn(): Screen {
-        val screen = Screen.start(Screen.routeIntent(null))
-        screen.waitFor(3000)
-        screen.type(3, "demo@example.com")
-        screen.type(4, "demo12345")
-        screen.click(5)
-        screen.waitFor(4000)
-        return screen
-    }
-
     /** Signs in, opens the Messenger tab and, unless the key is restored, enters the keyword. */
-    private fun messenger(screen: Screen = signIn(), keyword: String? = "secret"): Screen {
+    private fun messenger(screen: Screen = signedIn(), keyword: String? = "secret"): Screen {
         screen.tap("Messenger")
         if (keyword != null) {
             screen.await("Keyword")
@@ -50,29 +23,6 @@ class MessengerTest {
             screen.tap("Select")
         }
         return screen
-    }
-
-    private fun Screen.await(words: String): HostNode? {
-        for (i in 0 until 60) {
-            find(words)?.let { return it }
-            waitFor(250)
-        }
-        return null
-    }
-
-    /** Clicks the node holding exactly these words (or containing them, with part), waiting for it to show. */
-    private fun Screen.tap(words: String, last: Boolean = false) {
-        var node: HostNode? = null
-        for (i in 0 until 60) {
-            lines()
-            val hits = items.filter { it.text == words || it.contentDescription == words }
-            node = if (last) hits.lastOrNull() else hits.firstOrNull()
-            if (node != null) break
-            waitFor(250)
-        }
-        while (node!!.onClick == null) node = node.parent
-        node.click()
-        waitFor(1500)
     }
 
     /** The first text field (the last one with last). */

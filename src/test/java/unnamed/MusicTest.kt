@@ -14,13 +14,11 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.server.DevServer
 import weldanex.com.launcher.Screen
 import weldanex.com.feature.music.presentation.MusicDownloadSnapshot
 
@@ -30,37 +28,20 @@ import weldanex.com.feature.music.presentation.MusicDownloadSnapshot
  * indexed in element_music_cache_index.
  */
 @RunWith(RobolectricTestRunner::class)
-class MusicTest {
-    private val server = DevServer()
+class MusicTest : AppTest() {
     private val client = BlobClientConfig()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private lateinit var url: String
-
-    @Before
-    fun start() {
-        url = server.start()
-        server.trustInThisJvm()
-        System.setProperty("element.server", url)
-    }
+    private val url: String get() = System.getProperty("element.server")
 
     @After
     fun stop() {
         scope.cancel()
         client.reset()
-        System.clearProperty("element.server")
-        server.stop()
-        // The music controller is process-wide (ComponentHolder installs it once); each test's app gets its own.
-        PlayerHolder.instance = null
     }
 
     /** Signs in through the form as the README's start does and opens the Music tab. */
     private fun onMusicTab(): Screen {
-        val screen = Screen.start(Screen.routeIntent(null))
-        screen.waitFor(3000)
-        screen.type(3, "demo@example.com")
-        screen.type(4, "demo12345")
-        screen.click(5)
-        screen.waitFor(4000)
+        val screen = signedIn()
         screen.lines()
         clickable(screen.items.last { it.text == "Music" }).click()
         screen.await("Long road")
@@ -74,7 +55,7 @@ class MusicTest {
     }
 
     /** The node whose text or description holds words once it shows (within 15 s), else the test fails. */
-    private fun Screen.await(words: String): HostNode {
+    override fun Screen.await(words: String): HostNode {
         for (i in 0 until 300) {
             find(words)?.let { return it }
             waitFor(50)

@@ -1,62 +1,16 @@
 package unnamed
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.server.DevServer
 import weldanex.com.launcher.Screen
 
 /** Jobs G1-G4 from the start: a profile opened by its route, its actions, gifts, the profile editor and channels. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileTest {
-    private val server = DevServer()
-
-    @Before
-    fun start() {
-        System.setProperty("element.server", server.start())
-        server.trustInThisJvm()
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("element.server")
-        server.stop()
-        PlayerHolder.instance = null
-    }
-
-    /** Signs in as demo through the form, the app started with route (a tapped notification's). */
-    private fun signedIn(route: String? = null): Screen {
-        val screen = Screen.start(Screen.routeIntent(route))
-        screen.waitFor(3000)
-        screen.type(3, "demo@example.com")
-        screen.type(4, "demo12345")
-        screen.click(5)
-        screen.waitFor(4000)
-        return screen
-    }
-
-    private fun Screen.await(words: String): Any? {
-        for (i in 0 until 60) {
-            find(words)?.let { return it }
-            waitFor(250)
-        }
-        return null
-    }
-
-    /** Clicks the clickable node holding the words (the last one with last), or long-clicks it. */
-    private fun Screen.tap(words: String, last: Boolean = false, long: Boolean = false) {
-        assertNotNull(words, await(words))
-        var node = if (last) items.last { it.text?.contains(words) == true } else find(words)!!
-        while ((if (long) node.onLongClick else node.onClick) == null) node = node.parent
-        if (long) node.longClick() else node.click()
-        waitFor(1500)
-    }
-
+class ProfileTest : AppTest() {
     /** Types text into the field described by words (its placeholder). */
     private fun Screen.typeInto(words: String, text: String) {
         assertNotNull(words, await(words))

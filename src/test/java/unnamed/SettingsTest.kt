@@ -4,58 +4,22 @@ import android.app.Activity
 import android.app.KeyguardManager
 import android.content.ClipboardManager
 import android.content.Intent
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
-import unnamed.server.DevServer
 import weldanex.com.launcher.Screen
 
 /** Jobs I1-I12 and A6 from the start: each settings section through the Settings tab, and what a setting stores read back after a restart. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsTest {
-    private val server = DevServer()
-
-    @Before
-    fun start() {
-        System.setProperty("element.server", server.start())
-        server.trustInThisJvm()
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("element.server")
-        server.stop()
-        PlayerHolder.instance = null
-    }
-
-    private fun Screen.await(words: String): HostNode? {
-        for (i in 0 until 60) {
-            find(words)?.let { return it }
-            waitFor(250)
-        }
-        println("NOT FOUND: $words"); dump()
-        return null
-    }
-
-    /** Clicks the clickable node holding the words (the last one when last: a sheet's button after the row that opened it). */
-    private fun Screen.tap(words: String, last: Boolean = false) {
-        await(words)!!
-        var node = if (last) items.last { it.text?.contains(words) == true || it.contentDescription?.contains(words) == true } else find(words)!!
-        while (node.onClick == null) node = node.parent
-        node.click()
-        waitFor(1000)
-    }
-
+class SettingsTest : AppTest(tapPause = 1000) {
     private fun Screen.field(label: String, text: String) {
         await(label)!!
         items.last { it.onValueChange != null && it.contentDescription?.contains(label) == true }.setValue(text)
@@ -84,8 +48,6 @@ class SettingsTest {
         Settings2.store = SettingsReader.read(prefs())
         return opened(screen.restart(Screen.routeIntent(null)))
     }
-
-    private fun Screen.dump() = lines().forEach(::println)
 
     private fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("element_settings", 0)
 

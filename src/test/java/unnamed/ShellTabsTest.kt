@@ -1,62 +1,20 @@
 package unnamed
 
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.server.DevServer
 import weldanex.com.launcher.Screen
 
 /** Jobs F1, D1, H1, H3, H4, G1, I1 and B4 from the start: after sign-in, the shell's tabs and sidebar items load their data over the socket. */
 @RunWith(RobolectricTestRunner::class)
-class ShellTabsTest {
-    private val server = DevServer()
-
-    @Before
-    fun start() {
-        System.setProperty("element.server", server.start())
-        server.trustInThisJvm()
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("element.server")
-        server.stop()
-        // The music controller is process-wide (ComponentHolder installs it once); each test's app gets its own.
-        PlayerHolder.instance = null
-    }
-
+class ShellTabsTest : AppTest(tapPause = 3000) {
     /** Signs in through the form as the README's start does, then opens the bottom tab named tab. */
     private fun signedInOn(tab: String, last: Boolean = false): Screen {
-        val screen = Screen.start(Screen.routeIntent(null))
-        screen.waitFor(3000)
-        screen.type(3, "demo@example.com")
-        screen.type(4, "demo12345")
-        screen.click(5)
-        screen.waitFor(4000)
+        val screen = signedIn()
         screen.tap(tab, last)
         return screen
-    }
-
-    /** The node that holds the given words once it shows (the socket answers within seconds), or null. */
-    private fun Screen.await(words: String): Any? {
-        for (i in 0 until 60) {
-            find(words)?.let { return it }
-            waitFor(250)
-        }
-        return null
-    }
-
-    /** Clicks the clickable node that holds the given words (a sidebar row holds its text in a child). */
-    private fun Screen.tap(words: String, last: Boolean = false) {
-        lines()
-        var node = if (last) items.last { it.text?.contains(words) == true } else find(words)!!
-        while (node.onClick == null) node = node.parent
-        node.click()
-        waitFor(3000)
     }
 
     @Test

@@ -1,42 +1,19 @@
 package unnamed
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.server.DevServer
 import weldanex.com.launcher.Screen
 
 /** Jobs H1, H2, H3 and H5 from the start: the sidebar's Wallet, Gold and Panel over the server replacement. */
 @RunWith(RobolectricTestRunner::class)
-class WalletTest {
-    private val server = DevServer()
-
-    @Before
-    fun start() {
-        System.setProperty("element.server", server.start())
-        server.trustInThisJvm()
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("element.server")
-        server.stop()
-        PlayerHolder.instance = null
-    }
-
+class WalletTest : AppTest(lastTaps = true) {
     /** Signs in through the form as the README's start does, then opens the sidebar item named item. */
     private fun signedInOn(item: String, email: String = "demo@example.com", password: String = "demo12345"): Screen {
-        val screen = Screen.start(Screen.routeIntent(null))
-        screen.waitFor(3000)
-        screen.type(3, email)
-        screen.type(4, password)
-        screen.click(5)
-        screen.waitFor(4000)
+        val screen = signedIn(email = email, password = password)
         // Alice's first sign-in asks for the code the server replacement mailed.
         screen.find("Код из письма")?.let {
             it.setValue(server.store.codes[email]!!)
@@ -47,15 +24,6 @@ class WalletTest {
         return screen
     }
 
-    /** The node that holds the given words once it shows, or null. */
-    private fun Screen.await(words: String): HostNode? {
-        for (i in 0 until 40) {
-            find(words)?.let { return it }
-            waitFor(250)
-        }
-        return null
-    }
-
     /** The node whose text is exactly text once it shows, or null. */
     private fun Screen.awaitText(text: String): HostNode? {
         for (i in 0 until 40) {
@@ -64,16 +32,6 @@ class WalletTest {
             waitFor(250)
         }
         return null
-    }
-
-    /** Clicks the clickable node around the last (or first) node that holds the given words. */
-    private fun Screen.tap(words: String, last: Boolean = true) {
-        lines()
-        val holds = { it: HostNode -> it.text?.contains(words) == true || it.contentDescription?.contains(words) == true }
-        var node = if (last) items.last(holds) else items.first(holds)
-        while (node.onClick == null) node = node.parent
-        node.click()
-        waitFor(1500)
     }
 
     /** Types text into the field labelled label. */
