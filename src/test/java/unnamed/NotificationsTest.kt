@@ -13,14 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.server.DevServer
 import unnamed.server.DevStore
 import weldanex.com.launcher.Screen
 
 /** Jobs D1 and D2 from the start: the Notifications tab's badge, and system notifications from the server's pushes. */
 @RunWith(RobolectricTestRunner::class)
-class NotificationsTest {
-    private val server = DevServer()
+class NotificationsTest : AppTest(tapPause = 3000) {
     private val app = RuntimeEnvironment.getApplication()
     private val demo = server.store.users.values.first { it.username == "element" }
 
@@ -29,8 +27,6 @@ class NotificationsTest {
 
     @Before
     fun start() {
-        System.setProperty("element.server", server.start())
-        server.trustInThisJvm()
         server.store.chats["g99"] = DevStore.Chat("g99", mutableSetOf(demo.id, alice.userId!!), "Team", null)
         // The user allowed notifications when the app asked.
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -38,29 +34,8 @@ class NotificationsTest {
 
     @After
     fun stop() {
-        System.clearProperty("element.server")
-        server.stop()
-        PlayerHolder.instance = null
         // The settings are read once per process and cached.
         Settings2.cached = null
-    }
-
-    private fun signedIn(): Screen {
-        val screen = Screen.start(Screen.routeIntent(null))
-        screen.waitFor(3000)
-        screen.type(3, "demo@example.com")
-        screen.type(4, "demo12345")
-        screen.click(5)
-        screen.waitFor(4000)
-        return screen
-    }
-
-    private fun Screen.await(words: String): HostNode? {
-        for (i in 0 until 40) {
-            find(words)?.let { return it }
-            waitFor(250)
-        }
-        return null
     }
 
     private fun aliceLikesDemosPost() {
@@ -72,14 +47,6 @@ class NotificationsTest {
     private fun aliceWritesToDemo(text: String, type: Int = 0) {
         val target = mapOf("id" to if (type == 0) demo.id else 99, "type" to type)
         server.store.handle(alice, mapOf("type" to "messenger", "action" to "send_message", "target" to target, "message" to text))
-    }
-
-    /** Clicks the clickable node that holds the given words. */
-    private fun Screen.tap(words: String) {
-        var node = await(words)!!
-        while (node.onClick == null) node = node.parent
-        node.click()
-        waitFor(3000)
     }
 
     /** The system notifications shown with this title, after the screen has waited for them. */
