@@ -16,18 +16,6 @@ import androidx.compose.ui.platform.LocalContext
  * view model's messages show under the form.
  */
 object ChannelEditorSheet {
-    private class Handler(private val block: (Any?) -> Unit) : ActionHandler2 {
-        override fun invoke(arg: Any?): Any? {
-            block(arg)
-            return Unit
-        }
-    }
-
-    private fun click(block: () -> Unit) = ActionCallback {
-        block()
-        Unit
-    }
-
     @JvmStatic
     fun show(args: SidebarSettingsContent, channel: AuthAccountChannel?, onDismiss: fj1) {
         val context = LocalContext.current
@@ -57,18 +45,18 @@ object ChannelEditorSheet {
         }
         val s = ui.value
         val composer = xe.current
-        val none = click { }
+        val none = callbackOf { }
         val hasChanges = if (s.isChannelCreationMode) s.editedName.isNotEmpty() || s.editedUsername.isNotEmpty()
         else s.editedName != (s.profile?.name ?: s.channelToEdit?.channelName ?: "") || s.hasUsernameChanged() ||
             s.editedDescription != (s.profile?.description ?: "")
         SettingsUiUtils.ProfileEditor(
-            "", s.isChannelCreationMode, s.editedName, Handler { text -> vm.updateState { it.copy(editedName = text as String) } },
-            s.editedUsername, Handler { text -> vm.updateState { it.copy(editedUsername = text as String) } },
-            s.editedDescription, Handler { text -> vm.updateState { it.copy(editedDescription = text as String) } },
+            "", s.isChannelCreationMode, s.editedName, handlerOf { text -> vm.updateState { it.copy(editedName = text as String) } },
+            s.editedUsername, handlerOf { text -> vm.updateState { it.copy(editedUsername = text as String) } },
+            s.editedDescription, handlerOf { text -> vm.updateState { it.copy(editedDescription = text as String) } },
             s.profile?.avatar, s.profile?.cover, args.imageLoader, s.editedName.ifEmpty { s.editedUsername }, s.avatarPreviewUri,
             s.coverPreviewUri, s.avatarRefreshToken, s.coverRefreshToken, s.avatarPreviewUri != null, s.coverPreviewUri != null,
             s.avatarUploading, s.coverUploading, none, none, none, none, hasChanges, s.profileSaving, none, none,
-            click { vm.loadChannelIfNeeded() }, click { onDismiss.invoke() }, composer, 0, 0,
+            callbackOf { vm.loadChannelIfNeeded() }, callbackOf { onDismiss.invoke() }, composer, 0, 0,
         )
         message.value?.let { UiNodes.text(composer, it, null) }
     }

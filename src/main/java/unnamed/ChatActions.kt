@@ -12558,10 +12558,6 @@ object ChatActions {
         ).invoke(UiNodes.SCOPE, xe.current, 0)
     }
 
-    private fun callbackOf(block: () -> Unit): ActionCallback = object : ActionCallback {
-        override fun perform(): Any? = block()
-    }
-
     /** The back button of the info sheet's header (renderStatusBadge in the compiled form ChatMessageContent calls). */
     @JvmStatic
     fun headerAvatar(icon: ImageVector, contentDescription: String, onClick: ActionCallback, modifier: Any?, size: Float, iconSize: Float,

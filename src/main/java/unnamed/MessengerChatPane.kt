@@ -90,6 +90,14 @@ class MessengerCallbacks(
     @JvmField val dismissPreview: ActionHandler2,
 )
 
+/** An ActionCallback running block. */
+fun callbackOf(block: () -> Unit): ActionCallback = object : ActionCallback {
+    override fun perform(): Any? {
+        block()
+        return Unit
+    }
+}
+
 /** An ActionHandler2 running block. */
 fun handlerOf(block: (Any?) -> Unit): ActionHandler2 = object : ActionHandler2 {
     override fun invoke(arg: Any?): Any? {

@@ -20,18 +20,6 @@ import weldanex.com.R
  * saves (add_link, edit_link) or deletes (delete_link) it through the view model. Its messages show under the form; Back closes it.
  */
 object ProfileEditorHost {
-    private class Handler(private val block: (Any?) -> Unit) : ActionHandler2 {
-        override fun invoke(arg: Any?): Any? {
-            block(arg)
-            return Unit
-        }
-    }
-
-    private fun click(block: () -> Unit) = ActionCallback {
-        block()
-        Unit
-    }
-
     @JvmStatic
     fun show(username: String, onClose: () -> Unit) {
         val context = LocalContext.current
@@ -51,26 +39,26 @@ object ProfileEditorHost {
         val s = ui.value
         val profile = s.profile
         val composer = xe.current
-        val none = click { }
+        val none = callbackOf { }
         val displayName = profile?.name ?: username
-        ShellUi.button(composer, "←", click(onClose))
+        ShellUi.button(composer, "←", callbackOf(onClose))
         SettingsUiUtils.ProfileEditorScreen(
-            context.getString(R.string.edit), s.editedName, Handler { text -> vm.updateState { it.copy(editedName = text as String) } },
-            Handler { }, s.editedDescription, Handler { text -> vm.updateState { it.copy(editedDescription = text as String) } },
+            context.getString(R.string.edit), s.editedName, handlerOf { text -> vm.updateState { it.copy(editedName = text as String) } },
+            handlerOf { }, s.editedDescription, handlerOf { text -> vm.updateState { it.copy(editedDescription = text as String) } },
             profile?.avatar, profile?.cover, loader, displayName, s.avatarPreviewUri, s.coverPreviewUri, s.avatarRefreshToken,
             s.coverRefreshToken, s.avatarPreviewUri != null, s.coverPreviewUri != null, s.avatarUploading, s.coverUploading,
             none, none, none, none, s.editedName != (profile?.name ?: ""), s.editedDescription != (profile?.description ?: ""),
             s.profileSaving, none, none,
             // The apply row's apply saves; its cancel puts the name (and the description's row the description) back.
-            click { vm.loadChannelIfNeeded() }, click { vm.updateState { it.copy(editedName = profile?.name ?: "") } }, none,
-            click { vm.updateState { it.copy(editedDescription = profile?.description ?: "") } },
-            profile?.links ?: emptyList<Any>(), click { editedLink.value = ProfileLink(null, "", "") },
-            Handler { editedLink.value = it as ProfileLink }, composer, 0, 0,
+            callbackOf { vm.loadChannelIfNeeded() }, callbackOf { vm.updateState { it.copy(editedName = profile?.name ?: "") } }, none,
+            callbackOf { vm.updateState { it.copy(editedDescription = profile?.description ?: "") } },
+            profile?.links ?: emptyList<Any>(), callbackOf { editedLink.value = ProfileLink(null, "", "") },
+            handlerOf { editedLink.value = it as ProfileLink }, composer, 0, 0,
         )
         val link = editedLink.value
         if (link != null) {
             SettingsUiUtils.LinkEditorDialog(
-                link.takeIf { it.id != null }, profile?.avatar, displayName, loader, click { editedLink.value = null },
+                link.takeIf { it.id != null }, profile?.avatar, displayName, loader, callbackOf { editedLink.value = null },
                 object : TriHandler {
                     override fun invoke(id: Any?, title: Any?, url: Any?): Any? = vm.viewModelScope.launch {
                         val result = vm.saveLink(id as Int?, title as String, url as String)

@@ -28,20 +28,6 @@ object ProfileTabScreen {
         val reportTarget: MutableState<ProfileStore?> = mutableStateOf(null)
     }
 
-    private class Handler(private val block: (Any?) -> Unit) : ActionHandler2 {
-        override fun invoke(arg: Any?): Any? {
-            block(arg)
-            return Unit
-        }
-    }
-
-    private class Click(private val block: () -> Unit) : ActionCallback {
-        override fun perform(): Any? {
-            block()
-            return Unit
-        }
-    }
-
     /** The report sheet's target: a profile handed to open() is reported through `moderation/send_report`. */
     private class Reports(private val state: State, private val api: SocialService) : ReportHandler {
         override fun open(target: Any?) {
@@ -103,17 +89,17 @@ object ProfileTabScreen {
         val ui = state.ui.value ?: return
         val profile = ui.profile
         val composer = xe.current
-        val openProfile = Handler { if (onOpenProfile != null) onOpenProfile.a(it) }
-        val openLink = Handler { url ->
+        val openProfile = handlerOf { if (onOpenProfile != null) onOpenProfile.a(it) }
+        val openLink = handlerOf { url ->
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
-        val edit = Handler { if ((it as? PostModel)?.type == "channel") onEdit?.a(it) else editing.value = true }
+        val edit = handlerOf { if ((it as? PostModel)?.type == "channel") onEdit?.a(it) else editing.value = true }
         // The first argument draws the loading skeleton while no profile came yet.
         ProfileScreenContent(
             ui.loadingProfile, profile, ui.errorText,
             profile?.let { ProfileExtras.of(it) }, ui.activeTab.ordinal,
-            Handler { ProfileViewActions.selectTab(vm, it as ProfileTab) }, vm,
-            Handler { if (onMessage != null) onMessage.invoke(it) },
+            handlerOf { ProfileViewActions.selectTab(vm, it as ProfileTab) }, vm,
+            handlerOf { if (onMessage != null) onMessage.invoke(it) },
             openLink, ProfileNavigator.CLIPBOARD, context, SHARE_PATH, emptyList<Any>(), edit,
             reports, object : ReportListener {
                 override fun invoke(arg: Any?): Any? {
@@ -128,11 +114,11 @@ object ProfileTabScreen {
                 0f, ui.loadingProfile, profile, ui.activeTab, null, ui.errorText,
                 ui.loadingPosts, ui.posts, ui.loadingGifts, ui.gifts, ui.loadingWallPosts, ui.wallPosts,
                 ui.loadingArchivePosts, ui.archivePosts, ui.loadingTrashBinPosts, ui.trashBinPosts,
-                loader, openProfile, vm, Handler { onSong?.a(it) }, openLink, null, context, SHARE_PATH, emptyList<Any>(), edit,
+                loader, openProfile, vm, handlerOf { onSong?.a(it) }, openLink, null, context, SHARE_PATH, emptyList<Any>(), edit,
                 null, remember(vm) { StateFactory.mutableStateOf(0) }, ui.selectedFiles, ui.composerPoll, ui.composerText,
                 !ui.isPostSending, null, null, ui.selectedMusicTracks, ui.postFilesSettingsOpen, ui.clearMetadataImage,
                 ui.censoringImage, ui.channelPickerExpanded, ui.musicPickerOpen, profile.name, profile.avatar, profile.username, null,
-                null, null, Click { vm.submitDraft(null) }, true, null,
+                null, null, callbackOf { vm.submitDraft(null) }, true, null,
             )
             LazyColumns.render(null, null, null, null, null, null, false, null, list, composer, 0, 0)
         }
@@ -158,7 +144,7 @@ object ProfileTabScreen {
         }
         val target = state.reportTarget.value
         if (target != null) {
-            AppComposeUtils.reportDialog(target, Click { state.reportTarget.value = null }, composer, 0)
+            AppComposeUtils.reportDialog(target, callbackOf { state.reportTarget.value = null }, composer, 0)
         }
     }
 }

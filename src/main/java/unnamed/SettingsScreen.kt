@@ -26,13 +26,6 @@ object SettingsScreen {
             "information" to R.string.settings_info_modal_title, "delete_account" to R.string.delete_account),
     )
 
-    private class Handler(private val block: (Any?) -> Unit) : ActionHandler2 {
-        override fun invoke(arg: Any?): Any? {
-            block(arg)
-            return Unit
-        }
-    }
-
     /** A row or button labelled label that runs action. */
     private fun button(composer: Any?, label: String, action: () -> Unit) = ShellUi.button(composer as CompositionWriter, label, object : fj1 {
         override fun b(): Any? {
@@ -101,7 +94,7 @@ object SettingsScreen {
                 CallbackAction(vm, 17), SettingsActionFunction(vm, 3), SettingsActionFunction(vm, 4), composer, 0,
             )
             s.changeUsernameModalOpen -> SettingsComposables.ChangeUsernameDialog(
-                s.changeUsernameInput, Handler { text -> vm.updateState { it.copy(changeUsernameInput = text as String, changeUsernameErrorText = null) } },
+                s.changeUsernameInput, handlerOf { text -> vm.updateState { it.copy(changeUsernameInput = text as String, changeUsernameErrorText = null) } },
                 s.changeUsernameErrorText, s.changeUsernameProcessing, s.accountUsername, CallbackAction(vm, 12), CallbackAction(vm, 13), composer, 0,
             )
             s.changeEmailModalOpen -> SettingsComposables.ChangeEmailDialog(
@@ -128,7 +121,7 @@ object SettingsScreen {
             s.myReportsModalOpen -> SettingsComposables.MyReportsButton(s.myReportsState, CallbackAction(vm, 25), composer, 0)
             s.diagnosticsModalOpen -> SettingsComposables.CrashReportSection(ActionCallback { vm.update(ContentEvent(false, 20)); Unit }, composer, 0)
             s.languageModalOpen -> LanguagePicker.LanguageSection(
-                args.languageTag ?: "", Handler { tag -> args.onLanguageChange.a(tag); vm.update(ContentEvent(false, 21)) },
+                args.languageTag ?: "", handlerOf { tag -> args.onLanguageChange.a(tag); vm.update(ContentEvent(false, 21)) },
                 ActionCallback { vm.update(ContentEvent(false, 21)); Unit }, composer, 0,
             )
             s.infoModalOpen -> SettingsInfoKt.InfoModal(ActionCallback { vm.update(ContentEvent(false, 24)); Unit }, composer, 0)
