@@ -5,11 +5,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CameraProvider {
-    /** The cameras of this device by lens facing (0 front, 1 back); none on this host. */
-    public final List<Integer> lensFacings = new ArrayList<>();
+    /** The cameras of this device by lens facing (0 front, 1 back): the host's camera serves both. */
+    public final List<Integer> lensFacings = new ArrayList<>(List.of(0, 1));
     public final List<UseCase> bound = new ArrayList<>();
-    /** The camera handed out by a bind (a device's camera where one exists). */
-    public Camera camera;
+    /** The camera handed out by a bind. */
+    public Camera camera = new HostCamera();
+
+    private static final ProviderFuture INSTANCE = new ProviderFuture();
+
+    /** ProcessCameraProvider.getInstance: the process's one provider, ready at once. */
+    public static ProviderFuture getInstance(android.content.Context context) {
+        INSTANCE.result.complete(new CameraProvider());
+        return INSTANCE;
+    }
 
     public boolean hasCamera(CameraSelector selector) {
         return lensFacings.contains(selector.lensFacing());

@@ -82,6 +82,13 @@ public final class z16 {
     /** The round camera preview with its recording-progress ring (0..1): a node with its modifier and progress. */
     public static void f(float progress, int lensFacing, hj1 onPreviewView, hj1 onDispose, Object modifier, xe0 composer, int changed) {
         UiNodes.leaf(composer, ModifierValue.add(modifier, "cameraPreview", progress, lensFacing));
+        // The camera's PreviewView (an AndroidView): made for each lens and handed on; onDispose gets it when it goes.
+        android.content.Context context = UiNodes.context();
+        Effects.disposableEffect(lensFacing, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            PreviewView view = new PreviewView(context);
+            onPreviewView.a(view);
+            return (Runnable) () -> onDispose.a(view);
+        }, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, overscroll, content): laid out as the column is. */

@@ -6548,7 +6548,7 @@ object ChatActions {
         @Suppress("UNCHECKED_CAST") val playback = playback as MutableValue<PlaybackHolder?>
         @Suppress("UNCHECKED_CAST") val pending = pending as MutableValue<Any?>
         @Suppress("UNCHECKED_CAST") val playing = playing as MutableValue<Boolean>
-        @Suppress("UNCHECKED_CAST") val recording = recording as MutableValue<AudioPlayerState?>
+        @Suppress("UNCHECKED_CAST") val recording = recording as MutableValue<VideoRequest?>
         // Stopping the player is inside its own try so that a failure there never prevents the
         // state reset, file deletion or focus release below.
         try {
@@ -10230,7 +10230,7 @@ object ChatActions {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun openCameraCapture(
-        client: ClientHolder, context: Context, uiState: Any?, manager: AudioManager, request: AudioFocusRequest,
+        client: ClientHolder?, context: Context, uiState: Any?, manager: AudioManager, request: AudioFocusRequest,
         musicQueue: MusicQueueController, pausedState: Any?, recordingState: Any?, previewVisibleState: Any?,
         previewFileState: Any?, previewErrorState: Any?, chat: ChatRef
     ) = startCircleRecording(
@@ -11419,7 +11419,7 @@ object ChatActions {
 
     @JvmStatic
     fun startCircleRecording(
-        client: ClientHolder,
+        client: ClientHolder?,
         context: Context,
         uiState: UiStateHolder,
         manager: AudioManager,

@@ -438,9 +438,9 @@ object GroupActions {
  */
 object MediaActions {
     fun startRecording(m: MessengerScreenModel, type: CallType): Any? = MessengerMedia.startVoice(m)
-    fun play(m: MessengerScreenModel): Any? = Unit
+    fun play(m: MessengerScreenModel): Any? = MessengerMedia.startCircle(m)
     fun lock(m: MessengerScreenModel): Any? { m.media.locked.value = true; return Unit }
-    fun stop(m: MessengerScreenModel): Any? = MessengerMedia.stopVoice(m, true)
+    fun stop(m: MessengerScreenModel): Any? = if (m.media.circle.value != null) MessengerMedia.stopCircle(m) else MessengerMedia.stopVoice(m, true)
     fun dismiss(m: MessengerScreenModel): Any? = MessengerMedia.stopVoice(m, false)
     fun open(m: MessengerScreenModel, message: Any?): Any? = (message as? MessageInfo)?.let { MessengerMedia.open(m, it) }
     fun playMessage(m: MessengerScreenModel, message: Any?): Any? = Unit
@@ -504,6 +504,7 @@ object ChatPane {
         menu(m, state, cb)
         if (m.infoOpen.value == true) info(m, state, chat)
         if (m.media.picking.value) DocumentPicker.show(context) { MessengerMedia.picked(m, it) }
+        MessengerMedia.circleRecorder(m)
     }
 
     private fun bubble(m: MessengerScreenModel, state: MessengerState, cb: MessengerCallbacks, chat: ChatRef, message: MessageInfo, me: Int?, hit: Int?) {

@@ -38,6 +38,16 @@ class ChatMedia(context: Context) {
     @JvmField val speed = mutableFloatStateOf(1f)
     @JvmField val playing = mutableStateOf(false)
     @JvmField val follow = mutableStateOf<Job?>(null)
+    /** The circle's permission request: whether one is asked for, and the chat it is for (CameraPermissionHandler reads both). */
+    @JvmField val circleAsked = SnapshotMutableState<Any?>(false)
+    @JvmField val circleChat = SnapshotMutableState<Any?>(null)
+    /** The circle recorder's camera: its lens (0 front, 1 back), whether it is bound, the bound camera and the recording. */
+    @JvmField val lens = pt3(0)
+    @JvmField val cameraReady = SnapshotMutableState<Any?>(false)
+    @JvmField val camera = SnapshotMutableState<Any?>(null)
+    @JvmField val circle = mutableStateOf<VideoCircleRecorder?>(null)
+    /** The recorded circles being sent, by path (prepareVideoMessage sends each once). */
+    @JvmField val sentCircles = HashSet<String>()
 }
 
 /** The chat's media steps as the pane's callbacks (MediaActions) run them, each through the first-commit ChatActions step. */
@@ -73,6 +83,73 @@ object MessengerMedia {
                 m.chats, m.scrollChat, m.scrollFlag as androidx.compose.runtime.MutableState<Any?>, media.uploads, send,
             )
         }
+    }
+
+    /**
+     * The circle button: the camera and microphone are asked for, and CameraPermissionHandler takes the answer
+     * (ChatActions.openCameraCapture → startCircleRecording sets the chat's recording state, m.settingsState).
+     */
+    fun startCircle(m: MessengerScreenModel) {
+        val media = m.media
+        media.circleChat.value = m.openChat ?: return
+        media.circleAsked.value = true
+        val handler = CameraPermissionHandler(
+            java.util.concurrent.atomic.AtomicBoolean(true), m.context, media.circleAsked, media.circleChat, m.queue.queue.replyTo, m.ui,
+            m.audioManager, media.focusRequest, musicQueue(m), media.focusHeld as MutableValue<*>, m.settingsState, m.menuOpen, m.menuTarget,
+            m.selectedMessage,
+        )
+        // The host shows no permission dialog: the answer is what the device's user has granted.
+        val asked = listOf(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        handler.invoke(asked.associateWith { CoroutineLauncher.checkSelfPermission(m.context, it) == 0 })
+    }
+
+    /**
+     * The circle recorder over the chat while it records (CountdownTimerContent: the camera's preview, its timer, torch,
+     * lens switch, cancel and the capture button, which stops the recording and so sends it).
+     */
+    @androidx.compose.runtime.Composable
+    fun circleRecorder(m: MessengerScreenModel) {
+        val settings = m.settingsState.value as? PlaybackSettings ?: return
+        val media = m.media
+        CountdownTimerContent(
+            settings, media.lens.h(), handlerOf { bindCamera(m, it as PreviewView) },
+            handlerOf { CameraProvider.getInstance(m.context).get().unbindAll() }, false,
+            ActionCallback { stopCircle(m) },
+            ActionCallback { m.settingsState.value = PlaybackSettings.copy(settings, 0L, false, false, false, false, false, !settings.torchOn, false, null, 0f, 0f, 0f, 0xFBFF) },
+            ActionCallback { media.lens.i(1 - media.lens.h()) },
+            ActionCallback { m.settingsState.value = null; stopCircle(m) },
+        ).combine(xe.current, 0)
+    }
+
+    /**
+     * The preview is up: the camera is bound to it (CameraBindTask, on the main thread as CameraX runs it); once bound
+     * (SuspendWorker 7 fills the state's flash and zoom), the recording starts into the state's file and its events
+     * go to PlayerStateReducer, whose end (PlaybackCompletionTask) sends the circle (prepareVideoMessage).
+     */
+    private fun bindCamera(m: MessengerScreenModel, view: PreviewView) {
+        val media = m.media
+        val bound = handlerOf { holder ->
+            SuspendWorker(media.camera, m.settingsState, media.lens, 7).a(holder)
+            val settings = m.settingsState.value as? PlaybackSettings
+            if (holder != null && settings != null && media.circle.value == null) {
+                val events = PlayerStateReducer(
+                    settings, m.scope, m.settingsState, m.cache, media.sentCircles, m.context, media.camera, media.circleChat,
+                    media.cameraReady, m.audioManager, media.focusRequest, media.focusHeld as MutableValue<*>, m.store,
+                    m.queue.queue.replyTo?.mid, m.queue, m.account, m.messages, m.members, m.pendingSends, m.chats, m.ui,
+                    m.scrollChat, m.scrollFlag, media.uploads,
+                )
+                media.circle.value = Recorder.start(FileOutputOptions(settings.file), events)
+            }
+        }
+        android.os.Handler(android.os.Looper.getMainLooper()).post(
+            CameraBindTask(CameraContext(m.context), media.lens.h(), CameraProvider.getInstance(m.context), bound, media.cameraReady, view, null, UseCaseGroup()),
+        )
+    }
+
+    /** The recording stops (the capture button, or the record button let go in circle mode); a cancelled one (no state left) is dropped. */
+    fun stopCircle(m: MessengerScreenModel) {
+        m.media.circle.value?.close()
+        m.media.circle.value = null
     }
 
     /** The music controller the recorder pauses (made on first use, as the music tab does). */

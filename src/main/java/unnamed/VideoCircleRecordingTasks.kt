@@ -30,36 +30,38 @@ class PlaybackReportTask(
 }
 
 /**
- * The video-circle recording has ended (the recorder's final event): the state takes the last
- * recorded time and is marked stopped, so the clip can be sent; a recording that ended with an
- * error is deleted and the state cleared. Either way the "stop" signal goes out and audio focus is given back.
+ * The video-circle recording has ended (the recorder's final event): the state takes the last recorded time and is
+ * marked stopped, the "stop" signal goes out, and the circle is handed to ChatActions.prepareVideoMessage, which drops
+ * one that failed, is under a second or is gone, and sends the others (sendVideoCircleMessage); it then clears the
+ * recorder's states and gives audio focus back. A recording cancelled on the way (no state left) is deleted.
+ * The collaborators are PlayerStateReducer's, in prepareVideoMessage's order.
  */
 class PlaybackCompletionTask(
     private val settings: PlaybackSettings,
     private val event: PlaybackSource,
-    eventHandlers: Any?,
+    private val eventHandlers: Any?,
     private val context: Context?,
-    scope: Any?,
+    private val scope: Any?,
     private val cache: MediaCache?,
-    volume: Any?,
-    settingsState: Any?,
-    focusState: Any?,
+    private val volume: Any?,
+    private val settingsState: Any?,
+    private val focusState: Any?,
     private val state: Any?,
     private val audioManager: AudioManager?,
     private val focusRequest: AudioFocusRequest?,
-    selectionState: Any?,
+    private val selectionState: Any?,
     repository: Any?,
-    preferredSessionId: Int?,
-    positionState: Any?,
-    volumeState: Any?,
-    sessionProvider: Any?,
-    callback3: Any?,
-    callback4: Any?,
-    callback5: Any?,
-    uiState: Any?,
-    bufferState: Any?,
-    loadingState: Any?,
-    callback6: Any?,
+    private val preferredSessionId: Int?,
+    private val positionState: Any?,
+    private val volumeState: Any?,
+    private val sessionProvider: Any?,
+    private val callback3: Any?,
+    private val callback4: Any?,
+    private val callback5: Any?,
+    private val uiState: Any?,
+    private val bufferState: Any?,
+    private val loadingState: Any?,
+    private val callback6: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -70,21 +72,26 @@ class PlaybackCompletionTask(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun finish() {
-        val target = state as? MutableValue<Any?>
-        val failed = (event as? SeekEvent)?.hasError() == true
-        if (failed) {
-            settings.file?.delete()
-            target?.setValue(null)
-        } else {
-            target?.setValue(
-                PlaybackSettings.copy(settings, settings.position, false, false, false, true, false, false, false, null,
-                    0f, 0f, 0f, 0xE000 or 0x0E00 or 0x17)
-            )
-        }
-        if (audioManager != null && focusRequest != null) audioManager.abandonAudioFocusRequest(focusRequest)
-        val c = cache
+        val target = state as MutableValue<Any?>
+        val c = cache!!
         val chat: ChatRef? = settings.chat
-        if (c != null && chat != null) runCatching { c.remote.recordVideoCircle(chat, "stop") }
+        if (chat != null) runCatching { c.remote.recordVideoCircle(chat, "stop") }
+        if (target.value == null) {
+            settings.file?.delete()
+            if (audioManager != null && focusRequest != null) audioManager.abandonAudioFocusRequest(focusRequest)
+            return
+        }
+        val stopped = PlaybackSettings.copy(settings, settings.position, false, false, false, true, false, false, false, null,
+            0f, 0f, 0f, 0xE000 or 0x0E00 or 0x17)
+        target.value = stopped
+        ChatActions.prepareVideoMessage(
+            eventHandlers as MutableSet<String>, context!!, scope as kotlinx.coroutines.CoroutineScope, c, volume as StateValue,
+            settingsState as StateValue, focusState as StateValue, state as StateValue, audioManager!!, focusRequest!!,
+            selectionState as StateValue, uiState as UiStateHolder, preferredSessionId, positionState as StateValue,
+            volumeState as StateValue, sessionProvider as StateMap, callback3 as StateMap, callback4 as StateMap, callback5 as StateMap,
+            StateList(), bufferState as StateValue, loadingState as StateValue, callback6 as StateMap, stopped, stopped.enabled,
+            PlayTrackTarget((event as? SeekEvent)?.error ?: 0),
+        )
     }
 }
 
