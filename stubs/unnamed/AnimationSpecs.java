@@ -75,6 +75,11 @@ public final class AnimationSpecs implements kotlinx.coroutines.flow.FlowCollect
     }
 
     /** background(brush, shape) with a defaults mask. */
+    /** Modifier.background(brush, shape). */
+    public static ModifierValue background(Object modifier, Object brush, Object shape, int mask) {
+        return Backgrounds.background(modifier, brush, shape, mask);
+    }
+
     public static ModifierValue backgroundBrush(Object modifier, Object brush, Object shape, int mask) {
         return ModifierValue.of("background", modifier, brush, shape);
     }

@@ -2,6 +2,23 @@
 package unnamed;
 
 public abstract class BaseHelperWidget {
+    /** The video overlay's top-start content (ComposableSingletons lambda): the "Video" label. */
+    public static final kotlin.jvm.functions.Function3 DEFAULT_CONTENT = (scope, composer, changed) -> {
+        VideoScreenKt.VideoLabel(null, (ComposeRuntime) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): nothing animates, so the content shows while visible. */
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        VisibilityAnimation.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        VisibilityAnimation.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** awaitEachGesture(scope, block): no pointer events reach a scope here, so no gesture starts. */
     public static Object awaitGestures(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

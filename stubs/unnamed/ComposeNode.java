@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ComposeNode {
+    public static void check(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
     public static void apply(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
     public static void applyBlock(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
     public static void applyCallback(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }

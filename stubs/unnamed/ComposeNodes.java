@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ComposeNodes {
+    public static final ComposeNodes INSTANCE = new ComposeNodes();
     public static final NodeFactory FACTORY = NodeFactory.CONSTRUCTOR;
     public static final NodeSetter SET_POLICY = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;

@@ -4,6 +4,9 @@ package unnamed;
 public interface ConstraintsScope {
     float getMaxWidth();
 
+    /** BoxWithConstraints' maxHeight in dp. */
+    float getMaxHeight();
+
     /** BoxWithConstraints' maxWidth in dp. */
     float maxWidth();
 }

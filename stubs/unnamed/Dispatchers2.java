@@ -10,6 +10,12 @@ import java.util.Set;
 public final class Dispatchers2 {
     /** Float.VectorConverter. */
     public static final ValueConverter converter = new ValueConverter("Float");
+    /** The app's image of an avatar or preview (AvatarData) under its description; nothing is drawn. */
+    public static void AvatarImage(AvatarData image, String description, Object modifier, Object contentScale, float alpha,
+            CompositionWriter composer, int changed, int defaults) {
+        UiNodes.image(composer, description, modifier);
+    }
+
     public static List listOf(Object[] items) {
         return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
     }

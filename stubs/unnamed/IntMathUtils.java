@@ -2,6 +2,9 @@
 package unnamed;
 
 public class IntMathUtils {
+    /** Icons.Filled.Fullscreen, built by the player bar on first use. */
+    public static ImageVector fullscreen;
+
     /** The wallet's ways-to-earn card body (ComposableSingletons lambda): ComposableSwitch 9. */
     public static final ComposableLambda cardBody = new ComposableLambda(new ComposableSwitch(9), true, 0);
 

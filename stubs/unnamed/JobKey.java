@@ -99,6 +99,7 @@ public final class JobKey {
     public static final BiasAlignment centerHorizontally = Alignments.centerHorizontally;
     public static final BiasAlignment topCenter = Alignments.topCenter;
     public static final BiasAlignment bottomEnd = Alignments.bottomEnd;
+    public static final BiasAlignment BOTTOM_CENTER = Alignments.bottom;
     /** Alignment.Top under the name the Gold screen's row reads. */
     public static final BiasAlignment TOP = Alignments.top;
 

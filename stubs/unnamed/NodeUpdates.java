@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class NodeUpdates extends ComposeNode {
+    public static void reuse(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
+
     public static void applyAction(CompositionWriter composer, Object setter) { NodeSetter.set(composer, setter, null); }
 
     /** Sets the key hash, then runs the apply setter. */

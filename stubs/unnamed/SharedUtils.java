@@ -10,6 +10,12 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** AndroidView(factory, modifier, update) as the video overlay names it: the hosted view is not drawn here. */
+    public static void PlayerButtonRow(ActionHandler2 factory, Object modifier, ActionHandler2 update, CompositionWriter composer, int changed,
+            int defaults) {
+        y32.b(factory, modifier, update, composer, changed, defaults);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -7,4 +7,5 @@ public final class VectorDefaults {
     /** PathFillType.NonZero. */
     public static final int defaultFillType = 0;
     public static final int fillType = 0;
+    public static final int DEFAULT_FILL_TYPE = 0;
 }

@@ -239,6 +239,12 @@ fun offsetByBlock(modifier: u83, block: hj1): u83 {
     return modifier.e(wo3(block))
 }
 
+/** Modifier.offset(x, y) as the video player's bar calls it (mask marks the defaults). */
+fun offset(x: Float, y: Float, mask: Int, modifier: Any?): ModifierValue = Offsets.offset(x, y, mask, modifier)
+
+/** Modifier.offset(x, y) as the video overlay's centre button calls it. */
+fun offsetTransform(x: Float, y: Float, mask: Int, modifier: Any?): ModifierValue = Offsets.offset(x, y, mask, modifier)
+
 fun offsetBy(modifier: u83, x: Float = 0.0f, y: Float = 0.0f): u83 {
     return modifier.e(ro3(x, y))
 }
@@ -558,6 +564,10 @@ fun advanceUntil(c: c45, hk1: hk, i: Int) {
         }
     }
 }
+
+/** rememberComposableLambda as the video player's overlay and bar call it, with the composer under another name. */
+fun rememberComposableLambda(i: Int, wj: wj1, composer: CompositionWriter): ComposableLambda =
+    rememberComposableLambda(i, wj, composer as xe0)
 
 fun rememberComposableLambda(
     i: Int,

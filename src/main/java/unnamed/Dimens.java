@@ -5,6 +5,8 @@ package unnamed;
  * example 16.0f for spacing.
  */
 public abstract class Dimens {
+    /** The plain Modifier, as the video overlay (PlayerOverlayContent) names it. */
+    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     public static final Elevation iconSize = ElevationDefaults.elevationOf(48.0f);
     public static final Elevation smallIconSize = ElevationDefaults.elevationOf(28.0f);
     public static final Elevation mediumIconSize = ElevationDefaults.elevationOf(32.0f);

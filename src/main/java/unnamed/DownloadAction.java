@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /** The fullscreen player's save: the downloaded video goes to the phone's Movies/Element (SaveFileTask mode 1). */
-public final class DownloadAction implements ActionCallback {
+public class DownloadAction implements ActionCallback {
     public final CoroutineScope scope;
     public final MutableState file;
     public final Context context;

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The end of a seek on the fullscreen player's bar: the seek flag clears and the controls show again. */
-public final class LoopAction implements ActionCallback {
+/**
+ * The player bar's volume button: the volume panel (the state VideoScreenKt calls isSeeking) opens or closes, and the
+ * controls show again.
+ */
+public class LoopAction implements ActionCallback {
     public final MutableState isSeeking;
     public final MutableState controlsVisible;
     public final MutableLongState interactionCounter;
@@ -18,7 +21,7 @@ public final class LoopAction implements ActionCallback {
 
     @Override
     public Object perform() {
-        isSeeking.setValue(Boolean.FALSE);
+        isSeeking.setValue(!Boolean.TRUE.equals(isSeeking.getValue()));
         VideoScreenKt.incrementPlayCount(controlsVisible, (LongState) interactionCounter, true);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 
 /** The fullscreen player's volume: VideoScreenKt.applyVolume, which also keeps the level in the player settings. */
-public final class PlaybackSettingsAction implements ValueCallback {
+public class PlaybackSettingsAction implements ValueCallback {
     public final ExoPlayer player;
     public final Settings2 settings;
     public final MutableFloatState volume;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * hosts playerControls. Kind 1 lays out the control bar inside a constraints scope. The
  * constructors differ only in parameter order and the kind they set.
  */
-public final class PlayerControlsContent implements Function3 {
+public final class PlayerControlsContent implements Function3, wj1 {
     public final int kind;
     public final boolean isLandscape;
     public final boolean isExpanded;
@@ -272,7 +272,7 @@ public final class PlayerControlsContent implements Function3 {
                     }
                     composer2.end(false);
                     // The fullscreen icons are built on first use and cached
-                    VectorIcon fullscreenIcon;
+                    ImageVector fullscreenIcon;
                     // The same landscape flag picks both the icon and, below, its label, so the
                     // two always agree.
                     if (landscape) {
@@ -382,44 +382,44 @@ public final class PlayerControlsContent implements Function3 {
      * recreated when the state holders they capture change.
      */
     public static final class Video implements Function3 {
-        public final VideoDetails videoInfo;
-        public final Elevation elevation;
+        public final DownloadRequest videoInfo;
+        public final RoundedShape elevation;
         public final ExoPlayer player;
         public final ActionHandler2 actionHandler;
         public final MutableValue downloadDialogVisible;
         public final MutableValue controlsVisible;
-        public final MapHolder lastInteractionTime;
+        public final MutableLongState lastInteractionTime;
         public final MutableValue settingsVisible;
         public final MutableValue isDownloading;
         public final MutableValue downloadJob;
         public final MutableValue downloadError;
         public final MutableValue downloadCompleted;
-        public final MapHolder downloadedBytes;
-        public final MapHolder totalBytes;
+        public final MutableLongState downloadedBytes;
+        public final MutableLongState totalBytes;
         public final CoroutineScope scope;
-        public final SuspendFunction4 downloader;
+        public final TriCallback downloader;
         public final MutableValue downloadedFile;
         public final MutableValue downloadProgress;
         public final Context context;
         public final MutableValue isPlaying;
         public final boolean autoPlay;
         public final MutableValue isFullscreen;
-        public final ConfigHolder playbackSpeed;
-        public final MapHolder duration;
-        public final MapHolder position;
+        public final MutableFloatState playbackSpeed;
+        public final MutableLongState duration;
+        public final MutableLongState position;
         public final Settings2 settings;
         public final MutableValue speedMenuVisible;
-        public final DensityHolder profile;
+        public final MutableValue profile;
         public final MutableValue isBuffering;
 
-        public Video(VideoDetails videoInfo, Elevation elevation, ExoPlayer player,
+        public Video(DownloadRequest videoInfo, RoundedShape elevation, ExoPlayer player,
                 ActionHandler2 actionHandler, MutableValue downloadDialogVisible, MutableValue controlsVisible,
-                MapHolder lastInteractionTime, MutableValue settingsVisible, MutableValue isDownloading,
+                MutableLongState lastInteractionTime, MutableValue settingsVisible, MutableValue isDownloading,
                 MutableValue downloadJob, MutableValue downloadError, MutableValue downloadCompleted,
-                MapHolder downloadedBytes, MapHolder totalBytes, CoroutineScope scope, SuspendFunction4 downloader,
+                MutableLongState downloadedBytes, MutableLongState totalBytes, CoroutineScope scope, TriCallback downloader,
                 MutableValue downloadedFile, MutableValue downloadProgress, Context context, MutableValue isPlaying,
-                boolean autoPlay, MutableValue isFullscreen, ConfigHolder playbackSpeed, MapHolder duration,
-                MapHolder position, Settings2 settings, MutableValue speedMenuVisible, MutableValue profile,
+                boolean autoPlay, MutableValue isFullscreen, MutableFloatState playbackSpeed, MutableLongState duration,
+                MutableLongState position, Settings2 settings, MutableValue speedMenuVisible, MutableValue profile,
                 MutableValue isBuffering) {
             this.videoInfo = videoInfo;
             this.elevation = elevation;
@@ -464,8 +464,8 @@ public final class PlayerControlsContent implements Function3 {
             }
             if (composer.U(intValue & 1, (intValue & 0x13) != 18)) {
                 float maxWidth = constraintsScope.getMaxWidth();
-                VideoDetails videoInfo = this.videoInfo;
-                VideoDimensions videoSize = videoInfo.videoSize;
+                DownloadRequest videoInfo = this.videoInfo;
+                VideoInfo videoSize = videoInfo.dimensions;
                 Integer num = null;
                 Integer width = videoSize != null ? videoSize.width : null;
                 Integer height = videoSize != null ? videoSize.height : null;
@@ -479,7 +479,7 @@ public final class PlayerControlsContent implements Function3 {
                 if (sizeChanged || rememberedHeight == empty) {
                     // Height follows the video's aspect ratio, clamped to 120..300, and is 220 when the size is unknown
                     float availableWidth = constraintsScope.getMaxWidth();
-                    VideoDimensions videoSize2 = videoInfo.videoSize;
+                    VideoInfo videoSize2 = videoInfo.dimensions;
                     Integer num2 = videoSize2 != null ? videoSize2.width : null;
                     if (videoSize2 != null) {
                         num = videoSize2.height;
@@ -506,7 +506,7 @@ public final class PlayerControlsContent implements Function3 {
                 // The values are read once per run and passed down as plain values; the holders
                 // themselves go only into the remembered callbacks.
                 boolean notFullscreen = !((Boolean) this.isFullscreen.getValue()).booleanValue();
-                Profile profileValue = (Profile) this.profile.getValue();
+                AvatarData profileValue = (AvatarData) this.profile.getValue();
                 boolean downloadDialogVisibleValue = ((Boolean) this.downloadDialogVisible.getValue()).booleanValue();
                 boolean isDownloadingValue = ((Boolean) this.isDownloading.getValue()).booleanValue();
                 boolean downloadCompletedValue = ((Boolean) this.downloadCompleted.getValue()).booleanValue();

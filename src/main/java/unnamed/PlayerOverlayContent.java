@@ -137,7 +137,7 @@ public final class PlayerOverlayContent implements TernaryHandler {
             // The player view shows only when both showVideo and showPreview are set.
             if (this.showVideo && localShowPreview) {
                 composer.startReplaceableGroup(-1889279049);
-                SizeModifier sizeModifier2 = SizeModifiers.DEFAULT;
+                ComposeModifier sizeModifier2 = SizeModifiers.DEFAULT;
                 ExoPlayer player = this.player;
                 // The factory and update lambdas are rebuilt only when the player instance
                 // changes.
@@ -215,7 +215,7 @@ public final class PlayerOverlayContent implements TernaryHandler {
             ComposeModifier titleModifier = ClipHelper.clip(
                 transformModifier.align(Dimens.INSTANCE, Alignments.TopEnd)
             );
-            BaseHelperWidget.AnimatedVisibility(hasClose, EmptyStackTraces.paddingSides(titleModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), enter, exit, null, AnimationHelper.rememberComposableLambda(-936602997, new ProfileSectionContent(3, this.videoUrl, this.onPlay), composer), composer, 200064, 16);
+            BaseHelperWidget.AnimatedVisibility(hasClose, EmptyStackTraces.paddingSides(titleModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), enter, exit, null, AnimationHelper.rememberComposableLambda(-936602997, new VideoTitleChip(this.videoUrl, this.onPlay), composer), composer, 200064, 16);
 
             // The centre button shows when preview is on and either the controls are hidden or the
             // title is shown.
@@ -257,7 +257,7 @@ public final class PlayerOverlayContent implements TernaryHandler {
             ComposeModifier fillFraction = SizeModifiers.fillFraction(transformModifier.align(Dimens.INSTANCE, Alignments.BottomEnd), 1.0f);
 
             BaseHelperWidget.AnimatedVisibility(title2, fillFraction, controlsEnter, exit2, null, AnimationHelper.rememberComposableLambda(921717193,
-                    new PlayerControls(
+                    new PlayerControlsContent(
                             this.expanded,
                             hasControls,
                             this.muted,

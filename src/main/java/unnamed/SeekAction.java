@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A launched block (kind 1): snaps the dragged content's animatable to the new offset. Built with a player, it is the
  * fullscreen player's seek bar instead: it takes the fraction of the video to seek to.
  */
-public final class SeekAction implements Function2, ValueCallback {
+public class SeekAction implements Function2, ValueCallback {
     public final int kind;
     public final jd target;
     public final float offset;

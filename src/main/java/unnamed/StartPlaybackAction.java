@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The fullscreen player's download (or retry): VideoScreenKt.startPlayback over the item's download states. */
-public final class StartPlaybackAction implements ActionCallback {
+public class StartPlaybackAction implements ActionCallback {
     public final MutableState isDownloading, downloadCompleted, downloadJob, showDownloadInfo, downloadFailed, file, isPreparing;
     public final DownloadRequest request;
     public final CoroutineScope scope;

@@ -245,6 +245,11 @@ public abstract class StatusMapper implements PlaybackController {
         return (Snapshot) SnapshotGlobals.threadSnapshot.get();
     }
 
+    /** The play arrow, as the player bar (PlayerControlsContent) names it. */
+    public static ImageVector getVolumeUpIcon() {
+        return PlayIcons.play();
+    }
+
     public static final ImageVector getPauseIcon() {
         // The icon is built once and cached in _pauseIcon, so later calls return the same
         // instance.

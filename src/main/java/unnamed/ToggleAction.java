@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The fullscreen player's toggles. Kind 0 turns the video (flips the landscape flag) and shows the controls;
- * kind 1 is a tap on the video: it shows or hides the controls, which stay shown while the download has failed.
- * Either ends a seek and restarts the controls' hide timer.
+ * kind 1 is a tap on the video: once the item is ready (the target) it shows or hides the controls.
+ * Either closes the volume panel (the state VideoScreenKt calls isSeeking) and restarts the controls' hide timer.
  */
 public class ToggleAction implements ActionCallback {
     public final int kind;
@@ -29,7 +29,7 @@ public class ToggleAction implements ActionCallback {
         if (kind == 0) {
             target.setValue(!on);
         } else {
-            controlsVisible.setValue(on || !Boolean.TRUE.equals(controlsVisible.getValue()));
+            controlsVisible.setValue(on != Boolean.TRUE.equals(controlsVisible.getValue()));
         }
         isSeeking.setValue(Boolean.FALSE);
         VideoScreenKt.incrementPlayCount(controlsVisible, (LongState) interactionCounter, kind == 0);

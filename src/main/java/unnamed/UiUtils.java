@@ -240,6 +240,11 @@ public abstract class UiUtils {
         return String.join("|", arrayList);
     }
 
+    /** ComposeUtils.boxMeasurePolicy, as the player bar (PlayerControlsContent) calls it. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ComposeUtils.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static final ImageVector getVolumeUpIcon() {
         ImageVector contextHolder = cachedVolumeUpIcon;
         if (contextHolder != null) {

@@ -60,13 +60,14 @@ class PlayerRelease(private val player: ExoPlayer, private val kind: Int) : Scre
 }
 
 /**
- * Follows the player while the item is shown: buffering, the duration once ready, the end of a non-looping
- * video (controls come back) and playback errors (the item shows the failed state).
+ * Follows the player while the item is shown: whether it plays (the state VideoScreenKt calls isBuffering, which
+ * the overlay and the bar read as playing), the duration once ready, the end of a non-looping video (controls come
+ * back) and playback errors (the item is no longer ready: the download shows again).
  */
 class PlayerListenerEffect(
-    private val scope: Any?, private val downloadHandler: Any?, private val isBuffering: MutableValue<*>,
+    private val scope: Any?, private val downloadHandler: Any?, private val isPlaying: MutableValue<*>,
     private val file: MutableValue<*>, private val isDownloading: MutableValue<*>, private val downloadCompleted: MutableValue<*>,
-    private val downloadFailed: MutableValue<*>, private val controlsVisible: MutableValue<*>, private val isSeeking: MutableValue<*>,
+    private val isReady: MutableValue<*>, private val controlsVisible: MutableValue<*>, private val isSeeking: MutableValue<*>,
     private val isPreparing: MutableValue<*>, private val downloadJob: MutableValue<*>, private val showDownloadInfo: MutableValue<*>,
     private val downloadedBytes: LongState, private val totalBytes: LongState, private val positionMs: LongState,
     private val durationMs: LongState, private val request: DownloadRequest, private val context: Context,
@@ -74,7 +75,6 @@ class PlayerListenerEffect(
 ) : ScreenDisposable() {
     private val listener = object : Player.Listener {
         override fun onPlaybackStateChanged(state: Int) {
-            set(isBuffering, state == Player.STATE_BUFFERING)
             when (state) {
                 Player.STATE_READY -> {
                     set(isPreparing, false)
@@ -87,10 +87,12 @@ class PlayerListenerEffect(
             }
         }
 
+        override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) = set(isPlaying, playWhenReady)
+
         override fun onPlayerError(error: PlaybackException) {
             set(isPreparing, false)
-            set(isBuffering, false)
-            set(downloadFailed, true)
+            set(isPlaying, false)
+            set(isReady, false)
             set(controlsVisible, true)
         }
     }
@@ -161,23 +163,23 @@ class PlaybackSourceEffect(
 /** With auto-play on, an item that has no file yet starts its download when it appears. */
 class VideoAutoPlayEffect(
     private val onClick: Any?, private val request: DownloadRequest, private val autoPlay: Boolean, private val file: MutableValue<*>,
-    private val showDownloadInfo: MutableValue<*>, private val downloadFailed: MutableValue<*>, private val downloadedBytes: LongState,
+    private val showDownloadInfo: MutableValue<*>, private val isReady: MutableValue<*>, private val downloadedBytes: LongState,
     private val totalBytes: LongState, private val isPreparing: MutableValue<*>, private val scope: JobScope,
     private val isDownloading: MutableValue<*>, private val downloadJob: MutableValue<*>, private val downloadCompleted: MutableValue<*>,
     private val context: Context, private val downloadHandler: TriCallback, continuation: Any?,
 ) : VideoEffect() {
     override suspend fun run() {
-        if (!autoPlay || file.value != null || flag(downloadFailed) || flag(isDownloading)) return
+        if (!autoPlay || file.value != null || flag(isReady) || flag(isDownloading)) return
         if ((downloadJob.value as kotlinx.coroutines.Job?)?.isActive == true) return
         // The same start as VideoScreenKt.startPlayback: show the size, reset the counts, then download.
         set(showDownloadInfo, true)
         set(isDownloading, true)
-        set(downloadFailed, false)
+        set(isReady, false)
         set(downloadCompleted, false)
         downloadedBytes.setLong(0L)
         totalBytes.setLong(maxOf(totalBytes.getLong(), request.size ?: 0L))
         set(downloadJob, Builders.launchJob(scope, null, VideoDownloadTask(context, downloadHandler, request, downloadedBytes, totalBytes,
-            downloadCompleted, file, downloadFailed, isPreparing, isDownloading, downloadJob, null), 3))
+            downloadCompleted, file, isReady, isPreparing, isDownloading, downloadJob, null), 3))
     }
 }
 
@@ -195,12 +197,14 @@ class ControlsAutoHide(
 /**
  * Downloads an item's video through the download handler (a suspend function of the request, the context and a
  * progress callback (downloaded, total), giving the file or null), keeping the byte counts up to date. A file
- * marks the download completed and the player preparing; no file or an error marks it failed.
+ * marks the download completed, the player preparing and the item ready (the state VideoScreenKt calls
+ * downloadFailed, which the overlay reads as ready: the player shows instead of the download); no file or an error
+ * leaves it not ready, so the download shows again.
  */
 class VideoDownloadTask(
     private val context: Context, private val downloadHandler: TriCallback, private val request: DownloadRequest,
     private val downloadedBytes: LongState, private val totalBytes: LongState, private val downloadCompleted: MutableValue<*>,
-    private val file: MutableValue<*>, private val downloadFailed: MutableValue<*>, private val isPreparing: MutableValue<*>,
+    private val file: MutableValue<*>, private val isReady: MutableValue<*>, private val isPreparing: MutableValue<*>,
     private val isDownloading: MutableValue<*>, private val downloadJob: MutableValue<*>, continuation: Any?,
 ) : VideoEffect() {
     override suspend fun run() {
@@ -214,13 +218,14 @@ class VideoDownloadTask(
                 set(file, result)
                 set(downloadCompleted, true)
                 set(isPreparing, true)
+                set(isReady, true)
             } else {
-                set(downloadFailed, true)
+                set(isReady, false)
             }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            set(downloadFailed, true)
+            set(isReady, false)
         } finally {
             set(isDownloading, false)
         }

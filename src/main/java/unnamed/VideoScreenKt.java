@@ -13,9 +13,6 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable pieces of the inline video player: list, per-item player state, overlays, fullscreen
@@ -75,6 +72,9 @@ public abstract class VideoScreenKt {
         VectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
         videoRotateIcon = builder.build();
     }
+
+    /** videoRotateIcon under the name the player bar (PlayerControlsContent) reads. */
+    public static final VectorImage rotateIcon = videoRotateIcon;
 
     public static final void VideoLoadingOverlay(boolean isLoading, boolean showSize, long downloadedBytes,
                                                  long totalBytes, ActionCallback onClick, ComposeRuntime composer,
@@ -668,7 +668,7 @@ public abstract class VideoScreenKt {
             RoundedShape shape = ShapeFactory.rounded(18.0F);
             LayoutFunctions.box(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null,
                     ComposableLambdas.composableLambda(-119151920,
-                            new VideoItemContent(request, shape, player, onSwipe, downloadFailed, controlsVisible,
+                            new PlayerControlsContent.Video(request, shape, player, onSwipe, downloadFailed, controlsVisible,
                                     interactionCounter, isSeeking, isDownloading, downloadCompleted, downloadJob,
                                     showDownloadInfo, downloadedBytes, totalBytes, scope, downloadHandler, file, isPreparing,
                                     context, isMuted, loopPlayback, isFullscreen, volume, durationMs, positionMs, settings,
@@ -1007,7 +1007,7 @@ public abstract class VideoScreenKt {
             // dirty & 0xe forwards the modifier slot to the box, whose modifier is also its first
             // argument.
             LayoutFunctions.box(modifier, null, ComposableLambdas.composableLambda(-1619260161,
-                    new PlayerSurfaceContent(surfaceViewInterop, durationMs, positionMs, showLoadingIcon, volume,
+                    new PlayerControlsContent(surfaceViewInterop, durationMs, positionMs, showLoadingIcon, volume,
                             onDoubleClick, showLoading, onClick, onLongClick, onSwipeUp, onSwipeDown, onSwipeLeft,
                             onZoomOut, onSwipeRight),
                     composer), composer, dirty & 0xe | 0xc00, 6);
@@ -1161,7 +1161,7 @@ public abstract class VideoScreenKt {
             LayoutFunctions.box(PointerInputs.pointerInputTwoKeys(background, onTap, onVolumeChange,
                             (PointerInputEventHandler) rememberedHandler), Alignments.center,
                     ComposableLambdas.composableLambda(-1450594182,
-                            new FullscreenBody(rotateForLandscape, isLandscape, rotation, isBuffering, isDownloading,
+                            new PlayerOverlayContent(rotateForLandscape, isLandscape, rotation, isBuffering, isDownloading,
                                     isMuted, positionMs, durationMs, onTogglePlay, isSeeking, loopPlayback, controlsState,
                                     showControls, player, url, onClose, onDismiss, showDownloadInfo, downloadedBytes,
                                     totalBytes, volume, onSeek, onSeekEnd, onToggleMute, onDownload, onRetry),
@@ -1467,6 +1467,50 @@ public abstract class VideoScreenKt {
         long bottomColor = ColorConverter.fromArgb(3641050632L);
         colors[1] = new Color2(bottomColor);
         return EmptyValue.verticalGradient(ListsAndCanvas.listOf(colors));
+    }
+
+    /** VideoPlayerSurface under the name the player bar (PlayerControlsContent kind 0) calls. */
+    public static final void playerControls(UiModifier modifier, boolean showLoading, boolean showLoadingIcon, long positionMs,
+            long durationMs, float volume, ActionCallback onClick, ActionHandler2 onLongClick, ActionHandler2 onDoubleClick,
+            ActionCallback onSwipeUp, ActionCallback onSwipeDown, ActionCallback onSwipeLeft, ActionCallback onSwipeRight, boolean onZoomOut,
+            boolean surfaceViewInterop, CompositionWriter composer, int changed) {
+        VideoPlayerSurface(modifier, showLoading, showLoadingIcon, positionMs, durationMs, volume, onClick, (ValueCallback) onLongClick,
+                (ValueCallback) onDoubleClick, onSwipeUp, onSwipeDown, onSwipeLeft, onSwipeRight, onZoomOut, surfaceViewInterop,
+                (ComposeRuntime) composer, changed);
+    }
+
+    /** IconWithLabel under the name the player bar calls. */
+    public static final void controlButton(VectorImage icon, ActionCallback onClick, String label, float boxSize, float iconSize,
+            UiModifier modifier, CompositionWriter composer, int changed) {
+        IconWithLabel(icon, onClick, label, boxSize, iconSize, modifier, (ComposeRuntime) composer, changed);
+    }
+
+    /** CaptionText under the name the player bar calls. */
+    public static final void timeLabel(String text, UiModifier modifier, CompositionWriter composer, int changed) {
+        CaptionText(text, modifier, (ComposeRuntime) composer, changed);
+    }
+
+    /** formatDuration under the name the player bar calls. */
+    public static final String formatTime(long millis) {
+        return formatDuration(millis);
+    }
+
+    /** VolumeSlider, the player bar's seek bar. */
+    public static final void seekBar(float value, ActionHandler2 onValueChange, UiModifier modifier, CompositionWriter composer, int changed) {
+        VolumeSlider(value, (ValueCallback) onValueChange, modifier, (ComposeRuntime) composer, changed);
+    }
+
+    /** VideoFullscreenContainer under the name the inline player (PlayerControlsContent.Video) calls. */
+    public static final void PlayerControls(UiModifier modifier, boolean showControls, ExoPlayer player, AvatarData controlsState,
+            boolean isBuffering, boolean isDownloading, boolean isMuted, boolean isSeeking, boolean loopPlayback, boolean showDownloadInfo,
+            long downloadedBytes, long totalBytes, float volume, long positionMs, long durationMs, String videoUrl,
+            ActionHandler2 onVolumeChange, ActionCallback onTap, ActionCallback onTogglePlay, ActionCallback onDismiss, ActionHandler2 onSeek,
+            ActionHandler2 onSeekEnd, ActionCallback onToggleMute, ActionCallback onDownload, ActionCallback onRetry, ActionCallback onClose,
+            boolean isLandscape, boolean rotateForLandscape, CompositionWriter composer, int changed, int changed1, int defaults) {
+        VideoFullscreenContainer(modifier, showControls, player, controlsState, isBuffering, isDownloading, isMuted, isSeeking, loopPlayback,
+                showDownloadInfo, downloadedBytes, totalBytes, volume, positionMs, durationMs, videoUrl, (ValueCallback) onVolumeChange, onTap,
+                onTogglePlay, onDismiss, (ValueCallback) onSeek, (ValueCallback) onSeekEnd, onToggleMute, onDownload, onRetry, onClose,
+                isLandscape, rotateForLandscape, (ComposeRuntime) composer, changed, changed1, defaults);
     }
 
     /** Recomposes VideoScreenKt.VideoLoadingOverlay with the same arguments. */
@@ -1824,245 +1868,6 @@ public abstract class VideoScreenKt {
                     onTap, onTogglePlay, onDismiss, onSeek, onSeekEnd, onToggleMute, onDownload, onRetry, onClose, isLandscape, rotateForLandscape,
                     (ComposeRuntime) composer, changed | 1, changed1, defaults);
             return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The player surface's box content: the video itself (a clickable node named "video"; a click is onClick), its
-     * position and duration, and the loading ring while showLoading. Swipes and double taps have no pointer events here.
-     */
-    public static final class PlayerSurfaceContent implements Function3 {
-        public final boolean surfaceViewInterop, showLoadingIcon, showLoading, onZoomOut;
-        public final long durationMs, positionMs;
-        public final float volume;
-        public final ValueCallback onDoubleClick, onLongClick;
-        public final ActionCallback onClick, onSwipeUp, onSwipeDown, onSwipeLeft, onSwipeRight;
-
-        public PlayerSurfaceContent(boolean surfaceViewInterop, long durationMs, long positionMs, boolean showLoadingIcon, float volume,
-                ValueCallback onDoubleClick, boolean showLoading, ActionCallback onClick, ValueCallback onLongClick, ActionCallback onSwipeUp,
-                ActionCallback onSwipeDown, ActionCallback onSwipeLeft, boolean onZoomOut, ActionCallback onSwipeRight) {
-            this.surfaceViewInterop = surfaceViewInterop;
-            this.durationMs = durationMs;
-            this.positionMs = positionMs;
-            this.showLoadingIcon = showLoadingIcon;
-            this.volume = volume;
-            this.onDoubleClick = onDoubleClick;
-            this.showLoading = showLoading;
-            this.onClick = onClick;
-            this.onLongClick = onLongClick;
-            this.onSwipeUp = onSwipeUp;
-            this.onSwipeDown = onSwipeDown;
-            this.onSwipeLeft = onSwipeLeft;
-            this.onZoomOut = onZoomOut;
-            this.onSwipeRight = onSwipeRight;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changed) {
-            ComposeRuntime composer = (ComposeRuntime) composerArg;
-            HostNode surface = UiNodes.open(composer, null);
-            surface.contentDescription = StringResources.stringResource(weldanex.com.R.string.video, composer);
-            surface.onClick = onClick;
-            UiNodes.close(composer);
-            VideoScreenKt.CaptionText(VideoScreenKt.formatDuration(positionMs) + " / " + VideoScreenKt.formatDuration(durationMs), null,
-                    composer, 0);
-            if (showLoading) {
-                VideoScreenKt.VideoLoadingOverlay(true, false, 0L, 0L, null, composer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * One video of a list, inline: the "Video" label, then either the download overlay (before the file is there; a
-     * click starts the download, or retries after a failure) or the player surface with its centre play/pause button,
-     * the fullscreen button and the volume control.
-     */
-    public static final class VideoItemContent implements Function3 {
-        static final String FULLSCREEN = "Во весь экран";
-
-        public final DownloadRequest request;
-        public final RoundedShape shape;
-        public final ExoPlayer player;
-        public final ValueCallback onSwipe;
-        public final MutableValue downloadFailed, controlsVisible;
-        public final LongState interactionCounter;
-        public final MutableValue isSeeking, isDownloading, downloadCompleted, downloadJob, showDownloadInfo;
-        public final LongState downloadedBytes, totalBytes;
-        public final JobScope scope;
-        public final TriCallback downloadHandler;
-        public final MutableValue file, isPreparing;
-        public final Context context;
-        public final MutableValue isMuted;
-        public final boolean loopPlayback;
-        public final MutableValue isFullscreen;
-        public final FloatState volume;
-        public final LongState durationMs, positionMs;
-        public final Settings2 settings;
-        public final MutableValue isLandscape, previewState, isBuffering;
-
-        public VideoItemContent(DownloadRequest request, RoundedShape shape, ExoPlayer player, ValueCallback onSwipe, MutableValue downloadFailed,
-                MutableValue controlsVisible, LongState interactionCounter, MutableValue isSeeking, MutableValue isDownloading,
-                MutableValue downloadCompleted, MutableValue downloadJob, MutableValue showDownloadInfo, LongState downloadedBytes,
-                LongState totalBytes, JobScope scope, TriCallback downloadHandler, MutableValue file, MutableValue isPreparing, Context context,
-                MutableValue isMuted, boolean loopPlayback, MutableValue isFullscreen, FloatState volume, LongState durationMs,
-                LongState positionMs, Settings2 settings, MutableValue isLandscape, MutableValue previewState, MutableValue isBuffering) {
-            this.request = request;
-            this.shape = shape;
-            this.player = player;
-            this.onSwipe = onSwipe;
-            this.downloadFailed = downloadFailed;
-            this.controlsVisible = controlsVisible;
-            this.interactionCounter = interactionCounter;
-            this.isSeeking = isSeeking;
-            this.isDownloading = isDownloading;
-            this.downloadCompleted = downloadCompleted;
-            this.downloadJob = downloadJob;
-            this.showDownloadInfo = showDownloadInfo;
-            this.downloadedBytes = downloadedBytes;
-            this.totalBytes = totalBytes;
-            this.scope = scope;
-            this.downloadHandler = downloadHandler;
-            this.file = file;
-            this.isPreparing = isPreparing;
-            this.context = context;
-            this.isMuted = isMuted;
-            this.loopPlayback = loopPlayback;
-            this.isFullscreen = isFullscreen;
-            this.volume = volume;
-            this.durationMs = durationMs;
-            this.positionMs = positionMs;
-            this.settings = settings;
-            this.isLandscape = isLandscape;
-            this.previewState = previewState;
-            this.isBuffering = isBuffering;
-        }
-
-        /** Starts (or retries) the download of this item's file. */
-        void startDownload() {
-            VideoScreenKt.startPlayback(request, scope, isDownloading, downloadJob, showDownloadInfo, downloadFailed, downloadCompleted,
-                    downloadedBytes, totalBytes, context, downloadHandler, file, isPreparing);
-        }
-
-        /** Plays or pauses; the inline player keeps its mute state, the fullscreen one plays with sound. */
-        void togglePlay() {
-            VideoScreenKt.togglePlayPause(file, isFullscreen, isMuted, controlsVisible, volume, interactionCounter, player,
-                    Boolean.TRUE.equals(isMuted.getValue()));
-        }
-
-        ValueCallback volumeChange() {
-            return new ValueCallback() {
-                @Override
-                public Object invoke(Object value) {
-                    VideoScreenKt.applyVolume(player, settings, volume, isMuted, controlsVisible, interactionCounter, ((Number) value).floatValue());
-                    return Unit.INSTANCE;
-                }
-            };
-        }
-
-        @Override
-        public Object invoke(Object boxScope, Object composerArg, Object changed) {
-            ComposeRuntime composer = (ComposeRuntime) composerArg;
-            VideoScreenKt.VideoLabel(null, composer, 0);
-            File source = (File) file.getValue();
-            if (source == null) {
-                if (previewState.getValue() != null) {
-                    UiNodes.image(composer, request.name, null);
-                }
-                boolean downloading = Boolean.TRUE.equals(isDownloading.getValue());
-                ActionCallback download = () -> {
-                    startDownload();
-                    return Unit.INSTANCE;
-                };
-                VideoScreenKt.VideoLoadingOverlay(downloading, Boolean.TRUE.equals(showDownloadInfo.getValue()), downloadedBytes.getLong(),
-                        totalBytes.getLong(), download, composer, 0);
-                if (Boolean.TRUE.equals(downloadFailed.getValue())) {
-                    VideoScreenKt.CaptionText(StringResources.stringResource(weldanex.com.R.string.messenger_video_prepare_failed, composer), null,
-                            composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
-            ActionCallback toggle = () -> {
-                togglePlay();
-                return Unit.INSTANCE;
-            };
-            boolean loading = Boolean.TRUE.equals(isBuffering.getValue()) || Boolean.TRUE.equals(isPreparing.getValue());
-            VideoScreenKt.VideoPlayerSurface(null, loading, false, positionMs.getLong(), durationMs.getLong(), volume.getFloat(), toggle, null,
-                    null, null, null, null, null, false, false, composer, 0);
-            VideoScreenKt.VideoCenterButton(0, composer, toggle, null, !player.getPlayWhenReady());
-            ActionCallback fullscreen = () -> {
-                isFullscreen.setValue(Boolean.TRUE);
-                VideoScreenKt.incrementPlayCount(controlsVisible, interactionCounter, true);
-                return Unit.INSTANCE;
-            };
-            VideoScreenKt.IconWithLabel(VideoScreenKt.videoRotateIcon, fullscreen, FULLSCREEN, 36.0F, 22.0F, null, composer, 0);
-            VideoScreenKt.VolumeIconButton(volume.getFloat(), volumeChange(), EmptyModifier.INSTANCE, true, composer, 0);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The fullscreen player's box content, with the values that PlayerContentLambda hands through
-     * VideoFullscreenContainer, by position: the video with its bar (play/pause, the time; a click plays or pauses), the
-     * download's progress or failure with its retry, and, while the controls show, close, volume, save and turn.
-     */
-    public static final class FullscreenBody implements Function3 {
-        static final String ROTATE = "Повернуть";
-
-        public final boolean isLandscape, downloadFailed, isDownloading, showDownloadInfo, isBuffering, controlsVisible;
-        public final long downloadedBytes, totalBytes, positionMs, durationMs;
-        public final ActionCallback onRetry, onClose, onSave, onRotate;
-        public final ExoPlayer player;
-        public final float volume;
-        public final ValueCallback onSeek, onVolumeChange;
-
-        public FullscreenBody(boolean rotateForLandscape, boolean isLandscape, AnimatedFloat rotation, boolean downloadFailed,
-                boolean isDownloading, boolean showDownloadInfo, long downloadedBytes, long totalBytes, ActionCallback onRetry,
-                boolean isBuffering, boolean controlsVisible, AvatarData preview, boolean showVideo, ExoPlayer player, String url,
-                ActionCallback onClose, ActionCallback onDismiss, boolean isSeeking, long positionMs, long durationMs, float volume,
-                ValueCallback onSeek, ValueCallback onVolumeChange, ActionCallback onSave, ActionCallback onSeekEnd, ActionCallback onRotate) {
-            this.isLandscape = isLandscape;
-            this.downloadFailed = downloadFailed;
-            this.isDownloading = isDownloading;
-            this.showDownloadInfo = showDownloadInfo;
-            this.downloadedBytes = downloadedBytes;
-            this.totalBytes = totalBytes;
-            this.onRetry = onRetry;
-            this.isBuffering = isBuffering;
-            this.controlsVisible = controlsVisible;
-            this.player = player;
-            this.onClose = onClose;
-            this.positionMs = positionMs;
-            this.durationMs = durationMs;
-            this.volume = volume;
-            this.onSeek = onSeek;
-            this.onVolumeChange = onVolumeChange;
-            this.onSave = onSave;
-            this.onRotate = onRotate;
-        }
-
-        @Override
-        public Object invoke(Object boxScope, Object composerArg, Object changed) {
-            ComposeRuntime composer = (ComposeRuntime) composerArg;
-            ActionCallback onTogglePlay = () -> {
-                player.setPlayWhenReady(!player.getPlayWhenReady());
-                return Unit.INSTANCE;
-            };
-            VideoScreenKt.VideoPlayerSurface(null, isBuffering, false, positionMs, durationMs, volume, onTogglePlay, onSeek, null, null, null,
-                    null, null, false, isLandscape, composer, 0);
-            if (isDownloading || downloadFailed) {
-                VideoScreenKt.VideoLoadingOverlay(isDownloading, showDownloadInfo, downloadedBytes, totalBytes, onRetry, composer, 0);
-            }
-            if (controlsVisible) {
-                VideoScreenKt.IconWithLabel(CloseIcons.close(), onClose, StringResources.stringResource(weldanex.com.R.string.close, composer),
-                        40.0F, 24.0F, null, composer, 0);
-                VideoScreenKt.VideoCenterButton(0, composer, onTogglePlay, null, !player.getPlayWhenReady());
-                VideoScreenKt.VolumeIconButton(volume, onVolumeChange, EmptyModifier.INSTANCE, false, composer, 0);
-                VideoScreenKt.IconWithLabel(DrawModifiers.downloadIcon(), onSave,
-                        StringResources.stringResource(weldanex.com.R.string.download, composer), 40.0F, 24.0F, null, composer, 0);
-                VideoScreenKt.IconWithLabel(VideoScreenKt.videoRotateIcon, onRotate, ROTATE, 40.0F, 24.0F, null, composer, 0);
-            }
-            return Unit.INSTANCE;
         }
     }
 }

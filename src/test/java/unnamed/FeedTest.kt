@@ -128,24 +128,27 @@ class FeedTest : AppTest() {
     fun aPostsImageOpensInTheViewerAndItsVideoDownloads() {
         val screen = signedIn()
         screen.await("Фото, видео и опрос")
-        // The image tile comes just before the video's label, the video's button just after it.
+        // The image tile, then the video's download button and its size come just before the video's label.
         val label = screen.find("Video")!!
-        screen.items[screen.items.indexOf(label) - 1].click()
+        screen.items[screen.items.indexOf(label) - 3].click()
         screen.waitFor(500)
         val viewer = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         assertTrue("the image viewer shows", viewer != null && viewer.isShowing)
         viewer.dismiss()
         screen.idle()
-        screen.items[screen.items.indexOf(screen.find("Video")!!) + 1].click()
+        screen.items[screen.items.indexOf(screen.find("Video")!!) - 2].click()
         val deadline = System.currentTimeMillis() + 20_000
         val file = java.io.File(java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "videos"), "")
         while (file.listFiles().orEmpty().none { it.length() > 0 } && System.currentTimeMillis() < deadline) screen.waitFor(250)
         assertTrue("the video was downloaded", file.listFiles().orEmpty().any { it.length() > 0 })
-        // The fullscreen player (PlayerContentLambda) opens over the feed and its close button leaves it.
-        screen.tap("Во весь экран")
-        assertNotNull(screen.await("Повернуть"))
-        screen.tap(org.robolectric.RuntimeEnvironment.getApplication().getString(weldanex.com.R.string.close))
-        assertNull(screen.find("Повернуть"))
+        // The overlay's centre button plays it (the bar then offers pause), the bar's button opens the fullscreen
+        // player (PlayerContentLambda), whose own bar can turn it and leaves it.
+        screen.tap("Воспроизвести")
+        assertNotNull(screen.await("Пауза"))
+        screen.tap("Полный экран")
+        assertNotNull(screen.await("Повернуть горизонтально"))
+        screen.tap("Свернуть")
+        assertNull(screen.find("Повернуть горизонтально"))
     }
 
     private fun connect() = runBlocking {
