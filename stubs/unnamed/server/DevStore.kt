@@ -44,6 +44,8 @@ class DevStore(private val server: DevServer) {
         var archived = false
         /** The profile whose wall the post is on (posts/add's wall), or none. */
         var wall: User? = null
+        /** posts/add's settings: the two image options (clear_metadata_img, censoring_img) as the author chose them. */
+        var settings: Map<*, *>? = null
     }
 
     class Message(val mid: Int, val uid: Int, var text: String, val files: Any?, val replyTo: Any?, val date: String) {
@@ -391,13 +393,11 @@ class DevStore(private val server: DevServer) {
             "posts/add" -> {
                 val from = (arg(req, "from") as? Map<*, *>)?.get("id")?.let { (it as Number).toInt() }?.let(users::get)?.takeIf { it.ownerId == me.id }
                 val wall = ((arg(req, "wall") as? Map<*, *>)?.get("username"))?.toString()?.let(::byName)
-                val images = (arg(req, "files") as? List<*>).orEmpty().mapNotNull { f ->
-                    (f as? Map<*, *>)?.let { saveFile(it["buffer"] as? ByteArray ?: ByteArray(0), it["name"]?.toString() ?: "file") }
-                }
                 val pollDraft = (arg(req, "poll") as? Map<*, *>)?.let { d -> d.entries.associate { it.key.toString() to it.value }.toMutableMap() }
-                val created = Post(nextId(), from ?: me, str(req, "text"), mapOf("images" to images, "files" to emptyList<Any>(), "songs" to postSongs(arg(req, "songs"), me)), pollDraft, now())
+                val created = Post(nextId(), from ?: me, str(req, "text"), postFiles(arg(req, "files")) + ("songs" to postSongs(arg(req, "songs"), me)), pollDraft, now())
                 posts[created.id] = created
                 created.wall = wall
+                created.settings = arg(req, "settings") as? Map<*, *>
                 wall?.let { notify(it, "NewWallPost", me, mapOf("post_id" to created.id)) }
                 ok("post" to post(created, me))
             }
@@ -487,6 +487,14 @@ class DevStore(private val server: DevServer) {
     }
 
     /** A new post's songs: the app sends the picked tracks' ids; the post keeps each as the track's entry. */
+    /** A new post's uploaded files (posts/add's files): images (an image/ type) apart from the other files, each kept as a stored file. */
+    private fun postFiles(files: Any?): Json {
+        val saved = (files as? List<*>).orEmpty().filterIsInstance<Map<*, *>>().map {
+            it["type"]?.toString().orEmpty().startsWith("image/") to saveFile(it["buffer"] as? ByteArray ?: ByteArray(0), it["name"]?.toString() ?: "file")
+        }
+        return mapOf("images" to saved.filter { it.first }.map { it.second }, "files" to saved.filter { !it.first }.map { it.second })
+    }
+
     private fun postSongs(ids: Any?, viewer: User?): List<Json> =
         (ids as? List<*>).orEmpty().mapNotNull { id -> songs.firstOrNull { it.id == (id as? Number)?.toInt() }?.let { song(it, viewer) } }
 

@@ -915,6 +915,8 @@ public abstract class PostUiComponents {
                 OverlayRequest.show(overlayRequest, (fj1) dismissOverlay, composer, 48);
             }
             composer.t();
+            // The attach control's launch waits for the document picker, the device's part.
+            if ((Boolean) pickerLauncher.picking.getValue()) DocumentPicker.INSTANCE.show(context, pickerLauncher::deliver);
             composer.s();
         } else {
             composer.X();

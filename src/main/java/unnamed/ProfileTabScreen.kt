@@ -43,11 +43,11 @@ object ProfileTabScreen {
     /**
      * Shows the profile of username. onOpenProfile opens another profile (a subscriber, a post's author);
      * onEdit is an own channel's Edit (the own user profile's Edit opens ProfileEditorHost in its place);
-     * onSong plays the header's "now listening" song.
+     * onSong plays the header's "now listening" song; myId, the signed-in user's id, offers the Wall tab's composer.
      */
     @JvmStatic
     @JvmOverloads
-    fun show(username: String?, onMessage: ActionHandler2?, onOpenProfile: hj1? = null, onEdit: hj1? = null, onSong: hj1? = null) {
+    fun show(username: String?, onMessage: ActionHandler2?, onOpenProfile: hj1? = null, onEdit: hj1? = null, onSong: hj1? = null, myId: Int? = null) {
         val context: Context = LocalContext.current
         // The app's socket services, as the Settings screens take them.
         val holder = (context.applicationContext as? ElementApplication)?.lazyComponent?.value as? ComponentHolder
@@ -111,12 +111,12 @@ object ProfileTabScreen {
 
         if (profile != null) {
             val list = StateReducer(
-                0f, ui.loadingProfile, profile, ui.activeTab, null, ui.errorText,
+                0f, ui.loadingProfile, profile, ui.activeTab, myId, ui.errorText,
                 ui.loadingPosts, ui.posts, ui.loadingGifts, ui.gifts, ui.loadingWallPosts, ui.wallPosts,
                 ui.loadingArchivePosts, ui.archivePosts, ui.loadingTrashBinPosts, ui.trashBinPosts,
                 loader, openProfile, vm, handlerOf { onSong?.a(it) }, openLink, null, context, SHARE_PATH, emptyList<Any>(), edit,
                 null, remember(vm) { StateFactory.mutableStateOf(0) }, ui.selectedFiles, ui.composerPoll, ui.composerText,
-                !ui.isPostSending, null, null, ui.selectedMusicTracks, ui.postFilesSettingsOpen, ui.clearMetadataImage,
+                ui.isPostSending, null, null, ui.selectedMusicTracks, ui.postFilesSettingsOpen, ui.clearMetadataImage,
                 ui.censoringImage, ui.channelPickerExpanded, ui.musicPickerOpen, profile.name, profile.avatar, profile.username, null,
                 null, null, callbackOf { vm.submitDraft(null) }, true, null,
             )

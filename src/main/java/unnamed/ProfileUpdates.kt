@@ -310,7 +310,10 @@ class UploadCoroutine(
                 composerPoll = null, isPostSending = false)
             else it.edit(isPostSending = false, errorText = error)
         }
-        if (error == null && viewModel.isCurrentSession(session)) viewModel.loadAround(true)
+        // A post on another's profile went to its wall, which reloads; an own post joins the posts.
+        if (error == null && viewModel.isCurrentSession(session)) {
+            if (profile.myProfile) viewModel.loadAround(true) else viewModel.loadPinnedMessages(true)
+        }
     }
 
     override fun fail(message: String?) = apply { it.edit(isPostSending = false, errorText = message ?: "Не удалось опубликовать пост") }

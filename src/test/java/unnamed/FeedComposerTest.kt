@@ -1,0 +1,50 @@
+package unnamed
+
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.server.DevStore
+
+/** Job C2's other paths from the start: files and the two image options in the feed's composer, a post on another user's wall. */
+@RunWith(RobolectricTestRunner::class)
+class FeedComposerTest : AppTest() {
+    @Test
+    fun pickedFilesArePostedWithTheImageOptionsOfferedOnlyForAnImage() {
+        val folder = DocumentPicker.folder(RuntimeEnvironment.getApplication())
+        File(folder, "photo.png").writeBytes(DevStore.SQUARE_PNG)
+        File(folder, "document.txt").writeText("Документ к посту.\n")
+        val screen = signedIn()
+        screen.tap("Прикрепить файл")
+        screen.tap("document.txt", last = true)
+        assertNull("no image options without an image", screen.find("Настройки изображений"))
+        screen.tap("Прикрепить файл")
+        screen.tap("photo.png", last = true)
+        screen.tap("Настройки изображений")
+        screen.tap("Удалить метаданные")
+        assertNotNull(screen.find("✓ Удалить метаданные"))
+        screen.tap("Отправить")
+        assertNotNull("the card shows the file", screen.await("document.txt"))
+        val post = server.store.posts.values.last()
+        assertEquals(listOf("photo.png"), (post.content["images"] as List<*>).map { (it as Map<*, *>)["name"] })
+        assertEquals(listOf("document.txt"), (post.content["files"] as List<*>).map { (it as Map<*, *>)["name"] })
+        assertEquals(mapOf("clear_metadata_img" to true, "censoring_img" to false), post.settings)
+    }
+
+    @Test
+    fun aPostOnAnotherUsersWallIsSentAndAnEmptyOneIsNot() {
+        val screen = signedIn("profile:alice")
+        screen.tap("Wall")
+        val note = screen.await("Leave a note") ?: throw AssertionError("no wall composer")
+        assertNull("send is off for an empty draft", screen.find("Отправить")!!.parent.onClick)
+        note.setValue("Привет на стену")
+        screen.idle()
+        screen.tap("Отправить")
+        assertNotNull(screen.await("Привет на стену"))
+        assertEquals("alice", server.store.posts.values.last().wall?.username)
+    }
+}
