@@ -54,14 +54,15 @@ public final class SessionStateEdits {
     /**
      * Signed in with a sign-in reply and the saved sessions as SuspendActionRunner case 0 stored them: launch
      * state Authorized, the account's name (title, field 2), username (description, field 4), avatar (5),
-     * E balance (ratio, 6: e_balls), channels (items, 7, which the shell hands MainScreen's channels), the Gold
+     * E balance (ratio, 6: e_balls), channels (items, 7, which the shell hands MainScreen's channels; as AuthAccountChannel,
+     * which the composer's "post as" choice, StateUpdater 8, takes), the Gold
      * status and history (9 and 10, which the shell hands the wallet), id (13), whether the account
      * administers (expanded, 14: the sidebar's Panel), the saved accounts (extras, 15) and the active key (16).
      */
     public static AppSessionUiState signedIn(AppSessionUiState state, SendCodeResponse reply, PersistedSessionSnapshot saved) {
         java.util.ArrayList channels = new java.util.ArrayList();
         for (ChannelInfo channel : reply.getChannels()) {
-            channels.add(new ChannelSummary(channel.id, channel.name, channel.username, channel.avatar));
+            channels.add(ChatDetails.accountChannel(new ChannelSummary(channel.id, channel.name, channel.username, channel.avatar)));
         }
         PostImageAsset avatar = reply.getAvatar() instanceof PostImageAsset ? (PostImageAsset) reply.getAvatar() : null;
         return AppSessionUiState.copy$default(state, LaunchState.Authorized, reply.getName(), null, reply.getUsername(), avatar, reply.getBalance(), channels, null, reply.getWithGold(),

@@ -36,6 +36,21 @@ class FeedComposerTest : AppTest() {
     }
 
     @Test
+    fun aPostIsPublishedAsTheChannelPickedInTheComposersHeader() {
+        val screen = signedIn()
+        val field = screen.await("What's new?")!!
+        var avatar = screen.items[screen.items.indexOf(field) - 1]
+        while (avatar.onClick == null) avatar = avatar.parent
+        avatar.click()
+        screen.tap("Demo channel")
+        screen.await("What's new?")!!.setValue("Канал в эфире")
+        screen.idle()
+        screen.tap("Отправить")
+        assertNotNull(screen.await("Канал в эфире"))
+        assertEquals("demochannel", server.store.posts.values.last().author.username)
+    }
+
+    @Test
     fun aPostOnAnotherUsersWallIsSentAndAnEmptyOneIsNot() {
         val screen = signedIn("profile:alice")
         screen.tap("Wall")
