@@ -4,11 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public class ConfigHolder extends AppConfig {
-    /** The zoom of the messenger's media viewer over this list's items. */
-    public float scale = 1f;
+    /** The float state this name also stands for (MessengerContent's recorder level, which startVoiceRecording sets). */
+    public final FloatHolder level = new FloatHolder();
 
     public float getScale() {
-        return scale;
+        return level.value;
     }
 
     @Override

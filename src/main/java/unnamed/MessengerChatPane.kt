@@ -46,16 +46,19 @@ class ChatPaneContent(vararg captures: Any?) : Function3<Any?, Any?, Any?, Any?>
         val title = row?.title ?: details?.title
         val spare = m.spareStates
         val maps = m.spareMaps
+        // The recorder's values are the chat's media states (VoiceRecordingController hands them to startVoiceRecording).
+        val media = m.media
         return MessengerContent(
             c[0] as Int?, m.store, m, row, details, chat, messages, m.online.value == true, c[7] as Boolean, c[8] as Boolean,
             title, chat.type == 0, (m.members[chat.key()] as? List<*>).orEmpty(), 4096, 10, m.ui.statusText.value, m.openTyping, m.openVoice,
             m.openCircles, details?.avatar?.url, m.attachments, m.callType, q.replyTo, q.editing, false, m.cache, 1f, m.chatStore, ui,
-            m.ui.statusText, m.openTyping, m.readReceipts, m.onOpenProfile, m.chatScope, m.account, m.context, m.sendState, m.attachPicker,
-            m.audioManager, m.audioFocusRequest, null, m.voicePlayer, m.circlePlayer, m.replyPreview, m.messages, m.titleState,
-            m.descriptionState, m.savedState, m.enabledState, m.indexState, m.scaleHolder, m.settingsState, m.selectedMessage, m.menuOpen,
-            m.menuTarget, m.clock, spare[0], m.countHolder, maps[0], maps[1], maps[2], maps[3], maps[4], m.pendingSends, m.drafts, maps[5],
-            maps[6], spare[1], spare[2], spare[3], m.seenHolder, maps[7], spare[4], maps[8], spare[5], m.appConfig, spare[6], spare[7],
-            spare[8], spare[9], spare[10], spare[11], spare[12], spare[13], spare[14], maps[9], maps[10], spare[15], spare[16],
+            m.ui.statusText, m.openTyping, m.readReceipts, m.onOpenProfile, m.chatScope, m.queue, m.context, m.sendState, m.attachPicker,
+            m.audioManager, media.focusRequest, MessengerMedia.musicQueue(m), media.permission, m.circlePlayer, m.replyPreview, m.messages,
+            m.titleState, m.descriptionState, media.isRecording, media.locked, media.seconds, media.level, m.settingsState, m.selectedMessage,
+            m.menuOpen, m.menuTarget, m.clock, spare[0], m.countHolder, maps[0], maps[1], maps[2], maps[3], maps[4], m.pendingSends, m.drafts,
+            maps[5], maps[6], spare[1], spare[2], spare[3], m.seenHolder, maps[7], spare[4], maps[8], media.focusHeld, media.levels,
+            media.recording, media.recordingChat, media.startedAt, media.paused, media.timer, media.levelJob, spare[12], spare[13], spare[14],
+            maps[9], maps[10], spare[15], spare[16],
         ).invoke(modifier, composer, changed)
     }
 }
@@ -251,11 +254,10 @@ class ChatTaskHandler(vararg c: Any?) : PaneAction(*c), ActionHandler2 {
 
 /**
  * The send button: the draft goes as a new message, a reply or an edit of the message being edited
- * (ChatActions.submitDraft); an empty draft sends nothing. The second form (the recorder's) belongs to the media part.
+ * (ChatActions.submitDraft); an empty draft sends nothing. Its second form, the recorder's, is VoiceRecordingController.
  */
 class ChatScreenHandler(vararg c: Any?) : PaneAction(*c), ActionCallback {
     override fun perform(): Any? {
-        if (c[0] is CallType) return MediaActions.startRecording(model, c[0] as CallType)
         val m = model
         val chat = m.openChat ?: return Unit
         val q = m.queue.queue
@@ -269,6 +271,27 @@ class ChatScreenHandler(vararg c: Any?) : PaneAction(*c), ActionCallback {
         }
         return Unit
     }
+}
+
+/**
+ * VoiceRecordingController's case 0 (the send button's form) as a launched block: ChatActions.submitDraft over the
+ * values it hands in order. MessengerContent still builds that form as ChatScreenHandler (see its note).
+ */
+@Suppress("UNCHECKED_CAST")
+class ConfigSyncCoroutine(
+    private val attachments: AppConfig, private val replyTo: ClientHolder?, private val ui: UiStateHolder, private val editing: MessageInfo?,
+    private val cache: MediaCache, private val senderId: Int?, private val draft: MutableValue<*>, private val replyPreview: MutableValue<*>,
+    private val editPreview: MutableValue<*>, private val linkPreview: MutableValue<*>, private val scrollChat: MutableValue<*>,
+    private val scrollFlag: MutableValue<*>, private val callbacks: StateHolder, private val account: MutableValue<*>,
+    private val messages: CallbackHolder, private val scope: CoroutineScope, private val store: MessengerCacheRepository,
+    private val messagesState: MutableValue<*>, private val chats: CallbackHolder, private val members: CallbackHolder,
+    private val pendingSends: CallbackHolder, continuation: Any?,
+) {
+    suspend fun invoke(receiver: CoroutineScope) = ChatActions.submitDraft(
+        attachments as StateList, replyTo, ui, editing, cache, senderId, draft as MutableValue<ChatInputState>, replyPreview, editPreview,
+        linkPreview, scrollChat, scrollFlag, callbacks as ChatCallbacks, account as MutableValue<Int?>, messages as StateMap, scope, store,
+        messagesState, chats as StateMap, members as StateMap, pendingSends as StateMap,
+    )
 }
 
 /** The message being edited leaves edit mode (kind -) or the selected message becomes it: its text fills the draft. */
@@ -437,7 +460,6 @@ object GroupActions {
  * of the messenger joins its first-commit steps here; until then each step leaves the chat as it is.
  */
 object MediaActions {
-    fun startRecording(m: MessengerScreenModel, type: CallType): Any? = MessengerMedia.startVoice(m)
     fun play(m: MessengerScreenModel): Any? = Unit
     fun lock(m: MessengerScreenModel): Any? { m.media.locked.value = true; return Unit }
     fun stop(m: MessengerScreenModel): Any? = MessengerMedia.stopVoice(m, true)
@@ -495,7 +517,7 @@ object ChatPane {
             }
             ChatActions.messageInputBar(
                 state.attachments.toList(), state.replyTo, state.editing, q.subtitle, true,
-                m.recordMode.value as InputMode, m.media.isRecording.value, m.media.locked.value, m.media.seconds.value, m.media.level.floatValue, 0f,
+                m.recordMode.value as InputMode, m.media.isRecording.value, m.media.locked.value, m.media.seconds.value, m.media.level.scale, 0f,
                 { cb.textChange.invoke(it) }, { cb.send.perform() }, { cb.attach.perform() }, { cb.removeAttachment.invoke(it) },
                 { cb.toggleRecordMode.perform() }, { cb.startVoice.perform() }, { cb.startCircle.perform() }, { cb.lockRecording.perform() },
                 { cb.dismissRecording.perform() }, { cb.stopRecording.perform() }, { cb.dismissPreview.invoke(null) },

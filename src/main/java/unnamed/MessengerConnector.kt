@@ -34,6 +34,19 @@ public class MessengerConnector(
     private val callbackB: Any,
     private val client: MediaCache
 ) {
+    /** VoiceRecordingController's form: the mode comes last, after the coroutine's continuation, and the amplitudes as a list. */
+    constructor(
+        source: Any?, stateA: Any?, stateB: Any?, mapA: Any?, callbackC: Any?, mapB: Any?, stateC: Any?, context: Context, config: AppConfig,
+        callbackD: Any?, stateD: Any?, stateE: Any?, stateF: Any?, holder: Any?, stateG: Any?, stateH: Any?, repository: Any, callbackA: Any,
+        callbackB: Any, client: MediaCache, continuation: Any?, mode: Int,
+    ) : this(
+        mode, source, stateA as fj3, stateB as fj3, mapA, callbackC, mapB, stateC as fj3, context, config as ConfigHolder, callbackD,
+        stateD as fj3, stateE as fj3, stateF as fj3, holder, stateG as fj3, stateH as fj3, repository, callbackA, callbackB, client,
+    )
+
+    /** Run as a launched block. */
+    suspend fun invoke(scope: CoroutineScope) = run()
+
     public suspend fun run() {
         when (mode) {
             // Each untyped parameter must hold the type its mode casts it to; the same slot means

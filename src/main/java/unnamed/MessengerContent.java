@@ -415,7 +415,7 @@ public final class MessengerContent implements ScopedContent {
             if (changed11 || rememberedValue12 == empty) {
                 // Same class as the unremembered handler above, built from a different argument
                 // list and read back as ActionCallback.
-                rememberedValue12 = new ChatScreenHandler(this.callType, this.context, chatScope, this.inputProvider, this.savedState, this.currentUser, this.audioManager, this.audioFocusRequest, this.musicQueue, this.activeState, this.appConfig, this.loadingState, this.retryState, this.indexState, this.configHolder, this.progressState, this.enabledState, this.speedState, this.volumeState, this.muteState, this.mediaCache);
+                rememberedValue12 = new VoiceRecordingController(this.callType, this.context, chatScope, (PermissionLauncher) this.inputProvider, this.savedState, this.currentUser, this.audioManager, this.audioFocusRequest, this.musicQueue, this.activeState, this.appConfig, this.loadingState, this.retryState, this.indexState, this.configHolder, this.progressState, this.enabledState, this.speedState, this.volumeState, this.muteState, this.mediaCache);
                 composer.updateRememberedValue(rememberedValue12);
             }
             ActionCallback actionCallback9 = (ActionCallback) rememberedValue12;

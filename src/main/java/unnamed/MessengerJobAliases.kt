@@ -80,7 +80,7 @@ suspend fun loadMessages(
 /** The start step's names (MessengerConnector): the list's stamp, and the recorder's music queue and level. */
 typealias MessageStateHolder = MapHolder
 typealias AudioSessionState = MusicQueueController
-typealias SessionStateHolder = FloatHolder
+typealias SessionStateHolder = ConfigHolder
 
 /** A failure that only means the screen left the composition (no message is shown for it). */
 fun Throwable.isLeftCompositionError(): Boolean = MessageUtilsKt.isLeftCompositionError(this)
@@ -126,6 +126,6 @@ fun startChatSession(
 ) = ChatActions.startVoiceRecording(
     mode, isRecording as MutableState<Boolean>, viewState as MutableState<ChatViewState>, audioManager, focusRequest, musicQueue,
     pendingFocus as MutableState<Boolean>, context, amplitudes, scope, recording as MutableState<VoiceRecording?>,
-    recordingChat as MutableState<ChatKey?>, elapsed as MutableState<Int>, level, startedAt as MutableState<Long>, locked as MutableState<Boolean>,
+    recordingChat as MutableState<ChatKey?>, elapsed as MutableState<Int>, level.level, startedAt as MutableState<Long>, locked as MutableState<Boolean>,
     paused as MutableState<Boolean>, timerJob as MutableState<kotlinx.coroutines.Job?>, levelJob as MutableState<kotlinx.coroutines.Job?>, mediaCache,
 )

@@ -20,13 +20,13 @@ class ChatMedia(context: Context) {
     @JvmField val recording = mutableStateOf<VoiceRecording?>(null)
     @JvmField val recordingChat = mutableStateOf<ChatKey?>(null)
     @JvmField val seconds = mutableStateOf(0)
-    @JvmField val level = FloatHolder()
+    @JvmField val level = ConfigHolder()
     @JvmField val startedAt = mutableStateOf(0L)
     @JvmField val locked = mutableStateOf(false)
     @JvmField val paused = mutableStateOf(false)
     @JvmField val timer = mutableStateOf<Job?>(null)
     @JvmField val levelJob = mutableStateOf<Job?>(null)
-    @JvmField val levels = AppConfig()
+    @JvmField val levels = ConfigHolder()
     @JvmField val focusHeld = mutableStateOf(false)
     @JvmField val focusRequest: AudioFocusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).build()
     @JvmField val uploads = StateMap()
@@ -38,24 +38,23 @@ class ChatMedia(context: Context) {
     @JvmField val speed = mutableFloatStateOf(1f)
     @JvmField val playing = mutableStateOf(false)
     @JvmField val follow = mutableStateOf<Job?>(null)
+    /** What VoiceRecordingController launches when the microphone is not allowed. */
+    @JvmField val permission = MicrophonePermission(context)
+}
+
+/**
+ * The chat's microphone request (MessengerContent's inputProvider): the activity asks the user for the permission, and
+ * the chat says that the microphone is not available until it is granted.
+ */
+class MicrophonePermission(private val context: Context) : LazyValueHolder, PermissionLauncher {
+    override fun launch(permission: String) {
+        (context as? android.app.Activity)?.requestPermissions(arrayOf(permission), 0)
+        ComposeNodeUpdate.showToast(context, weldanex.com.R.string.messenger_microphone_access_failed, context, 0)
+    }
 }
 
 /** The chat's media steps as the pane's callbacks (MediaActions) run them, each through the first-commit ChatActions step. */
 object MessengerMedia {
-    /** The record button: with the microphone allowed, a voice recording starts (ChatActions.startVoiceRecording). */
-    fun startVoice(m: MessengerScreenModel) {
-        val media = m.media
-        if (CoroutineLauncher.checkSelfPermission(m.context, "android.permission.RECORD_AUDIO") != 0) {
-            ComposeNodeUpdate.showToast(m.context, weldanex.com.R.string.messenger_microphone_access_failed, m.context, 0)
-            return
-        }
-        ChatActions.startVoiceRecording(
-            CallType.Voice, media.isRecording, m.queue, m.audioManager, media.focusRequest, musicQueue(m), media.focusHeld, m.context,
-            media.levels, m.scope, media.recording, media.recordingChat, media.seconds, media.level, media.startedAt, media.locked,
-            media.paused, media.timer, media.levelJob, m.cache,
-        )
-    }
-
     /** The recording ends: sent when send (prepareVoiceMessage drops one under a second), else dropped. */
     @Suppress("UNCHECKED_CAST")
     fun stopVoice(m: MessengerScreenModel, send: Boolean) {
@@ -76,7 +75,7 @@ object MessengerMedia {
     }
 
     /** The music controller the recorder pauses (made on first use, as the music tab does). */
-    private fun musicQueue(m: MessengerScreenModel): MusicQueueController {
+    fun musicQueue(m: MessengerScreenModel): MusicQueueController {
         ((m.context.applicationContext as weldanex.com.ElementApplication).lazyComponent.value as ComponentHolder).musicController()
         return PlayerHolder.instance.controller as MusicQueueController
     }

@@ -32,7 +32,7 @@ public final class VoiceRecordingController implements ActionCallback {
     public final Object sixth;
     public final Object seventh;
     public final MutableValue eighthState;
-    public final SnapshotHolder snapshot;
+    public final Object snapshot;
     public final Object eighth;
     public final Object ninth;
 
@@ -63,7 +63,7 @@ public final class VoiceRecordingController implements ActionCallback {
         this.ninth = fourthCallback;
     }
 
-    public VoiceRecordingController(CallType callType, Context context, CoroutineScope scope, PermissionLauncher permissionLauncher, MutableValue firstState, MutableValue secondState, AudioManager audioManager, AudioFocusRequest focusRequest, RecorderState recorderState, MutableValue thirdState, AppConfig appConfig, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, SnapshotState snapshotState, MutableValue seventhState, MutableValue eighthState, MutableValue permissionRequested, MutableValue ninthState, MutableValue tenthState, MediaCache mediaCache) {
+    public VoiceRecordingController(CallType callType, Context context, CoroutineScope scope, PermissionLauncher permissionLauncher, MutableValue firstState, MutableValue secondState, AudioManager audioManager, AudioFocusRequest focusRequest, MusicQueueController recorderState, MutableValue thirdState, AppConfig appConfig, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, ConfigHolder snapshotState, MutableValue seventhState, MutableValue eighthState, MutableValue permissionRequested, MutableValue ninthState, MutableValue tenthState, MediaCache mediaCache) {
         this.caseIndex = 1;
         this.first = callType;
         this.second = context;
@@ -117,8 +117,8 @@ public final class VoiceRecordingController implements ActionCallback {
                 PermissionLauncher permissionLauncher = (PermissionLauncher) this.third;
                 AudioManager audioManager = (AudioManager) this.fourth;
                 AudioFocusRequest focusRequest = (AudioFocusRequest) this.fifth;
-                RecorderState recorderState = (RecorderState) this.sixth;
-                SnapshotState snapshotState = (SnapshotState) this.snapshot;
+                MusicQueueController recorderState = (MusicQueueController) this.sixth;
+                ConfigHolder snapshotState = (ConfigHolder) this.snapshot;
                 MutableValue permissionRequested = (MutableValue) this.eighth;
                 MutableValue ninthState = (MutableValue) this.ninth;
                 MutableValue tenthState = (MutableValue) this.seventh;

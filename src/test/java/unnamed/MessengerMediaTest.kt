@@ -86,6 +86,15 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
         throw AssertionError("no record gesture")
     }
 
+    /** Records until the recorder's timer has shown a second (one more "0:01" on the screen than before the press). */
+    private fun Screen.recordASecond(release: (RecordButtonGestures) -> Any?) {
+        val shown = { lines(); items.count { it.text == "0:01" } }
+        val before = shown()
+        recordGesture { it.onStart }
+        assertTrue(until { shown() > before })
+        recordGesture(release)
+    }
+
     /** The file of the last message in Alice's dialog, as the server keeps it (the body is JSON: text and file). */
     private fun lastFile(): JSONObject = JSONObject(dialog.messages.last().text).getJSONObject("file")
 
@@ -102,9 +111,7 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
     fun recordedVoiceMessagesGoToAliceWithTheirLengthAndWaveform() {
         val screen = aliceChat()
         val before = dialog.messages.size
-        screen.recordGesture { it.onStart }
-        screen.waitFor(1700)
-        screen.recordGesture { it.onCancel }
+        screen.recordASecond { it.onCancel }
         assertTrue(screen.until { dialog.messages.size > before })
         val file = lastFile()
         assertEquals("audio/mp4", file.getString("type"))
@@ -112,9 +119,7 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
         assertEquals(30, file.getJSONArray("waveform").length())
         assertEquals("RIFF", String(storedBytes(file), 0, 4))
         // A second one, locked by sliding up, is sent from the locked panel.
-        screen.recordGesture { it.onStart }
-        screen.recordGesture { it.onEnd }
-        screen.waitFor(1500)
+        screen.recordASecond { it.onEnd }
         screen.tap("Отправить")
         assertTrue(screen.until { dialog.messages.size > before + 1 })
         assertTrue(lastFile().getInt("duration") >= 1)
