@@ -31,4 +31,20 @@ public final class StorageUiUtils {
     public static MainThreadExecutor getMainThreadExecutor() {
         return MainThreadExecutor.INSTANCE;
     }
+
+    /**
+     * The Home column's top bar (app code: HomeTopBar): the search over query (onQueryChange, onFocusChange;
+     * searchActive shows the results, whose users open through onOpenUser), the balance, the header player
+     * (playerShown) and the downloads pane (downloadsShown). sortOrder, title, avatar, the image loader and
+     * the search holder draw nothing here; onOpenPost and onPlayTrack wait for post and track results.
+     */
+    public static void settingsCard(String query, ActionHandler2 onQueryChange, boolean searchActive, ActionHandler2 onFocusChange,
+            String title, PostImageAsset avatar, Double balance, SortOrder sortOrder, ImageLoader imageLoader,
+            StreamConfigWrapper searchHolder, boolean playerShown, boolean downloadsShown, ActionCallback onCloseSearch,
+            ActionCallback onOpenWallet, ActionCallback onOpenSidebar, ActionCallback onOpenHome, ActionCallback onOpenPlayer,
+            ActionCallback onOpenDownloads, ActionHandler2 onOpenUser, ActionHandler2 onOpenPost, ActionHandler2 onPlayTrack,
+            Composer composer, int changed) {
+        HomeTopBar.render(query, onQueryChange, searchActive, onFocusChange, balance, playerShown, downloadsShown, onCloseSearch,
+                onOpenWallet, onOpenSidebar, onOpenHome, onOpenPlayer, onOpenDownloads, onOpenUser, composer);
+    }
 }

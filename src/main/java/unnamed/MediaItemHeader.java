@@ -32,7 +32,7 @@ public final class MediaItemHeader implements Function3 {
     public final boolean showSecondary;
     public final String label;
     public final boolean selected;
-    public final ClickAction onClick;
+    public final SortOrder onClick;
     public final CoroutineScope navigator;
     public final MusicQueueController repository;
     public final StreamConfigWrapper textStyle;
@@ -46,7 +46,7 @@ public final class MediaItemHeader implements Function3 {
      * CoroutineScope, so the parameter order differs from the field order. Callers must follow the
      * parameters, not the field list.
      */
-    public MediaItemHeader(ImageLoader imageLoader, Integer n, String s, String s2, PostImageAsset mediaThumbnail, List list, AuthAccountChannel accountListAdapter, CaptchaViewModel captchaViewModel, MediaLayoutState mediaLayoutState, Double n2, boolean b, PostsType postsType, long n3, String s3, Integer n4, String s4, String s5, NavTab navTab, boolean b2, String s6, boolean b3, ClickAction clickAction, StreamConfigWrapper streamConfigWrapper, CoroutineScope coroutineScope, MusicQueueController musicQueueController, Map map, DensityHolder densityHolder, DensityHolder densityHolder2) {
+    public MediaItemHeader(ImageLoader imageLoader, Integer n, String s, String s2, PostImageAsset mediaThumbnail, List list, AuthAccountChannel accountListAdapter, CaptchaViewModel captchaViewModel, MediaLayoutState mediaLayoutState, Double n2, boolean b, PostsType postsType, long n3, String s3, Integer n4, String s4, String s5, NavTab navTab, boolean b2, String s6, boolean b3, SortOrder clickAction, StreamConfigWrapper streamConfigWrapper, CoroutineScope coroutineScope, MusicQueueController musicQueueController, Map map, DensityHolder densityHolder, DensityHolder densityHolder2) {
         this.session = imageLoader;
         this.limit = n;
         this.title = s;
@@ -78,7 +78,7 @@ public final class MediaItemHeader implements Function3 {
     }
 
     @Override
-    public final Object g(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         final ColumnScope2 columnScope2 = (ColumnScope2)o;
         final Composer composer = (Composer)o2;
         final int n = (Integer)o3;
@@ -109,7 +109,7 @@ public final class MediaItemHeader implements Function3 {
             }
             final ActionCallback function1 = (ActionCallback)r2;
             // Recomputed from route and extras on every pass, not cached.
-            final int n3 = MainNavigationKt.lookupIndex(this.route, this.extras);
+            final int n3 = MainNavigationKt.lookupCount(this.route, this.extras);
             final boolean themeChanged = composer.i(this.theme);
             Object r3 = composer.R();
             if(themeChanged || r3 == a3) {
@@ -141,7 +141,7 @@ public final class MediaItemHeader implements Function3 {
             final ActionHandler2 function4 = (ActionHandler2)r5;
             final Modifier2 podcastShowsList = SizeModifiers.fillModifier;
             // The last argument, 8, is passed through unchanged as a flags value.
-            PostUiComponents.PostDetailScreen(this.session, this.limit, this.title, this.subtitle, this.thumbnail, this.items, this.action, tabPickerFooter, function1, this.progress, this.enabled, this.shape, this.durationMillis, n3, this.index, function2, function3, function4, podcastShowsList, composer, 8);
+            PostUiComponents.PostDetailScreen(this.session, this.limit, this.title, this.subtitle, this.thumbnail, this.items, this.action, tabPickerFooter, function1, this.progress, this.enabled, this.shape, this.durationMillis, n3, this.index, function2, function3, function4, (u83) podcastShowsList, composer, 8);
             // Each branch pairs a d0 call carrying its own constant with a q(false) call. Keep the
             // pairs balanced and the constants distinct.
             if(this.showSecondary) {

@@ -379,10 +379,11 @@ public final class SidebarContent implements vj1 {
             // Home is the only screen not wrapped in a keyed group.
             Sidebar.AnimatedScreen(homeVisible, fillMaxSize,
                     x32.P(-2005795074,
-                    new HomeContent(appState, profileNumber, displayName, username, profileInfo, accountList,
+                    new MediaItemHeader(appState, profileNumber, displayName, username, profileInfo, accountList,
                     pinnedChannel, viewModel, scope, balance, premium, settingsData, sessionStart, homeCursor,
                     homeScrollIndex, profileId, overlayId, currentTab, homeVisible, locale, backHandlerEnabled,
-                    themeConfig, feedFilter, mediaSettings, updateInfo, screenKeys, updateState, noticeState),
+                    themeConfig, feedFilter, mediaSettings, (MusicQueueController) updateInfo, screenKeys,
+                    (DensityHolder) updateState, (DensityHolder) noticeState),
                     composer), composer, 432);
 
             // Every further screen sits in a group keyed by its screen key

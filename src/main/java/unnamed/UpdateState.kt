@@ -5,7 +5,7 @@ package unnamed
  * kind 0): available is true once a track has been picked, which lets SidebarContent show its
  * player sheet outside the Music tab. Equal by value, so distinctUntilChanged drops repeats.
  */
-open class UpdateState(@JvmField val available: Boolean = false) {
+open class UpdateState(@JvmField val available: Boolean = false) : ExpansionState(available) {
     override fun equals(other: Any?): Boolean = other is UpdateState && other.available == available
 
     override fun hashCode(): Int = if (available) 1231 else 1237

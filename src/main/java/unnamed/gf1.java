@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The screen navigator as the sidebar holds it (see Navigator). */
-public interface gf1 {
+public interface gf1 extends MediaLayoutState {
 }

@@ -97,7 +97,8 @@ class AccountsTest : AppTest() {
     fun theShellSearchListsMatchingUsersAndSaysWhenNoneMatch() {
         val screen = Screen.start(Screen.routeIntent(null))
         screen.signIn("demo@example.com", "demo12345")
-        val field = { screen.lines(); screen.items.first { it.onValueChange != null } }
+        // The top bar's field (after its Search button), which MediaItemHeader draws over the feed.
+        val field = { screen.lines(); screen.items.dropWhile { it.contentDescription != "Search" }.first { it.onValueChange != null } }
         field().setValue("ali")
         assertNotNull(screen.await("Alice @alice"))
         field().setValue("zzz")

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screen navigator as the Home column (MediaItemHeader) holds it (see Navigator). */
+public interface MediaLayoutState {
+}
