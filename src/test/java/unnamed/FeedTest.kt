@@ -147,8 +147,13 @@ class FeedTest : AppTest() {
         assertNotNull(screen.await("Пауза"))
         screen.tap("Полный экран")
         assertNotNull(screen.await("Повернуть горизонтально"))
+        // Turning swaps the turn button's word; the volume button opens the volume panel.
+        screen.tap("Повернуть горизонтально")
+        assertNotNull(screen.await("Повернуть вертикально"))
+        screen.tap("Громкость")
+        assertNotNull(screen.await("Скрыть громкость"))
         screen.tap("Свернуть")
-        assertNull(screen.find("Повернуть горизонтально"))
+        assertNull(screen.find("Свернуть"))
     }
 
     private fun connect() = runBlocking {
