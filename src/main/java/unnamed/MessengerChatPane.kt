@@ -526,6 +526,7 @@ object ChatPane {
         menu(m, state, cb)
         if (m.infoOpen.value == true) info(m, state, chat)
         if (m.media.picking.value) DocumentPicker.show(context) { MessengerMedia.picked(m, it) }
+        (m.media.viewer.value as? LoadedImage)?.let { MessengerMedia.imageViewer(m, it) }
     }
 
     private fun bubble(m: MessengerScreenModel, state: MessengerState, cb: MessengerCallbacks, chat: ChatRef, message: MessageInfo, me: Int?, hit: Int?) {
@@ -542,8 +543,8 @@ object ChatPane {
             ChatActions.messageBubbleLayout(
                 message, message.attachment, mine, System.currentTimeMillis(), state.cache, chat.key(), "", "", "", 0f,
                 m.voicePlayer.value as PlaybackState, m.circlePlayer.value as PlaybackState, cb.play, none, none, cb.openFile, none, playVoice, seek,
-                object : BinaryHandler { override fun combine(first: Any?, second: Any?): Any? = Unit }, none, seek, seek, none, cb.openFile, cb.select, none, cb.select, select,
-                ActionCallback { cb.openFile.invoke(message) }, select,
+                object : BinaryHandler { override fun combine(first: Any?, second: Any?): Any? = Unit }, none, seek, seek, none, cb.openFile, cb.select, none, cb.select,
+                ActionCallback { MessengerMedia.openImage(m, message) }, ActionCallback { cb.openFile.invoke(message) }, select,
             )
             if (message.reactions.isNotEmpty()) {
                 ChatActions.ReactionBar(message.reactions, mine, me, state.cache, { emoji -> cb.react.invoke(message to emoji) }, androidx.compose.ui.Modifier)

@@ -38,6 +38,8 @@ class ChatMedia(context: Context) {
     @JvmField val speed = mutableFloatStateOf(1f)
     @JvmField val playing = mutableStateOf(false)
     @JvmField val follow = mutableStateOf<Job?>(null)
+    /** The image open in the viewer (a LoadedImage, which ChatActions.sendImageMessage sets), or null. */
+    @JvmField val viewer = mutableStateOf<Any?>(null)
     /** What VoiceRecordingController launches when the microphone is not allowed. */
     @JvmField val permission = MicrophonePermission(context)
 }
@@ -50,6 +52,14 @@ class MicrophonePermission(private val context: Context) : LazyValueHolder, Perm
     override fun launch(permission: String) {
         (context as? android.app.Activity)?.requestPermissions(arrayOf(permission), 0)
         ComposeNodeUpdate.showToast(context, weldanex.com.R.string.messenger_microphone_access_failed, context, 0)
+    }
+}
+
+/** The image viewer's pages load from the opened image's bytes (LoadedImage.imageSrcFull, by the asset's full path). */
+class OpenedImageLoader(private val image: LoadedImage) : vj1 {
+    override fun h(first: Any?, second: Any?): Any? {
+        val bytes = image.imageSrcFull[(first as? PostImageAsset)?.fullPath] ?: return null
+        return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { c9(it) }
     }
 }
 
@@ -72,6 +82,17 @@ object MessengerMedia {
                 m.chats, m.scrollChat, m.scrollFlag as androidx.compose.runtime.MutableState<Any?>, media.uploads, send,
             )
         }
+    }
+
+    /** A tapped image opens in the viewer: its bytes come from the cache, or from the server (ChatActions.sendImageMessage). */
+    fun openImage(m: MessengerScreenModel, message: MessageInfo) {
+        m.scope.launch { ChatActions.sendImageMessage(m.cache, m.context, m.media.viewer, message) }
+    }
+
+    /** The opened image in the app's image viewer (closing it empties the viewer state). */
+    @androidx.compose.runtime.Composable
+    fun imageViewer(m: MessengerScreenModel, image: LoadedImage) {
+        unnamed.imageViewer(viewerImages(image.coilImageSource.map { it.asset }), 0, fj1Of { m.media.viewer.value = null }, OpenedImageLoader(image), xe.current!!, 0)
     }
 
     /** The music controller the recorder pauses (made on first use, as the music tab does). */

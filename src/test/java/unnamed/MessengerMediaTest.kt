@@ -196,4 +196,16 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
         val images = context.contentResolver.query(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)
         assertTrue(images!!.use { it.count } >= 1)
     }
+
+    @Test
+    fun aDownloadedImageOpensInTheViewerWhenTapped() {
+        val screen = aliceChat()
+        screen.tap("Загрузить изображение")
+        assertTrue(screen.until { screen.find("Загрузить изображение") == null })
+        // The shown picture is the tappable box inside its bubble.
+        screen.lines()
+        assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog())
+        screen.items.first { it.text == null && it.onClick != null && it.parent?.onLongClick != null }.click()
+        assertTrue(screen.until { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true })
+    }
 }
