@@ -40,7 +40,7 @@ class FeedTest : AppTest() {
         assertNotNull("the composer", screen.find("What's new?"))
         assertNotNull("the online demo user and the post's author", screen.find("Element"))
         screen.tap("@alice")
-        assertNotNull("the author's profile opens", screen.await("Profile"))
+        assertNotNull("the author's profile opens", screen.await("Подписаться"))
     }
 
     @Test
@@ -100,6 +100,9 @@ class FeedTest : AppTest() {
     fun aCommentIsAddedInThePostSheetAndBackClosesIt() {
         val screen = signedIn()
         screen.tap("💬 0")
+        screen.await("Write a comment")
+        val send = screen.items.last { it.contentDescription?.contains("Отправить") == true || it.text?.contains("Отправить") == true }
+        assertNull("send is off for an empty comment", send.parent.onClick)
         screen.typeInto("Write a comment", "Nice post")
         screen.tap("Отправить", last = true)
         assertNotNull(screen.await("Nice post"))
