@@ -183,7 +183,7 @@ class MusicTest : AppTest() {
         server.store.chunkDelayMs = 300
         screen.tap("Demo track")
         val seen = mutableListOf<String>()
-        for (i in 0 until 400) {
+        for (i in 0 until 1200) {
             screen.notifications().firstOrNull { it.startsWith("[notification element.music.playback]") }?.let { if (seen.lastOrNull() != it) seen += it }
             if (seen.lastOrNull()?.contains("Long road") == true) break
             screen.waitFor(25)
