@@ -109,6 +109,15 @@ object ProfileTabScreen {
             },
         ).combine(composer, 1)
 
+        // The wall composer's file button (ScopeInvoker 12) launches a document pick; the picked files join the draft.
+        val reader = remember(vm) { PostUiComponents.AttachmentReader(context) }
+        val pickFiles = so5.l0(n3(false, 1), object : hj1 {
+            override fun a(arg: Any?): Any? {
+                val picked = (arg as List<*>).mapNotNull { reader.read(it as Uri) }
+                vm.updateState(hj1Of { it.edit(selectedFiles = it.selectedFiles + picked) })
+                return Unit
+            }
+        }, composer, 0)
         if (profile != null) {
             val list = StateReducer(
                 0f, ui.loadingProfile, profile, ui.activeTab, myId, ui.errorText,
@@ -116,11 +125,12 @@ object ProfileTabScreen {
                 ui.loadingArchivePosts, ui.archivePosts, ui.loadingTrashBinPosts, ui.trashBinPosts,
                 loader, openProfile, vm, handlerOf { onSong?.a(it) }, openLink, null, context, SHARE_PATH, emptyList<Any>(), edit,
                 null, remember(vm) { StateFactory.mutableStateOf(0) }, ui.selectedFiles, ui.composerPoll, ui.composerText,
-                ui.isPostSending, null, null, ui.selectedMusicTracks, ui.postFilesSettingsOpen, ui.clearMetadataImage,
+                ui.isPostSending, pickFiles, null, ui.selectedMusicTracks, ui.postFilesSettingsOpen, ui.clearMetadataImage,
                 ui.censoringImage, ui.channelPickerExpanded, ui.musicPickerOpen, profile.name, profile.avatar, profile.username, null,
                 null, null, callbackOf { vm.submitDraft(null) }, true, null,
             )
             LazyColumns.render(null, null, null, null, null, null, false, null, list, composer, 0, 0)
+            if (pickFiles.picking.value as Boolean) DocumentPicker.show(context) { pickFiles.deliver(it) }
         }
 
         val relations = ui.openedRelationsModal

@@ -51,15 +51,20 @@ class FeedComposerTest : AppTest() {
     }
 
     @Test
-    fun aPostOnAnotherUsersWallIsSentAndAnEmptyOneIsNot() {
+    fun aPostWithAFileOnAnotherUsersWallIsSentAndAnEmptyOneIsNot() {
+        File(DocumentPicker.folder(RuntimeEnvironment.getApplication()), "document.txt").writeText("Для стены.\n")
         val screen = signedIn("profile:alice")
         screen.tap("Wall")
         val note = screen.await("Leave a note") ?: throw AssertionError("no wall composer")
         assertNull("send is off for an empty draft", screen.find("Отправить")!!.parent.onClick)
         note.setValue("Привет на стену")
         screen.idle()
+        screen.tap("Прикрепить файл")
+        screen.tap("document.txt", last = true)
         screen.tap("Отправить")
         assertNotNull(screen.await("Привет на стену"))
-        assertEquals("alice", server.store.posts.values.last().wall?.username)
+        val post = server.store.posts.values.last()
+        assertEquals("alice", post.wall?.username)
+        assertEquals(listOf("document.txt"), (post.content["files"] as List<*>).map { (it as Map<*, *>)["name"] })
     }
 }
