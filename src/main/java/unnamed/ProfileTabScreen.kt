@@ -131,6 +131,17 @@ object ProfileTabScreen {
             )
             LazyColumns.render(null, null, null, null, null, null, false, null, list, composer, 0, 0)
             if (pickFiles.picking.value as Boolean) DocumentPicker.show(context) { pickFiles.deliver(it) }
+            // The wall composer's track picker and poll creator (ComposerAction 11, 12), as the feed's composer has them.
+            if (ui.musicPickerOpen) {
+                hn.L(loader, ui.selectedMusicTracks, object : hj1 {
+                    override fun a(arg: Any?): Any? = vm.updateState(hj1Of { it.edit(selectedMusicTracks = arg as List<*>, musicPickerOpen = false) })
+                }, { vm.updateState(hj1Of { it.edit(musicPickerOpen = false) }) }, null, composer, 0)
+            }
+            if (ui.pollCreatorOpen) {
+                a04.b({ vm.updateState(hj1Of { it.edit(pollCreatorOpen = false) }) }, { poll: Any? ->
+                    vm.updateState(hj1Of { it.edit(composerPoll = poll as PollDraft, pollCreatorOpen = false) })
+                }, composer, 0)
+            }
         }
 
         val relations = ui.openedRelationsModal

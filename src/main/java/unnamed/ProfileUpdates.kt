@@ -301,7 +301,7 @@ class UploadCoroutine(
     override suspend fun body() {
         val files = state.selectedFiles.mapNotNull { upload(it) }
         val result = source.addPost(
-            text, files, state.selectedMusicTracks.toList(), account?.channelId,
+            text, files, state.selectedMusicTracks.map { (it as? ListeningSong)?.id ?: it }, account?.channelId,
             if (profile.myProfile) null else profile.username, state.composerPoll, state.clearMetadataImage, state.censoringImage,
         )
         val error = result.failure("Не удалось опубликовать пост")

@@ -51,7 +51,7 @@ class FeedComposerTest : AppTest() {
     }
 
     @Test
-    fun aPostWithAFileOnAnotherUsersWallIsSentAndAnEmptyOneIsNot() {
+    fun aPostWithATrackAndAFileOnAnotherUsersWallIsSentAndAnEmptyOneIsNot() {
         File(DocumentPicker.folder(RuntimeEnvironment.getApplication()), "document.txt").writeText("Для стены.\n")
         val screen = signedIn("profile:alice")
         screen.tap("Wall")
@@ -59,10 +59,14 @@ class FeedComposerTest : AppTest() {
         assertNull("send is off for an empty draft", screen.find("Отправить")!!.parent.onClick)
         note.setValue("Привет на стену")
         screen.idle()
+        screen.tap("Музыка")
+        screen.tap("Demo track")
+        screen.tap("Добавить выбранное")
         screen.tap("Прикрепить файл")
         screen.tap("document.txt", last = true)
         screen.tap("Отправить")
         assertNotNull(screen.await("Привет на стену"))
+        assertNotNull(screen.find("♪ Demo track"))
         val post = server.store.posts.values.last()
         assertEquals("alice", post.wall?.username)
         assertEquals(listOf("document.txt"), (post.content["files"] as List<*>).map { (it as Map<*, *>)["name"] })
