@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * A Home action on the shell view model, chosen by kind: 8 (the feed scrolled) folds the sidebar and
- * its lists, 9 (back on the feed) closes the opened post, 10 (the top bar's menu) opens the sidebar.
+ * A Home action on the shell view model, chosen by kind: 1 (the top bar's ♪) opens the header music
+ * player (MainNavigationKt.markSeen), 2 (its ⇩) the downloads pane (MainNavigationKt.setRefreshing),
+ * 8 (the feed scrolled) folds the sidebar and its lists, 9 (back on the feed) closes the opened post,
+ * 10 (the top bar's menu) opens the sidebar.
  */
-public final class ViewModelLambda implements fj1, ActionCallback {
+public class ViewModelLambda implements fj1, ActionCallback {
     public final CaptchaViewModel viewModel;
     public final int kind;
 
@@ -20,12 +22,22 @@ public final class ViewModelLambda implements fj1, ActionCallback {
 
     @Override
     public Object b() {
-        if (kind == 8) {
-            MainNavigationKt.clearDialogs((MainViewModel) viewModel);
-        } else if (kind == 9) {
-            MainNavigationKt.dismissOverlay((MainViewModel) viewModel);
-        } else {
-            NavStateOps.setFlag(viewModel, NavStateOps.SIDEBAR_OPEN, true);
+        MainViewModel shell = (MainViewModel) viewModel;
+        switch (kind) {
+            case 1:
+                MainNavigationKt.markSeen(shell);
+                break;
+            case 2:
+                MainNavigationKt.setRefreshing(shell);
+                break;
+            case 8:
+                MainNavigationKt.clearDialogs(shell);
+                break;
+            case 9:
+                MainNavigationKt.dismissOverlay(shell);
+                break;
+            default:
+                NavStateOps.setFlag(viewModel, NavStateOps.SIDEBAR_OPEN, true);
         }
         return kotlin.Unit.INSTANCE;
     }

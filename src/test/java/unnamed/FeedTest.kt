@@ -186,5 +186,10 @@ class FeedTest : AppTest() {
         // Loaded and not refreshed: the removed post does not come back from the server.
         viewModel.loadFeed(PostsType.Last, false)
         assertFalse(viewModel.stateFor(PostsType.Last).loading)
+        // Another account's session (a new refresh key) drops the feeds loaded under the one before.
+        viewModel.refresh(1L, PostsType.Last)
+        awaitFeed(viewModel, PostsType.Last)
+        viewModel.refresh(2L, PostsType.Last)
+        assertTrue(viewModel.stateFor(PostsType.Last).items.isEmpty())
     }
 }
