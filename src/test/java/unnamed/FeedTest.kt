@@ -40,7 +40,7 @@ class FeedTest : AppTest() {
         assertNotNull("the composer", screen.find("What's new?"))
         assertNotNull("the online demo user and the post's author", screen.find("Element"))
         screen.tap("@alice")
-        assertNotNull("the author's profile opens", screen.await("Profile"))
+        assertNotNull("the author's profile opens", screen.await("Подписаться"))
     }
 
     @Test
@@ -100,6 +100,9 @@ class FeedTest : AppTest() {
     fun aCommentIsAddedInThePostSheetAndBackClosesIt() {
         val screen = signedIn()
         screen.tap("💬 0")
+        screen.await("Write a comment")
+        val send = screen.items.last { it.contentDescription?.contains("Отправить") == true || it.text?.contains("Отправить") == true }
+        assertNull("send is off for an empty comment", send.parent.onClick)
         screen.typeInto("Write a comment", "Nice post")
         screen.tap("Отправить", last = true)
         assertNotNull(screen.await("Nice post"))
@@ -128,24 +131,32 @@ class FeedTest : AppTest() {
     fun aPostsImageOpensInTheViewerAndItsVideoDownloads() {
         val screen = signedIn()
         screen.await("Фото, видео и опрос")
-        // The image tile comes just before the video's label, the video's button just after it.
+        // The image tile, then the video's download button and its size come just before the video's label.
         val label = screen.find("Video")!!
-        screen.items[screen.items.indexOf(label) - 1].click()
+        screen.items[screen.items.indexOf(label) - 3].click()
         screen.waitFor(500)
         val viewer = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         assertTrue("the image viewer shows", viewer != null && viewer.isShowing)
         viewer.dismiss()
         screen.idle()
-        screen.items[screen.items.indexOf(screen.find("Video")!!) + 1].click()
+        screen.items[screen.items.indexOf(screen.find("Video")!!) - 2].click()
         val deadline = System.currentTimeMillis() + 20_000
         val file = java.io.File(java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "videos"), "")
         while (file.listFiles().orEmpty().none { it.length() > 0 } && System.currentTimeMillis() < deadline) screen.waitFor(250)
         assertTrue("the video was downloaded", file.listFiles().orEmpty().any { it.length() > 0 })
-        // The fullscreen player (PlayerContentLambda) opens over the feed and its close button leaves it.
-        screen.tap("Во весь экран")
-        assertNotNull(screen.await("Повернуть"))
-        screen.tap(org.robolectric.RuntimeEnvironment.getApplication().getString(weldanex.com.R.string.close))
-        assertNull(screen.find("Повернуть"))
+        // The overlay's centre button plays it (the bar then offers pause), the bar's button opens the fullscreen
+        // player (PlayerContentLambda), whose own bar can turn it and leaves it.
+        screen.tap("Воспроизвести")
+        assertNotNull(screen.await("Пауза"))
+        screen.tap("Полный экран")
+        assertNotNull(screen.await("Повернуть горизонтально"))
+        // Turning swaps the turn button's word; the volume button opens the volume panel.
+        screen.tap("Повернуть горизонтально")
+        assertNotNull(screen.await("Повернуть вертикально"))
+        screen.tap("Громкость")
+        assertNotNull(screen.await("Скрыть громкость"))
+        screen.tap("Свернуть")
+        assertNull(screen.find("Свернуть"))
     }
 
     private fun connect() = runBlocking {
@@ -180,5 +191,10 @@ class FeedTest : AppTest() {
         // Loaded and not refreshed: the removed post does not come back from the server.
         viewModel.loadFeed(PostsType.Last, false)
         assertFalse(viewModel.stateFor(PostsType.Last).loading)
+        // Another account's session (a new refresh key) drops the feeds loaded under the one before.
+        viewModel.refresh(1L, PostsType.Last)
+        awaitFeed(viewModel, PostsType.Last)
+        viewModel.refresh(2L, PostsType.Last)
+        assertTrue(viewModel.stateFor(PostsType.Last).items.isEmpty())
     }
 }
