@@ -17,13 +17,13 @@ import org.robolectric.Shadows
 import unnamed.server.DevStore
 import weldanex.com.launcher.Screen
 
-/** Jobs E4, E6 and E7 from the start: in the chat with Alice, demo records voice messages, sends picked files, cancels an upload and downloads Alice's files. */
+/** Jobs E4-E7 from the start: in the chat with Alice, demo records voice messages and a video circle, sends picked files, cancels an upload and downloads Alice's files. */
 @RunWith(RobolectricTestRunner::class)
 class MessengerMediaTest : AppTest(exactTaps = true) {
     @Before
     fun start() {
-        // The device's user allows the microphone; the Download folder holds what the picker lists.
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")
+        // The device's user allows the microphone and the camera; the Download folder holds what the picker lists.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
         File(DocumentPicker.folder(context), "photo.png").writeBytes(DevStore.SQUARE_PNG)
         File(DocumentPicker.folder(context), "document.txt").writeText("Документ для Алисы.\n")
     }
@@ -207,5 +207,25 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
         assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog())
         screen.items.first { it.text == null && it.onClick != null && it.parent?.onLongClick != null }.click()
         assertTrue(screen.until { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true })
+    }
+
+    @Test
+    fun aRecordedCircleGoesToAlice() {
+        val screen = aliceChat()
+        val before = dialog.messages.size
+        // A click turns the record button to circles; pressing it asks for the camera and opens the recorder.
+        screen.recordGesture { it.onClick }
+        screen.recordGesture { it.onStart }
+        assertNotNull(screen.await("Record"))
+        screen.waitFor(1500)
+        screen.tap("Record")
+        assertTrue(screen.until { dialog.messages.size > before })
+        val file = lastFile()
+        assertEquals("video/mp4", file.getString("type"))
+        assertTrue(file.getString("name").startsWith("video_circle_"))
+        assertTrue(file.getBoolean("is_video_circle"))
+        assertTrue(file.getInt("duration") >= 1)
+        // The recorder has closed.
+        assertTrue(screen.until { screen.find("Record") == null })
     }
 }
