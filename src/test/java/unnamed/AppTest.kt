@@ -1,6 +1,7 @@
 package unnamed
 
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import unnamed.server.DevServer
 import weldanex.com.launcher.Screen
@@ -36,6 +37,25 @@ abstract class AppTest(private val tapPause: Long = 1500, private val lastTaps: 
         screen.click(5)
         screen.waitFor(4000)
         return screen
+    }
+
+    /** Opens the Messenger tab and, unless the key is restored, enters the keyword. */
+    protected fun messenger(screen: Screen = signedIn(), keyword: String? = "secret"): Screen {
+        screen.tap("Messenger")
+        if (keyword != null) {
+            screen.await("Keyword")
+            screen.lines()
+            screen.items.first { it.onValueChange != null }.setValue(keyword)
+            screen.tap("Select")
+        }
+        return screen
+    }
+
+    /** Opens the dialog with Alice from the chat list, once its greeting shows. */
+    protected fun Screen.openAlice(): Screen {
+        tap("Alice")
+        assertNotNull(await("Привет! Это демо-чат."))
+        return this
     }
 
     /** The node that holds the given words once it shows (the socket answers within seconds), or null. */

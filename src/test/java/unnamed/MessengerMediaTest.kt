@@ -32,19 +32,6 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
     private val dialog: DevStore.Chat
         get() = server.store.chats.values.first { c -> c.key.startsWith("d") && c.members.any { server.store.users[it]?.email == "alice@example.com" } }
 
-    /** Signs demo in, enters the messages keyword and opens the chat with Alice. */
-    private fun aliceChat(): Screen {
-        val screen = signedIn()
-        screen.tap("Messenger")
-        screen.await("Keyword")
-        screen.lines()
-        screen.items.first { it.onValueChange != null }.setValue("secret")
-        screen.tap("Select")
-        screen.tap("Alice")
-        assertNotNull(screen.await("Привет! Это демо-чат."))
-        return screen
-    }
-
     /** Long-presses the node holding these words (its message opens its menu). */
     private fun Screen.longPress(words: String) {
         lines()
@@ -109,7 +96,7 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
 
     @Test
     fun recordedVoiceMessagesGoToAliceWithTheirLengthAndWaveform() {
-        val screen = aliceChat()
+        val screen = messenger().openAlice()
         val before = dialog.messages.size
         screen.recordASecond { it.onCancel }
         assertTrue(screen.until { dialog.messages.size > before })
@@ -134,7 +121,7 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
 
     @Test
     fun aVoiceMessageReleasedWithinItsFirstSecondIsDropped() {
-        val screen = aliceChat()
+        val screen = messenger().openAlice()
         val before = dialog.messages.size
         screen.recordGesture { it.onStart }
         screen.recordGesture { it.onCancel }
@@ -145,7 +132,7 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
 
     @Test
     fun aPickedImageAndFileGoToAlice() {
-        val screen = aliceChat()
+        val screen = messenger().openAlice()
         screen.tap("Прикрепить")
         screen.tap("photo.png")
         screen.tap("Отправить")
@@ -167,7 +154,7 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
     @Test
     fun aCancelledUploadStopsAndPostsNothing() {
         File(DocumentPicker.folder(context), "video.bin").writeBytes(ByteArray(24 * 1024 * 1024) { it.toByte() })
-        val screen = aliceChat()
+        val screen = messenger().openAlice()
         val before = dialog.messages.size
         screen.tap("Прикрепить")
         screen.tap("video.bin")
@@ -181,7 +168,7 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
 
     @Test
     fun alicesFileAndImageAreFetchedDecryptedAndSaved() {
-        val screen = aliceChat()
+        val screen = messenger().openAlice()
         screen.longPress("notes.txt")
         screen.tap("Download")
         screen.longPress("Загрузить изображение")
@@ -199,7 +186,7 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
 
     @Test
     fun aDownloadedImageOpensInTheViewerWhenTapped() {
-        val screen = aliceChat()
+        val screen = messenger().openAlice()
         screen.tap("Загрузить изображение")
         assertTrue(screen.until { screen.find("Загрузить изображение") == null })
         // The shown picture is the tappable box inside its bubble.
@@ -211,7 +198,7 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
 
     @Test
     fun aRecordedCircleGoesToAlice() {
-        val screen = aliceChat()
+        val screen = messenger().openAlice()
         val before = dialog.messages.size
         // A click turns the record button to circles; pressing it asks for the camera and opens the recorder.
         screen.recordGesture { it.onClick }

@@ -14,27 +14,10 @@ import weldanex.com.launcher.Screen
 class MessengerTest : AppTest(exactTaps = true) {
     private val alice = "alice@example.com"
 
-    /** Signs in, opens the Messenger tab and, unless the key is restored, enters the keyword. */
-    private fun messenger(screen: Screen = signedIn(), keyword: String? = "secret"): Screen {
-        screen.tap("Messenger")
-        if (keyword != null) {
-            screen.await("Keyword")
-            screen.field().setValue(keyword)
-            screen.tap("Select")
-        }
-        return screen
-    }
-
     /** The first text field (the last one with last). */
     private fun Screen.field(last: Boolean = false): HostNode {
         lines()
         return if (last) items.last { it.onValueChange != null } else items.first { it.onValueChange != null }
-    }
-
-    private fun Screen.openAlice(): Screen {
-        tap("Alice")
-        await("Привет! Это демо-чат.")
-        return this
     }
 
     private fun Screen.send(text: String) {

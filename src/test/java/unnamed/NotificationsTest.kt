@@ -94,12 +94,8 @@ class NotificationsTest : AppTest(tapPause = 3000) {
     fun aMessageInTheChatThatIsOpenGivesNoNotification() {
         val screen = signedIn()
         aliceWritesToDemo("Привет")
-        screen.tap("Messenger")
         // The messenger opens on its keyword pane first.
-        screen.await("Keyword")
-        screen.lines()
-        screen.items.first { it.onValueChange != null }.setValue("secret")
-        screen.tap("Select")
+        messenger(screen)
         screen.tap("Alice")
         assertNotNull(screen.await("Написать сообщение"))
         aliceWritesToDemo("Ты здесь?")
