@@ -73,7 +73,7 @@ public class WalletContent implements Function3<Object, Object, Object, Object> 
             }, onEvent, actions, state.referralHistory, state.referralHasMore, state.referralLoadingMore).h(composer, 0);
             return kotlin.Unit.INSTANCE;
         }
-        WalletTabScreen.show(walletVisible, currentHandle, tokenBalance, goldStatus, goldHistory, user ->
+        WalletTabScreen.show(walletVisible, currentHandle, tokenBalance, goldStatus, goldHistory, viewModel, user ->
                 MainNavigationKt.openProfileFromLink(openedProfileUsername, currentHandle, viewModel, (Navigator) navigator, currentTab, String.valueOf(user)));
         return kotlin.Unit.INSTANCE;
     }

@@ -8,8 +8,9 @@ import weldanex.com.ElementApplication
  * The sidebar's Wallet tab: the wallet model (AnimationState) over the app's socket and its list
  * (StepAction's wallet branch: the title and tabs, the balance, then the open tab's items), the
  * transfer form (BalanceContent) while it is open and the Gold activation dialog (ComposeLambda5's
- * GoldButton) while that is open. The account's balance and Gold come from the shell; while the tab
- * shows, the history, the subscription and the referral program are read.
+ * GoldButton) while that is open. The account's balance and Gold come from the shell, and the model's
+ * BalanceChanged goes back to it; while the tab shows, the history, the subscription and the referral
+ * program are read.
  */
 object WalletTabScreen {
     private var model: AnimationState? = null
@@ -30,13 +31,15 @@ object WalletTabScreen {
         BranchLambda(1, model, AnimationState::class.java, name, "$name(Ljava/lang/String;)V", 0, 0, branch)
 
     @JvmStatic
-    fun show(visible: Boolean, account: String?, balance: Double?, goldStatus: Boolean, goldHistory: List<*>?, onOpenProfile: hj1) {
+    fun show(visible: Boolean, account: String?, balance: Double?, goldStatus: Boolean, goldHistory: List<*>?, shell: MainViewModel, onOpenProfile: hj1) {
         val holder = (LocalContext.current.applicationContext as? ElementApplication)?.lazyComponent?.value as? ComponentHolder ?: return
         val model = model(holder, account)
         val composer = xe.current
         val uiState = ProducedStates.collect(model.stateFlow, null, composer)
         Effects.launchedEffect(composer, ChannelActionJob(WalletUiHolder(model.stateFlow, DelegatingStateFlow(model.stateFlow)), balance, goldStatus,
             goldHistory.orEmpty(), null, 3), balance, goldStatus, goldHistory)
+        // The server's balance after a transfer or a Gold payment becomes the shell's (BalanceEffect), which the top bar, the sidebar and this tab read.
+        LaunchedEffect(model) { for (event in model.events.channel) if (event is BalanceChanged) BalanceEffect(shell, 0L, event.balance, null, 1).invoke(null, null) }
         LaunchedEffect(model, visible) {
             if (visible) {
                 model.loadHistory(true)

@@ -87,17 +87,18 @@ class AnimationState(repository: SearchRepository, initial: WalletUiState = empt
     fun clearRecipient() = updateTransfer { WalletTransferUiState.copy(it, null, null, null, null, null, false, false, null, 0x1F7) }
 
     /**
-     * Sends the form (wallet/transfer): refused here without a picked recipient or an amount above
-     * zero; the server takes the amount and 10% of it from the balance. Done, the form says so and
-     * the balance and history are read again; refused, ContextMenuAction shows the server's reason.
+     * Sends the form (wallet/transfer): refused here without a picked recipient, an amount above
+     * zero, or a balance that covers the amount and its fee; the server takes the amount and 10% of
+     * it from the balance. Done, the form says so, the server's balance goes to the shell
+     * (BalanceChanged) and the history is read again; refused, ContextMenuAction shows the server's reason.
      */
     fun submitTransfer() {
         val form = (stateFlow.value as WalletUiState).transferState
         if (form.isSending) return
         val recipient = form.selectedUser
         val amount = transferAmount(form.amountInput)
-        if (recipient == null || amount <= 0.0) {
-            val refusal = if (recipient == null) "Выберите получателя" else "Введите сумму перевода"
+        if (recipient == null || amount <= 0.0 || amount + transferFee(amount) > (stateFlow.value as WalletUiState).balance) {
+            val refusal = if (recipient == null) "Выберите получателя" else if (amount <= 0.0) "Введите сумму перевода" else "Недостаточно E на балансе"
             updateTransfer { WalletTransferUiState.copy(it, null, null, null, null, null, false, false, refusal, 0x0FF) }
             return
         }
@@ -111,6 +112,7 @@ class AnimationState(repository: SearchRepository, initial: WalletUiState = empt
                         null, false, false, false, 0, WalletTransferUiState.copy(it.transferState, null, null, null, null, null, false, false, null, 0x13F),
                         1048575 - 1 - 524288)
                 }
+                balance?.let { events.post(BalanceChanged(it)) }
                 loadHistory(true)
             } else {
                 updateState(ContextMenuAction(21, PageResult(reply?.get("message")?.toString())))
@@ -336,12 +338,12 @@ class StatusPoller(
     }
 }
 
-/** kind 10: the transfer form's amount text. */
+/** kind 10: the transfer form's amount text (an earlier refusal goes with the old amount). */
 class SearchAction(private val text: String, private val kind: Int) : ActionHandler2 {
     override fun invoke(state: Any?): Any? {
         val wallet = state as WalletUiState
         return WalletUiState.copy(wallet, 0.0, 0, false, null, false, 0, false, null, false, null, false, false, null, null,
-            null, false, false, false, 0, WalletTransferUiState.copy(wallet.transferState, null, text, null, null, null, false, false, null, 0x1FD),
+            null, false, false, false, 0, WalletTransferUiState.copy(wallet.transferState, null, text, null, null, null, false, false, null, 0x0FD),
             1048575 - 524288)
     }
 }

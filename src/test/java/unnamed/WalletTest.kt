@@ -62,10 +62,24 @@ class WalletTest : AppTest(lastTaps = true) {
         }
         screen.lines()
         assertEquals(2, screen.items.count { it.text == "-11" })
+        // The server's balance is the shell's: the top bar shows it, the Wallet opened again and its
+        // form count from it, the form refuses more, and a corrected amount drops the refusal.
+        screen.tap("Home")
+        assertNotNull(screen.await("28.0 E"))
+        screen.tap("Wallet")
+        screen.pickRecipient("al")
+        screen.tap("@alice")
+        screen.fill("Amount", "30")
+        assertNotNull(screen.find("-5 E"))
+        screen.tap("Transfer")
+        assertNotNull(screen.await("Недостаточно E на балансе"))
+        screen.fill("Amount", "10")
+        assertNotNull(screen.find("17 E"))
+        assertNull(screen.find("Недостаточно E на балансе"))
     }
 
     @Test
-    fun anUnknownRecipientAndAnEmptyAmountAreRefusedByTheFormAndMoreThanTheBalanceByTheServer() {
+    fun anUnknownRecipientAnEmptyAmountAndMoreThanTheBalanceAreRefusedByTheForm() {
         val screen = signedInOn("Wallet")
         screen.pickRecipient("nobody")
         screen.tap("Transfer")
