@@ -67,7 +67,11 @@ public final class OverlayContent implements Function3<Object, Object, Object, O
     public Object invoke(Object scope, Object composer, Object changed) {
         CompositionWriter c = (CompositionWriter) composer;
         ShellUi.screen(c, StringResources.get(weldanex.com.R.string.nav_profile, c), "@" + openedProfileUsername);
-        ProfileTabScreen.show(openedProfileUsername, null, user -> MainNavigationKt.openProfileFromLink(openedProfileUsername, currentHandle,
+        // "Написать" opens the dialog with the profile's user.
+        ProfileTabScreen.show(openedProfileUsername, ActionHandler2.of((hj1) user -> {
+                    MainNavigationKt.openChat(viewModel, currentTab, (Navigator) navigator, new ChatKey(((PostModel) user).id, 0));
+                    return kotlin.Unit.INSTANCE;
+                }), user -> MainNavigationKt.openProfileFromLink(openedProfileUsername, currentHandle,
                 viewModel, (Navigator) navigator, currentTab, String.valueOf(user)), null, song -> {
                     MainNavigationKt.playTrackFromSearch(coroutineScope, audioService, currentTab, viewModel, (Navigator) navigator, ((ListeningSong) song).id);
                     return kotlin.Unit.INSTANCE;

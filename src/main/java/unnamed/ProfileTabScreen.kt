@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.widget.Toast
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -48,6 +49,15 @@ object ProfileTabScreen {
     @JvmStatic
     @JvmOverloads
     fun show(username: String?, onMessage: ActionHandler2?, onOpenProfile: hj1? = null, onEdit: hj1? = null, onSong: hj1? = null, myId: Int? = null) {
+        // A group of its own, as a composable has: the caller's remembered values after it keep their places
+        // whichever way the body returns.
+        val outer = xe.current
+        outer.startRestartGroup(-1043527394)
+        body(username, onMessage, onOpenProfile, onEdit, onSong, myId)
+        outer.endRestartGroup()
+    }
+
+    private fun body(username: String?, onMessage: ActionHandler2?, onOpenProfile: hj1?, onEdit: hj1?, onSong: hj1?, myId: Int?) {
         val context: Context = LocalContext.current
         // The app's socket services, as the Settings screens take them.
         val holder = (context.applicationContext as? ElementApplication)?.lazyComponent?.value as? ComponentHolder
@@ -61,16 +71,23 @@ object ProfileTabScreen {
         // Counts the editor's closings, so the profile loads again after an edit.
         val loads = remember(vm) { mutableStateOf(0) }
         if (editing.value) {
+            // The editor's remembered values in a group apart from the profile's below.
+            xe.current.startGroup(1604251957)
             ProfileEditorHost.show(username) {
                 editing.value = false
                 loads.value++
             }
+            xe.current.end(false)
             return
         }
 
         // The view model's state flow is mirrored into the screen's state, so each change redraws it.
         LaunchedEffect(vm) {
             vm.stateHolder.collect { state.ui.value = it as ProfileUiState }
+        }
+        // The view model's messages (a sent gift's "Подарок отправлен") show as toasts.
+        LaunchedEffect(vm) {
+            vm.events.collect { if (it is AnalyticsEvent) Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }
         }
         LaunchedEffect(vm, username, loads.value) {
             val result = try {

@@ -32,6 +32,7 @@ internal fun ProfileUiState.edit(
     channelPickerExpanded: Boolean = this.channelPickerExpanded, musicPickerOpen: Boolean = this.musicPickerOpen,
     pollCreatorOpen: Boolean = this.pollCreatorOpen,
     gifts: List<*> = this.gifts, giftVisibilityActionId: Int? = this.giftVisibilityActionId,
+    giftsLoaded: Boolean = this.giftsLoaded,
 ): ProfileUiState = ProfileUiState(
     profile, posts, startIndex, hasMore, wallPosts, wallStartIndex, wallHasMore, archivePosts, archiveStartIndex,
     archiveHasMore, trashBinPosts, trashBinStartIndex, trashBinHasMore, loadingProfile, loadingPosts, loadingWallPosts,

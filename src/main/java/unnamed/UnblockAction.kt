@@ -10,8 +10,8 @@ class UnblockAction(@JvmField val flag: Boolean, @JvmField val kind: Int) : hj1 
             val post = arg as ProfileData
             post.copy(author = post.author?.copy(blocked = flag))
         }
-        // Kind 11: a gift was sent, so the send-gift sheet closes.
-        11 -> ProfileOverlays.close(18, arg as ProfileUiState)
+        // Kind 11: a gift was sent, so the send-gift sheet closes; on the Gifts tab (flag) the gifts load again.
+        11 -> ProfileOverlays.close(18, arg as ProfileUiState).let { if (flag) it.edit(giftsLoaded = false) else it }
         // The settings switches (SettingsActionFunction 4, 12, 13, 15): 22 ending all other sessions is being asked,
         // 19 and 25 the old and new password shown, 26 the posts deleted with the account.
         22 -> (arg as SettingsUiState).let { it.copy(sessionsState = SettingsSessionsUiState.copy(it.sessionsState, false, false, null, null, null, null, flag, 63)) }

@@ -6,6 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import weldanex.com.launcher.Screen
 
 /** Jobs G1-G4 from the start: a profile opened by its route, its actions, gifts, the profile editor and channels. */
@@ -48,17 +49,26 @@ class ProfileTest : AppTest() {
         val demo = store.users.values.single { it.username == "element" }
         for (i in 0 until 40) if (store.history.isEmpty()) screen.waitFor(250)
         assertEquals(listOf(demo.id to song.id), store.history)
+        // "Написать" opens the dialog with her (once the messages keyword is in).
+        screen.tap("Написать")
+        messenger(screen)
+        assertNotNull(screen.await("Привет! Это демо-чат."))
     }
 
     @Test
     fun demoSendsAliceAGiftAndHidesOneReceived() {
         val screen = signedIn("profile:alice")
+        screen.tap("Gifts")
         screen.tap("Send gift")
         screen.tap("Роза")
         screen.typeInto("message", "С праздником")
         screen.tap("Send gift", last = true)
         for (i in 0 until 20) if (server.store.users.values.single { it.username == "alice" }.gifts.isEmpty()) screen.waitFor(250)
         assertEquals("С праздником", server.store.users.values.single { it.username == "alice" }.gifts.single()["message"])
+        assertEquals("Подарок отправлен", ShadowToast.getTextOfLatestToast())
+        // The open list shows the sent gift; opened, its message.
+        screen.tap("Роза")
+        assertNotNull(screen.await("С праздником"))
         screen.back()
         screen.tap("Profile", last = true)
         screen.tap("Gifts")
@@ -66,6 +76,19 @@ class ProfileTest : AppTest() {
         val demo = server.store.users.values.single { it.username == "element" }
         for (i in 0 until 20) if (demo.gifts.first()["is_hidden"] != true) screen.waitFor(250)
         assertEquals(listOf(true, false), demo.gifts.map { it["is_hidden"] })
+    }
+
+    @Test
+    fun ownGiftsThenWallAndEditThenBackKeepTheProfile() {
+        val screen = signedIn()
+        screen.tap("Profile", last = true)
+        screen.tap("Gifts")
+        screen.tap("Wall")
+        assertNotNull(screen.await("Leave a note"))
+        screen.tap("Edit")
+        screen.tap("←")
+        assertNotNull(screen.await("TrashBin"))
+        assertNotNull(screen.find("Notifications"))
     }
 
     @Test
