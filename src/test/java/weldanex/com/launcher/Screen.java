@@ -3,9 +3,12 @@ package weldanex.com.launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeView;
 import unnamed.HostNode;
 
@@ -54,7 +59,10 @@ public final class Screen {
     /** Starts the app again on the same app data (its preferences): the activity is closed and a new one opens. */
     public Screen restart(Intent intent) {
         controller.pause().stop().destroy();
-        return start(intent);
+        Screen next = start(intent);
+        next.toastsPrinted = toastsPrinted;
+        next.clipboardPrinted = clipboardPrinted;
+        return next;
     }
 
     /** An intent for MainActivity carrying a notification route "kind" or "kind:value", as a notification would. */
@@ -96,12 +104,28 @@ public final class Screen {
         return null;
     }
 
-    /** Renumbers the screen and returns its lines. */
+    /** Renumbers the screen and returns its lines: the main window's nodes, then those of each open dialog window. */
     public List<String> lines() {
         items.clear();
         List<String> lines = new ArrayList<>();
         collect(root(), 0, lines);
+        for (Dialog dialog : openDialogs()) {
+            ComposeView view = find(dialog.getWindow().getDecorView());
+            if (view != null) {
+                lines.add("---- dialog ----");
+                collect(view.root, 0, lines);
+            }
+        }
         return lines;
+    }
+
+    /** The dialog windows now showing, the last opened last. */
+    public static List<Dialog> openDialogs() {
+        List<Dialog> open = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && !open.contains(dialog)) open.add(dialog);
+        }
+        return open;
     }
 
     private void collect(HostNode node, int depth, List<String> lines) {
@@ -130,6 +154,27 @@ public final class Screen {
         for (String line : notifications()) {
             out.println(line);
         }
+        if (ShadowToast.shownToastCount() != toastsPrinted && ShadowToast.getTextOfLatestToast() != null) {
+            out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+        }
+        toastsPrinted = ShadowToast.shownToastCount();
+        String clipboard = clipboard();
+        if (clipboard != null && !clipboard.equals(clipboardPrinted)) {
+            out.println("[clipboard] " + clipboard);
+        }
+        clipboardPrinted = clipboard;
+    }
+
+    /** How many toasts had shown, and the clipboard's text, at the last print: each is printed once it changes. */
+    private int toastsPrinted;
+    private String clipboardPrinted;
+
+    /** The clipboard's text, or null while it holds none. */
+    private static String clipboard() {
+        ClipData clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) return null;
+        CharSequence text = clip.getItemAt(0).coerceToText(RuntimeEnvironment.getApplication());
+        return text == null ? null : text.toString();
     }
 
     /** The notifications the app shows (the status bar's part of the screen): title and text of each. */
@@ -212,8 +257,11 @@ public final class Screen {
         idle();
     }
 
+    /** Back goes to the window on top: the last open dialog, else the activity. */
     public void back() {
-        controller.get().onBackPressed();
+        List<Dialog> dialogs = openDialogs();
+        if (dialogs.isEmpty()) controller.get().onBackPressed();
+        else dialogs.get(dialogs.size() - 1).onBackPressed();
         idle();
     }
 
