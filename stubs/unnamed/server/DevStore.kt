@@ -426,13 +426,14 @@ class DevStore(private val server: DevServer) {
             })
             // The wallet (SearchRepository): recipient search and the Gold subscription, paid from the E balance (0 here).
             "search/users" -> ok("users" to users.values.filter { !it.channel && it.id != me.id && (it.username.contains(str(req, "query"), true) || it.name.contains(str(req, "query"), true)) }.map { it.brief() })
-            // price: E for one payment of months (our fields; the Gold screen shows the price).
+            // price: E for one payment of months (our fields; the Gold screen shows the price); gold/pay answers the balance left.
             "gold/get" -> ok("gold_status" to (me.settings["gold_status"] == true), "gold_history" to (me.settings["gold_history"] ?: emptyList<Any>()),
                 "price" to GOLD_PRICE, "months" to 1)
-            "gold/pay" -> if (me.balance < GOLD_PRICE) error("Недостаточно E на балансе") else ok().also {
+            "gold/pay" -> if (me.balance < GOLD_PRICE) error("Недостаточно E на балансе") else {
                 me.balance -= GOLD_PRICE
                 activateGold(me)
                 me.walletHistory += mapOf("id" to nextId(), "type" to "gold_pay", "amount" to GOLD_PRICE, "incoming" to false, "date" to now())
+                ok("balance" to me.balance)
             }
             "gold/activate" -> if (!activationCodes.remove(str(req, "code").trim().uppercase())) error("Неверный код активации") else ok("message" to "Подписка активирована").also { activateGold(me) }
             "gold/check_payment" -> if (me.settings["gold_status"] == true) ok("message" to "Подписка активирована") else error("Оплата не найдена")

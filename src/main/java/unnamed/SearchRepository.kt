@@ -35,8 +35,13 @@ class SearchRepository(@JvmField val config: BlobClientConfig) {
         return WalletGoldActionResult(status, response["message"]?.toString())
     }
 
+    /** Told the balance a gold/pay reply carries (the server's, after the price) before the result is handed back. */
+    @JvmField
+    var onBalance: ((Double) -> Unit)? = null
+
     /** Pays for Gold from the E balance. */
-    suspend fun paySubscription(): WalletGoldActionResult = goldResult(request("gold/pay"))
+    suspend fun paySubscription(): WalletGoldActionResult =
+        goldResult(request("gold/pay").also { reply -> JsonValues.asDouble(reply["balance"], null)?.let { onBalance?.invoke(it) } })
 
     /** Asks whether the Gold payment went through. */
     suspend fun checkPayment(): WalletGoldActionResult = goldResult(request("gold/check_payment"))

@@ -43,6 +43,12 @@ class AnimationState(repository: SearchRepository, initial: WalletUiState = empt
     @JvmField
     val events = EventChannel()
 
+    init {
+        // gold/pay's balance (after the price) is the wallet's before PendingAction kind 1 hands it on as BalanceChanged.
+        repository.onBalance = { balance -> edit { WalletUiState.copy(it, balance, 0, false, null, false, 0, false, null, false, null, false, false, null, null,
+            null, false, false, false, 0, null, 1048575 - 1) } }
+    }
+
     /** Replaces the state with reducer's result (a one-argument function of WalletUiState). */
     fun updateState(reducer: Any?) {
         while (true) {
