@@ -406,7 +406,8 @@ class DevStore(private val server: DevServer) {
                 if (p == null) return error("Пост не найден")
                 val comment = mutableMapOf("id" to nextId(), "post_id" to p.id, "author" to me.brief(), "text" to str(req, "text"), "date" to now(), "created_at" to now(), "reply_to" to arg(req, "reply_to"), "files" to arg(req, "files"))
                 comments[comment["id"] as Int] = comment
-                notify(p.author, if (arg(req, "reply_to") != null) "ReplyComment" else "PostComment", me, mapOf("post_id" to p.id))
+                notify(p.author, if (arg(req, "reply_to") != null) "ReplyComment" else "PostComment", me,
+                    mapOf("post_id" to p.id, "post_text" to p.text, "preview" to str(req, "text")))
                 ok("comment" to comment, "comments" to comments.values.filter { it["post_id"] == p.id })
             }
             "comments/delete" -> ok().also { comments.remove(int(req, "comment_id")) }
@@ -781,12 +782,16 @@ class DevStore(private val server: DevServer) {
         val last = chat.messages.lastOrNull()
         return target + mapOf(
             "target" to target, "name" to (other?.name ?: chat.name), "avatar" to (other?.avatar ?: chat.avatar), "user_data" to other?.brief(),
-            "members_count" to chat.members.size, "join_link" to chat.link, "last_message" to last?.text, "last_message_date" to last?.date,
+            "members_count" to chat.members.size, "join_link" to chat.link, "last_message" to last?.let(::preview), "last_message_date" to last?.date,
             "notifications" to chat.messages.count { it.uid != me.id && me.id !in it.readBy },
             // A group's creator (its first member) owns it.
             "is_owner" to (chat.key.startsWith("g") && chat.members.firstOrNull() == me.id),
         )
     }
+
+    /** A chat row's preview of a message: its text, or for a file message (a JSON body) its caption, else the file's name. */
+    private fun preview(m: Message): String = runCatching { org.json.JSONObject(m.text) }.getOrNull()
+        ?.let { body -> body.optString("text").ifBlank { body.optJSONObject("file")?.optString("name").orEmpty() } } ?: m.text
 
     private fun loadChat(me: User, target: Any?): Json {
         val chat = chatFor(me, target) ?: return mapOf("status" to "error", "not_found" to true, "message" to "Чат не найден")

@@ -15,7 +15,7 @@ public class AudioFocusHandler(
     private val listeners: Set<Any>,
     private val context: Context,
     private val scope: CoroutineScope,
-    private val client: CacheStore,
+    private val client: MediaCache,
     private val playerState: fj3,
     private val volumeState: fj3,
     private val focusState: fj3,
@@ -35,7 +35,10 @@ public class AudioFocusHandler(
     private val eventState: fj3,
     private val timerState: fj3,
     private val callbackE: b55
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched form (PlayerStateReducer's recording end). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     public suspend fun run() {
         // The holder must be an ActivePlaybackSource, or this cast throws ClassCastException.
         // settings.enabled is passed as read at the moment run is called.

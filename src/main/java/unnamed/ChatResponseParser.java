@@ -190,7 +190,7 @@ public final class ChatResponseParser extends ContinuationImpl2 implements Binar
                                     // when blank or when it is one of callTypes.
                                     if (lastMessageMap != null) {
                                         String text = MessageUtils.toMessage(lastMessageMap).text;
-                                        lastMessage = !StringUtils.isBlank(text) ? text : null;
+                                        lastMessage = text != null && !StringUtils.isBlank(text) ? text : null;
                                     } else if (lastMessageValue != null) {
                                         lastMessage = lastMessageValue.toString();
                                         if (lastMessage != null) {

@@ -240,6 +240,9 @@ class ChatTaskHandler(vararg c: Any?) : PaneAction(*c), ActionHandler2 {
                 val message = arg as MessageInfo
                 MessengerMedia.stopUpload(m, message)
                 ChatActions.updateMessages(m.messages, m.scope, m.store, m.account, chat, listChange { list -> list.filterNot { it is MessageInfo && it.clientId == message.clientId } })
+                // The row's preview goes back to the chat's last message (the file never went out).
+                val last = (m.messages[chat.key()] as? List<*>).orEmpty().lastOrNull { it is MessageInfo && it.clientId != message.clientId } as MessageInfo?
+                ChatActions.mergeItemMetadata(m.chats, m.ui, m.queue, m.scope, m.store, m.account, chat, lastText = last?.content?.text ?: last?.content?.fileName, lastTime = last?.createdAt)
             }
             else -> {
                 val text = arg as String

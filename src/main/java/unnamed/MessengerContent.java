@@ -208,10 +208,11 @@ public final class MessengerContent implements ScopedContent {
      */
     public MessengerContent(MediaCache mediaCache, Integer userId, SortOrder theme, boolean compactMode, boolean previewsEnabled, boolean chatOpen, ChatRef deepLink, MainViewModel viewModel, boolean visible, NavTab currentTab, gf1 navigator, String profileId, String overlayId, hj1 onChatShown) {
         this(null, null, null, null, null, null, null, false, false, false, null, false, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, 0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        this.tab = new Object[]{mediaCache, userId, deepLink, visible, onChatShown};
+        this.tab = new Object[]{mediaCache, userId, deepLink, visible, onChatShown, ActionHandler2.of((kotlin.jvm.functions.Function1<Object, Object>) user ->
+                MainNavigationKt.openProfileFromLink(overlayId, profileId, viewModel, (Navigator) navigator, currentTab, String.valueOf(user)))};
     }
 
-    /** The tab form's values (media cache, account, deep link, shown, chat-shown handler); null in the chat form. */
+    /** The tab form's values (media cache, account, deep link, shown, chat-shown handler, profile opener); null in the chat form. */
     public Object[] tab;
 
     /**
@@ -221,7 +222,7 @@ public final class MessengerContent implements ScopedContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (tab != null) {
-            MessengerScreen.show((MediaCache) tab[0], (Integer) tab[1], (ChatRef) tab[2], (Boolean) tab[3], (hj1) tab[4], (CompositionWriter) obj2);
+            MessengerScreen.show((MediaCache) tab[0], (Integer) tab[1], (ChatRef) tab[2], (Boolean) tab[3], (hj1) tab[4], (ActionHandler2) tab[5], (CompositionWriter) obj2);
             return EmptyResult.INSTANCE;
         }
         ComposeModifier composeModifier = (ComposeModifier) obj;

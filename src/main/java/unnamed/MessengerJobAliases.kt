@@ -129,3 +129,41 @@ fun startChatSession(
     recordingChat as MutableState<ChatKey?>, elapsed as MutableState<Int>, level.level, startedAt as MutableState<Long>, locked as MutableState<Boolean>,
     paused as MutableState<Boolean>, timerJob as MutableState<kotlinx.coroutines.Job?>, levelJob as MutableState<kotlinx.coroutines.Job?>, mediaCache,
 )
+
+/** The circle recorder's event and its final one (Finalize, with its error code), as AudioFocusHandler names them. */
+typealias PlaybackSourceHolder = PlaybackSource
+typealias ActivePlaybackSource = SeekEvent
+
+/**
+ * The video-circle recording has ended (AudioFocusHandler, in prepareVideoMessage's order with the repository and the
+ * screen's state holder): the "stop" signal goes out; a recording cancelled on the way (no state left) is deleted and
+ * gives audio focus back; otherwise the state takes the last recorded time, is marked stopped, and the circle goes to
+ * ChatActions.prepareVideoMessage, which drops one that failed, is under a second or is gone, and sends the others.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun runAudioSession(
+    pendingVideoUris: Set<Any>, context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope, cache: MediaCache,
+    playingMessageId: fj3, playbackProgress: fj3, playbackPosition: fj3, recorderState: fj3, audioManager: android.media.AudioManager,
+    focusRequest: android.media.AudioFocusRequest, focusGranted: fj3, repository: AnimationController, pendingProgressId: Int?,
+    selectedMessageIds: fj3, animationJob: fj3, uploadJobs: b55, uploadStateJobs: b55, loadingRequests: b55, uploadProgress: b55,
+    uiState: UiStateHolder, draftState: fj3, sendProgress: fj3, sendingMessages: b55, request: PlaybackSettings, autoAnimate: Boolean,
+    finalize: ActivePlaybackSource,
+) {
+    request.chat?.let { chat -> runCatching { cache.remote.recordVideoCircle(chat, "stop") } }
+    val state = recorderState as MutableValue<Any?>
+    if (state.value == null) {
+        request.file?.delete()
+        audioManager.abandonAudioFocusRequest(focusRequest)
+        return
+    }
+    val stopped = PlaybackSettings.copy(request, request.position, false, false, false, true, false, false, false, null,
+        0f, 0f, 0f, 0xE000 or 0x0E00 or 0x17)
+    state.value = stopped
+    ChatActions.prepareVideoMessage(
+        pendingVideoUris as MutableSet<String>, context, scope, cache, playingMessageId as StateValue, playbackProgress as StateValue,
+        playbackPosition as StateValue, recorderState as StateValue, audioManager, focusRequest, focusGranted as StateValue, uiState,
+        pendingProgressId, selectedMessageIds as StateValue, animationJob as StateValue, uploadJobs as StateMap, uploadStateJobs as StateMap,
+        loadingRequests as StateMap, uploadProgress as StateMap, StateList(), draftState as StateValue, sendProgress as StateValue,
+        sendingMessages as StateMap, stopped, autoAnimate, PlayTrackTarget(finalize.error),
+    )
+}

@@ -133,7 +133,7 @@ object MessengerMedia {
     /**
      * The preview is up: the camera is bound to it (CameraBindTask, on the main thread as CameraX runs it); once bound
      * (SuspendWorker 7 fills the state's flash and zoom), the recording starts into the state's file and its events
-     * go to PlayerStateReducer, whose end (PlaybackCompletionTask) sends the circle (prepareVideoMessage).
+     * go to PlayerStateReducer, whose end (AudioFocusHandler) sends the circle (prepareVideoMessage).
      */
     private fun bindCamera(m: MessengerScreenModel, view: PreviewView) {
         val media = m.media

@@ -402,7 +402,7 @@ class MessengerScreenModel(@JvmField val context: Context, @JvmField val cache: 
     @JvmField val chatCallbacks = ChatCallbacks { chat, attachment, text, replyTo -> MessengerMedia.sendFile(this, chat, attachment, text, replyTo) }
     @JvmField val media = ChatMedia(context)
 
-    /** Opens a profile from the chat (its user's): the sidebar's tab change, set by the screen. */
+    /** Opens a profile from the chat (its user's): the sidebar's profile opener, set by the screen. */
     @JvmField var onOpenProfile: ActionHandler2 = handlerOf { }
 
     init {
@@ -432,7 +432,7 @@ class MessengerScreenModel(@JvmField val context: Context, @JvmField val cache: 
  */
 object MessengerScreen {
     @JvmStatic
-    fun show(cache: MediaCache?, userId: Int?, deepLink: ChatRef?, visible: Boolean, onChatShown: hj1?, composer: CompositionWriter) {
+    fun show(cache: MediaCache?, userId: Int?, deepLink: ChatRef?, visible: Boolean, onChatShown: hj1?, onOpenProfile: ActionHandler2, composer: CompositionWriter) {
         cache ?: return
         val context = androidx.compose.ui.platform.LocalContext.current
         // The screen's work outlives a pass over its slots: the model owns its scope, on the main thread.
@@ -440,6 +440,7 @@ object MessengerScreen {
             val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
             MessengerScreenModel(context, cache, userId, CoroutineScope2.of(scope) as fk0)
         }
+        m.onOpenProfile = onOpenProfile
         // Every change of the view model's state redraws the screen.
         val q = ProducedStates.collect(m.ui.state, m.ui.state.value, composer).value as MessageQueue
         // Until the start steps end, an empty list shows the loading indicator.

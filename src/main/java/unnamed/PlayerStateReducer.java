@@ -152,11 +152,11 @@ public final class PlayerStateReducer implements ActionHandler2 {
                 }
                 PlaybackSettings seeked = PlaybackSettings.copy(base, ChatActions.computePosition(basePosition, playingSince, position, currentTimeMillis), false, true, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 60951);
                 // The seeked copy is not written to state here. It goes, with every collaborator,
-                // to PlaybackCompletionTask. Event types not handled above leave the state
+                // to AudioFocusHandler. Event types not handled above leave the state
                 // untouched.
                 CoroutineLauncher.launch(scope, null,
-                        new PlaybackCompletionTask(seeked, playbackSource, this.eventHandlers, this.context, scope, cache, this.volume, this.settingsState, this.focusState, state, this.audioManager, this.focusRequest, this.selectionState, this.chatCacheRepository, this.preferredSessionId, this.positionState, this.volumeState, this.sessionProvider, this.callback3, this.callback4, this.callback5, this.uiStateHolder, this.bufferState, this.loadingState,
-                        this.callback6, null), 3);
+                        new AudioFocusHandler(seeked, playbackSource, this.eventHandlers, this.context, scope, cache, (fj3) this.volume, (fj3) this.settingsState, (fj3) this.focusState, (fj3) state, this.audioManager, this.focusRequest, (fj3) this.selectionState, this.chatCacheRepository, this.preferredSessionId, (fj3) this.positionState, (fj3) this.volumeState, this.sessionProvider, this.callback3, this.callback4, this.callback5, this.uiStateHolder, (fj3) this.bufferState, (fj3) this.loadingState,
+                        this.callback6), 3);
             }
         }
         return Unit.INSTANCE;

@@ -21,15 +21,15 @@ val LocalDensity = PlatformLocal<Density>(e85 {
     Density(metrics.density, metrics.scaledDensity / metrics.density)
 })
 
-/** The clipboard: plain text through the Android clipboard service. */
-class ClipboardManager : unnamed.ChatPreferences {
+/** The clipboard: plain text through the Android clipboard service (of the context it is read in, as clicks run later). */
+class ClipboardManager(private val context: Context = unnamed.UiNodes.context().applicationContext) : unnamed.ChatPreferences {
     override fun setText(text: Any) {
-        val cm = unnamed.UiNodes.context().getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         cm.setPrimaryClip(android.content.ClipData.newPlainText("text", text.toString()))
     }
 
     fun getText(): String? {
-        val cm = unnamed.UiNodes.context().getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         return cm.primaryClip?.getItemAt(0)?.text?.toString()
     }
 }
