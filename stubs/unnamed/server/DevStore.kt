@@ -771,7 +771,7 @@ class DevStore(private val server: DevServer) {
     private fun message(chat: Chat, m: Message, viewer: User): Json = mapOf(
         "target" to targetFor(chat, viewer), "mid" to m.mid, "uid" to m.uid, "author" to users[m.uid]?.brief(), body(m.text, viewer),
         "files" to m.files, "reply_to" to m.replyTo, "date" to m.date, "is_read" to (m.readBy.size > 1),
-        "reactions" to m.reactions.mapValues { it.value.toList() },
+        "reactions" to m.reactions.mapValues { (_, who) -> who.map { uid -> mapOf("uid" to uid, "name" to users[uid]?.name, "avatar" to users[uid]?.avatar) } },
     )
 
     private fun messagesOf(me: User) = chats.values.filter { me.id in it.members }.flatMap { c -> c.messages.map { c to it } }
@@ -885,9 +885,10 @@ class DevStore(private val server: DevServer) {
                 val who = m.reactions.getOrPut(str(req, "emoji")) { mutableSetOf() }
                 val removed = who.remove(me.id)
                 if (!removed) who += me.id
-                pushToOthers(chat, me, "message_reaction") { u ->
-                    mapOf("target" to targetFor(chat, u), "mid" to m.mid, "uid" to me.id, "emoji" to str(req, "emoji"), "name" to me.name,
-                        "date" to now(), "is_remove" to removed)
+                // The reactor learns it too (its own row then carries its name and avatar).
+                chat.members.mapNotNull(users::get).forEach { u ->
+                    server.push(u.id, mapOf("type" to "messenger", "action" to "message_reaction", "target" to targetFor(chat, u), "mid" to m.mid,
+                        "uid" to me.id, "emoji" to str(req, "emoji"), "name" to me.name, "avatar" to me.avatar, "date" to now(), "is_remove" to removed))
                 }
             }
             "view_messages" -> ok().also {

@@ -276,27 +276,6 @@ class ChatScreenHandler(vararg c: Any?) : PaneAction(*c), ActionCallback {
     }
 }
 
-/**
- * VoiceRecordingController's case 0 (the send button's form) as a launched block: ChatActions.submitDraft over the
- * values it hands in order. MessengerContent still builds that form as ChatScreenHandler (see its note).
- */
-@Suppress("UNCHECKED_CAST")
-class ConfigSyncCoroutine(
-    private val attachments: AppConfig, private val replyTo: ClientHolder?, private val ui: UiStateHolder, private val editing: MessageInfo?,
-    private val cache: MediaCache, private val senderId: Int?, private val draft: MutableValue<*>, private val replyPreview: MutableValue<*>,
-    private val editPreview: MutableValue<*>, private val linkPreview: MutableValue<*>, private val scrollChat: MutableValue<*>,
-    private val scrollFlag: MutableValue<*>, private val callbacks: StateHolder, private val account: MutableValue<*>,
-    private val messages: CallbackHolder, private val scope: CoroutineScope, private val store: MessengerCacheRepository,
-    private val messagesState: MutableValue<*>, private val chats: CallbackHolder, private val members: CallbackHolder,
-    private val pendingSends: CallbackHolder, continuation: Any?,
-) {
-    suspend fun invoke(receiver: CoroutineScope) = ChatActions.submitDraft(
-        attachments as StateList, replyTo, ui, editing, cache, senderId, draft as MutableValue<ChatInputState>, replyPreview, editPreview,
-        linkPreview, scrollChat, scrollFlag, callbacks as ChatCallbacks, account as MutableValue<Int?>, messages as StateMap, scope, store,
-        messagesState, chats as StateMap, members as StateMap, pendingSends as StateMap,
-    )
-}
-
 /** The message being edited leaves edit mode (kind -) or the selected message becomes it: its text fills the draft. */
 class MessageInfoCallback(vararg c: Any?) : PaneAction(*c), ActionCallback {
     override fun perform(): Any? {

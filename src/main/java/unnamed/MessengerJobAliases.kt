@@ -167,3 +167,32 @@ suspend fun runAudioSession(
         sendingMessages as StateMap, stopped, autoAnimate, PlayTrackTarget(finalize.error),
     )
 }
+
+/** The chat's send steps under the names the config coroutines call them by (the same values in the same order). */
+@Suppress("UNCHECKED_CAST")
+object ConfigEffects {
+    /** The send button's draft (ChatActions.submitDraft). */
+    suspend fun syncConfig(
+        attachments: AppConfig, replyTo: ClientHolder?, ui: UiStateHolder, editing: MessageInfo?, cache: MediaCache, senderId: Int?,
+        draft: MutableValue<*>, replyPreview: MutableValue<*>, editPreview: MutableValue<*>, linkPreview: MutableValue<*>,
+        scrollChat: MutableValue<*>, scrollFlag: MutableValue<*>, callbacks: StateHolder, account: MutableValue<*>, messages: CallbackHolder,
+        scope: kotlinx.coroutines.CoroutineScope, store: MessengerCacheRepository, messagesState: MutableValue<*>, chats: CallbackHolder,
+        members: CallbackHolder, pendingSends: CallbackHolder,
+    ) = ChatActions.submitDraft(
+        attachments as StateList, replyTo, ui, editing, cache, senderId, draft as MutableValue<ChatInputState>, replyPreview, editPreview,
+        linkPreview, scrollChat, scrollFlag, callbacks as ChatCallbacks, account as MutableValue<Int?>, messages as StateMap, scope, store,
+        messagesState, chats as StateMap, members as StateMap, pendingSends as StateMap,
+    )
+
+    /** A recorded circle's result for the selected message (ChatActions.handleCircleResult). */
+    suspend fun loadConfig(
+        cache: MediaCache, messagesByChat: CallbackHolder, activeMessage: MessageInfo?, ui: UiStateHolder, chatState: MutableValue<*>,
+        selectedId: MutableValue<*>, scope: kotlinx.coroutines.CoroutineScope, store: MessengerCacheRepository, membersState: MutableValue<*>,
+        metadataByChat: CallbackHolder, recorderState: MutableValue<*>, recordingState: MutableValue<*>, previewState: MutableValue<*>,
+        message: MessageInfo,
+    ) = ChatActions.handleCircleResult(
+        cache, messagesByChat, activeMessage, ui, chatState as MutableState<ChatState>, selectedId as MutableState<Int?>, scope, store,
+        membersState as MutableState<Any?>, metadataByChat, recorderState as MutableState<Any?>, recordingState as MutableState<Any?>,
+        previewState as MutableState<Any?>, message,
+    )
+}
