@@ -767,8 +767,15 @@ class DevStore(private val server: DevServer) {
         return "encrypted" to iv + cipher.doFinal(text.toByteArray())
     }
 
+    /** A reply's body carries the message it answers (reply_to) beside its text, as a file message's carries the file. */
+    private fun withReply(m: Message): String {
+        val reply = m.replyTo as? Map<*, *> ?: return m.text
+        val body = runCatching { org.json.JSONObject(m.text).takeIf { it.has("file") } }.getOrNull() ?: org.json.JSONObject().put("text", m.text)
+        return body.put("reply_to", org.json.JSONObject(reply)).toString()
+    }
+
     private fun message(chat: Chat, m: Message, viewer: User): Json = mapOf(
-        "target" to targetFor(chat, viewer), "mid" to m.mid, "uid" to m.uid, "author" to users[m.uid]?.brief(), body(m.text, viewer),
+        "target" to targetFor(chat, viewer), "mid" to m.mid, "uid" to m.uid, "author" to users[m.uid]?.brief(), body(withReply(m), viewer),
         "files" to m.files, "reply_to" to m.replyTo, "date" to m.date, "is_read" to (m.readBy.size > 1),
         "reactions" to m.reactions.mapValues { it.value.toList() },
     )

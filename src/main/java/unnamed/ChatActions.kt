@@ -2622,9 +2622,14 @@ object ChatActions {
             updateReactionList(messagesByChat, scope, store, messagesState, chat, AppendMessage(pending, 1))
             mergeItemMetadata(chatsByKey, input, draftState, scope, store, messagesState, chat, lastText = text, lastTime = now, unreadCount = 0)
             assignPlaybackState(pendingScrollChat as MutableState<Any?>, pendingScrollFlag as MutableState<Boolean>, chat, true)
-            val response = service.api.sendReplyMessage(chat, localId, text, replyTo)
+            // A send that fails on the way (no connection, no reply) is marked failed like an error reply.
+            val response = try {
+                service.api.sendReplyMessage(chat, localId, text, replyTo)
+            } catch (e: java.io.IOException) {
+                null
+            }
             // Every status except "error", in any letter case, counts as success.
-            if (!response.status.equals("error", ignoreCase = true)) {
+            if (response != null && !response.status.equals("error", ignoreCase = true)) {
                 updateReactionList(messagesByChat, scope, store, messagesState, chat, ReplaceMessage(2, localId, response))
                 // If the server sends no time, the local send time is kept.
                 mergeItemMetadata(chatsByKey, input, draftState, scope, store, messagesState, chat, lastText = text, lastTime = response.date ?: pending.createdAt, unreadCount = 0)

@@ -245,7 +245,7 @@ class ChatTaskHandler(vararg c: Any?) : PaneAction(*c), ActionHandler2 {
                 val text = arg as String
                 m.drafts[chat.key()] = text
                 m.ui.setText(text)
-                fy.H(m.scope, null, SuspendTask(text, m.sentAt, m.cache, m.queue, null, 13), 3)
+                fy.H(m.scope, null, SuspendTask(text, m.sentAt, m.cache, m.selectedChat, null, 13), 3)
             }
         }
         return Unit
@@ -486,13 +486,13 @@ object ChatPane {
         androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.fillMaxSize()) {
             ChatActions.ChatTopBar(
                 me, row, state.details, state.memberCount.takeIf { it > 0 }, state.statusText, state.typingUsers,
-                m.voiceText.value as String?, state.voiceUsers, m.circleText.value as String?, state.circleUsers, m.ui.searchActive, q.query,
+                m.voiceText.value as String?, state.voiceUsers, m.circleText.value as String?, state.circleUsers, m.ui.searchActive.value, q.query,
                 q.mediaItems.isNotEmpty(), q.mediaIndex + 1, q.mediaItems.size, state.cache,
                 { cb.close.perform() }, { cb.openInfo.perform() }, { cb.openInfo.perform() }, { cb.openProfile.invoke(it) },
                 { cb.closeSearch.perform() }, { cb.searchChange.invoke(it) }, { cb.previousResult.perform() }, { cb.nextResult.perform() },
             )
             MessengerMedia.playerBar(m)
-            if (!m.ui.searchActive) {
+            if (!m.ui.searchActive.value) {
                 androidx.compose.material3.Text(
                     text = "⌕", color = Night.Accent,
                     modifier = androidx.compose.ui.Modifier.clickable { cb.openSearch.perform() }.padding(horizontal = 12.dp),
@@ -513,7 +513,12 @@ object ChatPane {
                     androidx.compose.material3.Text(text = state.emptyText, color = Night.Text, modifier = androidx.compose.ui.Modifier.padding(16.dp))
                 }
                 val hit = (q.mediaItems.getOrNull(q.mediaIndex) as? ChatData1)?.id
-                for (message in messages) bubble(m, state, cb, chat, message, me, hit)
+                for (message in messages) {
+                    // Each message keeps its own remembered values when earlier ones load above it.
+                    xe.current!!.startMovableGroup(-1, message.id ?: message.clientId)
+                    bubble(m, state, cb, chat, message, me, hit)
+                    xe.current!!.end(false)
+                }
             }
             ChatActions.messageInputBar(
                 state.attachments.toList(), state.replyTo, state.editing, q.subtitle, true,
@@ -541,6 +546,8 @@ object ChatPane {
                 .background(if (message.id != null && message.id == hit) Night.Accent.copy(alpha = 0.3f) else Night.Card, RoundedCornerShape(12.dp))
                 .combinedClickable(onLongClick = { select.perform() }, onClick = {}),
         ) {
+            // A reply shows the message it answers above its own, as MessageBubbleContent draws the quote.
+            message.content?.takeIf { !it.replyText.isNullOrBlank() }?.let { MessageBubbleParts.quotePreview(it, false, false, null, null, xe.current!!, 0) }
             ChatActions.messageBubbleLayout(
                 message, message.attachment, mine, System.currentTimeMillis(), state.cache, chat.key(), "", "", "", 0f,
                 m.voicePlayer.value as PlaybackState, m.circlePlayer.value as PlaybackState, cb.play, none, none, cb.openFile, none, playVoice, seek,

@@ -497,7 +497,7 @@ object MessengerScreen {
 
     /** The chat opener ArticleListScreen builds (ChatSelectHandler over runCircleSession's values). */
     private fun listSelect(m: MessengerScreenModel) = ChatSelectHandler(
-        m.scope, m.ui, m.messages, m.paged, m.loadingMessages, m.selectedItems, m.memberJobs, m.memberCache, m.showMembers, m.selectedTab,
+        m.scope, m.ui, m.messages, m.paged, m.hasMore, m.selectedItems, m.memberJobs, m.memberCache, m.showMembers, m.selectedTab,
         m.avatarJobs, m.avatarCache, m.selectedMember, m.lastSync, m.searchQuery, m.searchResults, m.searchJob, m.chats, m.store, m.account,
         m.cache, m.loadingDetails, m.context, m.queue, m.connections, m.presence, m.statuses, m.loadingPages, m.playback, m.online, 0,
     )
@@ -511,7 +511,7 @@ object MessengerScreen {
         return ArticleListScreen(
             chat, m.accountId, false, false, m.downloaded, m.cache, m.starting.value == true && q.pages.isEmpty(), q.aesKey, q.pages,
             q.loading, q.errorText, 0f, m.context, m.scope, m.ui, m.selectedTab, m.memberJobs, m.avatarJobs, m.store, m.account, m.queue,
-            back, m.chats, m.messages, m.paged, m.loadingDetails, m.loadingPages, m.loadingMessages, m.listHolder, m.searchJob, m.lastSync,
+            back, m.chats, m.messages, m.paged, m.loadingDetails, m.loadingPages, m.hasMore, m.listHolder, m.currentMessage, m.lastSync,
             m.playback, m.online, q.keywordInput, q.busy, q.muted, m.selectedItems, m.memberCache, m.showMembers, m.avatarCache, m.selectedMember,
             m.lastSync, m.searchQuery, m.searchResults, m.connections, m.presence, m.statuses, m.groupTyping, m.groupVoice, m.groupCircles,
             m.typingStatuses, m.voiceStatuses, m.circleStatuses, null, false, null, false, emptyList<Any?>(), 4096, 10, null, maps[0], null,

@@ -434,7 +434,7 @@ public final class UiStateHolder extends gv5 implements CaptureSessionState {
     // its loading flag loading, its error errorText and the selected chat currentChat; busy is the
     // header flag. The members sheet's own values have no field in MessageQueue and are kept here.
     public Object editingMember;
-    public boolean searchActive;
+    public final SnapshotMutableState<Boolean> searchActive = new SnapshotMutableState<>(false);
     public String inviteText = "";
     public MemberFilter memberFilter = MemberFilter.ALL;
     public int page;
@@ -477,7 +477,7 @@ public final class UiStateHolder extends gv5 implements CaptureSessionState {
     }
 
     public void setSearchActive(boolean active) {
-        this.searchActive = active;
+        searchActive.setValue(active);
     }
 
     public void setInviteText(String text) {

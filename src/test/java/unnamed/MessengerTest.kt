@@ -6,7 +6,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.launch
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import weldanex.com.launcher.Screen
 
 /** Jobs E1, E2, E3, E8, E9 and E10 from the start: the Messenger tab's keyword pane, chat list, open chat, groups, pushes and cache. */
@@ -66,19 +68,39 @@ class MessengerTest : AppTest(exactTaps = true) {
         assertNull(screen.find("Alice"))
     }
 
+    /** Alice's own socket client (the app's), connected with a session of hers, and the pushes it receives. */
+    private fun alicesPushes(): List<Map<String, Any?>> {
+        val pushes = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
+        server.store.sessions["alice-session"] = server.store.userId(alice) to emptyMap()
+        val client = BlobClientConfig()
+        kotlinx.coroutines.runBlocking {
+            client.connect(listOf(server.url()), 20_000)
+            client.request(mapOf("type" to "authorization", "action" to "connect", "S_KEY" to "alice-session"), 10_000)
+        }
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { client.events.collect { pushes += it } }
+        return pushes
+    }
+
     @Test
     fun aChatSendsRepliesEditsReactsAndDeletes() {
         val screen = messenger().openAlice()
+        val pushes = alicesPushes()
         // A blank draft has no send button: nothing can be sent.
         screen.field(last = true).setValue("   ")
         screen.idle()
         assertNull(screen.find("Отправить"))
+        // Typing tells Alice (messenger/typing).
+        screen.field(last = true).setValue("Hello")
+        screen.waitFor(1500)
+        assertTrue(pushes.any { it["action"] == "typing" })
         screen.send("Hello Alice")
         assertNotNull(screen.await("Hello Alice"))
         screen.longPress("Привет! Это демо-чат.")
         screen.tap("Reply")
         screen.send("Got it")
         assertNotNull(screen.await("Got it"))
+        // The reply quotes the message it answers.
+        assertNotNull(screen.find("Alice: Привет! Это демо-чат."))
         screen.longPress("Hello Alice")
         screen.tap("Edit")
         screen.send("Hello again")
@@ -92,6 +114,25 @@ class MessengerTest : AppTest(exactTaps = true) {
         assertNull(screen.find("Got it"))
         val texts = (server.store.messengerAs(alice, mapOf("action" to "load_messages", "target" to mapOf("id" to server.store.userId("demo@example.com"), "type" to 0)))["messages"] as List<*>)
         assertEquals(listOf("Привет! Это демо-чат.", "Hello again"), texts.takeLast(2).map { (it as Map<*, *>)["message"] })
+        // The chat's search finds the message; an empty query drops the hits.
+        screen.tap("⌕")
+        screen.field().setValue("again")
+        assertNotNull(screen.await("1/1"))
+        screen.field().setValue("")
+        screen.waitFor(1000)
+        assertNull(screen.find("1/1"))
+    }
+
+    @Test
+    fun aSendWithoutConnectionFailsWithRetryAndCancel() {
+        val screen = messenger().openAlice()
+        server.stop()
+        screen.send("Lost")
+        // The send waits for the connection until its reply timeout (90 s), then the message is marked failed.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(91))
+        assertNotNull(screen.await("Retry"))
+        screen.tap("Cancel")
+        assertNull(screen.find("Lost"))
     }
 
     @Test
