@@ -8,13 +8,29 @@ public final class MenuHelpers {
         return Clipping.clip(modifier, shape);
     }
 
-    /** Shown as a dialog while expanded; each item prints as its text, and back dismisses. */
+    /**
+     * Shown as a dialog while expanded; back dismisses. An ActionItem is a row with its label whose click folds the
+     * menu and runs the item's onClick; any other item prints as its text.
+     */
     public static void DropdownMenuImpl(boolean expanded, Object offset, List items, Object onDismiss, float minWidth, float maxWidth,
             CompositionWriter composer, int changed) {
         if (!expanded) return;
         UiNodes.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
             for (Object item : items) {
-                UiNodes.text((CompositionWriter) c, item, null);
+                if (!(item instanceof ActionItem)) {
+                    UiNodes.text((CompositionWriter) c, item, null);
+                    continue;
+                }
+                ActionItem action = (ActionItem) item;
+                Runnable choose = () -> {
+                    HostNode.call(onDismiss);
+                    HostNode.call(action.onClick);
+                };
+                UiNodes.clickable((CompositionWriter) c, ModifierValue.of("menuItem"), choose, true, null,
+                        (kotlin.jvm.functions.Function2) (cc, ch2) -> {
+                            UiNodes.text((CompositionWriter) cc, action.label, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -233,6 +233,17 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
         mutableState.update { it.copy(openedPost = post) }
     }
 
+    /** Opens the post of this id from a loaded feed, else from social/load_post; a failure shows the server's message. */
+    fun openPostById(postId: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val loaded = (home.categoryStates.values as Collection<CategoryState>).firstNotNullOfOrNull { page -> page.items.firstOrNull { it.id == postId } }
+        if (loaded != null) return openPost(loaded)
+        viewModelScope.launch {
+            val result = runCatching { imageLoader.source.loadPost(postId) }.getOrNull()
+            result?.post?.let { openPost(it) } ?: showError(result?.message, "Не удалось загрузить пост")
+        }
+    }
+
     fun closeOpenedPost() {
         mutableState.update { it.copy(openedPost = null) }
     }

@@ -5,8 +5,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A post's poll in its footer: the question and the options (BaseHelperWidget's option rows). A tap on an option
- * votes through the vote step (CoroutineStep, posts/vote); once voted, the options show their counts and take no
- * more taps. A refused vote shows its message.
+ * votes through the vote step (CoroutineStep, posts/vote); once voted, the options show their counts and, unless
+ * the poll takes multiple answers (a tap there adds or takes back that option), no more taps. A refused vote shows
+ * its message.
  */
 object PostPoll {
     @JvmStatic
@@ -24,6 +25,11 @@ object PostPoll {
         UiNodes.text(c, current.question, r83.a)
         for (option in current.options) {
             val chosen = current.userVote.contains(option.id)
+            val ids = when {
+                !current.multipleChoice -> listOf(option.id)
+                chosen -> current.userVote - option.id
+                else -> current.userVote + option.id
+            }
             val vote = object : ActionCallback {
                 override fun perform(): Any? {
                     loading.value = true
@@ -35,11 +41,11 @@ object PostPoll {
                             return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
                         }
                     }
-                    CoroutineLauncher.launchJob(scope, null, CoroutineStep(send, listOf(option.id), pollState, counts, voting, error, loading, null), 3)
+                    CoroutineLauncher.launchJob(scope, null, CoroutineStep(send, ids, pollState, counts, voting, error, loading, null), 3)
                     return Unit
                 }
             }
-            BaseHelperWidget.m(option, voted, !voted && loading.value != true, current.totalVotes, chosen, chosen, vote, c, 0)
+            BaseHelperWidget.m(option, voted, (current.multipleChoice || !voted) && loading.value != true, current.totalVotes, chosen, chosen, vote, c, 0)
         }
         error.value?.let { UiNodes.text(c, it, r83.a) }
     }

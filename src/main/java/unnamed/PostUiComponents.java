@@ -1878,7 +1878,7 @@ public abstract class PostUiComponents {
     }
 
     /**
-     * The feed's keyed effects: kind 12 opens the post of openPostId when a loaded feed holds it, kind 13 makes
+     * The feed's keyed effects: kind 12 opens the post of openPostId (loaded when no feed holds it), kind 13 makes
      * sure the feed the state shows is loaded, kind 14 shows the feed type the caller asks for.
      */
     public static final class pq implements BinaryHandler {
@@ -1896,17 +1896,7 @@ public abstract class PostUiComponents {
         public Object invoke(Object scope, Object continuation) {
             if (kind == 12) {
                 Integer postId = (Integer) first;
-                FeedViewModel viewModel = (FeedViewModel) second;
-                if (postId != null) {
-                    for (Object page : viewModel.getHome().categoryStates.values()) {
-                        for (ProfileData post : ((CategoryState) page).items) {
-                            if (post.id == postId) {
-                                viewModel.openPost(post);
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        }
-                    }
-                }
+                if (postId != null) ((FeedViewModel) second).openPostById(postId);
             } else if (kind == 13) {
                 FeedViewModel viewModel = (FeedViewModel) first;
                 viewModel.loadCategory(((HomeUiState) ((fj3) second).getValue()).postsType);
@@ -2243,21 +2233,28 @@ public abstract class PostUiComponents {
     }
 
     /**
-     * The feed's scroll listener (kind 7): nothing scrolls in this list (every row is composed), so the end is never
-     * reached by scrolling; the next page comes from the list's "more" row.
+     * The feed's scroll listener (kind 7): after each state write it hands (last shown row, rows) to the paging trigger
+     * (DispatchingAction 4), which loads the next page near the end. Every row of this list is composed and printed,
+     * so its last row is the last one shown.
      */
     public static final class m9 implements BinaryHandler {
         public final FeedViewModel viewModel;
         public final fj1 onFeedScrolled;
+        public final le2 listState;
 
         public m9(FeedViewModel viewModel, Context context, fj1 onFeedScrolled, le2 listState, Object completion, int kind) {
             this.viewModel = viewModel;
             this.onFeedScrolled = onFeedScrolled;
+            this.listState = listState;
         }
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return kotlin.Unit.INSTANCE;
+            DispatchingAction trigger = new DispatchingAction(4, viewModel);
+            kotlinx.coroutines.flow.Flow<Object> rows = androidx.compose.runtime.RuntimeKt.snapshotFlow(
+                    () -> new Pair2(listState.totalItems - 1, listState.totalItems));
+            return rows.collect((value, c) -> trigger.j(value, si0.of((kotlin.coroutines.Continuation) c)),
+                    (kotlin.coroutines.Continuation) continuation);
         }
     }
 

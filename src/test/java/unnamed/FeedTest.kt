@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.server.DevStore
 import weldanex.com.launcher.Screen
 
 /**
@@ -108,6 +109,55 @@ class FeedTest : AppTest() {
         assertNotNull(screen.await("Nice post"))
         screen.back()
         assertNull(screen.find("Write a comment"))
+    }
+
+    @Test
+    fun aCommentIsRepliedToAndDeletedFromItsMenu() {
+        val screen = signedIn()
+        screen.tap("💬 0")
+        screen.typeInto("Write a comment", "Nice post")
+        screen.tap("Отправить", last = true)
+        assertNotNull(screen.await("Nice post"))
+        // The comment's menu button comes just before its text.
+        fun openMenu(text: String) {
+            screen.items[screen.items.indexOf(screen.await(text)!!) - 1].click()
+            screen.idle()
+        }
+        openMenu("Nice post")
+        screen.tap("Ответить")
+        screen.typeInto("Write a comment", "Thanks")
+        screen.tap("Отправить", last = true)
+        assertNotNull(screen.await("Thanks"))
+        val first = server.store.comments.values.single { it["text"] == "Nice post" }
+        assertEquals(first["id"], (server.store.comments.values.single { it["text"] == "Thanks" }["reply_to"] as? Number)?.toInt())
+        openMenu("Thanks")
+        screen.tap(org.robolectric.RuntimeEnvironment.getApplication().getString(weldanex.com.R.string.delete), last = true)
+        for (i in 0 until 40) if (screen.find("Thanks") != null) screen.waitFor(250)
+        assertNull(screen.find("Thanks"))
+        assertTrue(server.store.comments.values.none { it["text"] == "Thanks" })
+    }
+
+    @Test
+    fun olderPostsLoadAtTheListsEnd() {
+        val alice = server.store.posts.values.last().author
+        repeat(25) { i ->
+            val post = DevStore.Post(server.store.nextId(), alice, "Пост ${i + 1}", mapOf("images" to emptyList<Any>(), "files" to emptyList<Any>()), null, "2026-01-01 10:00:00")
+            server.store.posts[post.id] = post
+        }
+        val screen = signedIn()
+        assertNotNull(screen.await("Пост 25"))
+        assertNotNull("the second page (start_index 25) lists the oldest post", screen.await("Добро пожаловать в Element"))
+    }
+
+    @Test
+    fun aPostRouteLoadsAPostNoFeedHoldsAndAMissingOneShowsTheServersMessage() {
+        val hidden = server.store.posts.values.first { it.text == "Привет от Алисы" }.apply { archived = true }
+        val screen = signedIn("post:${hidden.id}")
+        assertNotNull(screen.await("Write a comment"))
+        assertNotNull(screen.find("Привет от Алисы"))
+        val again = screen.restart(Screen.routeIntent("post:99999"))
+        again.waitFor(4000)
+        assertEquals("Пост не найден", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test
