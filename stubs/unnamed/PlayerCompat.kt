@@ -75,7 +75,15 @@ open class PlayerCompat(@JvmField val exo: ExoPlayer) : ExoPlayer by exo {
         exo.removeListener(bridge)
     }
 
-    /** The copy's loop and shuffle flags (the settings toggles set them; MusicQueueController picks the next track). */
-    var loop: Boolean = false
-    var random: Boolean = false
+    /** The copy's loop and shuffle flags (the full player's toggles set them): the player repeats the queue, and plays it shuffled. */
+    var loop: Boolean
+        get() = exo.repeatMode == Player.REPEAT_MODE_ALL
+        set(value) {
+            exo.repeatMode = if (value) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF
+        }
+    var random: Boolean
+        get() = exo.shuffleModeEnabled
+        set(value) {
+            exo.shuffleModeEnabled = value
+        }
 }

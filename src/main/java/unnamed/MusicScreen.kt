@@ -219,7 +219,7 @@ object MusicScreen {
     private fun playlistPage(state: State, id: Int, scope: CoroutineScope, playlistState: PlaylistState, controller: MusicQueueController,
             holder: ComponentHolder, context: Context) {
         val model = state.viewModel
-        val ui = model.state.value
+        val ui = AppUtils.collectAsState(model.state, c() as Composer).value as PlaylistsUiState
         val playlist = state.playlists.value.firstOrNull { it.id == id }?.let { listed ->
             if (ui.openedPlaylist?.id == id) ui.openedPlaylist else listed.also { model.openDetails(it) }
         }

@@ -32,17 +32,9 @@ class ControllerCallback(private val player: MusicQueueController, private val k
     }
 }
 
-/** The full player's switches on the shown state: kind 2 shuffle (random), 0 loop. */
+/** The full player's switches on the shown state (kind 2 shuffle, 0 loop): the first-commit SettingsToggleAction under this name. */
 class ControllerToggle(private val player: MusicQueueController, private val state: StateHolder, private val kind: Int) : Action {
-    override fun invoke(): Any? {
-        val current = state.value as MusicPlayerState
-        player.stateFlow.value = if (kind == 2) {
-            player.stateFlow.value.copy(random = !current.random)
-        } else {
-            player.stateFlow.value.copy(looping = !current.loop)
-        }
-        return Unit
-    }
+    override fun invoke(): Any? = SettingsToggleAction(player, state as MutableState<*>, kind).perform()
 }
 
 /** Where the full player's favorite toggle runs its request: the screen's coroutine scope. */

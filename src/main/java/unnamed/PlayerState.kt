@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The music player's state as MusicQueueController keeps it: MusicPlayerState with Kotlin names
- * (isPlaying for playing, looping for loop) and the loading flag that setLoading/clearError set.
+ * (isPlaying for playing; looping is the controller's name for the shuffle flag random, by which
+ * next/previous pick a random track) and the loading flag that setLoading/clearError set.
  * Java copies it with the positional copy / copy$default, where a set mask bit keeps the current
  * value (bit 1 library, 2 selectedTrack, 4 queue ... 32768 isDownloading) and isSelected becomes true
  * unless bit 16 is set.
@@ -15,7 +16,7 @@ class PlayerState(
     isSelected: Boolean = false,
     isPlaying: Boolean = false,
     random: Boolean = false,
-    looping: Boolean = false,
+    loop: Boolean = false,
     durationSeconds: Double = 0.0,
     currentTimeSeconds: Double = 0.0,
     desiredSeekSeconds: Double? = null,
@@ -26,11 +27,11 @@ class PlayerState(
     isDownloading: Boolean = false,
     @JvmField val isLoading: Boolean = false,
 ) : MusicPlayerState(
-    library, selectedTrack, queue, currentIndex, isSelected, isPlaying, random, looping, durationSeconds,
+    library, selectedTrack, queue, currentIndex, isSelected, isPlaying, random, loop, durationSeconds,
     currentTimeSeconds, desiredSeekSeconds, pendingTrackId, volume, fullPlayerOpen, isBuffering, isDownloading,
 ) {
     val isPlaying: Boolean get() = playing
-    val looping: Boolean get() = loop
+    val looping: Boolean get() = random
 
     fun copy(
         library: List<Any?> = this.library,
@@ -40,7 +41,7 @@ class PlayerState(
         isSelected: Boolean = this.isSelected,
         isPlaying: Boolean = this.playing,
         random: Boolean = this.random,
-        looping: Boolean = this.loop,
+        loop: Boolean = this.loop,
         durationSeconds: Double = this.durationSeconds,
         currentTimeSeconds: Double = this.currentTimeSeconds,
         desiredSeekSeconds: Double? = this.desiredSeekSeconds,
@@ -51,7 +52,7 @@ class PlayerState(
         isDownloading: Boolean = this.isDownloading,
         isLoading: Boolean = this.isLoading,
     ): PlayerState = PlayerState(
-        library, selectedTrack, queue, currentIndex, isSelected, isPlaying, random, looping, durationSeconds,
+        library, selectedTrack, queue, currentIndex, isSelected, isPlaying, random, loop, durationSeconds,
         currentTimeSeconds, desiredSeekSeconds, pendingTrackId, volume, fullPlayerOpen, isBuffering, isDownloading, isLoading,
     )
 

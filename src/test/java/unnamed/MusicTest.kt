@@ -96,6 +96,9 @@ class MusicTest : AppTest() {
         assertTrue(screen.inSection("Playlists", "Artists", "Evening mix · Alice"))
         screen.tap("Evening mix")
         screen.await("2 треков")
+        // The label follows the tap on the open screen.
+        screen.tap("Add to favorites")
+        screen.await("Remove from favorites")
         screen.tap("Back")
 
         screen.await("Search music").setValue("de")
@@ -164,6 +167,22 @@ class MusicTest : AppTest() {
         assertEquals("0:05 / 0:20", screen.await("seek").fieldValue)
         screen.tap("⏭")
         screen.await("Demo track — ")
+
+        // 🔁 (the player repeats the queue) leaves ⏭ and ⏮ in list order; 🔀 makes them pick at random.
+        val controller = PlayerHolder.instance!!.controller as MusicQueueController
+        fun press(words: String): Pair<Int, Int> {
+            screen.lines()
+            val from = controller.stateFlow.value.currentIndex
+            clickable(screen.find(words)!!).click()
+            return from to controller.stateFlow.value.currentIndex
+        }
+        screen.tap("🔁")
+        val forward = listOf(press("⏭"), press("⏭"))
+        val back = press("⏮")
+        assertTrue("$forward $back", forward.all { (from, to) -> to == (from + 1) % 3 } && back.second == (back.first + 2) % 3)
+        screen.tap("🔀")
+        val shuffled = (0 until 20).map { press("⏭") }
+        assertTrue(shuffled.toString(), shuffled.any { (from, to) -> to != (from + 1) % 3 })
     }
 
     /** SocketHandler.loadSongs, a Java state machine, called with a continuation that hands its result on. */
