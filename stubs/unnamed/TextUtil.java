@@ -20,9 +20,28 @@ public final class TextUtil {
         UiNodes.textField(composer, value, onValueChange, modifier, label);
     }
 
-    public static void textField(Object value, Object onValueChange, Object onDone, float height, Object wrapper, boolean enabled, Object a,
+    /**
+     * The upload form's cover picker (a size dp square): "Cover", a tap runs onPick; once a cover (an ImageBitmap)
+     * is picked, it shows as an image described "Cover WxH" with ✕ (onRemove).
+     */
+    public static void textField(Object cover, Object onPick, Object onRemove, float size, Object modifier, boolean enabled, Object a,
             float b, Object c, CompositionWriter composer, int changed, int defaults) {
-        UiNodes.textField(composer, value, onValueChange, r83.a, null);
+        String label = UiNodes.context().getString(weldanex.com.R.string.music_form_cover);
+        HostNode picker = UiNodes.open(composer, modifier);
+        if (enabled) picker.onClick = onPick;
+        if (cover == null) {
+            UiNodes.text(composer, label, null);
+        } else {
+            AvatarData image = (AvatarData) cover;
+            UiNodes.image(composer, label + " " + image.getWidth() + "x" + image.getHeight(), null);
+        }
+        UiNodes.close(composer);
+        if (cover != null) {
+            HostNode remove = UiNodes.open(composer, null);
+            remove.text = "✕";
+            remove.onClick = onRemove;
+            UiNodes.close(composer);
+        }
     }
 
     public static void searchField(Object query, Object onQueryChange, String hint, Object modifier, boolean enabled, Object options,
@@ -97,35 +116,35 @@ public final class TextUtil {
     }
 
     /**
-     * A track list panel: its title, the tabs (a click selects the tab's index), the items (a click
-     * opens the item, a long click toggles it) and a close button.
+     * The upload form's artist editor (TrackListPanel is its restart lambda): the artist field (typing runs
+     * onQueryChange), the chosen artists (TagRef), each with ✕ (onRemove gets its id), ↑ and ↓ (onMoveUp and
+     * onMoveDown get its index), then the suggested artists (a click hands its index to onPick).
      */
-    public static void trackListPanel(String text, java.util.List items, java.util.List tabs, Callback1 onChange, Callback1 onSelect,
-            Callback1 onClick, Callback1 onToggle, Callback1 onClose, Modifier2 modifier, Composer2 composer, int changed) {
+    public static void trackListPanel(String query, java.util.List chosen, java.util.List suggestions, Callback1 onQueryChange, Callback1 onPick,
+            Callback1 onRemove, Callback1 onMoveUp, Callback1 onMoveDown, Modifier2 modifier, Composer2 composer, int changed) {
         UiNodes.open(composer, modifier);
-        UiNodes.text(composer, text, null);
-        if (tabs != null) {
-            for (int i = 0; i < tabs.size(); i++) {
-                final int index = i;
-                HostNode tab = UiNodes.open(composer, null);
-                tab.text = String.valueOf(tabs.get(i));
-                tab.onClick = (kotlin.jvm.functions.Function0) () -> onSelect == null ? kotlin.Unit.INSTANCE : onSelect.invoke(index);
-                UiNodes.close(composer);
-            }
+        UiNodes.textField(composer, query, onQueryChange, null, UiNodes.context().getString(weldanex.com.R.string.artists));
+        for (int i = 0; chosen != null && i < chosen.size(); i++) {
+            TagRef tag = (TagRef) chosen.get(i);
+            UiNodes.open(composer, null);
+            UiNodes.text(composer, tag.name, null);
+            tagButton(composer, "✕", onRemove, tag.id);
+            tagButton(composer, "↑", onMoveUp, i);
+            tagButton(composer, "↓", onMoveDown, i);
+            UiNodes.close(composer);
         }
-        if (items != null) {
-            for (Object item : items) {
-                HostNode row = UiNodes.open(composer, null);
-                row.text = String.valueOf(item);
-                row.onClick = (kotlin.jvm.functions.Function0) () -> onClick == null ? kotlin.Unit.INSTANCE : onClick.invoke(item);
-                row.onLongClick = (kotlin.jvm.functions.Function0) () -> onToggle == null ? kotlin.Unit.INSTANCE : onToggle.invoke(item);
-                UiNodes.close(composer);
-            }
+        for (int i = 0; suggestions != null && i < suggestions.size(); i++) {
+            Object suggestion = suggestions.get(i);
+            tagButton(composer, suggestion instanceof TagRef ? ((TagRef) suggestion).name : String.valueOf(suggestion), onPick, i);
         }
-        HostNode close = UiNodes.open(composer, null);
-        close.contentDescription = "close";
-        close.onClick = (kotlin.jvm.functions.Function0) () -> onClose == null ? kotlin.Unit.INSTANCE : onClose.invoke(kotlin.Unit.INSTANCE);
         UiNodes.close(composer);
+    }
+
+    /** A button labelled text that hands arg to onClick. */
+    private static void tagButton(Composer2 composer, String text, Callback1 onClick, Object arg) {
+        HostNode button = UiNodes.open(composer, null);
+        button.text = text;
+        button.onClick = (kotlin.jvm.functions.Function0) () -> onClick.invoke(arg);
         UiNodes.close(composer);
     }
 

@@ -65,10 +65,11 @@ class DevStore(private val server: DevServer) {
     val comments = LinkedHashMap<Int, MutableMap<String, Any?>>()
     val chats = LinkedHashMap<String, Chat>()
     val files = LinkedHashMap<String, Pair<String, ByteArray>>()
-    /** Music tracks: id, title, artist, album, duration (ms), file_id, cover, uploader id, likes, plays. */
+    /** Music tracks: id, title, artist, album, duration (ms), file_id, cover, uploader id, likes, plays, the uploaded genre. */
     class Song(val id: Int, val title: String, val artist: String, val album: String?, val durationMs: Long, val fileId: Int, val cover: String?, val uploaderId: Int?) {
         val likes = mutableSetOf<Int>()
         var plays = 0
+        var genre: String? = null
     }
 
     class Playlist(val id: Int, val ownerId: Int, var title: String, var description: String, var visibility: Int) {
@@ -532,6 +533,7 @@ class DevStore(private val server: DevServer) {
                 val file = saveFile(audio, str(req, "title"))
                 val cover = (arg(req, "cover") as? ByteArray)?.let { saveFile(it, "cover")["file"].toString() }
                 val created = Song(nextId(), str(req, "title"), str(req, "artist"), arg(req, "album")?.toString(), 0L, file["id"] as Int, cover, me.id)
+                created.genre = arg(req, "genre")?.toString()
                 songs += created
                 ok("song" to song(created, me))
             }

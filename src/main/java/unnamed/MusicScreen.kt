@@ -47,9 +47,10 @@ object MusicScreen {
         val cover: MutableState<Any?> = mutableStateOf(null)
         val submitting: MutableState<Any?> = mutableStateOf(false)
         val upload: MutableState<Any?> = mutableStateOf(emptyUpload())
-        val uploadCover: MutableState<Any?> = mutableStateOf(null)
+        /** The upload's refusal (a wrong audio path...), shown under Send. */
+        val uploadMessage: MutableState<String?> = mutableStateOf(null)
         val progress: MutableState<Any?> = mutableStateOf(null)
-        /** The genres the form offers besides its own. */
+        /** The artists the upload form's artist editor suggests (PairStateLambda picks from them); none are looked up. */
         val genres: MutableState<Any?> = mutableStateOf(emptyList<String>())
         val uploading: MutableState<Boolean> = mutableStateOf(false)
         val viewModel = PlaylistsViewModel()
@@ -277,9 +278,14 @@ object MusicScreen {
         val form = state.upload.value as UploadFormState
         UiNodes.textField(c(), form.fileUri?.path ?: "", { text: Any? ->
             val file = File(text.toString().trim())
-            state.upload.value = UploadFormState(Uri.fromFile(file), file.name, file.length())
+            val current = state.upload.value as UploadFormState
+            state.upload.value = UploadFormState(Uri.fromFile(file), file.name, file.length(), current.coverUri, current.coverBytes, current.title,
+                current.artist, current.tags, current.album, current.trackNumber, current.genre, current.releaseYear, current.composerName)
         }, null, "audio")
-        ComposeLambda5(true, null, state.uploadCover as MutableStateRef, state.upload as fj3, state.genres as fj3).h(c(), 0)
+        // The cover picker opens the system image picker (DocumentPicker stands for it); the picked image goes into the form.
+        val coverPicker = so5.l0(n3(false, 0), ActionHandler2.of(FormStateUpdater(state.upload as unnamed.MutableState<*>, 25)), c(), 0)
+        val cover = SettingsUiUtils.rememberContentUri(form.coverUri, c() as Composer, 0)
+        ComposeLambda5(true, coverPicker, cover as MutableStateRef, state.upload as fj3, state.genres as fj3).h(c(), 0)
         ScreenContentLambda2(true, state.upload, 3).invoke(c(), 0)
         val ready = form.fileUri != null && form.title.isNotBlank() && !state.uploading.value
         FormComponents.button(0, 0, c(), Click {
@@ -288,6 +294,7 @@ object MusicScreen {
                 current.album.ifBlank { null }, current.genre.ifBlank { null }, current.releaseYear.ifBlank { null },
                 current.trackNumber.ifBlank { null }, current.composerName.ifBlank { null }, null)
             state.uploading.value = true
+            state.uploadMessage.value = null
             scope.launch {
                 val result = AudioTrackLoader(uploader, request, FormStateUpdater(state.progress as unnamed.MutableState<*>, 26)).invoke(scope)
                 state.uploading.value = false
@@ -296,10 +303,12 @@ object MusicScreen {
                     state.version.value++
                     state.page.value = Home
                 } else {
-                    Toast.makeText(context, result.message ?: context.getString(R.string.music_upload_song_failed), Toast.LENGTH_SHORT).show()
+                    state.uploadMessage.value = result.message ?: context.getString(R.string.music_upload_song_failed)
                 }
             }
         }, null, context.getString(R.string.send), ready, state.uploading.value)
+        state.uploadMessage.value?.let { ShellUi.text(c(), it) }
+        if (coverPicker.picking.value as Boolean) DocumentPicker.show(context) { coverPicker.deliver(it) }
     }
 
     /** `social` `music/search {query, start_index}`: the tracks whose title or artist holds the query. */

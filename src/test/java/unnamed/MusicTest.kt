@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import weldanex.com.launcher.Screen
+import unnamed.server.DevStore
 import weldanex.com.feature.music.presentation.MusicDownloadSnapshot
 
 /**
@@ -83,9 +84,10 @@ class MusicTest : AppTest() {
     }
 
     /**
-     * F1: each section lists its tracks; a search of fewer than 3 letters leaves the sections; the
-     * full player's heart likes and unlikes a track; a playlist is made from one track's sheet and a
-     * second track is added from another's; a file the test writes is uploaded and shows under My music.
+     * F1: each section lists its tracks; an open playlist's favourite label follows the tap; a search of
+     * fewer than 3 letters leaves the sections; the full player's heart likes and unlikes a track; a playlist is made from one track's sheet and a
+     * second track is added from another's; a file the test writes is uploaded with the form's artist, genre and
+     * cover and shows under My music (a wrong path shows the refusal).
      */
     @Test
     fun theSectionsListTracksAndAPlaylistFavoriteAndUploadAreMade() {
@@ -134,19 +136,37 @@ class MusicTest : AppTest() {
         assertEquals(2, server.store.playlists.values.first { it.title == "Road trip" }.songIds.size)
         screen.tap("Back")
 
-        val audio = File(RuntimeEnvironment.getApplication().cacheDir, "upload.wav").apply { writeBytes(ByteArray(4000) { (it % 50).toByte() }) }
+        // A wrong path shows the refusal; a new path keeps the title; the editors' artist, genre and cover go out with the track.
+        val app = RuntimeEnvironment.getApplication()
+        val audio = File(app.cacheDir, "upload.wav").apply { writeBytes(ByteArray(4000) { (it % 50).toByte() }) }
+        File(DocumentPicker.folder(app), "photo.png").writeBytes(DevStore.SQUARE_PNG)
         screen.tap("+ Track info")
-        screen.await("audio").setValue(audio.path)
+        screen.await("audio").setValue("/sdcard/nope.wav")
         screen.idle()
         screen.await("Title").setValue("Made here")
         screen.idle()
         screen.tap("Send")
+        screen.await("Не удалось прочитать аудио")
+        screen.await("audio").setValue(audio.path)
+        screen.idle()
+        screen.await("Artists").setValue("Demo band")
+        screen.idle()
+        screen.await("Genre").setValue("Jazz")
+        screen.idle()
+        screen.tap("Cover")
+        screen.tap("photo.png")
+        screen.await("Cover ")
+        assertEquals("Made here", screen.await("Title").fieldValue)
+        screen.tap("Send")
         assertTrue(screen.lines().joinToString("\n"), screen.inSection("My music", "Playlists", "Made here"))
+        val made = server.store.songs.first { it.title == "Made here" }
+        assertEquals(listOf("Demo band", "Jazz"), listOf(made.artist, made.genre))
+        assertTrue(made.cover != null)
     }
 
     /**
      * F2: a tapped track plays its list in order while each audio chunk comes slowly; the first-commit
-     * controls pause (⏸ then ▶), seek and skip.
+     * controls pause (⏸ then ▶), seek and skip; with 🔁 ⏭ and ⏮ keep the list order, with 🔀 they pick at random.
      */
     @Test
     fun theQueuePlaysInOrderThroughASlowDownloadAndTheControlsPauseSeekAndSkip() {
