@@ -210,4 +210,33 @@ public final class Dispatchers2 {
             });
         }
     }
+
+    /**
+     * The app's picture row (images, whether they may be picked, the loader, the pick handler): each image, a tap
+     * hands it to onPick; without images one placeholder image.
+     */
+    public static void ImageWithPlaceholder(List images, boolean enabled, PictureLoader imageLoader, ActionHandler2 onPick, Composer composer,
+            int changed) {
+        if (images.isEmpty()) {
+            UiNodes.image(composer, "placeholder", null);
+        }
+        for (Object image : images) {
+            HostNode node = UiNodes.open(composer, null);
+            node.contentDescription = String.valueOf(image);
+            if (enabled && onPick != null) node.onClick = (ActionCallback) () -> onPick.invoke(image);
+            UiNodes.close(composer);
+        }
+    }
+
+    /** The app's two-line text (title over subtitle, each in its colour, size and line height; the title's weight). */
+    public static void StyledText(String title, String subtitle, Object modifier, long titleColor, long subtitleColor, long titleSize,
+            long subtitleSize, long titleLineHeight, long subtitleLineHeight, Object weight, Composer composer, int changed, int defaults) {
+        HostNode column = UiNodes.open(composer, modifier);
+        column.measurePolicy = "Column";
+        UiNodes.text(composer, title, null);
+        if (subtitle != null) {
+            UiNodes.text(composer, subtitle, null);
+        }
+        UiNodes.close(composer);
+    }
 }

@@ -12,4 +12,19 @@ public final class LayoutUtils {
         }
         return line;
     }
+
+    /** rememberScrollState(). */
+    public static Object rememberScrollState(Composer composer) {
+        return ScrollUtils.rememberScrollState(composer);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** verticalScroll(modifier, state, enabled). */
+    public static ModifierValue verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ValueFactory.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 public final class UiScope implements az, qc2, tb0, zl4, te, wy, RowScope2, BoxScopeRef, ColumnContentScope, ItemScope, ColumnScope2, ColumnScope,
-        BoxContentScope, BoxSizeScope, ConstraintsScope, SheetScope, ScaffoldScope, FlowContentScope, ac2, SizeModifier {
+        BoxContentScope, BoxSizeScope, ConstraintsScope, SheetScope, ScaffoldScope, FlowContentScope, ac2, SizeModifier, ThinArtistItem {
     @Override
     public ModifierValue align(Object modifier, Object alignment) {
         return ModifierValue.of("align", modifier, alignment);

@@ -569,6 +569,19 @@ fun advanceUntil(c: c45, hk1: hk, i: Int) {
 fun rememberComposableLambda(i: Int, wj: wj1, composer: CompositionWriter): ComposableLambda =
     rememberComposableLambda(i, wj, composer as xe0)
 
+/** The same for the overlay's title chip, ProfileSectionContent (a Function3, not a wj1). */
+fun rememberComposableLambda(i: Int, wj: ProfileSectionContent, composer: CompositionWriter): ComposableLambda {
+    val xe = composer as xe0
+    var obj = xe.R()
+    if (obj == re0.a) {
+        obj = ComposableLambda(wj, true, i)
+        xe.n0(obj)
+    }
+    val nd = obj as ComposableLambda
+    nd.o(wj)
+    return nd
+}
+
 fun rememberComposableLambda(
     i: Int,
     wj: wj1,

@@ -29,8 +29,8 @@ public final class GoldScreenKt {
     }
 
     /**
-     * The Gold page: the Gold card (paid once Gold is active), the price, then the tabs (each tab's
-     * label; a click selects its index through onTabSelected and tabSetter) and the selected tab:
+     * The Gold page: the Gold card (paid once Gold is active), the price, then the tabs (ProfileSectionContent
+     * kind 4; a click selects its index through onTabSelected and tabSetter) and the selected tab:
      * Advantages, the subscription's status; History, the subscription periods (the plan,
      * gold_history), each as ScreenContentLambda2's history row.
      */
@@ -43,20 +43,12 @@ public final class GoldScreenKt {
             UiNodes.text(composer, BalanceScreenKt.formatAmount(state.price) + " E", null);
         }
         if (tabs != null) {
-            HostNode row = UiNodes.open(composer, null);
-            row.measurePolicy = "Row";
-            for (int i = 0; i < tabs.size(); i++) {
-                int index = i;
-                HostNode item = UiNodes.open(composer, null);
-                item.text = String.valueOf(tabs.get(i)) + (tab != null && tab == i ? " •" : "");
-                item.onClick = (ActionCallback) () -> {
-                    if (onTabSelected != null) onTabSelected.invoke(index);
-                    if (tabSetter != null) tabSetter.invoke(index);
-                    return kotlin.Unit.INSTANCE;
-                };
-                UiNodes.close(composer);
-            }
-            UiNodes.close(composer);
+            ActionHandler2 onSelect = ActionHandler2.of((hj1) index -> {
+                if (onTabSelected != null) onTabSelected.invoke(index);
+                if (tabSetter != null) tabSetter.invoke(index);
+                return kotlin.Unit.INSTANCE;
+            });
+            new ProfileSectionContent(4, new PageData(tab == null ? 0 : tab), onSelect).invoke(UiNodes.SCOPE, composer, 0);
         }
         if (tab != null && tab == 1) {
             for (Object entry : state.plan instanceof java.util.List ? (java.util.List) state.plan : java.util.Collections.emptyList()) {

@@ -99,6 +99,9 @@ interface PostRepository : ps1
 /** The loader as the profile's gift and post pieces take it. */
 interface ProfileController : ps1
 
+/** The loader as the profile's section pieces take it (ProfileSectionContent: the listening row, the music rows). */
+interface PictureLoader : ps1
+
 /** The loader as the wallet's history list hands it to its rows and the referral tab. */
 interface WalletActions : ps1
 
@@ -110,7 +113,8 @@ interface WalletActions : ps1
 open class ImageLoader @JvmOverloads constructor(
     @JvmField val source: SocialSource,
     @JvmField val cache: DiskCache? = null,
-) : DownloadRepository, ImageRepository, PostImageLoader, PostRepository, AvatarLoader, ProfileController, WalletActions {
+) : DownloadRepository, ImageRepository, PostImageLoader, PostRepository, AvatarLoader, ProfileController, WalletActions,
+    PictureLoader {
 
     /** The variant images are asked for; Original asks the server for the lossless file. */
     @JvmField

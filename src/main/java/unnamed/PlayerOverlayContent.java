@@ -215,7 +215,7 @@ public final class PlayerOverlayContent implements TernaryHandler {
             ComposeModifier titleModifier = ClipHelper.clip(
                 transformModifier.align(Dimens.INSTANCE, Alignments.TopEnd)
             );
-            BaseHelperWidget.AnimatedVisibility(hasClose, EmptyStackTraces.paddingSides(titleModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), enter, exit, null, AnimationHelper.rememberComposableLambda(-936602997, new VideoTitleChip(this.videoUrl, this.onPlay), composer), composer, 200064, 16);
+            BaseHelperWidget.AnimatedVisibility(hasClose, EmptyStackTraces.paddingSides(titleModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), enter, exit, null, AnimationHelper.rememberComposableLambda(-936602997, new ProfileSectionContent(3, this.videoUrl, this.onPlay), composer), composer, 200064, 16);
 
             // The centre button shows when preview is on and either the controls are hidden or the
             // title is shown.

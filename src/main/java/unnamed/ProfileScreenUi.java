@@ -165,10 +165,17 @@ public final class ProfileScreenUi {
         }
     }
 
-    /** "Now listening" with the song's title and artist; a tap runs onClick. */
+    /** The "now listening" row (ProfileSectionContent kind 6: the cover, title, artists and the badge); a tap runs onClick. */
     public static void songCard(ListeningSong song, ImageLoader imageLoader, ActionCallback onClick, Composer composer, int changed) {
-        button(composer, StringResources.get(weldanex.com.R.string.profile_now_listening, composer) + ": " + song.title
-                + (song.artist != null && !song.artist.isEmpty() ? " — " + song.artist : ""), onClick);
+        fj1 click = new fj1() {
+            @Override
+            public Object b() {
+                onClick.perform();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        UiNodes.clickable(composer, r83.a, click, onClick != null, null, (kotlin.jvm.functions.Function2) (c, ch) ->
+                new ProfileSectionContent(6, song, imageLoader).invoke(UiNodes.SCOPE, c, 0));
     }
 
     /** The profile's badges (its icons), one described image each. */

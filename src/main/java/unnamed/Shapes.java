@@ -103,4 +103,12 @@ public final class Shapes {
 
     /** RectangleShape under the name the title bar reads. */
     public static final ShapeRef RECTANGLE = ShapeConstants.RECTANGLE;
+
+    /** RoundedCornerShape(50%), the pill of a badge. */
+    public static final Elevation ROUNDED = ShapeConstants.FULL;
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) under the name the album row reads. */
+    public static Elevation roundedEach(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return roundedCorners(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -45,7 +45,7 @@ class ProfileTest : AppTest() {
         screen.tap("2 subscribers")
         assertNotNull(screen.await("@bob"))
         // Her "now listening" song plays at a tap (music/played from demo).
-        screen.tap("Now listening: Second light")
+        screen.tap("Now listening")
         val demo = store.users.values.single { it.username == "element" }
         for (i in 0 until 40) if (store.history.isEmpty()) screen.waitFor(250)
         assertEquals(listOf(demo.id to song.id), store.history)
