@@ -24,6 +24,9 @@ object ProfileTabScreen {
     /** Profile links are this address followed by the username. */
     const val SHARE_PATH = "https://social.example/profile/"
 
+    /** The key the shell's SessionStore has in its view model store. */
+    private val SESSION_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + SessionStore::class.java.canonicalName
+
     private class State {
         val ui: MutableState<ProfileUiState?> = mutableStateOf(null)
         val reportTarget: MutableState<ProfileStore?> = mutableStateOf(null)
@@ -44,20 +47,22 @@ object ProfileTabScreen {
     /**
      * Shows the profile of username. onOpenProfile opens another profile (a subscriber, a post's author);
      * onEdit is an own channel's Edit (the own user profile's Edit opens ProfileEditorHost in its place);
-     * onSong plays the header's "now listening" song; myId, the signed-in user's id, offers the Wall tab's composer.
+     * onSong plays the header's "now listening" song; myId, the signed-in user's id, offers the Wall tab's composer;
+     * name is the profile's name as the shell knows it (a channel renamed in its sheet): a change loads the profile again.
      */
     @JvmStatic
     @JvmOverloads
-    fun show(username: String?, onMessage: ActionHandler2?, onOpenProfile: hj1? = null, onEdit: hj1? = null, onSong: hj1? = null, myId: Int? = null) {
+    fun show(username: String?, onMessage: ActionHandler2?, onOpenProfile: hj1? = null, onEdit: hj1? = null, onSong: hj1? = null, myId: Int? = null,
+             name: String? = null) {
         // A group of its own, as a composable has: the caller's remembered values after it keep their places
         // whichever way the body returns.
         val outer = xe.current
         outer.startRestartGroup(-1043527394)
-        body(username, onMessage, onOpenProfile, onEdit, onSong, myId)
+        body(username, onMessage, onOpenProfile, onEdit, onSong, myId, name)
         outer.endRestartGroup()
     }
 
-    private fun body(username: String?, onMessage: ActionHandler2?, onOpenProfile: hj1?, onEdit: hj1?, onSong: hj1?, myId: Int?) {
+    private fun body(username: String?, onMessage: ActionHandler2?, onOpenProfile: hj1?, onEdit: hj1?, onSong: hj1?, myId: Int?, name: String?) {
         val context: Context = LocalContext.current
         // The app's socket services, as the Settings screens take them.
         val holder = (context.applicationContext as? ElementApplication)?.lazyComponent?.value as? ComponentHolder
@@ -68,6 +73,8 @@ object ProfileTabScreen {
         val state = remember(vm) { State() }
         val reports = remember(state) { Reports(state, api) }
         val editing = remember(vm) { mutableStateOf(false) }
+        // The shell's session (the sidebar's account name), as the shell's own view model store holds it.
+        val sessions = ViewModelOwners.current(xe.current)?.let { y5.storeOf(it)[SESSION_KEY] } as? SessionStore
         // Counts the editor's closings, so the profile loads again after an edit.
         val loads = remember(vm) { mutableStateOf(0) }
         if (editing.value) {
@@ -89,7 +96,7 @@ object ProfileTabScreen {
         LaunchedEffect(vm) {
             vm.events.collect { if (it is AnalyticsEvent) Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }
         }
-        LaunchedEffect(vm, username, loads.value) {
+        LaunchedEffect(vm, username, loads.value, name) {
             val result = try {
                 api.loadProfile(username)
             } catch (e: CancellationException) {
@@ -100,6 +107,10 @@ object ProfileTabScreen {
             val profile = result?.profile
             val error = if (profile != null) null else result?.message ?: "Ошибка сети"
             ProfileViewActions.profileLoaded(vm, profile, error)
+            // The own profile's name (after an edit) becomes the session's, so the sidebar shows it.
+            if (profile != null && profile.id == myId && profile.name != null) {
+                sessions?.updateState(ActionHandler2.of({ s: Any? -> SessionStateEdits.withName(s as AppSessionUiState, profile.name) }))
+            }
             if (profile != null) vm.loadAround(true)
         }
 

@@ -36,6 +36,13 @@ public final class SessionStateEdits {
                 KEEP_ALL & ~(1 << 10), 7);
     }
 
+    /** The account's name (title, field 2), as the own profile shows it after an edit. */
+    public static AppSessionUiState withName(AppSessionUiState state, String name) {
+        return AppSessionUiState.copy$default(state, null, name, null, null, null, null, null, null, false, null, 0, 0L, null, false, null, null, null, null, null,
+                false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null,
+                KEEP_ALL & ~(1 << 1), 7);
+    }
+
     /** Signed out: launch state Unauthorized, no account (fields 1-16 back to the signed-out values). */
     public static AppSessionUiState signedOut(AppSessionUiState state) {
         return AppSessionUiState.copy$default(state, LaunchState.Unauthorized, null, null, null, null, null, NoItems.INSTANCE, new StatusFlags(false, false, false, false), false,

@@ -3,6 +3,7 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -114,6 +115,14 @@ class ProfileTest : AppTest() {
             screen.tap("Add", last = true)
         }
         assertNotNull(screen.await("Blog"))
+        // Back on the profile, the sidebar's account name (the title over its @handle) is the new one.
+        screen.tap("←")
+        val sidebarName = {
+            screen.lines()
+            screen.items.getOrNull(screen.items.indexOfLast { it.text == "@element" } - 2)?.text
+        }
+        for (i in 0 until 20) if (sidebarName() != "Element Demo") screen.waitFor(250)
+        assertEquals("Element Demo", sidebarName())
         val demo = server.store.users.values.first { it.username == "element" }
         assertEquals("Element Demo", demo.name)
         assertEquals("Про демо", demo.description)
@@ -138,5 +147,8 @@ class ProfileTest : AppTest() {
         screen.tap("Apply")
         assertNotNull(screen.await("Изменения применены"))
         assertEquals("Новости демо", server.store.users.values.single { it.username == "news" }.name)
+        // The Profile tab under the sheet loads the channel again: its header's avatar carries the new name.
+        for (i in 0 until 20) if (screen.lines().let { screen.items.none { it.contentDescription == "Новости демо" } }) screen.waitFor(250)
+        assertTrue(screen.items.any { it.contentDescription == "Новости демо" })
     }
 }
