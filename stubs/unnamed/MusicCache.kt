@@ -50,12 +50,6 @@ open class DiskCache(val dir: File) {
         File(dir, name).delete()
     }
 
-    /** Deletes every cached file; the bytes left (none once it succeeds) as the storage sheet's sizes. */
-    fun clear(): StorageStats {
-        dir.listFiles()?.forEach { it.deleteRecursively() }
-        return StorageStats(mapOf("images" to (dir.listFiles()?.sumOf { it.length() } ?: 0L)))
-    }
-
     /** The finished file stored under name, or null. */
     fun getFile(name: String): File? = fileFor(name)
 

@@ -58,12 +58,14 @@ public final class AppSessionUiState {
     public final boolean appIsInForeground;
     public final ChatRef activeMessengerConversationTarget;
     public final boolean notificationsPending;
-    public final Set savedAccounts;
+    /** The saved accounts (extras, field 15) under the name the diagnostics read. */
+    public final List savedAccounts;
+    public final Set deliveredNotificationIds;
     public final Set recentEntries;
     public final ElementPendingCrashInfo pendingCrashInfo;
     public final ElementPendingCrashInfo crashInfo;
 
-    public AppSessionUiState(LaunchState launchState, String title, String subtitle, String description, PostImageAsset image, Double ratio, List items, StatusFlags statusFlags, boolean loaded, List entries, int notificationsCount, long sinceMillis, Integer accountId, boolean expanded, List extras, String activeSessionKey, String languageTag, ThemeMode themeMode, PostsType defaultFeed, boolean groupedFeedEnabled, boolean adaptiveFeedEnabled, boolean feedOptionEnabled, boolean launchNotificationPromptResolved, boolean launchSystemSchemeAfterAuthResolved, BlobVariant imagePreviewFormat, boolean compressImages, Integer inactiveSessionLifetime, Transparency transparencyMode, boolean appLockEnabled, boolean lockRequested, boolean lockVerified, boolean lockOnResume, Object pendingPrompt, boolean appIsInForeground, ChatRef activeMessengerConversationTarget, boolean notificationsPending, Set savedAccounts, Set recentEntries, ElementPendingCrashInfo pendingCrashInfo) {
+    public AppSessionUiState(LaunchState launchState, String title, String subtitle, String description, PostImageAsset image, Double ratio, List items, StatusFlags statusFlags, boolean loaded, List entries, int notificationsCount, long sinceMillis, Integer accountId, boolean expanded, List extras, String activeSessionKey, String languageTag, ThemeMode themeMode, PostsType defaultFeed, boolean groupedFeedEnabled, boolean adaptiveFeedEnabled, boolean feedOptionEnabled, boolean launchNotificationPromptResolved, boolean launchSystemSchemeAfterAuthResolved, BlobVariant imagePreviewFormat, boolean compressImages, Integer inactiveSessionLifetime, Transparency transparencyMode, boolean appLockEnabled, boolean lockRequested, boolean lockVerified, boolean lockOnResume, Object pendingPrompt, boolean appIsInForeground, ChatRef activeMessengerConversationTarget, boolean notificationsPending, Set deliveredNotificationIds, Set recentEntries, ElementPendingCrashInfo pendingCrashInfo) {
         this.launchState = launchState;
         this.title = title;
         this.subtitle = subtitle;
@@ -80,6 +82,7 @@ public final class AppSessionUiState {
         this.badgeCount = accountId;
         this.expanded = expanded;
         this.extras = extras;
+        this.savedAccounts = extras;
         this.activeSessionKey = activeSessionKey;
         this.sessionKey = activeSessionKey;
         this.languageTag = languageTag;
@@ -112,7 +115,7 @@ public final class AppSessionUiState {
         this.appIsInForeground = appIsInForeground;
         this.activeMessengerConversationTarget = activeMessengerConversationTarget;
         this.notificationsPending = notificationsPending;
-        this.savedAccounts = savedAccounts;
+        this.deliveredNotificationIds = deliveredNotificationIds;
         this.recentEntries = recentEntries;
         this.pendingCrashInfo = pendingCrashInfo;
         this.crashInfo = pendingCrashInfo;
@@ -159,7 +162,7 @@ public final class AppSessionUiState {
                 (mask2 & 2) != 0 ? state.appIsInForeground : appIsInForeground,
                 (mask2 & 4) != 0 ? state.activeMessengerConversationTarget : activeMessengerConversationTarget,
                 state.notificationsPending,
-                state.savedAccounts,
+                state.deliveredNotificationIds,
                 state.recentEntries,
                 state.pendingCrashInfo);
     }
@@ -209,14 +212,14 @@ public final class AppSessionUiState {
                 && appIsInForeground == o.appIsInForeground
                 && Objects.equals(activeMessengerConversationTarget, o.activeMessengerConversationTarget)
                 && notificationsPending == o.notificationsPending
-                && Objects.equals(savedAccounts, o.savedAccounts)
+                && Objects.equals(deliveredNotificationIds, o.deliveredNotificationIds)
                 && Objects.equals(recentEntries, o.recentEntries)
                 && Objects.equals(pendingCrashInfo, o.pendingCrashInfo);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(launchState, title, subtitle, description, image, ratio, items, statusFlags, loaded, entries, notificationsCount, sinceMillis, accountId, expanded, extras, activeSessionKey, languageTag, themeMode, defaultFeed, groupedFeedEnabled, adaptiveFeedEnabled, feedOptionEnabled, launchNotificationPromptResolved, launchSystemSchemeAfterAuthResolved, imagePreviewFormat, compressImages, inactiveSessionLifetime, transparencyMode, appLockEnabled, lockRequested, lockVerified, lockOnResume, pendingPrompt, appIsInForeground, activeMessengerConversationTarget, notificationsPending, savedAccounts, recentEntries, pendingCrashInfo);
+        return Objects.hash(launchState, title, subtitle, description, image, ratio, items, statusFlags, loaded, entries, notificationsCount, sinceMillis, accountId, expanded, extras, activeSessionKey, languageTag, themeMode, defaultFeed, groupedFeedEnabled, adaptiveFeedEnabled, feedOptionEnabled, launchNotificationPromptResolved, launchSystemSchemeAfterAuthResolved, imagePreviewFormat, compressImages, inactiveSessionLifetime, transparencyMode, appLockEnabled, lockRequested, lockVerified, lockOnResume, pendingPrompt, appIsInForeground, activeMessengerConversationTarget, notificationsPending, deliveredNotificationIds, recentEntries, pendingCrashInfo);
     }
 
     @Override

@@ -80,7 +80,7 @@ data class ChannelInfo(@JvmField val id: Int?, @JvmField val name: String?, @Jvm
 
 /** Value of the account setting `images_preview_format`. */
 enum class PreviewFormat(val value: String) {
-    Webp("webp"), Avif("avif"), Original("original");
+    Webp("webp"), Avif("avif"), Jpeg("jpeg"), Original("original");
 
     companion object {
         @JvmStatic

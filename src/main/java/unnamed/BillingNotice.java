@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** A notice shown as a list of entries (one row per entry, ContextMenuAction kind 1). */
-public final class BillingNotice {
+/** A list of entries shown one row each (ContextMenuAction kind 1): the user's reports (MyReportsState) are one. */
+public class BillingNotice {
     public final List entries;
 
     public BillingNotice(List entries) {

@@ -45,6 +45,12 @@ internal class ChannelViewModel(
         updateState(StorageListUpdate(5, items))
     }
 
+    /** Each storage category's bytes, as its folder holds them (read on the IO dispatcher). */
+    fun storageSizes() = StorageStats(SettingsContent.storageItems.associate { item ->
+        val dir = FileDirectories.getDirectory(appContext, SettingsContent.toStorageType(item.value))
+        SettingsContent.storageKey(item.type) to dir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
+    })
+
     /**
      * Clears the chosen storage folders (job I10: local copies only, cloud data is not deleted), then
      * shows each category's size left and ends the clearing state.
@@ -54,12 +60,9 @@ internal class ChannelViewModel(
             for (type in types) {
                 FileDirectories.getDirectory(appContext, type).listFiles()?.forEach { it.deleteRecursively() }
             }
-            SettingsContent.storageItems.associate { item ->
-                val dir = FileDirectories.getDirectory(appContext, SettingsContent.toStorageType(item.value))
-                SettingsContent.storageKey(item.type) to dir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
-            }
+            storageSizes()
         }
-        applyStorageStats(StorageStats(sizes))
+        applyStorageStats(sizes)
         updateState { it.copy(storageState = StorageState.copy(it.storageState, null, 0L, false, null, false, 3)) }
     }
 

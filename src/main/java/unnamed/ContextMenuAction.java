@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * it expects, so a kind paired with the wrong data fails with ClassCastException only when invoke
  * runs.
  */
-public final class ContextMenuAction implements Function1 {
+public final class ContextMenuAction implements Function1, hj1 {
 
     public final int kind;
     public final Object data;
@@ -31,6 +31,12 @@ public final class ContextMenuAction implements Function1 {
     public ContextMenuAction(ContextMenuAction action, TraverseKeyMarker marker) {
         this.kind = 16;
         this.data = action;
+    }
+
+    /** invoke under the name the obfuscated callers use (a list's content, SwitchLambda4 case 1). */
+    @Override
+    public final Object a(Object input) {
+        return invoke(input);
     }
 
     @Override

@@ -20,7 +20,7 @@ internal class ExportSettingsAction(private val viewModel: ChannelViewModel) : S
         2 -> loadExportPreview()
         3 -> loadMyReportsList()
         4 -> loadSessionList()
-        else -> clearDiskCache()
+        else -> loadStorageSizes()
     }
 
     suspend fun exportSettings() {
@@ -81,19 +81,9 @@ internal class ExportSettingsAction(private val viewModel: ChannelViewModel) : S
         }
     }
 
-    suspend fun clearDiskCache() {
-        val sizes = runCatching {
-            val cache = (viewModel.repository as ImageLoader).cache
-            // With no disk cache, sizes stays null, the same as when clearing throws, and null is
-            // still published.
-            if (cache == null) {
-                null
-            } else {
-                val ioDispatcher = Dispatchers.IO
-                // Runs the clear call on the IO dispatcher, not the caller's.
-                withContext(ioDispatcher) { cache.clear() }
-            }
-        }.getOrNull()
+    /** Job I10: the storage sheet opens on each category's size as its folder holds it. */
+    suspend fun loadStorageSizes() {
+        val sizes = runCatching { withContext(Dispatchers.IO) { viewModel.storageSizes() } }.getOrNull()
         viewModel.applyStorageStats(sizes)
     }
 

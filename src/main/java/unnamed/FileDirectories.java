@@ -11,7 +11,7 @@ public final class FileDirectories {
     }
 
     public static File getDirectory(Context context, StorageType type) {
-        File base = type == StorageType.Cache ? context.getCacheDir() : context.getFilesDir();
+        File base = type.inCache ? context.getCacheDir() : context.getFilesDir();
         File dir = new File(base, type.folder);
         dir.mkdirs();
         return dir;

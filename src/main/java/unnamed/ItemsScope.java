@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemsScope extends TextSanitizer implements ae2 {
+public final class ItemsScope extends TextSanitizer implements ae2, PageIndicatorState {
     public final ItemStore items;
 
     /**

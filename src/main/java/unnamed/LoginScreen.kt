@@ -43,10 +43,14 @@ object LoginScreen {
             viewModel.sideEffects.collect { result -> onSession?.invoke(result) }
         }
         // The first-commit start flow: connect, then restore a stored session (an unknown key is cleared).
+        // It runs until the socket is ready or its 35 s are up; between the socket's retries the status is Error.
+        val starting = remember { mutableStateOf(connectOnStart) }
         LaunchedEffect(viewModel, connectOnStart) {
             if (connectOnStart) AccountLoginCoroutine().loginFlow(viewModel, true)
+            starting.value = false
         }
-        // The socket's status: while it connects the first-commit launch screen shows (job A2).
+        // The socket's status: while it connects, or the start flow still waits for it, the first-commit launch
+        // screen shows (job A2).
         val status = remember { mutableStateOf(client.status.value) }
         LaunchedEffect(client) { client.status.collect { status.value = it } }
         val captchaConfig = remember { CaptchaConfig() }
@@ -58,7 +62,8 @@ object LoginScreen {
             StepAction(hj1 { token -> viewModel.setRegCaptchaToken(token as String) }, captchaLoading, captchaError, captchaVisible, 0)
         }
         val state = shown.value
-        if (status.value == ConnectionStatus.Connecting || status.value == ConnectionStatus.Handshaking) {
+        if (status.value == ConnectionStatus.Connecting || status.value == ConnectionStatus.Handshaking ||
+            starting.value && status.value != ConnectionStatus.Ready) {
             ComposeHelpers2.launchScreen(modifier as? ComposeModifier ?: r83.a, composer as xe0, 0)
             composer.endRestartGroup()
             return

@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.Objects;
 
 /** The user's own reports ({@code moderation/load_my_reports}). */
-public final class MyReportsState {
+public final class MyReportsState extends BillingNotice {
     public final List reports;
     public final boolean loading;
 
     public MyReportsState(List reports, boolean loading) {
-        Objects.requireNonNull(reports);
+        super(Objects.requireNonNull(reports));
         this.reports = reports;
         this.loading = loading;
     }

@@ -36,7 +36,7 @@ internal fun AppSessionUiState.withSettings(
     launchState, title, email, description, image, ratio, items, status, loaded, entries, notificationsCount, sinceMillis, accountId,
     expanded, extras, activeSessionKey, languageTag, theme, defaultFeed, notificationsToast, autoVideoDownload, videoAutoplay,
     messengerAutoVoice, messengerAutoMedia, previewFormat, showListeningSong, lifetime, transparency, lockEnabled, lockRequested,
-    lockVerified, lockOnResume, pendingPrompt, appIsInForeground, activeMessengerConversationTarget, notificationsPending, savedAccounts,
+    lockVerified, lockOnResume, pendingPrompt, appIsInForeground, activeMessengerConversationTarget, notificationsPending, deliveredNotificationIds,
     recentEntries, pendingCrashInfo,
 )
 
@@ -53,7 +53,8 @@ fun withAccount(state: AppSessionUiState, reply: SendCodeResponse): AppSessionUi
  * A settings change the shell hands the Settings screen, by kind: 0 language, 1 theme, 2 video download, 3 video autoplay,
  * 4 messenger voice download, 5 messenger media download, 6 transparency (element_settings); 7 image preview format,
  * 8 showing the listening song, 9 inactive session lifetime (account/settings/change, the state first); 10 the app lock
- * (on: the device credential is asked for first, SettingsUpdateHandler 12 stores it; off at once).
+ * (on: the device credential is asked for first, SettingsUpdateHandler 12 stores it; off at once); 11 the username the
+ * server accepted (job I2: the account's, which the sidebar and the Profile tab show, and its saved account's).
  */
 class SettingChange @JvmOverloads constructor(
     private val store: SessionStore,
@@ -81,6 +82,7 @@ class SettingChange @JvmOverloads constructor(
                 ComposeHelpers2.getViewModelScope(store).launch { runCatching { authRepository!!.changeShowListeningSong(arg as Boolean) } }
             }
             9 -> changeLifetime(arg as Int)
+            11 -> changeUsername(arg as String)
             else -> if (arg == true) {
                 SettingsUiUtils.promptDeviceCredential(false, context, store, launcher, PromptMode.Enable)
             } else {
@@ -89,6 +91,15 @@ class SettingChange @JvmOverloads constructor(
             }
         }
         return Unit
+    }
+
+    private fun changeUsername(username: String) {
+        val key = (store.stateFlow.value as AppSessionUiState).activeSessionKey
+        store.appContext.saveItems(store.appContext.getItems().map { if (it.key != key) it else SavedAccountEntry(
+            it.key, it.id, it.name, username, it.image, it.rating, it.isPinned, it.variant, it.isHidden, it.count, it.savedAtMillis,
+        ) })
+        val saved = store.appContext.getItems()
+        store.updateState { SessionStateEdits.withUsername(it, username, saved) }
     }
 
     /** The new lifetime shows and is kept with the saved account at once; UserActionCoroutine reverts both if the server refuses. */

@@ -51,6 +51,13 @@ public final class SessionStateEdits {
                 KEEP_ALL & ~1 & ~(1 << 15), 7);
     }
 
+    /** The account's username (description, field 4) and the saved accounts (extras, 15) after a username change. */
+    public static AppSessionUiState withUsername(AppSessionUiState state, String username, java.util.List savedAccounts) {
+        return AppSessionUiState.copy$default(state, null, null, null, username, null, null, null, null, false, null, 0, 0L, null, false, savedAccounts, null, null, null, null,
+                false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null,
+                KEEP_ALL & ~(1 << 3) & ~(1 << 14), 7);
+    }
+
     /**
      * Signed in with a sign-in reply and the saved sessions as SuspendActionRunner case 0 stored them: launch
      * state Authorized, the account's name (title, field 2), username (description, field 4), avatar (5),

@@ -446,7 +446,7 @@ public abstract class SettingsComposables {
             // dirty & 0x70 forwards onBack's slot as is, because it is the second parameter here
             // and in settingsSheet.
             ThemedComponents.INSTANCE.settingsSheet(ResourceLoader.string(R.string.my_status, composer), onBack, null, 0L, 0.0F,
-                    0.0F, null, ComposableLambdas.composableLambda(943426582, new SheetContentLambda(0, status), composer),
+                    0.0F, null, ComposableLambdas.composableLambda(943426582, new SwitchLambda4(0, status), composer),
                     composer, dirty & 0x70 | 0x36000000, 252);
         } else {
             composer.skipToGroupEnd();
@@ -753,8 +753,8 @@ public abstract class SettingsComposables {
             ThemedComponents.INSTANCE.settingsSheet(ResourceLoader.string(R.string.settings_change_username_title, composer),
                     onDismiss, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(2112252990,
-                            new ChangeUsernameContent(usernameInput, onUsernameChange, currentUsername, isLoading,
-                                    formattedUsername, errorMessage, onConfirm),
+                            new ComposeScreenContent(usernameInput, onUsernameChange, errorMessage, isLoading,
+                                    formattedUsername, currentUsername, onConfirm),
                             composer),
                     composer, dirty >> 12 & 0x70 | 0x36000000, 252);
         } else {
@@ -1381,7 +1381,7 @@ public abstract class SettingsComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // onClick fills settingsSheet's back-handler slot through dirty & 0x70.
             ThemedComponents.INSTANCE.settingsSheet(ResourceLoader.string(R.string.my_reports, composer), onClick, null, 0L,
-                    0.0F, 0.0F, null, ComposableLambdas.composableLambda(1017583000, new SheetContentLambda(1, state), composer),
+                    0.0F, 0.0F, null, ComposableLambdas.composableLambda(1017583000, new SwitchLambda4(1, state), composer),
                     composer, dirty & 0x70 | 0x36180000, 188);
         } else {
             composer.skipToGroupEnd();

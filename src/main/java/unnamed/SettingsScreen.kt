@@ -48,6 +48,8 @@ object SettingsScreen {
             vm.events.collect { event ->
                 when (event) {
                     is MessageAction -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
+                    // Job I2: the new username becomes the account's and its saved account's.
+                    is AccountUsernameUpdated -> args.onUsernameChange.a(event.username)
                     // The account is gone: the session ends as a sign-out does.
                     MessageAction.Success -> args.onLogout.b()
                 }

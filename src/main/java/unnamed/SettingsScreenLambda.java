@@ -187,7 +187,8 @@ public final class SettingsScreenLambda implements BinaryHandler {
         // Signed in: the main navigation over the session's state, in MainScreen's parameter
         // order. The services MainScreen names differently are made from the component holder.
         // The settings values go with their change handlers (SettingChange by kind; the
-        // notifications toast is StepAction 6). Of the other callbacks, onRetry (a saved account
+        // notifications toast is StepAction 6; onPlayTrack is the Settings screen's username
+        // change, SettingChange 11). Of the other callbacks, onRetry (a saved account
         // picked), onAction (another account), onHeaderTap (the sidebar's log out, which signs
         // out and tears the session down) and onNavigate (the unread count) act; the rest do
         // nothing yet.
@@ -277,7 +278,7 @@ public final class SettingsScreenLambda implements BinaryHandler {
                 new SettingChange(sessionStore, 3), new SettingChange(sessionStore, 4), new SettingChange(sessionStore, 5),
                 new SettingChange(sessionStore, 10, authRepository, context, credentialLauncher), new SettingChange(sessionStore, 7, authRepository),
                 new SettingChange(sessionStore, 8, authRepository), new SettingChange(sessionStore, 9, authRepository),
-                new SettingChange(sessionStore, 6), none, none, switchAccount,
+                new SettingChange(sessionStore, 6), new SettingChange(sessionStore, 11), none, switchAccount,
                 addAccount, logout, onNotificationsSeen, onChatShown, notificationRoute, onBack, r83.a, c, 0);
         return kotlin.Unit.INSTANCE;
     }

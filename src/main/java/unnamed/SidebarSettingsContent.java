@@ -43,7 +43,8 @@ public class SidebarSettingsContent implements Function3<Object, Object, Object,
     public final hj1 onListeningSongChange;
     public final hj1 onLifetimeChange;
     public final hj1 onTransparencyChange;
-    public final hj1 onPlayTrack;
+    /** A username the server accepted (AccountUsernameUpdated), applied to the session and its saved account. */
+    public final hj1 onUsernameChange;
     public final hj1 onDismiss;
     public final fj1 onLogout;
     public final String currentHandle;
@@ -53,7 +54,7 @@ public class SidebarSettingsContent implements Function3<Object, Object, Object,
     public final NavTab currentTab;
     public final int kind;
 
-    public SidebarSettingsContent(String accountName, String accountEmail, String accountUsername, PostImageAsset avatar, BinaryOp permissions, boolean goldStatus, ImageLoader imageLoader, AuthRepository authRepository, kc2 adapter, SortOrder scope, String languageTag, PostsType defaultFeed, boolean notificationsToast, boolean autoVideoDownload, boolean videoAutoplay, boolean messengerAutoVoice, boolean messengerAutoMedia, boolean appLockEnabled, BlobVariant previewFormat, boolean showListeningSong, Integer sessionLifetime, Transparency transparency, hj1 onLanguageChange, hj1 onThemeChange, hj1 onFeedChange, hj1 onNotificationsToastChange, hj1 onVideoDownloadChange, hj1 onVideoAutoplayChange, hj1 onMessengerVoiceChange, hj1 onMessengerMediaChange, hj1 onAppLockChange, hj1 onPreviewFormatChange, hj1 onListeningSongChange, hj1 onLifetimeChange, hj1 onTransparencyChange, hj1 onPlayTrack, hj1 onDismiss, fj1 onLogout, String currentHandle, MainViewModel viewModel, String openedProfileUsername, gf1 navigator, NavTab currentTab, int kind) {
+    public SidebarSettingsContent(String accountName, String accountEmail, String accountUsername, PostImageAsset avatar, BinaryOp permissions, boolean goldStatus, ImageLoader imageLoader, AuthRepository authRepository, kc2 adapter, SortOrder scope, String languageTag, PostsType defaultFeed, boolean notificationsToast, boolean autoVideoDownload, boolean videoAutoplay, boolean messengerAutoVoice, boolean messengerAutoMedia, boolean appLockEnabled, BlobVariant previewFormat, boolean showListeningSong, Integer sessionLifetime, Transparency transparency, hj1 onLanguageChange, hj1 onThemeChange, hj1 onFeedChange, hj1 onNotificationsToastChange, hj1 onVideoDownloadChange, hj1 onVideoAutoplayChange, hj1 onMessengerVoiceChange, hj1 onMessengerMediaChange, hj1 onAppLockChange, hj1 onPreviewFormatChange, hj1 onListeningSongChange, hj1 onLifetimeChange, hj1 onTransparencyChange, hj1 onUsernameChange, hj1 onDismiss, fj1 onLogout, String currentHandle, MainViewModel viewModel, String openedProfileUsername, gf1 navigator, NavTab currentTab, int kind) {
         this.accountName = accountName;
         this.accountEmail = accountEmail;
         this.accountUsername = accountUsername;
@@ -89,7 +90,7 @@ public class SidebarSettingsContent implements Function3<Object, Object, Object,
         this.onListeningSongChange = onListeningSongChange;
         this.onLifetimeChange = onLifetimeChange;
         this.onTransparencyChange = onTransparencyChange;
-        this.onPlayTrack = onPlayTrack;
+        this.onUsernameChange = onUsernameChange;
         this.onDismiss = onDismiss;
         this.onLogout = onLogout;
         this.currentHandle = currentHandle;

@@ -25,6 +25,6 @@ public final class StateTransform implements ActionHandler2 {
                 s.launchSystemSchemeAfterAuthResolved, s.imagePreviewFormat, s.compressImages,
                 s.inactiveSessionLifetime, s.transparencyMode, s.appLockEnabled, s.lockRequested, s.lockVerified,
                 s.lockOnResume, s.pendingPrompt, s.appIsInForeground, s.activeMessengerConversationTarget, true,
-                s.savedAccounts, s.recentEntries, s.pendingCrashInfo);
+                s.deliveredNotificationIds, s.recentEntries, s.pendingCrashInfo);
     }
 }

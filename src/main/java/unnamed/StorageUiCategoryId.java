@@ -5,8 +5,8 @@ package unnamed;
  * the folder (StorageType) clearing it empties. Rows are matched to their id by identity (EntryKey).
  */
 public enum StorageUiCategoryId implements EntryKey {
-    IMAGES("images", StorageType.Cache), VIDEOS("videos", StorageType.Media), MUSIC("music", StorageType.Media),
-    MESSENGER("messenger", StorageType.Files), FILES("files", StorageType.Files);
+    IMAGES("images", StorageType.Images), VIDEOS("videos", StorageType.Videos), MUSIC("music", StorageType.Music),
+    MESSENGER("messenger", StorageType.Messenger), FILES("files", StorageType.Media);
 
     public final String key;
     public final StorageType storageType;

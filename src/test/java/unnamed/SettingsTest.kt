@@ -92,12 +92,15 @@ class SettingsTest : AppTest(tapPause = 1000) {
         val demo = demo()
         screen.tap("Change username")
         screen.field("username", "alice")
-        screen.tap("Confirm", last = true)
+        screen.tap("Change", last = true)
         assertNotNull(screen.await("Этот username занят"))
         screen.field("username", "element2")
-        screen.tap("Confirm", last = true)
+        screen.tap("Change", last = true)
         screen.waitFor(1000)
         assertEquals("element2", demo.username)
+        // The account takes it: the sidebar's handle and its saved account.
+        assertNotNull(screen.await("@element2"))
+        assertNotNull(screen.find("Аккаунт: Element (element2)"))
         screen.tap("Change email")
         screen.field("New email", "new@example.com")
         screen.tap("Change", last = true)
@@ -145,8 +148,10 @@ class SettingsTest : AppTest(tapPause = 1000) {
         assertEquals("ru", prefs().getString("app_language", null))
         screen.tap("Language")
         screen.tap("Ukrainian", last = true)
-        screen = restarted(screen)
+        // The next activity of the same process takes the language, and its texts are Ukrainian.
+        screen = screen.restart(Screen.routeIntent(null))
         assertEquals("uk", screen.controller.get().resources.configuration.locales[0].language)
+        assertNotNull(screen.await("Налаштування"))
     }
 
     @Test
@@ -171,14 +176,14 @@ class SettingsTest : AppTest(tapPause = 1000) {
         screen.switch("Show the song").click()
         screen.tap("Advanced")
         screen.tap("WebP", last = true)
-        screen.tap("AVIF", last = true)
+        screen.tap("JPEG", last = true)
         screen.waitFor(1000)
-        assertEquals("avif", demo().settings["images_preview_format"])
+        assertEquals("jpeg", demo().settings["images_preview_format"])
         assertEquals(true, demo().settings["show_listening_song"])
         screen = restarted(screen)
         assertEquals("on", screen.switch("Show the song").contentDescription)
         screen.tap("Advanced")
-        assertNotNull(screen.await("AVIF"))
+        assertNotNull(screen.await("JPEG"))
     }
 
     @Test
@@ -240,21 +245,24 @@ class SettingsTest : AppTest(tapPause = 1000) {
     }
 
     @Test
-    fun i10StorageClearsTheChosenCategoriesAfterTheConfirmation() {
+    fun i10StorageShowsTheSizesAndClearsTheChosenCategoriesAfterTheConfirmation() {
         val app = RuntimeEnvironment.getApplication()
-        val picture = java.io.File(FileDirectories.getDirectory(app, StorageType.Cache), "picture.bin").apply { writeBytes(ByteArray(4096)) }
-        val video = java.io.File(FileDirectories.getDirectory(app, StorageType.Media), "clip.mp4").apply { writeBytes(ByteArray(4096)) }
+        // Where the app writes them: a feed video (PostVideos) and a music file (the music DiskCache).
+        val video = java.io.File(app.cacheDir, "videos/12.mp4").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(4096)) }
+        val track = java.io.File(app.cacheDir, "music/7.mp3").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
         val screen = settings()
         screen.tap("Storage")
-        screen.tap("[ ] images", last = true)
+        assertNotNull(screen.await("videos: 4.0 KB"))
         screen.tap("[ ] videos", last = true)
-        screen.tap("Clear images, videos", last = true)
+        screen.tap("Clear videos", last = true)
         screen.tap("Cancel", last = true)
-        assertTrue("cancelled: nothing cleared", picture.exists())
-        screen.tap("Clear images, videos", last = true)
+        assertTrue("cancelled: nothing cleared", video.exists())
+        screen.tap("Clear videos", last = true)
         screen.tap("Confirm", last = true)
-        assertNotNull(screen.await("images: 0 B"))
-        assertFalse(picture.exists() || video.exists())
+        assertNotNull(screen.await("videos: 0 B"))
+        assertFalse(video.exists())
+        assertTrue(track.exists())
+        assertNotNull(screen.find("music: 2.0 KB"))
     }
 
     @Test
@@ -264,7 +272,7 @@ class SettingsTest : AppTest(tapPause = 1000) {
         screen.tap("Copy diagnostics", last = true)
         assertEquals("Diagnostics copied", ShadowToast.getTextOfLatestToast())
         val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.primaryClip!!
-        assertTrue(clip.getItemAt(0).text.isNotEmpty())
+        assertTrue(clip.getItemAt(0).text.contains("session.saved_accounts=1"))
         screen.tap("Send report", last = true)
         assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
     }

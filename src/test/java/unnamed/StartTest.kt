@@ -4,6 +4,7 @@ import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,12 +30,14 @@ class StartTest {
 
     private fun fields(screen: Screen) = screen.run { lines(); items.filter { it.onValueChange != null } }
 
+    /** Job A2: where nothing listens, the connecting screen stays while the socket retries (its status is Error between tries). */
     @Test
-    fun aFreshInstallStartsOnTheSignInScreenWithTheSocketAddress() {
+    fun aFreshInstallShowsTheConnectingScreenWhileTheSocketRetries() {
         val screen = Screen.start(Screen.routeIntent(null))
         assertNotNull("ElementApplication read element_settings", Settings2.store)
-        assertNotNull(screen.find("Вход"))
-        assertEquals(true, fields(screen).first().fieldValue.toString().startsWith("wss://"))
+        screen.waitFor(2500)
+        assertNotNull(screen.find("включить VPN"))
+        assertNull(screen.find("Вход"))
     }
 
     /** Signed out, the shell keeps the route in intentState (ProviderFunction(18) clears it once it is used). */
@@ -51,6 +54,8 @@ class StartTest {
 
     @Test
     fun typingIntoTheAddressFieldRecomposesTheScreen() {
+        // An address the build refuses before connecting: the sign-in form shows at once.
+        System.setProperty("element.server", "ws://localhost:1/user_api")
         val screen = Screen.start(Screen.routeIntent(null))
         fields(screen).first().setValue("wss://localhost:1/user_api")
         screen.idle()

@@ -28,6 +28,7 @@ import unnamed.NotificationRoute;
 import unnamed.RangeUtil;
 import unnamed.Settings2;
 import unnamed.SettingsHolder;
+import unnamed.SettingsSnapshot;
 import unnamed.SnapshotIdSet;
 import unnamed.StateRegistry;
 import unnamed.StreamConfigWrapper;
@@ -58,9 +59,11 @@ public final class MainActivity extends CompatActivity {
         // Throws NullPointerException on a null context.
         base.getClass();
         SettingsHolder holder = Settings2.store;
-        // Uses the default language when the application has not filled Settings2.store.
+        // The settings as last written (Settings2.cached, which setLanguage replaces), else as the
+        // application read them; the default language when neither is there.
+        SettingsSnapshot settings = Settings2.cached != null ? Settings2.cached : holder != null ? holder.value : null;
         super.attachBaseContext(AnimationHelper.withAppLocale(base,
-                holder != null ? holder.value.language : null));
+                settings != null ? settings.language : null));
     }
 
     /**
