@@ -9,13 +9,15 @@ public final class SettingsReader {
             VIDEO_AUTOPLAY = "video_autoplay", MESSENGER_VOICE = "messenger_auto_voice_download",
             MESSENGER_MEDIA = "messenger_auto_media_download", TRANSPARENCY = "transparency_mode", APP_LOCK = "app_lock";
 
-    /** The settings at process start: Settings2.store and Settings2.cached (which the setters replace) begin as one snapshot. */
+    /**
+     * The settings at process start (Settings2.store). A new process has no cached copy yet: Settings2.cached, which the
+     * setters replace, is read from the prefs on first use.
+     */
     public static SettingsHolder read(SharedPreferences prefs) {
-        SettingsSnapshot snapshot = snapshot(prefs);
         synchronized (Settings2.class) {
-            Settings2.cached = snapshot;
+            Settings2.cached = null;
         }
-        return new SettingsHolder(snapshot);
+        return new SettingsHolder(snapshot(prefs));
     }
 
     /** Missing keys take the defaults of a fresh install (device language, system theme, notifications and autoplay on). */
