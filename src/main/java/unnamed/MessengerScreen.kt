@@ -402,7 +402,7 @@ class MessengerScreenModel(@JvmField val context: Context, @JvmField val cache: 
     @JvmField val chatCallbacks = ChatCallbacks { chat, attachment, text, replyTo -> MessengerMedia.sendFile(this, chat, attachment, text, replyTo) }
     @JvmField val media = ChatMedia(context)
 
-    /** Opens a profile from the chat (its user's): the sidebar's tab change, set by the screen. */
+    /** Opens a profile from the chat (its user's): the sidebar's profile opener, set by the screen. */
     @JvmField var onOpenProfile: ActionHandler2 = handlerOf { }
 
     init {
@@ -432,7 +432,7 @@ class MessengerScreenModel(@JvmField val context: Context, @JvmField val cache: 
  */
 object MessengerScreen {
     @JvmStatic
-    fun show(cache: MediaCache?, userId: Int?, deepLink: ChatRef?, visible: Boolean, onChatShown: hj1?, composer: CompositionWriter) {
+    fun show(cache: MediaCache?, userId: Int?, deepLink: ChatRef?, visible: Boolean, onChatShown: hj1?, onOpenProfile: ActionHandler2, composer: CompositionWriter) {
         cache ?: return
         val context = androidx.compose.ui.platform.LocalContext.current
         // The screen's work outlives a pass over its slots: the model owns its scope, on the main thread.
@@ -440,6 +440,7 @@ object MessengerScreen {
             val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
             MessengerScreenModel(context, cache, userId, CoroutineScope2.of(scope) as fk0)
         }
+        m.onOpenProfile = onOpenProfile
         // Every change of the view model's state redraws the screen.
         val q = ProducedStates.collect(m.ui.state, m.ui.state.value, composer).value as MessageQueue
         // Until the start steps end, an empty list shows the loading indicator.
@@ -497,7 +498,7 @@ object MessengerScreen {
 
     /** The chat opener ArticleListScreen builds (ChatSelectHandler over runCircleSession's values). */
     private fun listSelect(m: MessengerScreenModel) = ChatSelectHandler(
-        m.scope, m.ui, m.messages, m.paged, m.loadingMessages, m.selectedItems, m.memberJobs, m.memberCache, m.showMembers, m.selectedTab,
+        m.scope, m.ui, m.messages, m.paged, m.hasMore, m.selectedItems, m.memberJobs, m.memberCache, m.showMembers, m.selectedTab,
         m.avatarJobs, m.avatarCache, m.selectedMember, m.lastSync, m.searchQuery, m.searchResults, m.searchJob, m.chats, m.store, m.account,
         m.cache, m.loadingDetails, m.context, m.queue, m.connections, m.presence, m.statuses, m.loadingPages, m.playback, m.online, 0,
     )
@@ -511,7 +512,7 @@ object MessengerScreen {
         return ArticleListScreen(
             chat, m.accountId, false, false, m.downloaded, m.cache, m.starting.value == true && q.pages.isEmpty(), q.aesKey, q.pages,
             q.loading, q.errorText, 0f, m.context, m.scope, m.ui, m.selectedTab, m.memberJobs, m.avatarJobs, m.store, m.account, m.queue,
-            back, m.chats, m.messages, m.paged, m.loadingDetails, m.loadingPages, m.loadingMessages, m.listHolder, m.searchJob, m.lastSync,
+            back, m.chats, m.messages, m.paged, m.loadingDetails, m.loadingPages, m.hasMore, m.listHolder, m.currentMessage, m.lastSync,
             m.playback, m.online, q.keywordInput, q.busy, q.muted, m.selectedItems, m.memberCache, m.showMembers, m.avatarCache, m.selectedMember,
             m.lastSync, m.searchQuery, m.searchResults, m.connections, m.presence, m.statuses, m.groupTyping, m.groupVoice, m.groupCircles,
             m.typingStatuses, m.voiceStatuses, m.circleStatuses, null, false, null, false, emptyList<Any?>(), 4096, 10, null, maps[0], null,
