@@ -9,7 +9,14 @@ public final class SettingsReader {
             VIDEO_AUTOPLAY = "video_autoplay", MESSENGER_VOICE = "messenger_auto_voice_download",
             MESSENGER_MEDIA = "messenger_auto_media_download", TRANSPARENCY = "transparency_mode", APP_LOCK = "app_lock";
 
+    /**
+     * The settings at process start (Settings2.store). A new process has no cached copy yet: Settings2.cached, which the
+     * setters replace, is read from the prefs on first use.
+     */
     public static SettingsHolder read(SharedPreferences prefs) {
+        synchronized (Settings2.class) {
+            Settings2.cached = null;
+        }
         return new SettingsHolder(snapshot(prefs));
     }
 
