@@ -713,6 +713,15 @@ public abstract class PostUiComponents {
             lz3.g(composer, hashCode, ne0.g);
             lz3.k(composer, ne0.h);
             lz3.l(composer, ne0.d, boxMaterialized);
+            // The feed types over the list: a tab shows that feed (LambdaWrapper's PostsType selection).
+            boolean selectInvalid = composer.i(viewModel);
+            Object selectType = composer.R();
+            if (selectInvalid || selectType == empty) {
+                selectType = new LambdaWrapper(1, viewModel, ArchiveViewModel.class, "selectPostsType",
+                        "selectPostsType(Lelemsocial/com/domain/model/PostsType;)V", 0, 0, 29);
+                composer.n0(selectType);
+            }
+            PostTypeTabs(scrollType, (hj1) selectType, composer, 0);
             u83 listModifier = f92.X(10.0F, 0.0F, 2, fillSize);
             pk spacing = new pk(5.0F, true, new lk(1));
             // Every value the list content captures is listed here. Leaving one out would keep an

@@ -53,7 +53,8 @@ fun withAccount(state: AppSessionUiState, reply: SendCodeResponse): AppSessionUi
  * A settings change the shell hands the Settings screen, by kind: 0 language, 1 theme, 2 video download, 3 video autoplay,
  * 4 messenger voice download, 5 messenger media download, 6 transparency (element_settings); 7 image preview format,
  * 8 showing the listening song, 9 inactive session lifetime (account/settings/change, the state first); 10 the app lock
- * (on: the device credential is asked for first, SettingsUpdateHandler 12 stores it; off at once).
+ * (on: the device credential is asked for first, SettingsUpdateHandler 12 stores it; off at once); 11 the feed Home
+ * opens on (element_settings).
  */
 class SettingChange @JvmOverloads constructor(
     private val store: SessionStore,
@@ -81,6 +82,7 @@ class SettingChange @JvmOverloads constructor(
                 ComposeHelpers2.getViewModelScope(store).launch { runCatching { authRepository!!.changeShowListeningSong(arg as Boolean) } }
             }
             9 -> changeLifetime(arg as Int)
+            11 -> store.saveSetting(SettingsReader.FEED, (arg as PostsType).key) { DispatchingFunction(6, arg).invoke(it) as AppSessionUiState }
             else -> if (arg == true) {
                 SettingsUiUtils.promptDeviceCredential(false, context, store, launcher, PromptMode.Enable)
             } else {

@@ -67,6 +67,8 @@ object SettingsScreen {
         // Job I6: whether the profile shows the song being played (account/settings/change).
         SettingsComposables.OptionalSubtitleCard(context.getString(R.string.settings_show_listening_song), null, args.showListeningSong,
             args.onListeningSongChange, composer, 0, 2)
+        // The feed Home opens on (preferred_feed).
+        SettingsUiUtils.PostsTypeSelector(args.defaultFeed, ActionHandler2.of(args.onFeedChange), composer, 0)
         val state = ui.value
         if (themeOpen.value) themeSheet(args, Settings2(context).current().preferredTheme, composer) { themeOpen.value = false }
         sheets(args, vm, state, composer)

@@ -271,7 +271,7 @@ public final class SettingsScreenLambda implements BinaryHandler {
                 new AnimatedHost(window, window != null ? window.getDecorView() : null), componentHolder.mediaCache(),
                 authRepository, postsType, SortOrder.Newest, linkText, notificationsRequested, showOnline, showTyping,
                 readReceipts, autoplayVideos, ((AppSessionUiState) sessionStore.stateFlow.getValue()).appLockEnabled, imageFormat,
-                compressImages, quality, transparency, new SettingChange(sessionStore, 0), new SettingChange(sessionStore, 1), none,
+                compressImages, quality, transparency, new SettingChange(sessionStore, 0), new SettingChange(sessionStore, 1), new SettingChange(sessionStore, 11),
                 ActionHandler2.of(new StepAction(sessionStore, new NotificationHelper(context, sessionStore.settings), permissionLauncher, context, 6)),
                 new SettingChange(sessionStore, 2),
                 new SettingChange(sessionStore, 3), new SettingChange(sessionStore, 4), new SettingChange(sessionStore, 5),
