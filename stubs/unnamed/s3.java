@@ -18,11 +18,15 @@ public final class s3 implements hj1 {
         this.kind = kind;
     }
 
-    /** Registers; the latest onResult gets each result. The returned object's dispose() unregisters. */
+    /**
+     * Registers; the latest onResult gets each result. The holder keeps the contract and that callback, the form the
+     * launcher (lp2) launches and delivers through. The returned object's dispose() unregisters.
+     */
     @Override
     public Object a(Object effectScope) {
-        registry.register(key, contract, result -> ((hj1) currentOnResult.getValue()).a(result));
-        launcherHolder.a = key;
+        hj1 callback = result -> ((hj1) currentOnResult.getValue()).a(result);
+        registry.register(key, contract, callback);
+        launcherHolder.a = new Object[] {contract, callback};
         return new Disposer();
     }
 

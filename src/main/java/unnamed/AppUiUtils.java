@@ -1482,6 +1482,8 @@ public abstract class AppUiUtils {
                new CommentsLoaderRecompose(postId, clipboardManager, scope, onDismiss, onOpenPost, onImageClick, onLinkClick, onAuthorClick, loadComments, imageLoader, pickerLauncher, loadError, postState, loading, selectedComment, pageState, comments, refreshCounter, editingComment,
                deleteTarget, replyTarget, inputText, sending, attachments, initialLoading, reportTarget, currentAvatar, context, currentUserId, currentUsername, loadFailedMessage, isLoggedIn), composer), composer,
                dirty >> 21 & 0xe | 0x1b0, 0);
+         // The attach control's launch waits for the document picker, the device's part.
+         if ((Boolean) pickerLauncher.picking.getValue()) DocumentPicker.INSTANCE.show(context, pickerLauncher::deliver);
       } else {
          composer.X();
       }

@@ -27,15 +27,15 @@ public final class BannerLambda implements Function3 {
     public final List channels;
     public final boolean sending;
     public final boolean filesSettingsOpen;
+    public final boolean hasImage;
     public final boolean clearMetadata;
     public final boolean censor;
     public final boolean channelPickerExpanded;
-    public final boolean musicPickerOpen;
 
     public BannerLambda(int variant, AuthAccountChannel account, ActionCallback onSend, ActionHandler2 onTextChange, ps1 imageLoader, lp2 filePicker,
             PostImageAsset avatar, PostImageAsset channelAvatar, PollDraft poll, ChatViewModel viewModel, String text, String name, String username,
-            String placeholder, List files, List tracks, List channels, boolean sending, boolean filesSettingsOpen, boolean clearMetadata,
-            boolean censor, boolean channelPickerExpanded, boolean musicPickerOpen) {
+            String placeholder, List files, List tracks, List channels, boolean sending, boolean filesSettingsOpen, boolean hasImage,
+            boolean clearMetadata, boolean censor, boolean channelPickerExpanded) {
         this.variant = variant;
         this.account = account;
         this.onSend = onSend;
@@ -55,16 +55,16 @@ public final class BannerLambda implements Function3 {
         this.channels = channels;
         this.sending = sending;
         this.filesSettingsOpen = filesSettingsOpen;
+        this.hasImage = hasImage;
         this.clearMetadata = clearMetadata;
         this.censor = censor;
         this.channelPickerExpanded = channelPickerExpanded;
-        this.musicPickerOpen = musicPickerOpen;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return new ComposerContent(variant, account, onSend, onTextChange, imageLoader, filePicker, avatar, channelAvatar, poll, viewModel, text,
-                name, username, placeholder, files, tracks, channels, sending, filesSettingsOpen, clearMetadata, censor, channelPickerExpanded,
-                musicPickerOpen).h(composer, changed);
+                name, username, placeholder, files, tracks, channels, sending, filesSettingsOpen, hasImage, clearMetadata, censor,
+                channelPickerExpanded).h(composer, changed);
     }
 }

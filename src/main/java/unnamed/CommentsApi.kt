@@ -14,7 +14,7 @@ class CommentsApi(@JvmField val client: SocialClient) {
      */
     fun sendComment(postId: Int, text: String?, replyTo: Int?, attachments: List<*>?, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Any? = {
-            val sent = client.addComment(postId, text.orEmpty(), replyTo, attachments.orEmpty().filterIsInstance<Attachment>())
+            val sent = client.addComment(postId, text.orEmpty(), replyTo, attachments.orEmpty().mapNotNull { toUpload(it) })
             ApiResult(sent.status, sent.message)
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)

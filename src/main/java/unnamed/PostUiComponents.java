@@ -2376,7 +2376,7 @@ public abstract class PostUiComponents {
         }
     }
 
-    /** The account menu's content (kind 0): the accounts to switch to, then "add account"; a choice folds the menu. */
+    /** The account menu's content (kind 0): the own account (no channel), the channels, then "add account"; a choice folds the menu. */
     public static final class kt1 implements kotlin.jvm.functions.Function3 {
         public final String title;
         public final AuthAccountChannel account;
@@ -2400,7 +2400,14 @@ public abstract class PostUiComponents {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             CompositionWriter c = (CompositionWriter) composer;
-            UiNodes.text(c, title, null);
+            fj1 own = act(() -> {
+                onAccountSelect.a(null);
+                onExpandedChange.a(false);
+            });
+            UiNodes.clickable(c, ModifierValue.of("accountRow"), own, true, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                UiNodes.text(c, title, null);
+                return kotlin.Unit.INSTANCE;
+            });
             for (Object entry : accounts) {
                 String label = entry instanceof ChannelSummary ? ((ChannelSummary) entry).name : String.valueOf(entry);
                 fj1 choose = act(() -> {

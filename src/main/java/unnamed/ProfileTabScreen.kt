@@ -125,8 +125,9 @@ object ProfileTabScreen {
                 ui.loadingArchivePosts, ui.archivePosts, ui.loadingTrashBinPosts, ui.trashBinPosts,
                 loader, openProfile, vm, handlerOf { onSong?.a(it) }, openLink, null, context, SHARE_PATH, emptyList<Any>(), edit,
                 null, remember(vm) { StateFactory.mutableStateOf(0) }, ui.selectedFiles, ui.composerPoll, ui.composerText,
-                ui.isPostSending, pickFiles, null, ui.selectedMusicTracks, ui.postFilesSettingsOpen, ui.clearMetadataImage,
-                ui.censoringImage, ui.channelPickerExpanded, ui.musicPickerOpen, profile.name, profile.avatar, profile.username, null,
+                ui.isPostSending, pickFiles, null, ui.selectedMusicTracks, ui.postFilesSettingsOpen,
+                ui.selectedFiles.any { (it as FileAttachment).mimeType.startsWith("image/") }, ui.clearMetadataImage,
+                ui.censoringImage, ui.channelPickerExpanded, profile.name, profile.avatar, profile.username, null,
                 null, null, callbackOf { vm.submitDraft(null) }, true, null,
             )
             LazyColumns.render(null, null, null, null, null, null, false, null, list, composer, 0, 0)

@@ -5,6 +5,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** A picked file as an inline upload (a post's or a comment's): its bytes read through the app's content resolver. */
+suspend fun toUpload(file: Any?): Attachment? {
+    if (file is Attachment) return file
+    if (file !is FileAttachment) return null
+    val context = ElementDiagnostics.appContext ?: return null
+    val bytes = withContext(Dispatchers.IO) {
+        runCatching { context.contentResolver.openInputStream(file.uri)?.use { it.readBytes() } }.getOrNull()
+    } ?: return null
+    return Attachment(file.name, file.mimeType, bytes.size.toLong(), null, null, null, null, null, null, null, null, null, null, false)
+        .also { it.buffer = bytes }
+}
+
 /**
  * Sends the home composer's post (social/posts/add): the trimmed text, the picked files and
  * tracks, the poll, and the channel it is posted as. On success the composer is emptied and the
@@ -23,18 +35,6 @@ class SubmitCoroutine(
         val block: suspend () -> Unit = { submit() }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
-
-    /** A picked file as an inline upload: its bytes read through the app's content resolver. */
-    private suspend fun toUpload(file: Any?): Attachment? {
-        if (file is Attachment) return file
-        if (file !is FileAttachment) return null
-        val context = ElementDiagnostics.appContext ?: return null
-        val bytes = withContext(Dispatchers.IO) {
-            runCatching { context.contentResolver.openInputStream(file.uri)?.use { it.readBytes() } }.getOrNull()
-        } ?: return null
-        return Attachment(file.name, file.mimeType, bytes.size.toLong(), null, null, null, null, null, null, null, null, null, null, false)
-            .also { it.buffer = bytes }
     }
 
     private suspend fun submit() {

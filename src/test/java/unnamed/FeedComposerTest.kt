@@ -48,11 +48,26 @@ class FeedComposerTest : AppTest() {
         screen.tap("Отправить")
         assertNotNull(screen.await("Канал в эфире"))
         assertEquals("demochannel", server.store.posts.values.last().author.username)
+        // The menu's first row, before the channels, goes back to the own account.
+        avatar = screen.items[screen.items.indexOf(screen.await("What's new?")!!) - 1]
+        while (avatar.onClick == null) avatar = avatar.parent
+        avatar.click()
+        screen.idle()
+        var own = screen.items[screen.items.indexOf(screen.await("Demo channel")!!) - 2]
+        while (own.onClick == null) own = own.parent
+        own.click()
+        screen.idle()
+        screen.await("What's new?")!!.setValue("Снова от себя")
+        screen.idle()
+        screen.tap("Отправить")
+        assertNotNull(screen.await("Снова от себя"))
+        assertEquals("element", server.store.posts.values.last().author.username)
     }
 
     @Test
-    fun aPostWithATrackAndAFileOnAnotherUsersWallIsSentAndAnEmptyOneIsNot() {
+    fun aPostWithATrackFilesAndImageOptionsOnAnotherUsersWallIsSentAndAnEmptyOneIsNot() {
         File(DocumentPicker.folder(RuntimeEnvironment.getApplication()), "document.txt").writeText("Для стены.\n")
+        File(DocumentPicker.folder(RuntimeEnvironment.getApplication()), "photo.png").writeBytes(DevStore.SQUARE_PNG)
         val screen = signedIn("profile:alice")
         screen.tap("Wall")
         val note = screen.await("Leave a note") ?: throw AssertionError("no wall composer")
@@ -64,11 +79,17 @@ class FeedComposerTest : AppTest() {
         screen.tap("Добавить выбранное")
         screen.tap("Прикрепить файл")
         screen.tap("document.txt", last = true)
+        assertNull("no image options without an image", screen.find("Настройки изображений"))
+        screen.tap("Прикрепить файл")
+        screen.tap("photo.png", last = true)
+        screen.tap("Настройки изображений")
+        screen.tap("Цензура изображений")
         screen.tap("Отправить")
         assertNotNull(screen.await("Привет на стену"))
         assertNotNull(screen.find("♪ Demo track"))
         val post = server.store.posts.values.last()
         assertEquals("alice", post.wall?.username)
         assertEquals(listOf("document.txt"), (post.content["files"] as List<*>).map { (it as Map<*, *>)["name"] })
+        assertEquals(mapOf("clear_metadata_img" to false, "censoring_img" to true), post.settings)
     }
 }

@@ -112,12 +112,16 @@ class FeedTest : AppTest() {
     }
 
     @Test
-    fun aCommentIsRepliedToAndDeletedFromItsMenu() {
+    fun aCommentWithAnImageIsRepliedToAndDeletedFromItsMenu() {
+        java.io.File(DocumentPicker.folder(org.robolectric.RuntimeEnvironment.getApplication()), "photo.png").writeBytes(DevStore.SQUARE_PNG)
         val screen = signedIn()
         screen.tap("💬 0")
+        screen.tap("Прикрепить файл", last = true)
+        screen.tap("photo.png", last = true)
         screen.typeInto("Write a comment", "Nice post")
         screen.tap("Отправить", last = true)
         assertNotNull(screen.await("Nice post"))
+        assertEquals(1, (server.store.comments.values.single()["files"] as List<*>).size)
         // The comment's menu button comes just before its text.
         fun openMenu(text: String) {
             screen.items[screen.items.indexOf(screen.await(text)!!) - 1].click()
