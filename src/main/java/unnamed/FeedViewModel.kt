@@ -139,8 +139,9 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
     private var refreshKey: Long? = null
 
     /**
-     * Loads the feed for the screen's refresh key, from its start when the key is set. A new key (another account
-     * signed in) first drops every feed, the online users and the opened post of the one before.
+     * Loads the feed for the screen's refresh key from its start: the screen asks each time Home shows, so what changed
+     * meanwhile (a post restored in the profile) shows. A new key (another account signed in) first drops every feed,
+     * the online users and the opened post of the one before.
      */
     fun refresh(key: Long, postsType: PostsType) {
         val known = refreshKey
@@ -148,7 +149,7 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
         if (known != null && known != key) {
             mutableState.update { HomeUiState(it.selectedCategory, 0) }
         }
-        loadFeed(postsType, key != 0L)
+        loadFeed(postsType, true)
     }
 
     /** The next page of the shown feed, when there is one and nothing is loading. */
@@ -244,8 +245,13 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
         }
     }
 
+    /** Closes the opened post and reads it again (social/load_post), so the feeds show what changed there (its rating). */
     fun closeOpenedPost() {
+        val closed = home.openedPost
         mutableState.update { it.copy(openedPost = null) }
+        if (closed != null) viewModelScope.launch {
+            runCatching { imageLoader.source.loadPost(closed.id) }.getOrNull()?.post?.let { fresh -> updatePost(fresh.id) { fresh } }
+        }
     }
 
     fun openImageViewer(images: ArrayList<*>, index: Int) {
@@ -290,8 +296,8 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
 
     /**
      * Moves a post to the trash (delete), restores it (restore), deletes it for good (delete_forever) or moves it in or
-     * out of the archive; the post leaves
-     * the feeds once the server agrees, otherwise the error is shown.
+     * out of the archive; once the server agrees the post leaves the feeds, or, restored or out of the archive, the
+     * loaded feeds are read again with it; otherwise the error is shown.
      */
     fun changePost(post: ProfileData, action: String) {
         viewModelScope.launch {
@@ -303,7 +309,11 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
                     else -> if (post.archived) imageLoader.source.removeFromArchive(post.id) else imageLoader.source.addToArchive(post.id)
                 }
             }.getOrNull()
-            if (result != null && result.isSuccess()) removePostEverywhere(post.id) else showError(result?.message, "Не удалось изменить пост")
+            if (result == null || !result.isSuccess()) return@launch showError(result?.message, "Не удалось изменить пост")
+            removePostEverywhere(post.id)
+            if (action == "restore" || (action == "archive" && post.archived)) {
+                PostsType.values().filter { stateFor(it).loaded }.forEach { loadFeed(it, true) }
+            }
         }
     }
 

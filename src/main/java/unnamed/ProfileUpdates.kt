@@ -175,6 +175,8 @@ class PostActionCoroutine private constructor(
         val result = if (restore) source.restorePost(post.id) else source.deletePost(post.id)
         val error = result.failure(if (restore) "Не удалось восстановить пост" else "Не удалось удалить пост")
         apply { if (error == null) it.dropPost(post.id) else it.edit(errorText = error) }
+        // A restored post is back among the posts.
+        if (error == null && restore) viewModel.loadAround(true)
     }
 }
 
@@ -186,6 +188,8 @@ class MarkMessageCoroutine(
         val result = if (mark) source.addToArchive(post.id) else source.removeFromArchive(post.id)
         val error = result.failure("Не удалось изменить архив")
         apply { if (error == null) it.dropPost(post.id) else it.edit(errorText = error) }
+        // A post taken out of the archive is back among the posts.
+        if (error == null && !mark) viewModel.loadAround(true)
     }
 }
 
