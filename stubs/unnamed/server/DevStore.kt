@@ -406,7 +406,8 @@ class DevStore(private val server: DevServer) {
                 if (p == null) return error("Пост не найден")
                 val comment = mutableMapOf("id" to nextId(), "post_id" to p.id, "author" to me.brief(), "text" to str(req, "text"), "date" to now(), "created_at" to now(), "reply_to" to arg(req, "reply_to"), "files" to arg(req, "files"))
                 comments[comment["id"] as Int] = comment
-                notify(p.author, if (arg(req, "reply_to") != null) "ReplyComment" else "PostComment", me, mapOf("post_id" to p.id))
+                notify(p.author, if (arg(req, "reply_to") != null) "ReplyComment" else "PostComment", me,
+                    mapOf("post_id" to p.id, "post_text" to p.text, "preview" to str(req, "text")))
                 ok("comment" to comment, "comments" to comments.values.filter { it["post_id"] == p.id })
             }
             "comments/delete" -> ok().also { comments.remove(int(req, "comment_id")) }
@@ -426,13 +427,14 @@ class DevStore(private val server: DevServer) {
             })
             // The wallet (SearchRepository): recipient search and the Gold subscription, paid from the E balance (0 here).
             "search/users" -> ok("users" to users.values.filter { !it.channel && it.id != me.id && (it.username.contains(str(req, "query"), true) || it.name.contains(str(req, "query"), true)) }.map { it.brief() })
-            // price: E for one payment of months (our fields; the Gold screen shows the price).
+            // price: E for one payment of months (our fields; the Gold screen shows the price); gold/pay answers the balance left.
             "gold/get" -> ok("gold_status" to (me.settings["gold_status"] == true), "gold_history" to (me.settings["gold_history"] ?: emptyList<Any>()),
                 "price" to GOLD_PRICE, "months" to 1)
-            "gold/pay" -> if (me.balance < GOLD_PRICE) error("Недостаточно E на балансе") else ok().also {
+            "gold/pay" -> if (me.balance < GOLD_PRICE) error("Недостаточно E на балансе") else {
                 me.balance -= GOLD_PRICE
                 activateGold(me)
                 me.walletHistory += mapOf("id" to nextId(), "type" to "gold_pay", "amount" to GOLD_PRICE, "incoming" to false, "date" to now())
+                ok("balance" to me.balance)
             }
             "gold/activate" -> if (!activationCodes.remove(str(req, "code").trim().uppercase())) error("Неверный код активации") else ok("message" to "Подписка активирована").also { activateGold(me) }
             "gold/check_payment" -> if (me.settings["gold_status"] == true) ok("message" to "Подписка активирована") else error("Оплата не найдена")
@@ -767,10 +769,17 @@ class DevStore(private val server: DevServer) {
         return "encrypted" to iv + cipher.doFinal(text.toByteArray())
     }
 
+    /** A reply's body carries the message it answers (reply_to) beside its text, as a file message's carries the file. */
+    private fun withReply(m: Message): String {
+        val reply = m.replyTo as? Map<*, *> ?: return m.text
+        val body = runCatching { org.json.JSONObject(m.text).takeIf { it.has("file") } }.getOrNull() ?: org.json.JSONObject().put("text", m.text)
+        return body.put("reply_to", org.json.JSONObject(reply)).toString()
+    }
+
     private fun message(chat: Chat, m: Message, viewer: User): Json = mapOf(
-        "target" to targetFor(chat, viewer), "mid" to m.mid, "uid" to m.uid, "author" to users[m.uid]?.brief(), body(m.text, viewer),
+        "target" to targetFor(chat, viewer), "mid" to m.mid, "uid" to m.uid, "author" to users[m.uid]?.brief(), body(withReply(m), viewer),
         "files" to m.files, "reply_to" to m.replyTo, "date" to m.date, "is_read" to (m.readBy.size > 1),
-        "reactions" to m.reactions.mapValues { it.value.toList() },
+        "reactions" to m.reactions.mapValues { (_, who) -> who.map { uid -> mapOf("uid" to uid, "name" to users[uid]?.name, "avatar" to users[uid]?.avatar) } },
     )
 
     private fun messagesOf(me: User) = chats.values.filter { me.id in it.members }.flatMap { c -> c.messages.map { c to it } }
@@ -781,12 +790,16 @@ class DevStore(private val server: DevServer) {
         val last = chat.messages.lastOrNull()
         return target + mapOf(
             "target" to target, "name" to (other?.name ?: chat.name), "avatar" to (other?.avatar ?: chat.avatar), "user_data" to other?.brief(),
-            "members_count" to chat.members.size, "join_link" to chat.link, "last_message" to last?.text, "last_message_date" to last?.date,
+            "members_count" to chat.members.size, "join_link" to chat.link, "last_message" to last?.let(::preview), "last_message_date" to last?.date,
             "notifications" to chat.messages.count { it.uid != me.id && me.id !in it.readBy },
             // A group's creator (its first member) owns it.
             "is_owner" to (chat.key.startsWith("g") && chat.members.firstOrNull() == me.id),
         )
     }
+
+    /** A chat row's preview of a message: its text, or for a file message (a JSON body) its caption, else the file's name. */
+    private fun preview(m: Message): String = runCatching { org.json.JSONObject(m.text) }.getOrNull()
+        ?.let { body -> body.optString("text").ifBlank { body.optJSONObject("file")?.optString("name").orEmpty() } } ?: m.text
 
     private fun loadChat(me: User, target: Any?): Json {
         val chat = chatFor(me, target) ?: return mapOf("status" to "error", "not_found" to true, "message" to "Чат не найден")
@@ -880,9 +893,10 @@ class DevStore(private val server: DevServer) {
                 val who = m.reactions.getOrPut(str(req, "emoji")) { mutableSetOf() }
                 val removed = who.remove(me.id)
                 if (!removed) who += me.id
-                pushToOthers(chat, me, "message_reaction") { u ->
-                    mapOf("target" to targetFor(chat, u), "mid" to m.mid, "uid" to me.id, "emoji" to str(req, "emoji"), "name" to me.name,
-                        "date" to now(), "is_remove" to removed)
+                // The reactor learns it too (its own row then carries its name and avatar).
+                chat.members.mapNotNull(users::get).forEach { u ->
+                    server.push(u.id, mapOf("type" to "messenger", "action" to "message_reaction", "target" to targetFor(chat, u), "mid" to m.mid,
+                        "uid" to me.id, "emoji" to str(req, "emoji"), "name" to me.name, "avatar" to me.avatar, "date" to now(), "is_remove" to removed))
                 }
             }
             "view_messages" -> ok().also {

@@ -240,12 +240,15 @@ class ChatTaskHandler(vararg c: Any?) : PaneAction(*c), ActionHandler2 {
                 val message = arg as MessageInfo
                 MessengerMedia.stopUpload(m, message)
                 ChatActions.updateMessages(m.messages, m.scope, m.store, m.account, chat, listChange { list -> list.filterNot { it is MessageInfo && it.clientId == message.clientId } })
+                // The row's preview goes back to the chat's last message (the file never went out).
+                val last = (m.messages[chat.key()] as? List<*>).orEmpty().lastOrNull { it is MessageInfo && it.clientId != message.clientId } as MessageInfo?
+                ChatActions.mergeItemMetadata(m.chats, m.ui, m.queue, m.scope, m.store, m.account, chat, lastText = last?.content?.text ?: last?.content?.fileName, lastTime = last?.createdAt)
             }
             else -> {
                 val text = arg as String
                 m.drafts[chat.key()] = text
                 m.ui.setText(text)
-                fy.H(m.scope, null, SuspendTask(text, m.sentAt, m.cache, m.queue, null, 13), 3)
+                fy.H(m.scope, null, SuspendTask(text, m.sentAt, m.cache, m.selectedChat, null, 13), 3)
             }
         }
         return Unit
@@ -271,27 +274,6 @@ class ChatScreenHandler(vararg c: Any?) : PaneAction(*c), ActionCallback {
         }
         return Unit
     }
-}
-
-/**
- * VoiceRecordingController's case 0 (the send button's form) as a launched block: ChatActions.submitDraft over the
- * values it hands in order. MessengerContent still builds that form as ChatScreenHandler (see its note).
- */
-@Suppress("UNCHECKED_CAST")
-class ConfigSyncCoroutine(
-    private val attachments: AppConfig, private val replyTo: ClientHolder?, private val ui: UiStateHolder, private val editing: MessageInfo?,
-    private val cache: MediaCache, private val senderId: Int?, private val draft: MutableValue<*>, private val replyPreview: MutableValue<*>,
-    private val editPreview: MutableValue<*>, private val linkPreview: MutableValue<*>, private val scrollChat: MutableValue<*>,
-    private val scrollFlag: MutableValue<*>, private val callbacks: StateHolder, private val account: MutableValue<*>,
-    private val messages: CallbackHolder, private val scope: CoroutineScope, private val store: MessengerCacheRepository,
-    private val messagesState: MutableValue<*>, private val chats: CallbackHolder, private val members: CallbackHolder,
-    private val pendingSends: CallbackHolder, continuation: Any?,
-) {
-    suspend fun invoke(receiver: CoroutineScope) = ChatActions.submitDraft(
-        attachments as StateList, replyTo, ui, editing, cache, senderId, draft as MutableValue<ChatInputState>, replyPreview, editPreview,
-        linkPreview, scrollChat, scrollFlag, callbacks as ChatCallbacks, account as MutableValue<Int?>, messages as StateMap, scope, store,
-        messagesState, chats as StateMap, members as StateMap, pendingSends as StateMap,
-    )
 }
 
 /** The message being edited leaves edit mode (kind -) or the selected message becomes it: its text fills the draft. */
@@ -486,13 +468,13 @@ object ChatPane {
         androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.fillMaxSize()) {
             ChatActions.ChatTopBar(
                 me, row, state.details, state.memberCount.takeIf { it > 0 }, state.statusText, state.typingUsers,
-                m.voiceText.value as String?, state.voiceUsers, m.circleText.value as String?, state.circleUsers, m.ui.searchActive, q.query,
+                m.voiceText.value as String?, state.voiceUsers, m.circleText.value as String?, state.circleUsers, m.ui.searchActive.value, q.query,
                 q.mediaItems.isNotEmpty(), q.mediaIndex + 1, q.mediaItems.size, state.cache,
                 { cb.close.perform() }, { cb.openInfo.perform() }, { cb.openInfo.perform() }, { cb.openProfile.invoke(it) },
                 { cb.closeSearch.perform() }, { cb.searchChange.invoke(it) }, { cb.previousResult.perform() }, { cb.nextResult.perform() },
             )
             MessengerMedia.playerBar(m)
-            if (!m.ui.searchActive) {
+            if (!m.ui.searchActive.value) {
                 androidx.compose.material3.Text(
                     text = "⌕", color = Night.Accent,
                     modifier = androidx.compose.ui.Modifier.clickable { cb.openSearch.perform() }.padding(horizontal = 12.dp),
@@ -513,7 +495,12 @@ object ChatPane {
                     androidx.compose.material3.Text(text = state.emptyText, color = Night.Text, modifier = androidx.compose.ui.Modifier.padding(16.dp))
                 }
                 val hit = (q.mediaItems.getOrNull(q.mediaIndex) as? ChatData1)?.id
-                for (message in messages) bubble(m, state, cb, chat, message, me, hit)
+                for (message in messages) {
+                    // Each message keeps its own remembered values when earlier ones load above it.
+                    xe.current!!.startMovableGroup(-1, message.id ?: message.clientId)
+                    bubble(m, state, cb, chat, message, me, hit)
+                    xe.current!!.end(false)
+                }
             }
             ChatActions.messageInputBar(
                 state.attachments.toList(), state.replyTo, state.editing, q.subtitle, true,
@@ -541,6 +528,8 @@ object ChatPane {
                 .background(if (message.id != null && message.id == hit) Night.Accent.copy(alpha = 0.3f) else Night.Card, RoundedCornerShape(12.dp))
                 .combinedClickable(onLongClick = { select.perform() }, onClick = {}),
         ) {
+            // A reply shows the message it answers above its own, as MessageBubbleContent draws the quote.
+            message.content?.takeIf { !it.replyText.isNullOrBlank() }?.let { MessageBubbleParts.quotePreview(it, false, false, null, null, xe.current!!, 0) }
             ChatActions.messageBubbleLayout(
                 message, message.attachment, mine, System.currentTimeMillis(), state.cache, chat.key(), "", "", "", 0f,
                 m.voicePlayer.value as PlaybackState, m.circlePlayer.value as PlaybackState, cb.play, none, none, cb.openFile, none, playVoice, seek,
