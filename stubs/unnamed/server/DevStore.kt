@@ -124,7 +124,7 @@ class DevStore(private val server: DevServer) {
         seedFeed(alice)
     }
 
-    /** Alice's two posts: one plain, one with a poll, an image and a one-second video. */
+    /** Alice's two posts: one plain, one with a poll, an image and a five-second video. */
     private fun seedFeed(alice: User) {
         val plain = Post(nextId(), alice, "Привет от Алисы", mapOf("images" to emptyList<Any>(), "files" to emptyList<Any>()), null, now())
         posts[plain.id] = plain
@@ -141,7 +141,7 @@ class DevStore(private val server: DevServer) {
     }
 
     /**
-     * A one-second MP4 (ISO BMFF) with one 16x16 H.264 track of ten samples: the boxes a player reads (ftyp, moov
+     * A five-second MP4 (ISO BMFF) with one 16x16 H.264 track of fifty samples: the boxes a player reads (ftyp, moov
      * with its sample tables, mdat); the samples are bare IDR slice headers.
      */
     private fun tinyMp4(): ByteArray {
@@ -154,12 +154,12 @@ class DevStore(private val server: DevServer) {
         val sps = byteArrayOf(0x67, 0x42, 0xC0.toByte(), 0x0A, 0xDA.toByte(), 0x79)
         val pps = byteArrayOf(0x68, 0xCE.toByte(), 0x38, 0x80.toByte())
         val sample = byteArrayOf(0, 0, 0, 4, 0x65, 0x88.toByte(), 0x84.toByte(), 0x00)
-        val count = 10
+        val count = 50
         val ftyp = box("ftyp", "isom".toByteArray(), ints(512), "isomavc1".toByteArray())
         val matrix = ints(0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000)
-        val mvhd = box("mvhd", ints(0, 0, 0, 1000, 1000, 0x10000), shorts(0x100, 0), ints(0, 0), matrix, ints(0, 0, 0, 0, 0, 0, 2))
-        val tkhd = box("tkhd", ints(3, 0, 0, 1, 0, 1000, 0, 0, 0), shorts(0, 0), matrix, ints(16 shl 16, 16 shl 16))
-        val mdhd = box("mdhd", ints(0, 0, 0, 1000, 1000), shorts(0x55C4, 0))
+        val mvhd = box("mvhd", ints(0, 0, 0, 1000, 5000, 0x10000), shorts(0x100, 0), ints(0, 0), matrix, ints(0, 0, 0, 0, 0, 0, 2))
+        val tkhd = box("tkhd", ints(3, 0, 0, 1, 0, 5000, 0, 0, 0), shorts(0, 0), matrix, ints(16 shl 16, 16 shl 16))
+        val mdhd = box("mdhd", ints(0, 0, 0, 1000, 5000), shorts(0x55C4, 0))
         val hdlr = box("hdlr", ints(0, 0), "vide".toByteArray(), ints(0, 0, 0), "clip\u0000".toByteArray())
         val avcC = box("avcC", byteArrayOf(1, 0x42, 0xC0.toByte(), 0x0A, 0xFF.toByte(), 0xE1.toByte()), shorts(sps.size), sps,
             byteArrayOf(1), shorts(pps.size), pps)

@@ -148,6 +148,8 @@ class FeedTest : AppTest() {
         // player (PlayerContentLambda), whose own bar can turn it and leaves it.
         screen.tap("Воспроизвести")
         assertNotNull(screen.await("Пауза"))
+        // While it plays the bar's time follows the player (the clip is five seconds long).
+        assertNotNull(screen.await("0:01"))
         screen.tap("Полный экран")
         assertNotNull(screen.await("Повернуть горизонтально"))
         // Turning swaps the turn button's word; the volume button opens the volume panel.
