@@ -713,6 +713,15 @@ public abstract class PostUiComponents {
             lz3.g(composer, hashCode, ne0.g);
             lz3.k(composer, ne0.h);
             lz3.l(composer, ne0.d, boxMaterialized);
+            // The feed types over the list: a tab shows that feed (LambdaWrapper's PostsType selection).
+            boolean selectInvalid = composer.i(viewModel);
+            Object selectType = composer.R();
+            if (selectInvalid || selectType == empty) {
+                selectType = new LambdaWrapper(1, viewModel, ArchiveViewModel.class, "selectPostsType",
+                        "selectPostsType(Lelemsocial/com/domain/model/PostsType;)V", 0, 0, 29);
+                composer.n0(selectType);
+            }
+            PostTypeTabs(scrollType, (hj1) selectType, composer, 0);
             u83 listModifier = f92.X(10.0F, 0.0F, 2, fillSize);
             pk spacing = new pk(5.0F, true, new lk(1));
             // Every value the list content captures is listed here. Leaving one out would keep an
@@ -2367,7 +2376,7 @@ public abstract class PostUiComponents {
         }
     }
 
-    /** The account menu's content (kind 0): the accounts to switch to, then "add account"; a choice folds the menu. */
+    /** The account menu's content (kind 0): the own account (no channel), the channels, then "add account"; a choice folds the menu. */
     public static final class kt1 implements kotlin.jvm.functions.Function3 {
         public final String title;
         public final AuthAccountChannel account;
@@ -2391,7 +2400,14 @@ public abstract class PostUiComponents {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             CompositionWriter c = (CompositionWriter) composer;
-            UiNodes.text(c, title, null);
+            fj1 own = act(() -> {
+                onAccountSelect.a(null);
+                onExpandedChange.a(false);
+            });
+            UiNodes.clickable(c, ModifierValue.of("accountRow"), own, true, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                UiNodes.text(c, title, null);
+                return kotlin.Unit.INSTANCE;
+            });
             for (Object entry : accounts) {
                 String label = entry instanceof ChannelSummary ? ((ChannelSummary) entry).name : String.valueOf(entry);
                 fj1 choose = act(() -> {

@@ -54,7 +54,8 @@ fun withAccount(state: AppSessionUiState, reply: SendCodeResponse): AppSessionUi
  * 4 messenger voice download, 5 messenger media download, 6 transparency (element_settings); 7 image preview format,
  * 8 showing the listening song, 9 inactive session lifetime (account/settings/change, the state first); 10 the app lock
  * (on: the device credential is asked for first, SettingsUpdateHandler 12 stores it; off at once); 11 the username the
- * server accepted (job I2: the account's, which the sidebar and the Profile tab show, and its saved account's).
+ * server accepted (job I2: the account's, which the sidebar and the Profile tab show, and its saved account's); 12 the
+ * feed Home opens on (element_settings).
  */
 class SettingChange @JvmOverloads constructor(
     private val store: SessionStore,
@@ -83,6 +84,7 @@ class SettingChange @JvmOverloads constructor(
             }
             9 -> changeLifetime(arg as Int)
             11 -> changeUsername(arg as String)
+            12 -> store.saveSetting(SettingsReader.FEED, (arg as PostsType).key) { DispatchingFunction(6, arg).invoke(it) as AppSessionUiState }
             else -> if (arg == true) {
                 SettingsUiUtils.promptDeviceCredential(false, context, store, launcher, PromptMode.Enable)
             } else {
