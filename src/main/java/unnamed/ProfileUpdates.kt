@@ -2,8 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 // The profile screen's state changes and requests, as ChatViewModel (the profile's view model) hands them to
 // updateState and launch. A request's result is applied only while its session is still current.
@@ -304,7 +302,7 @@ class UploadCoroutine(
     private val account: AuthAccountChannel?, private val profile: PostModel, completion: Any?,
 ) : ProfileRequest(viewModel, session) {
     override suspend fun body() {
-        val files = state.selectedFiles.mapNotNull { upload(it) }
+        val files = state.selectedFiles.mapNotNull { toUpload(it) }
         val result = source.addPost(
             text, files, state.selectedMusicTracks.map { (it as? ListeningSong)?.id ?: it }, account?.channelId,
             if (profile.myProfile) null else profile.username, state.composerPoll, state.clearMetadataImage, state.censoringImage,
@@ -322,18 +320,6 @@ class UploadCoroutine(
     }
 
     override fun fail(message: String?) = apply { it.edit(isPostSending = false, errorText = message ?: "Не удалось опубликовать пост") }
-
-    /** A picked file as an inline upload: its bytes read through the app's content resolver. */
-    private suspend fun upload(file: Any?): Attachment? {
-        if (file is Attachment) return file
-        if (file !is FileAttachment) return null
-        val context = ElementDiagnostics.appContext ?: return null
-        val bytes = withContext(Dispatchers.IO) {
-            runCatching { context.contentResolver.openInputStream(file.uri)?.use { it.readBytes() } }.getOrNull()
-        } ?: return null
-        return Attachment(file.name, file.mimeType, bytes.size.toLong(), null, null, null, null, null, null, null, null, null, null, false)
-            .also { it.buffer = bytes }
-    }
 }
 
 /** A received gift's visibility change starts: no other starts until it ends. */
