@@ -85,7 +85,7 @@ class AttachmentsEffect(private val attachments: List<*>, private val shown: App
 
 /**
  * The post composer's body: the header, the text field, the picked attachments, the picked images' options (clear
- * metadata, censor) when open, and the row of actions: files, music tracks and poll (where the composer offers
+ * metadata, censor: AttachmentUiKt.TextLabelButton's switch rows) when open, and the row of actions: files, music tracks and poll (where the composer offers
  * them), the image options (with an image picked), then send, enabled only for a draft worth sending. The names
  * of the parameters are the call's; what each slot carries: onSubmit opens the file picker, onPickFiles the music
  * picker, onPickEmoji the poll creator; showAttachButton is whether the image options are open, showEmojiButton and
@@ -120,8 +120,8 @@ class PostComposerContent(
                 AttachmentUiKt.AttachmentItem(item, false, remove, c as Composer, 0)
             }
             if (pollActive && showAttachButton) {
-                button(c, (if (pollEnabled) "✓ " else "") + "Удалить метаданные", Action { insertTemplate?.invoke(!pollEnabled) }, !sending)
-                button(c, (if (hasImageAttachments) "✓ " else "") + "Цензура изображений", Action { pickImages?.invoke(!hasImageAttachments) }, !sending)
+                AttachmentUiKt.TextLabelButton("Удалить метаданные", pollEnabled, insertTemplate, c as Composer, 0)
+                AttachmentUiKt.TextLabelButton("Цензура изображений", hasImageAttachments, pickImages, c as Composer, 0)
             }
             UiNodes.layout(c, ModifierValue.of("row"), "row", null, { _: Any?, _: Any? ->
                 button(c, "Прикрепить файл", onSubmit, !sending)
@@ -141,9 +141,5 @@ class PostComposerContent(
             UiNodes.image(c, label, null)
             kotlin.Unit
         })
-    }
-
-    private class Action(private val block: () -> Any?) : ActionCallback {
-        override fun perform(): Any? = block()
     }
 }

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.server.DevStore
+import weldanex.com.launcher.Screen
 
 /** Job C2's other paths from the start: files and the two image options in the feed's composer, a post on another user's wall. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +26,7 @@ class FeedComposerTest : AppTest() {
         screen.tap("Прикрепить файл")
         screen.tap("photo.png", last = true)
         screen.tap("Настройки изображений")
-        screen.tap("Удалить метаданные")
-        assertNotNull(screen.find("✓ Удалить метаданные"))
+        screen.toggle("Удалить метаданные")
         screen.tap("Отправить")
         assertNotNull("the card shows the file", screen.await("document.txt"))
         val post = server.store.posts.values.last()
@@ -83,7 +83,7 @@ class FeedComposerTest : AppTest() {
         screen.tap("Прикрепить файл")
         screen.tap("photo.png", last = true)
         screen.tap("Настройки изображений")
-        screen.tap("Цензура изображений")
+        screen.toggle("Цензура изображений")
         screen.tap("Отправить")
         assertNotNull(screen.await("Привет на стену"))
         assertNotNull(screen.find("♪ Demo track"))
@@ -91,5 +91,12 @@ class FeedComposerTest : AppTest() {
         assertEquals("alice", post.wall?.username)
         assertEquals(listOf("document.txt"), (post.content["files"] as List<*>).map { (it as Map<*, *>)["name"] })
         assertEquals(mapOf("clear_metadata_img" to false, "censoring_img" to true), post.settings)
+    }
+
+    /** Clicks the switch of an image option's row: the unlabelled clickable after its label. */
+    private fun Screen.toggle(label: String) {
+        val row = await(label) ?: throw AssertionError("no \"$label\" on screen")
+        items[items.indexOf(row) + 1].click()
+        idle()
     }
 }
