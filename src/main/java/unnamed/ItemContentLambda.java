@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * One post of a profile list (variant 0 the trash bin, 1 the posts, 2 the wall, 3 the archive), drawn by
  * the feed's post card with the profile view model's actions: rating, archive, restore and delete; a
- * tapped author or name opens that profile (onProfileOpen), a tapped card or image becomes the opened post.
+ * tapped author or name opens that profile (onProfileOpen), 💬 or an image opens the post (the card's slots: like,
+ * dislike, image, share, comments).
  */
 public final class ItemContentLambda implements Function4 {
     public final List items;
@@ -39,9 +40,9 @@ public final class ItemContentLambda implements Function4 {
         hj1 openProfile = name -> onProfileOpen.invoke(name);
         fj1 none = PostUiComponents.act(() -> { });
         PostUiComponents.ProfileDetailContent(post, interaction, post.myPost, position, PostCardConfig.DEFAULT, (ImageLoader) imageLoader,
-                open, open, openImage,
                 PostUiComponents.act(() -> vm.insertBefore(post)),
                 PostUiComponents.act(() -> vm.insertAfter(post)),
+                openImage, none, open,
                 openProfile, none,
                 PostUiComponents.act(() -> vm.resendMessage(post)),
                 PostUiComponents.act(() -> vm.cancelMessage(post)),

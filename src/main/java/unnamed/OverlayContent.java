@@ -75,7 +75,7 @@ public final class OverlayContent implements Function3<Object, Object, Object, O
                 viewModel, (Navigator) navigator, currentTab, String.valueOf(user)), null, song -> {
                     MainNavigationKt.playTrackFromSearch(coroutineScope, audioService, currentTab, viewModel, (Navigator) navigator, ((ListeningSong) song).id);
                     return kotlin.Unit.INSTANCE;
-                }, pageCount);
+                }, pageCount, null, openedProfilePostId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,21 +48,23 @@ object ProfileTabScreen {
      * Shows the profile of username. onOpenProfile opens another profile (a subscriber, a post's author);
      * onEdit is an own channel's Edit (the own user profile's Edit opens ProfileEditorHost in its place);
      * onSong plays the header's "now listening" song; myId, the signed-in user's id, offers the Wall tab's composer;
-     * name is the profile's name as the shell knows it (a channel renamed in its sheet): a change loads the profile again.
+     * name is the profile's name as the shell knows it (a channel renamed in its sheet): a change loads the profile again;
+     * openedPostId is a post opened while the profile shows (the shell's openedProfilePostId: a route, a notification).
      */
     @JvmStatic
     @JvmOverloads
     fun show(username: String?, onMessage: ActionHandler2?, onOpenProfile: hj1? = null, onEdit: hj1? = null, onSong: hj1? = null, myId: Int? = null,
-             name: String? = null) {
+             name: String? = null, openedPostId: Int? = null) {
         // A group of its own, as a composable has: the caller's remembered values after it keep their places
         // whichever way the body returns.
         val outer = xe.current
         outer.startRestartGroup(-1043527394)
-        body(username, onMessage, onOpenProfile, onEdit, onSong, myId, name)
+        body(username, onMessage, onOpenProfile, onEdit, onSong, myId, name, openedPostId)
         outer.endRestartGroup()
     }
 
-    private fun body(username: String?, onMessage: ActionHandler2?, onOpenProfile: hj1?, onEdit: hj1?, onSong: hj1?, myId: Int?, name: String?) {
+    private fun body(username: String?, onMessage: ActionHandler2?, onOpenProfile: hj1?, onEdit: hj1?, onSong: hj1?, myId: Int?, name: String?,
+                     openedPostId: Int?) {
         val context: Context = LocalContext.current
         // The app's socket services, as the Settings screens take them.
         val holder = (context.applicationContext as? ElementApplication)?.lazyComponent?.value as? ComponentHolder
@@ -117,6 +119,9 @@ object ProfileTabScreen {
         val ui = state.ui.value ?: return
         val profile = ui.profile
         val composer = xe.current
+        // ScreenSideEffect kind 5 opens that post here once the profile is loaded: from its lists, else loaded by id.
+        val loaded = profile != null
+        tv0.i(openedPostId, loaded, remember(vm, openedPostId, loaded) { ScreenSideEffect(loaded, vm, openedPostId, null, 5) }, composer)
         val openProfile = handlerOf { if (onOpenProfile != null) onOpenProfile.a(it) }
         val openLink = handlerOf { url ->
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -188,6 +193,27 @@ object ProfileTabScreen {
             UiNodes.dialog(composer, CallbackAction(vm, 10), { c: Any?, _: Any? ->
                 ContentLambda5(gift, giftImage, profile, onUser, 2).invoke(UiNodes.SCOPE, c, 1)
             })
+        }
+        // The opened post in the first-commit post sheet, as Home shows its own.
+        val post = ui.openedPost
+        if (post != null) {
+            // The comment composer's name and avatar are the signed-in account's, as the shell's session holds them.
+            val me = sessions?.stateFlow?.value as? AppSessionUiState
+            AppUiUtils.CommentsHeader(post.id, post, myId, me?.title ?: "", me?.image, true, loader, CallbackAction(vm, 6), object : hj1 {
+                override fun a(arg: Any?): Any? = openProfile.invoke(arg)
+            }, object : vj1 {
+                override fun h(first: Any?, second: Any?): Any? =
+                    vm.updateState(hj1Of { s -> s.mapPost(first as Int) { it.copy(comments = second as Int) } })
+            }, object : hj1 {
+                override fun a(arg: Any?): Any? = vm.updateState(hj1Of { s -> s.mapPost(post.id) { arg as? ProfileData ?: it } })
+            }, object : hj1 {
+                override fun a(arg: Any?): Any? = vm.updateState(hj1Of { s -> s.dropPost(arg as Int).edit(openedPost = null) })
+            }, object : fj1 {
+                override fun b(): Any? {
+                    state.reportTarget.value = postReportRequest(loader, post).target
+                    return Unit
+                }
+            }, composer, 0)
         }
         if (ui.sendGiftModalOpen && profile != null) {
             ProfileGiftSheet.show(profile, vm, api, loader)

@@ -164,6 +164,20 @@ class FeedTest : AppTest() {
         assertEquals("Пост не найден", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
+    /** A post route while the Profile tab shows opens the post there (ScreenSideEffect kind 5, loaded by id). */
+    @Test
+    fun aPostRouteWhileTheProfileShowsOpensItInTheProfile() {
+        val post = server.store.posts.values.first { it.text == "Привет от Алисы" }
+        val screen = signedIn()
+        screen.tap("Profile")
+        assertNotNull(screen.await("Send gift"))
+        screen.controller.newIntent(Screen.routeIntent("post:${post.id}"))
+        assertNotNull(screen.await("Write a comment"))
+        assertNotNull(screen.find("Привет от Алисы"))
+        screen.lines()
+        assertEquals("selected", screen.items.first { it.text == "Profile" && it.onClick != null }.contentDescription)
+    }
+
     @Test
     fun aPollIsVotedAndAnotherUsersPostIsReported() {
         val screen = signedIn()
