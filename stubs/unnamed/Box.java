@@ -15,6 +15,11 @@ public final class Box {
         return new MeasurePolicyValue("Box", alignment, propagateMinConstraints);
     }
 
+    /** rememberBoxMeasurePolicy as the app's own policy class. */
+    public static BoxMeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((BoxAlignment) alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicyValue("Box", alignment, propagateMinConstraints);
     }

@@ -6,4 +6,9 @@ public interface BoxMeasure {
     static MeasurePolicyValue policy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Row(horizontalArrangement, verticalAlignment)'s remembered measure policy. */
+    static RowPolicy rememberBox(Object arrangement, Object alignment, Object composer, int changed) {
+        return Transitions.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ComposeUiNode {
+    public static final ComposeUiNode companion = new ComposeUiNode();
     public static final ConstructorFn Constructor = NodeFactory.CONSTRUCTOR;
     public static final NodeSetter SetMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter SetLocalMap = NodeSetter.SET_LOCALS;

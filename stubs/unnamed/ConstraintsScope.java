@@ -9,4 +9,9 @@ public interface ConstraintsScope {
 
     /** BoxWithConstraints' maxWidth in dp. */
     float maxWidth();
+
+    /** maxWidth under the name the header row reads. */
+    default float width() {
+        return maxWidth();
+    }
 }

@@ -5,4 +5,9 @@ public final class CoreUtils {
     public static void throwOnFailure(Object result) {
         ResultUtils.throwOnFailure(result);
     }
+
+    /** Int.sp. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

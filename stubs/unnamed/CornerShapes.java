@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class CornerShapes {
-    public static Elevation rounded(float dp) {
-        return RoundShapes.rounded(dp);
+    public static CornerShape rounded(float dp) {
+        return CornerShape.rounded(dp);
     }
 
     /** CircleShape. */

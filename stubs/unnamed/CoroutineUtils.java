@@ -33,6 +33,11 @@ public final class CoroutineUtils {
         return (u83) modifier;
     }
 
+    /** The same for a modifier typed under the app's plain Modifier name. */
+    public static unnamed.Modifier materialize(Object composer, unnamed.Modifier modifier) {
+        return modifier;
+    }
+
     public static u83 materializeModifier(Object composer, Object modifier) {
         return (u83) modifier;
     }

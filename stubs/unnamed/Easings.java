@@ -6,4 +6,5 @@ public final class Easings {
     public static final Easing linear = fraction -> fraction;
     /** FastOutSlowInEasing (Material's standard curve). */
     public static final Easing standard = new uk0(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final Easing STANDARD = standard;
 }

@@ -2,13 +2,14 @@
 // keeps only the names of the parts joined with plus.
 package unnamed;
 
-public class EnterAnimation {
+public class EnterAnimation implements EnterTransition {
     public final String name;
 
     public EnterAnimation(String name) {
         this.name = name;
     }
 
+    @Override
     public EnterAnimation plus(EnterAnimation other) {
         return new EnterAnimation(name + "+" + other.name);
     }

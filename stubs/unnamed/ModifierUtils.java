@@ -39,8 +39,8 @@ public final class ModifierUtils {
     }
 
     /** animateContentSize(spec): sizes are not animated here, the element is kept. */
-    public static ComposeModifier animateSize(Object modifier, Object spec) {
-        return (ComposeModifier) ModifierValue.add(modifier, "animateContentSize", spec);
+    public static ModifierValue animateSize(Object modifier, Object spec) {
+        return (ModifierValue) ModifierValue.add(modifier, "animateContentSize", spec);
     }
 
     /** The interaction source's indication over modifier (indication(source, indication)). */

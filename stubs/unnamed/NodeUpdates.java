@@ -10,4 +10,8 @@ public final class NodeUpdates extends ComposeNode {
     public static void setKeyHashAndApply(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object apply) {
         NodeHelpers.setHashAndApply(hash, composer, setKeyHash, composer2, apply);
     }
+
+    public static void setKeyHash(Object hash, CompositionWriter composer, Object setKeyHash, Object composer2, Object apply) {
+        NodeHelpers.setHashAndApply(hash, composer, setKeyHash, composer2, apply);
+    }
 }

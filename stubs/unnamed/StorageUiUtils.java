@@ -33,10 +33,11 @@ public final class StorageUiUtils {
     }
 
     /**
-     * The Home column's top bar (app code: HomeTopBar): the search over query (onQueryChange, onFocusChange;
-     * searchActive shows the results, whose users open through onOpenUser), the balance, the header player
-     * (playerShown) and the downloads pane (downloadsShown). sortOrder, title, avatar, the image loader and
-     * the search holder draw nothing here; onOpenPost and onPlayTrack wait for post and track results.
+     * The Home column's top bar: BoxWithConstraints around the app's header row (ProfileHeaderContent2: the
+     * logo (Home), the search panel over query, the balance (Wallet), the header player while playerShown, the
+     * downloads pane while downloadsShown, the account's avatar (the sidebar)), then, while searchActive, the
+     * search results (app code: HomeTopBar), whose users open through onOpenUser. sortOrder and the search
+     * holder draw nothing here; onOpenPost and onPlayTrack wait for post and track results.
      */
     public static void settingsCard(String query, ActionHandler2 onQueryChange, boolean searchActive, ActionHandler2 onFocusChange,
             String title, PostImageAsset avatar, Double balance, SortOrder sortOrder, ImageLoader imageLoader,
@@ -44,7 +45,9 @@ public final class StorageUiUtils {
             ActionCallback onOpenWallet, ActionCallback onOpenSidebar, ActionCallback onOpenHome, ActionCallback onOpenPlayer,
             ActionCallback onOpenDownloads, ActionHandler2 onOpenUser, ActionHandler2 onOpenPost, ActionHandler2 onPlayTrack,
             Composer composer, int changed) {
-        HomeTopBar.render(query, onQueryChange, searchActive, onFocusChange, balance, playerShown, downloadsShown, onCloseSearch,
-                onOpenWallet, onOpenSidebar, onOpenHome, onOpenPlayer, onOpenDownloads, onOpenUser, composer);
+        UiNodes.layout(composer, null, "BoxWithConstraints", UiNodes.SCOPE, new ProfileHeaderContent2(onOpenHome, title, avatar, imageLoader,
+                onOpenSidebar, null, 0L, searchActive, playerShown, onOpenPlayer, downloadsShown, onOpenDownloads, onQueryChange, query,
+                onFocusChange, 0L, onOpenWallet, balance == null ? null : balance + " E"));
+        HomeTopBar.render(query, searchActive, onCloseSearch, onOpenUser, composer);
     }
 }

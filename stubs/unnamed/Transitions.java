@@ -27,6 +27,14 @@ public final class Transitions {
         return new ExitAnimation("scaleOut");
     }
 
+    public static EnterAnimation expandHorizontally(Object animationSpec, Object expandFrom, int mask) {
+        return new EnterAnimation("expandHorizontally");
+    }
+
+    public static ExitAnimation shrinkHorizontally(Object animationSpec, Object shrinkTowards, int mask) {
+        return new ExitAnimation("shrinkHorizontally");
+    }
+
     /** Row(horizontalArrangement, verticalAlignment)'s measure policy. */
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutPolicies.rowPolicy(arrangement, alignment, composer, changed);

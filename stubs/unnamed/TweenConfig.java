@@ -1,7 +1,7 @@
 // Stand-in for Compose's TweenSpec (app copy, renamed).
 package unnamed;
 
-public final class TweenConfig extends io5 implements AnimationCurve {
+public final class TweenConfig extends io5 implements AnimationCurve, TweenSpec {
     public final int duration;
     public final int delay;
     public final Easing easing;

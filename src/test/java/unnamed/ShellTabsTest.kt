@@ -29,6 +29,14 @@ class ShellTabsTest : AppTest(tapPause = 3000) {
         assertNotNull(screen.await("Alice"))
     }
 
+    /** A4: the top bar over the feed (the first-commit ProfileHeaderContent2) shows the balance, and a tap on it opens the Wallet. */
+    @Test
+    fun theTopBarsBalanceOpensTheWallet() {
+        val screen = signedIn()
+        screen.tap("50.0 E")
+        assertNotNull(screen.await("Current balance"))
+    }
+
     @Test
     fun theWalletShowsTheBalanceFromTheSignIn() {
         val screen = signedInOn("Wallet")
