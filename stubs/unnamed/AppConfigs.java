@@ -7,6 +7,6 @@ public final class AppConfigs {
     static {
         ConfigBundle options = new ConfigBundle();
         options.optionMap.put(CaptureModeHolder.CAPTURE_TYPE, CaptureModeValue.PREVIEW);
-        defaultConfig = new PreviewConfig(options);
+        defaultConfig = new SavedOwnerHolder(options);
     }
 }

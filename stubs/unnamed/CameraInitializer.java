@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CameraInitializer {
-    public static void initialize(ConfigBundle config) {
+    public static void initialize(Object config) {
         if (config == null) throw new IllegalArgumentException("config");
     }
 }

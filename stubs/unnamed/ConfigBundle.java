@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class ConfigBundle {
+public class ConfigBundle implements OwnerHolder {
     public final LinkedHashMap<OptionKey, Object> optionMap = new LinkedHashMap<>();
 
     public ConfigBundle() {
@@ -28,11 +28,16 @@ public class ConfigBundle {
         return optionMap.containsKey(key) ? optionMap.get(key) : valueIfMissing;
     }
 
+    /** The options of a bundle, or of the bundle a use-case config (SavedOwnerHolder) wraps. */
+    public static ConfigBundle bundleOf(Object config) {
+        return config instanceof LifecycleProvider ? (ConfigBundle) ((LifecycleProvider) config).getLifecycle() : (ConfigBundle) config;
+    }
+
     /** Config.mergeConfigs: extended's options over base's; null when both are null. */
     public static ConfigBundle merge(Object base, Object extended) {
         if (base == null && extended == null) return null;
-        ConfigBundle merged = new ConfigBundle((ConfigBundle) base);
-        if (extended != null) merged.optionMap.putAll(((ConfigBundle) extended).optionMap);
+        ConfigBundle merged = new ConfigBundle(bundleOf(base));
+        if (extended != null) merged.optionMap.putAll(bundleOf(extended).optionMap);
         return merged;
     }
 }

@@ -31,9 +31,9 @@ public class RequestBuilder {
     }
 
     /** SessionConfig.Builder.createFrom(config, resolution): starts from the use case's options. */
-    public static RequestBuilder create(ConfigBundle config, Size resolution) {
+    public static RequestBuilder create(Object config, Size resolution) {
         RequestBuilder builder = new RequestBuilder(resolution);
-        builder.captureBuilder.addOptions(config);
+        builder.captureBuilder.addOptions(ConfigBundle.bundleOf(config));
         return builder;
     }
 

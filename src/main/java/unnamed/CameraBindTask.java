@@ -89,7 +89,7 @@ public final class CameraBindTask implements Runnable {
         // cameraState is set to FALSE on every path, including this one.
         mutableState.setValue(Boolean.FALSE);
         UseCaseConfigHolder useCaseConfigHolder = new UseCaseConfigHolder(4);
-        PreviewConfig previewConfig = new PreviewConfig(CameraIdUtils.toSet(useCaseConfigHolder.config));
+        SavedOwnerHolder previewConfig = new SavedOwnerHolder(CameraIdUtils.toSet(useCaseConfigHolder.config));
         CameraInitializer.initialize(previewConfig);
         PreviewUseCase previewUseCase = new PreviewUseCase(previewConfig);
         previewUseCase.executor = PreviewUseCase.DEFAULT_RESOLUTION;

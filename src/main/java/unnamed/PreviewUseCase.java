@@ -65,13 +65,13 @@ public final class PreviewUseCase extends UseCase<UseCaseConfigHolder> {
         // The surface is attached only when stream settings with a resolution already exist;
         // otherwise attachment waits until w supplies them.
         if (!(e == null || e.resolution == null)) {
-            attachSurface((PreviewConfig) this.f, e);
+            attachSurface((SavedOwnerHolder) this.f, e);
             o();
         }
         n();
     }
 
-    public final void attachSurface(PreviewConfig config, StreamSettings streamSettings) {
+    public final void attachSurface(SavedOwnerHolder config, StreamSettings streamSettings) {
         ThreadChecks.checkMainThread();
         CameraHandle camera = c();
         Objects.requireNonNull(camera);
@@ -167,7 +167,7 @@ public final class PreviewUseCase extends UseCase<UseCaseConfigHolder> {
             return null;
         }
         UseCaseConfigHolder holder = k(a2);
-        return new PreviewConfig(ConfigMapper.toConfig(holder.config));
+        return new SavedOwnerHolder(ConfigMapper.toConfig(holder.config));
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class PreviewUseCase extends UseCase<UseCaseConfigHolder> {
     @Override
     public final StreamSettings w(StreamSettings info1, StreamSettings info2) {
         // Only the first settings argument is used; the surface is rebuilt from it.
-        attachSurface((PreviewConfig) this.f, info1);
+        attachSurface((SavedOwnerHolder) this.f, info1);
         return info1;
     }
 

@@ -243,7 +243,7 @@ public final class UseCaseConfigHolder implements ValueProvider, ConfigTarget {
             case 3:
                 return new EyeUseCase(OptionsReader.copyOf(this.config));
             case 4:
-                return new PreviewConfig(OptionsReader.copyOf(this.config));
+                return new SavedOwnerHolder(OptionsReader.copyOf(this.config));
             case 5:
                 return new StreamSharingHolder(OptionsReader.copyOf(this.config));
             // Every mode other than 3, 4 and 5 builds a VideoOutputUseCase.
