@@ -22,9 +22,4 @@ public class FloatHolder {
     public void setFloatValue(float value) {
         this.value = value;
     }
-
-    /** The player volume the holder keeps (its value). */
-    public float getVolume() {
-        return value;
-    }
 }

@@ -26,16 +26,16 @@ public final class CachedVideoLoader extends SuspendLambda implements Function2 
     public final boolean autoPlay;
     public final DownloadRequest request;
     public final MutableState cachedFile;
-    public final PositionHolder savedPosition;
+    public final LongState savedPosition;
     public final MutableState muted;
     public final MutableState soundEnabled;
-    public final PositionHolder progress;
-    public final FloatHolder volume;
+    public final LongState progress;
+    public final FloatState volume;
     public final MutableState playbackFlag;
     public final MutableState pendingFlag;
-    public final PositionHolder playCount;
+    public final LongState playCount;
 
-    public CachedVideoLoader(ExoPlayer player, boolean autoPlay, DownloadRequest request, MutableState cachedFile, PositionHolder savedPosition, MutableState muted, MutableState soundEnabled, PositionHolder progress, FloatHolder volume, MutableState playbackFlag, MutableState pendingFlag, PositionHolder playCount, Continuation completion) {
+    public CachedVideoLoader(ExoPlayer player, boolean autoPlay, DownloadRequest request, MutableState cachedFile, LongState savedPosition, MutableState muted, MutableState soundEnabled, LongState progress, FloatState volume, MutableState playbackFlag, MutableState pendingFlag, LongState playCount, Continuation completion) {
         super(2, completion);
         this.player = player;
         this.autoPlay = autoPlay;
@@ -63,14 +63,14 @@ public final class CachedVideoLoader extends SuspendLambda implements Function2 
     @Override
     public final Continuation create(Continuation completion, Object value) {
         MutableState pendingFlag = this.pendingFlag;
-        PositionHolder playCount = this.playCount;
+        LongState playCount = this.playCount;
         return new CachedVideoLoader(player, autoPlay, request, cachedFile, savedPosition, muted, soundEnabled, progress, volume, playbackFlag, pendingFlag, playCount, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ContextHolder holder = CacheUtils.contextHolder;
+        Object holder = VideoScreenKt.videoRotateIcon;
         File file = (File) cachedFile.getValue();
         Unit unit = Unit.INSTANCE;
         // Nothing happens until the cached file exists with at least one byte.
@@ -105,7 +105,7 @@ public final class CachedVideoLoader extends SuspendLambda implements Function2 
                         position = 0L;
                     }
                 } else {
-                    position = savedPosition.getValue();
+                    position = savedPosition.getLong();
                     if (position < 0L) {
                         position = 0L;
                     }
@@ -163,9 +163,9 @@ public final class CachedVideoLoader extends SuspendLambda implements Function2 
                 compat.setMediaSources(0, position, sources, false);
                 compat.prepare();
                 // The kept position becomes the saved one and progress starts again from 0.
-                savedPosition.set(position);
-                progress.set(0L);
-                FloatHolder volume = this.volume;
+                savedPosition.setLong(position);
+                progress.setLong(0L);
+                FloatState volume = this.volume;
                 if (shouldPlay) {
                     muted.setValue(startMuted);
                     float level;
@@ -173,7 +173,7 @@ public final class CachedVideoLoader extends SuspendLambda implements Function2 
                     if (((Boolean) muted.getValue()).booleanValue()) {
                         level = 0.0F;
                     } else {
-                        level = volume.getValue();
+                        level = volume.getFloat();
                     }
 
                     compat.setVolume(level);
@@ -183,15 +183,15 @@ public final class CachedVideoLoader extends SuspendLambda implements Function2 
                     // updates playCount before returning early.
                     if (!hadItem && autoPlay) {
                         MutableState flag = this.playbackFlag;
-                        CacheUtils.setBooleanState(flag, false);
-                        CacheUtils.resetBooleanState(pendingFlag);
-                        CacheUtils.incrementPlayCount(flag, playCount, false);
+                        VideoScreenKt.setBooleanState((MutableValue) flag, false);
+                        VideoScreenKt.resetBooleanState((MutableValue) pendingFlag);
+                        VideoScreenKt.incrementPlayCount((MutableValue) flag, playCount, false);
                         return unit;
                     }
                 } else {
                     // Paused loads always leave the player unmuted at the stored volume.
                     muted.setValue(Boolean.FALSE);
-                    compat.setVolume(volume.getValue());
+                    compat.setVolume(volume.getFloat());
                     compat.setPlayWhenReady(false);
                     compat.setPlayWhenReady(false);
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts seekToFraction (kinds 0 and 1) or startReplyToMessage (kind 2) as a Function1. The fields
  * are shared across both uses, so the casts depend on kind.
  */
-public final class FunctionAdapter extends FunctionReferenceBase implements Function1 {
+public final class FunctionAdapter extends FunctionReferenceBase implements Function1, ValueCallback {
     public final int kind;
     public final Object second;
     public final Object third;

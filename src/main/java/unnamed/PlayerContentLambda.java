@@ -165,7 +165,7 @@ public final class PlayerContentLambda implements Function2 {
                     | composer.changed(isMuted) | composer.changed(volumeState);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new SeekAction(player, bufferedMs, currentMs, isMuted, volumeState, 0);
+                remembered = new FunctionAdapter(player, bufferedMs, currentMs, isMuted, volumeState, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onSeek = (Function1) remembered;

@@ -567,7 +567,7 @@ public final class PlayerControlsContent implements Function3, wj1 {
                         | composer.changed(this.lastInteractionTime);
                 Object seekAction = composer.rememberedValue();
                 if (seekChanged || seekAction == empty) {
-                    seekAction = new SeekActionLambda(this.player, this.duration, this.position, this.controlsVisible,
+                    seekAction = new FunctionAdapter(this.player, this.duration, this.position, (MutableState) this.controlsVisible,
                             this.lastInteractionTime, 1);
                     composer.updateRememberedValue(seekAction);
                 }

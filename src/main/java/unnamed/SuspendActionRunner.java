@@ -140,7 +140,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
             case 0:
                 return new SuspendActionRunner((Disposable) this.target, (String) this.firstArg, (SendCodeResponse) this.secondArg, continuation, 0);
             case 1:
-                return new SuspendActionRunner((ExoPlayer) this.target, (MutableState) this.firstArg, (FloatHolder) this.secondArg, continuation, 1);
+                return new SuspendActionRunner((ExoPlayer) this.target, (MutableState) this.firstArg, (FloatState) this.secondArg, continuation, 1);
             case 2:
                 return new SuspendActionRunner((DiskCache) this.target, (ImageKey) this.firstArg, (byte[]) this.secondArg, continuation, 2);
             case 3:
@@ -290,7 +290,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // holder's volume is applied.
                 MutableStateRef mutableStateRef = (MutableState) this.firstArg;
                 Object contextHolder = VideoScreenKt.videoRotateIcon;
-                ((PlayerCompat) exoPlayer).setVolume(((Boolean) mutableStateRef.getValue()).booleanValue() ? 0.0f : ((FloatHolder) this.secondArg).getVolume());
+                ((PlayerCompat) exoPlayer).setVolume(((Boolean) mutableStateRef.getValue()).booleanValue() ? 0.0f : ((FloatState) this.secondArg).getFloat());
                 return Unit.INSTANCE;
             case 2:
                 // Writes the bytes under the path built from the key; case 3 does the same with a

@@ -1,9 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.net.Uri
 import androidx.compose.runtime.ProduceStateScope
-import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -126,37 +124,6 @@ class OrientationEffect(
         val width = request.dimensions?.width
         val height = request.dimensions?.height
         set(isLandscape, width != null && height != null && width > height && height > 0)
-    }
-}
-
-/** The player plays at the chosen volume, or silent while muted. */
-class VolumeEffect(
-    private val player: ExoPlayer, private val isMuted: MutableValue<*>, private val volume: FloatState, continuation: Any?,
-    private val kind: Int,
-) : VideoEffect() {
-    override suspend fun run() {
-        player.volume = if (flag(isMuted)) 0f else volume.getFloat()
-    }
-}
-
-/**
- * Hands the downloaded file to the player once it is there: loops when the settings say so, resumes at the
- * kept position, at the current volume.
- */
-class PlaybackSourceEffect(
-    private val player: ExoPlayer, private val loopPlayback: Boolean, private val request: DownloadRequest,
-    private val file: MutableValue<*>, private val positionMs: LongState, private val isMuted: MutableValue<*>,
-    private val isFullscreen: MutableValue<*>, private val durationMs: LongState, private val volume: FloatState,
-    private val controlsVisible: MutableValue<*>, private val isSeeking: MutableValue<*>, private val interactionCounter: LongState,
-    continuation: Any?,
-) : VideoEffect() {
-    override suspend fun run() {
-        val source = file.value as File? ?: return
-        player.repeatMode = if (loopPlayback) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
-        player.volume = if (flag(isMuted)) 0f else volume.getFloat()
-        player.setMediaItem(MediaItem.fromUri(Uri.fromFile(source)))
-        player.prepare()
-        if (positionMs.getLong() > 0L) player.seekTo(positionMs.getLong())
     }
 }
 

@@ -527,7 +527,7 @@ public abstract class VideoScreenKt {
             // playWhenReady false the new player does not start on its own. Its volume starts from
             // the saved setting, not from the mute flag.
             if (playerKeyChanged || rememberedPlayer == empty) {
-                ExoPlayer created = new ExoPlayer.Builder(context).build();
+                ExoPlayer created = new PlayerCompat(new ExoPlayer.Builder(context).build());
                 rememberedPlayer = created;
                 created.setRepeatMode(0);
                 created.setPlayWhenReady(false);
@@ -606,12 +606,12 @@ public abstract class VideoScreenKt {
                     | composer.changed(volume);
             Object rememberedVolumeEffect = composer.rememberedValue();
             if (volumeEffectChanged || rememberedVolumeEffect == empty) {
-                rememberedVolumeEffect = new VolumeEffect(player, isMuted, volume, null, 1);
+                rememberedVolumeEffect = new SuspendActionRunner(player, isMuted, volume, null, 1);
                 composer.updateRememberedValue(rememberedVolumeEffect);
             }
             // Restarts on every volume value change and every mute toggle, so the player follows
             // both.
-            Effects.launchedEffectTwoKeys(volumeValue, mutedValue, (BiCallback) rememberedVolumeEffect, composer);
+            Effects.launchedEffectTwoKeys(volumeValue, mutedValue, rememberedVolumeEffect, composer);
 
             File proxyFile = (File) file.getValue();
             String absolutePath = proxyFile != null ? proxyFile.getAbsolutePath() : null;
@@ -623,13 +623,14 @@ public abstract class VideoScreenKt {
                     | composer.changed(controlsVisible) | composer.changed(isSeeking) | composer.changed(interactionCounter);
             Object rememberedSource = composer.rememberedValue();
             if (sourceChanged || rememberedSource == empty) {
-                rememberedSource = new PlaybackSourceEffect(player, loopPlayback, request, file, positionMs, isMuted,
-                        isFullscreen, durationMs, volume, controlsVisible, isSeeking, interactionCounter, null);
+                rememberedSource = new CachedVideoLoader(player, loopPlayback, request, (MutableState) file, positionMs,
+                        (MutableState) isMuted, (MutableState) isFullscreen, durationMs, volume, (MutableState) controlsVisible,
+                        (MutableState) isSeeking, interactionCounter, null);
                 composer.updateRememberedValue(rememberedSource);
             }
             // Restarts when the proxy file path appears or changes, when loopPlayback changes, or
             // when fullscreen toggles. A null path (no file yet) is itself a key value.
-            Effects.launchedEffectThreeKeys(absolutePath, loopValue, fullscreenNow, (BiCallback) rememberedSource, composer);
+            Effects.launchedEffectThreeKeys(absolutePath, loopValue, fullscreenNow, rememberedSource, composer);
 
             String autoPlayKey = request.key();
             Boolean autoPlayValue = autoPlay;

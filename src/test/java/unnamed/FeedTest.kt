@@ -183,6 +183,8 @@ class FeedTest : AppTest() {
 
     @Test
     fun aPostsImageOpensInTheViewerAndItsVideoDownloads() {
+        // "Autoplay videos" (on by default) starts a downloaded video muted with its controls hidden; off, the overlay's button plays it.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("element_settings", 0).edit().putBoolean("video_autoplay", false).commit()
         val screen = signedIn()
         screen.await("Фото, видео и опрос")
         // The image tile, then the video's download button and its size come just before the video's label.
