@@ -57,7 +57,7 @@ open class PlayerCompat(@JvmField val exo: ExoPlayer) : ExoPlayer by exo {
 
             override fun onPlayerError(error: PlaybackException) = listener.onMediaItemTransition(PlaybackError.of(error))
 
-            override fun onIsLoadingChanged(isLoading: Boolean) = listener.onLoadingChanged(isLoading)
+            override fun onIsPlayingChanged(isPlaying: Boolean) = listener.onLoadingChanged(isPlaying)
 
             override fun onTimelineChanged(timeline: Timeline, reason: Int) = listener.onTimelineChanged(PlaybackPlan.of(timeline), reason)
 

@@ -10,8 +10,8 @@ public interface PlayerListener {
     default void onMediaItemTransition(PlaybackError error) {
     }
 
-    /** The player started or stopped loading media. */
-    default void onLoadingChanged(boolean isLoading) {
+    /** The player started or stopped playing (media3's onIsPlayingChanged). */
+    default void onLoadingChanged(boolean isPlaying) {
     }
 
     /** The timeline (the queue's items) changed, or the current item moved; reason as media3 gives it. */

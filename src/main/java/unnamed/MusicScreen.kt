@@ -47,8 +47,6 @@ object MusicScreen {
         val cover: MutableState<Any?> = mutableStateOf(null)
         val submitting: MutableState<Any?> = mutableStateOf(false)
         val upload: MutableState<Any?> = mutableStateOf(emptyUpload())
-        /** The upload's refusal (a wrong audio path...), shown under Send. */
-        val uploadMessage: MutableState<String?> = mutableStateOf(null)
         val progress: MutableState<Any?> = mutableStateOf(null)
         /** The artists the upload form's artist editor suggests (PairStateLambda picks from them); none are looked up. */
         val genres: MutableState<Any?> = mutableStateOf(emptyList<String>())
@@ -294,7 +292,6 @@ object MusicScreen {
                 current.album.ifBlank { null }, current.genre.ifBlank { null }, current.releaseYear.ifBlank { null },
                 current.trackNumber.ifBlank { null }, current.composerName.ifBlank { null }, null)
             state.uploading.value = true
-            state.uploadMessage.value = null
             scope.launch {
                 val result = AudioTrackLoader(uploader, request, FormStateUpdater(state.progress as unnamed.MutableState<*>, 26)).invoke(scope)
                 state.uploading.value = false
@@ -303,11 +300,10 @@ object MusicScreen {
                     state.version.value++
                     state.page.value = Home
                 } else {
-                    state.uploadMessage.value = result.message ?: context.getString(R.string.music_upload_song_failed)
+                    Toast.makeText(context, result.message ?: context.getString(R.string.music_upload_song_failed), Toast.LENGTH_SHORT).show()
                 }
             }
         }, null, context.getString(R.string.send), ready, state.uploading.value)
-        state.uploadMessage.value?.let { ShellUi.text(c(), it) }
         if (coverPicker.picking.value as Boolean) DocumentPicker.show(context) { coverPicker.deliver(it) }
     }
 

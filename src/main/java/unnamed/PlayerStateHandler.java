@@ -60,12 +60,12 @@ public final class PlayerStateHandler implements PlayerListener {
    }
 
    @Override
-   public final void onLoadingChanged(boolean isLoading) {
+   public final void onLoadingChanged(boolean isPlaying) {
       DownloadContext player = this.owner;
       MutableStateFlow currentState = player.stateFlow;
       Integer pending;
-      // Loading clears the pending track id; otherwise it is carried over.
-      if (isLoading) {
+      // Playing clears the pending track id; otherwise it is carried over.
+      if (isPlaying) {
          pending = null;
       } else {
          pending = ((PlayerState)currentState.getValue()).pendingTrackId;

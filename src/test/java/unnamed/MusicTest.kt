@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import weldanex.com.launcher.Screen
 import unnamed.server.DevStore
 import weldanex.com.feature.music.presentation.MusicDownloadSnapshot
@@ -146,7 +147,8 @@ class MusicTest : AppTest() {
         screen.await("Title").setValue("Made here")
         screen.idle()
         screen.tap("Send")
-        screen.await("Не удалось прочитать аудио")
+        for (i in 0 until 100) if (ShadowToast.getTextOfLatestToast() == null) screen.waitFor(50)
+        assertEquals("Не удалось прочитать аудио", ShadowToast.getTextOfLatestToast())
         screen.await("audio").setValue(audio.path)
         screen.idle()
         screen.await("Artists").setValue("Demo band")
@@ -166,7 +168,8 @@ class MusicTest : AppTest() {
 
     /**
      * F2: a tapped track plays its list in order while each audio chunk comes slowly; the first-commit
-     * controls pause (⏸ then ▶), seek and skip; with 🔁 ⏭ and ⏮ keep the list order, with 🔀 they pick at random.
+     * controls pause (⏸ then ▶), seek and skip; with 🔁 ⏭ and ⏮ keep the list order, with 🔀 they pick at random; 🔁
+     * repeats a list of two from its end, and without it ▶ plays the ended list again.
      */
     @Test
     fun theQueuePlaysInOrderThroughASlowDownloadAndTheControlsPauseSeekAndSkip() {
@@ -203,6 +206,23 @@ class MusicTest : AppTest() {
         screen.tap("🔀")
         val shuffled = (0 until 20).map { press("⏭") }
         assertTrue(shuffled.toString(), shuffled.any { (from, to) -> to != (from + 1) % 3 })
+
+        // With 🔁 the end of a list of two goes on from its first track; without it the list stops there and ▶ plays again.
+        screen.tap("🔀")
+        screen.tap("Evening mix")
+        screen.await("2 треков")
+        screen.tap("Long road")
+        for (i in 0 until 200) if (controller.stateFlow.value.queue.size != 2) screen.waitFor(50)
+        if (screen.find("seek") == null) screen.tap("Long road — ")
+        screen.await("seek").setValue("18")
+        screen.await("Second light — ")
+        screen.tap("⏭")
+        screen.tap("🔁")
+        screen.await("seek").setValue("18")
+        for (i in 0 until 200) if (screen.await("seek").fieldValue != "0:00 / 0:20" || screen.find("▶") == null) screen.waitFor(50)
+        assertEquals("0:00 / 0:20", screen.await("seek").fieldValue)
+        screen.tap("▶")
+        screen.await("⏸")
     }
 
     /** SocketHandler.loadSongs, a Java state machine, called with a continuation that hands its result on. */
@@ -229,6 +249,7 @@ class MusicTest : AppTest() {
         }
         assertTrue(seen.toString(), seen.first().endsWith("Demo track — Element") && seen.last().endsWith("Long road — Element"))
         screen.tap("Long road — ")
+        screen.tap("⏸")
         screen.await("▶")
         screen.swipeAway()
         assertTrue(screen.services.isEmpty())
