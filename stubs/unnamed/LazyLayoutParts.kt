@@ -29,7 +29,8 @@ fun interface SpanProvider {
 
 /**
  * A staggered grid's items as the measure pass sees them. R8 gave the profile loader the same name
- * (ResumeContinuation3 re-enters its loadProfile): that one is built on a ProfileLoader.
+ * (ResumeContinuation3 re-enters its loadProfile): that one is built on a ProfileLoader, and the
+ * relations pages' source (SendRequestCoroutine) on the social service.
  */
 class ChunkSource(@JvmField val spanProvider: SpanProvider) {
     @JvmField
@@ -41,6 +42,22 @@ class ChunkSource(@JvmField val spanProvider: SpanProvider) {
 
     /** The profile of username, as the loader gives it. */
     suspend fun loadProfile(username: String?): Any? = profiles!!.load(username)
+
+    /** The social service the relations pages come from (ProfileRepository's chunkSource). */
+    @JvmField
+    var service: SocialService? = null
+
+    constructor(service: SocialService) : this(SpanProvider { emptyList() }) {
+        this.service = service
+    }
+
+    /** A page of username's subscribers from startIndex (sendRequest's mode 0). */
+    suspend fun requestPrimary(startIndex: Int, username: String): ApiResponse2 =
+        service!!.loadSubscribers(startIndex, username).let { ApiResponse2(it.status, it.message, it.users) }
+
+    /** A page of username's subscriptions from startIndex (sendRequest's mode 1). */
+    suspend fun requestSecondary(startIndex: Int, username: String): ApiResponse2 =
+        service!!.loadSubscriptions(startIndex, username).let { ApiResponse2(it.status, it.message, it.users) }
 }
 
 /** Loads a user's profile (the social service's get_profile). */

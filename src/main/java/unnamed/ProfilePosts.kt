@@ -39,6 +39,9 @@ data class ProfilePostsState(
 }
 
 class ProfileRepository(val service: SocialService) {
+    /** The relations pages' source (sendRequest). */
+    val chunkSource = ChunkSource(service)
+
     /** Page n of targetCount posts starts at index n * targetCount. */
     suspend fun loadProfilePosts(userId: Int, targetCount: Int, page: Int, authorType: Int = 0): PostsResult =
         service.loadProfilePosts(userId, authorType, page * targetCount)

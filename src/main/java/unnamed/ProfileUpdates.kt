@@ -255,32 +255,37 @@ class PinnedMessagesCoroutine(
     override fun fail(message: String?) = apply { it.edit(loadingWallPosts = false, wallLoaded = true, errorText = message) }
 }
 
-/** A page of the profile's subscribers or subscriptions; the list is complete at total users. */
+/** A page of the profile's subscribers or subscriptions (sendRequest, SendRequestCoroutine.kt). */
 class LoadingPaginationCoroutine(
     viewModel: ChatViewModel, session: Long, private val type: RelationsModal, private val profile: PostModel,
     private val offset: Int, private val reload: Boolean, private val total: Int, completion: Any?,
 ) : ProfileRequest(viewModel, session) {
-    override suspend fun body() {
-        val result = if (type == RelationsModal.Subscribers) service.loadSubscribers(offset, profile.username)
-        else service.loadSubscriptions(offset, profile.username)
-        apply {
-            if (result.status.lowercase() == "error") {
-                it.edit(relationsLoading = false, relationsPageLoading = false, relationsErrorText = result.message ?: "Не удалось загрузить список")
-            } else {
-                val users = if (reload) result.users else it.relationsUsers + result.users
-                val stillOpen = it.openedRelationsModal == type
-                it.edit(
-                    relationsUsers = if (stillOpen) users else it.relationsUsers, relationsStartIndex = users.size,
-                    relationsHasMore = result.users.isNotEmpty() && users.size < total,
-                    relationsLoading = false, relationsPageLoading = false, relationsErrorText = null,
-                    cachedSubscribers = if (type == RelationsModal.Subscribers) users else it.cachedSubscribers,
-                    cachedSubscriptions = if (type == RelationsModal.Subscriptions) users else it.cachedSubscriptions,
-                )
-            }
-        }
-    }
+    override suspend fun body() = sendRequest(viewModel, session, type, profile, offset, reload, total)
+}
 
-    override fun fail(message: String?) = apply { it.edit(relationsLoading = false, relationsPageLoading = false, relationsErrorText = message) }
+/** sendRequest's names: the profile's view model, its relations list type and profile. */
+typealias Channel = ChatViewModel
+typealias RequestMode = RelationsModal
+typealias ChunkRequest = PostModel
+
+fun ChatViewModel.isCurrent(session: Long): Boolean = isCurrentSession(session)
+
+fun ChatViewModel.transition(change: hj1) = updateState(change)
+
+/** A relations page the server gave: a reload replaces the list; the list is complete at total users. */
+class SuccessAction(private val reload: Boolean, private val result: ApiResponse2, private val total: Int, private val type: RequestMode) : hj1 {
+    override fun a(arg: Any?): Any? {
+        val state = arg as ProfileUiState
+        val users = if (reload) result.users else state.relationsUsers + result.users
+        val stillOpen = state.openedRelationsModal == type
+        return state.edit(
+            relationsUsers = if (stillOpen) users else state.relationsUsers, relationsStartIndex = users.size,
+            relationsHasMore = result.users.isNotEmpty() && users.size < total,
+            relationsLoading = false, relationsPageLoading = false, relationsErrorText = null,
+            cachedSubscribers = if (type == RelationsModal.Subscribers) users else state.cachedSubscribers,
+            cachedSubscriptions = if (type == RelationsModal.Subscriptions) users else state.cachedSubscriptions,
+        )
+    }
 }
 
 /** Sends the rating (1 like, 0 dislike) of a post; a failure puts the post back as it was. */

@@ -14,8 +14,8 @@ suspend fun sendRequest(
         // Only the first two ordinals are handled. Any other mode throws, which runCatching turns
         // into a null result and so an ErrorAction.
         when (mode.ordinal) {
-            0 -> (owner.chunkSource as ChunkSource).requestPrimary(pageSize, request.name)
-            1 -> (owner.chunkSource as ChunkSource).requestSecondary(pageSize, request.name)
+            0 -> (owner.chunkSource as ChunkSource).requestPrimary(pageSize, request.username)
+            1 -> (owner.chunkSource as ChunkSource).requestSecondary(pageSize, request.username)
             else -> throw NoWhenBranchMatchedException()
         }
     }.getOrNull()
