@@ -29,6 +29,10 @@ public class ChatStore {
         return currentSnap().firstVisibleItemIndex;
     }
 
+    public int getFirstVisibleItemIndex() {
+        return index();
+    }
+
     /** firstVisibleItemScrollOffset. */
     public int offset() {
         return currentSnap().firstVisibleItemScrollOffset;

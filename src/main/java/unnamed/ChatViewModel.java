@@ -18,6 +18,7 @@ public final class ChatViewModel extends gv5 {
     public final xd4 eventReceiver;
     public long sessionId;
     public String title;
+    public int firstVisibleItem;
 
     public ChatViewModel(ProfileRepository owner, PostRepository repository) {
         this.owner = owner;
@@ -126,6 +127,11 @@ public final class ChatViewModel extends gv5 {
 
     public final boolean isCurrentSession(long sid) {
         return sid == sessionId;
+    }
+
+    /** The first row the list shows, as StateUpdateCoroutine (kind 1) forwards it. */
+    public final void onFirstVisibleItemChanged(int index) {
+        firstVisibleItem = index;
     }
 
     // --- Pagination ---

@@ -61,7 +61,7 @@ public final class FeedItemsContent implements Function4 {
         fj1 edit = PostUiComponents.act(() -> viewModel.editPost(post));
         fj1 restore = PostUiComponents.act(() -> viewModel.changePost(post, "restore"));
         fj1 delete = PostUiComponents.act(() -> viewModel.changePost(post, post.deleted ? "delete_forever" : "delete"));
-        fj1 archive = PostUiComponents.act(() -> viewModel.changePost(post, "archive"));
+        fj1 archive = PostUiComponents.act(() -> viewModel.toggleArchive(post, showArchived));
         fj1 block = PostUiComponents.act(() -> new PostDetailsActions(mu.B(viewModel), (MutableValue) qw3.r(post), (MutableValue) qw3.r(null),
                 (ImageLoader) imageLoader, context, ActionHandler2.of((hj1) updated -> run(() -> viewModel.updatePost(post.id, old -> (ProfileData) updated)))).perform());
         fj1 report = PostUiComponents.act(() -> overlay.setValue(viewModel.reportRequest(post)));

@@ -295,9 +295,8 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
     }
 
     /**
-     * Moves a post to the trash (delete), restores it (restore), deletes it for good (delete_forever) or moves it in or
-     * out of the archive; once the server agrees the post leaves the feeds, or, restored or out of the archive, the
-     * loaded feeds are read again with it; otherwise the error is shown.
+     * Moves a post to the trash (delete), restores it (restore) or deletes it for good (delete_forever); once the server
+     * agrees the post leaves the feeds, or, restored, the loaded feeds are read again with it; otherwise the error is shown.
      */
     fun changePost(post: ProfileData, action: String) {
         viewModelScope.launch {
@@ -305,16 +304,20 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
                 when (action) {
                     "delete" -> imageLoader.source.deletePost(post.id)
                     "restore" -> imageLoader.source.restorePost(post.id)
-                    "delete_forever" -> imageLoader.source.deletePostForever(post.id)
-                    else -> if (post.archived) imageLoader.source.removeFromArchive(post.id) else imageLoader.source.addToArchive(post.id)
+                    else -> imageLoader.source.deletePostForever(post.id)
                 }
             }.getOrNull()
             if (result == null || !result.isSuccess()) return@launch showError(result?.message, "Не удалось изменить пост")
             removePostEverywhere(post.id)
-            if (action == "restore" || (action == "archive" && post.archived)) {
+            if (action == "restore") {
                 PostsType.values().filter { stateFor(it).loaded }.forEach { loadFeed(it, true) }
             }
         }
+    }
+
+    /** Moves the post into the archive or out of it (StateUpdateCoroutine kind 0); showArchived keeps it in the feed. */
+    fun toggleArchive(post: ProfileData, showArchived: Boolean) {
+        viewModelScope.launch { StateUpdateCoroutine(0, post, this@ArchiveViewModel, showArchived).run() }
     }
 
     fun reportRequest(post: ProfileData): OverlayRequest = postReportRequest(imageLoader, post)

@@ -16,27 +16,27 @@ internal class StateUpdateCoroutine(
     suspend fun run() {
         when (kind) {
             0 -> {
-                val entries = target as MultiSourceIterator
+                val entries = target as ProfileData
                 val owner = source as ArchiveViewModel
                 val backend = owner.loader
-                // entries.kind selects which server call switches the entry.
-                val result = if (entries.kind) {
-                    backend.api.fetchByUrlFlag(entries.id)
+                // entries.archived selects which server call switches the entry.
+                val result = if (entries.archived) {
+                    backend.source.removeFromArchive(entries.id)
                 } else {
-                    backend.api.fetchBytesBySizeFlag(entries.id)
+                    backend.source.addToArchive(entries.id)
                 }
                 if (!result.isSuccess) {
                     owner.showError(
-                        result.error,
+                        result.message,
                         "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u043f\u043e\u0441\u0442\u0430"
                     )
                 } else {
                     // The selection is cleared only after the server call succeeds.
-                    owner.state.update { it.copy(selectedPost = null) }
-                    if (entries.kind) {
-                        owner.updatePost(entries.id) { it.copy(kind = false) }
+                    owner.state.update { it.copy(openedPost = null) }
+                    if (entries.archived) {
+                        owner.updatePost(entries.id) { it.copy(archived = false) }
                     } else if (flag) {
-                        owner.updatePost(entries.id) { it.copy(kind = true) }
+                        owner.updatePost(entries.id) { it.copy(archived = true) }
                     } else {
                         owner.removeEntry { it.id == entries.id }
                     }

@@ -165,6 +165,16 @@ class FeedTest : AppTest() {
     }
 
     @Test
+    fun anOwnPostIsArchivedAndLeavesTheFeed() {
+        val screen = signedIn()
+        screen.await("Добро пожаловать в Element")
+        screen.tap("Archive", last = true)
+        for (i in 0 until 20) if (screen.find("Добро пожаловать в Element") != null) screen.waitFor(250)
+        assertNull("the feed shows no archived post", screen.find("Добро пожаловать в Element"))
+        assertTrue(server.store.posts.values.single { it.text == "Добро пожаловать в Element" }.archived)
+    }
+
+    @Test
     fun aPollIsVotedAndAnotherUsersPostIsReported() {
         val screen = signedIn()
         screen.tap("Море")
