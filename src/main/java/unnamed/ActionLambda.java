@@ -11,12 +11,28 @@ public final class ActionLambda extends ContentExitEffect implements vj1 {
    public final u83 modifier;
    /** The link opener of the third lambda R8 merged here (a mention text's link click). */
    public final LocalObserver observer;
+   /** The messenger cache's DAO and the entity kind 28 upserts (a playback row of CircleAnimationCoroutine). */
+   public final TransactionHolder dao;
+   public final Object entity;
 
    public ActionLambda(boolean expanded, fj1 onClick, u83 modifier, int flags, int kind) {
       this.kind = kind;
       this.expanded = expanded;
       this.onClick = onClick;
       this.modifier = modifier;
+      this.observer = null;
+      this.dao = null;
+      this.entity = null;
+   }
+
+   /** Kind 28: invoke upserts entity into its table on the connection it is handed. */
+   public ActionLambda(int kind, TransactionHolder dao, Object entity) {
+      this.kind = kind;
+      this.dao = dao;
+      this.entity = entity;
+      this.expanded = false;
+      this.onClick = null;
+      this.modifier = null;
       this.observer = null;
    }
 
@@ -27,6 +43,8 @@ public final class ActionLambda extends ContentExitEffect implements vj1 {
       this.expanded = false;
       this.onClick = null;
       this.modifier = null;
+      this.dao = null;
+      this.entity = null;
    }
 
    /** AnimatedContent's exit effect for one shown content (R8 gave both classes this name). */
@@ -37,11 +55,17 @@ public final class ActionLambda extends ContentExitEffect implements vj1 {
       this.onClick = null;
       this.modifier = null;
       this.observer = null;
+      this.dao = null;
+      this.entity = null;
    }
 
-   /** The link click opens the URL; the exit effect returns itself (ContentExitEffect). */
+   /** Kind 28 upserts its entity; the link click opens the URL; the exit effect returns itself (ContentExitEffect). */
    @Override
    public Object invoke(Object arg) {
+      if (dao != null) {
+         dao.adapterFor(entity).insert((androidx.sqlite.SQLiteConnection) arg, entity);
+         return kotlin.Unit.INSTANCE;
+      }
       if (observer != null) {
          observer.openUri((String) arg);
          return kotlin.Unit.INSTANCE;

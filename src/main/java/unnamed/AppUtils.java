@@ -5,6 +5,12 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** Runs a statement (a function of the connection) on the database and hands back its result (Room's performBlocking). */
+    public static Object sendAction(Object statement, Object database, boolean readOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performBlocking((androidx.room.RoomDatabase) database, readOnly, inTransaction,
+                (kotlin.jvm.functions.Function1) statement);
+    }
+
     /** collectAsState of a state flow: its value as a remembered state, kept up to date. */
     public static MutableState collectAsState(Object flow, Composer composer) {
         return ProducedStates.collect(flow, null, composer);

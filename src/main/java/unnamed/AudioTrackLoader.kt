@@ -83,7 +83,7 @@ public class AudioTrackLoader(
     holderOut.value = audioDone
     notifyProgress(uploader, progress, 0.82f, ProgressStage.PreparingPayload, audioDone, totalSize)
     // Пока идёт отправка, ход подготовки обновляется в отдельной корутине.
-    val ticker = scope.launch(Dispatchers.IO) { tickPayloadProgress(holderOut, totalSize, uploader, progress) }
+    val ticker = scope.launch(Dispatchers.IO) { CircleAnimationCoroutine().animateProgress(this, holderOut, totalSize, uploader, progress) }
     // The finally block stops the ticker even when the upload throws or is cancelled.
     try {
       val upload =

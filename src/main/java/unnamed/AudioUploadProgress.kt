@@ -1,9 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
-import kotlin.coroutines.coroutineContext
 
 /** One track upload as the upload form hands it: the picked audio, the cover (a picked file or the one embedded in the audio) and the tags. */
 data class UploadRequest(
@@ -26,12 +23,24 @@ enum class ProgressStage : ProgressSource {
     ReadingAudio,
     ReadingCover,
     PreparingPayload,
+    Sending,
+    Processing,
     Completed,
 }
 
-/** Posts one progress update to the callback on the main thread. */
-private fun postProgress(uploader: MediaUploader, callback: ActionHandler2, fraction: Float, stage: ProgressStage, done: Long, total: Long) {
-    uploader.context.mainExecutor.execute(ProgressEmitter(callback, fraction, stage, done, total))
+/** The steps under the name the payload ticker (CircleAnimationCoroutine.animateProgress) uses. */
+typealias UploadPhase = ProgressStage
+
+/** The bytes read so far, as the payload ticker reads them (uploadId). */
+typealias UploadProgress = LongHolder
+
+val LongHolder.uploadId: Long get() = value
+
+object UploadTask {
+    /** Posts one progress update to the callback on the main thread. */
+    fun notifyProgress(uploader: MediaUploader, callback: ActionHandler2, fraction: Float, stage: ProgressStage, done: Long, total: Long) {
+        uploader.context.mainExecutor.execute(ProgressEmitter(callback, fraction, stage, done, total))
+    }
 }
 
 /** Reading the audio file: the bytes read so far take the progress from 0 to 0.6 of the whole upload. */
@@ -45,7 +54,7 @@ class AudioReadProgress(
     override fun invoke(read: Long) {
         done.value = read
         val fraction = 0.6f * read.toFloat() / audioSize.coerceAtLeast(1L).toFloat()
-        postProgress(uploader, callback, fraction, ProgressStage.ReadingAudio, read, totalSize)
+        UploadTask.notifyProgress(uploader, callback, fraction, ProgressStage.ReadingAudio, read, totalSize)
     }
 }
 
@@ -61,19 +70,6 @@ class CoverReadProgress(
     override fun invoke(read: Long) {
         done.value = audioSize + read
         val fraction = 0.6f + 0.22f * read.toFloat() / coverSize.coerceAtLeast(1L).toFloat()
-        postProgress(uploader, callback, fraction, ProgressStage.ReadingCover, audioSize + read, totalSize)
-    }
-}
-
-/**
- * While the payload is sent nothing reports its progress, so it creeps from 0.82 towards 0.98,
- * a step every 250 ms, until the coroutine is cancelled when the upload returns.
- */
-suspend fun tickPayloadProgress(done: LongHolder, totalSize: Long, uploader: MediaUploader, callback: ActionHandler2) {
-    var fraction = 0.82f
-    while (coroutineContext.isActive) {
-        delay(250L)
-        fraction = (fraction + 0.01f).coerceAtMost(0.98f)
-        postProgress(uploader, callback, fraction, ProgressStage.PreparingPayload, done.value, totalSize)
+        UploadTask.notifyProgress(uploader, callback, fraction, ProgressStage.ReadingCover, audioSize + read, totalSize)
     }
 }

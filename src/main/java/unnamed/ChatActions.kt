@@ -7130,14 +7130,14 @@ object ChatActions {
             onDismissRequest = onDismiss,
             properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)
         ) {
-            ChatInfoDialogContent(
+            ProvidedContent(
                 context, configuration, isSavedMessages, savedLabel, envelope, chat, chatFallbackLabel, members,
-                sheetScrollState, backLabel, onDismiss, cover, mediaCache, username, description, descriptionLabel, tab,
-                membersLabel, invitationsLabel, onTabSelected, membersLoading, membersError, membersEmptyLabel,
-                joinLinkTitle, avatar, onRetry, retryLabel, onMemberClick, inviteLinkLoading, inviteLink, isOwner,
-                joinLinkNotCreatedLabel, joinLinkUnavailableLabel, copyLinkLabel, clipboard, context, linkCopiedLabel,
-                updateLabel, onRefreshInviteLink
-            )
+                sheetScrollState, backLabel, callbackOf(onDismiss), cover as SearchModifier?, mediaCache, username, description, descriptionLabel, tab,
+                membersLabel, invitationsLabel, handlerOf { onTabSelected(it as ItemType) }, membersLoading, membersError, membersEmptyLabel,
+                joinLinkTitle, avatar as SearchModifier?, callbackOf(onRetry), retryLabel, handlerOf { onMemberClick(it as MwMessengerMem) },
+                inviteLinkLoading, inviteLink, isOwner, joinLinkNotCreatedLabel, joinLinkUnavailableLabel, copyLinkLabel, clipboard, context,
+                linkCopiedLabel, updateLabel, callbackOf(onRefreshInviteLink)
+            ).h(xe.current, 0)
         }
     }
 
@@ -12524,43 +12524,6 @@ object ChatActions {
                 }
             }
         }
-    }
-
-    /**
-     * The chat info dialog's page: the first-commit ChatMessageContent (back button and title, cover, avatar, name,
-     * status line, @username, description, the members / invitations switch with the members or the join link card).
-     */
-    @Composable
-    private fun ChatInfoDialogContent(
-        context: Context, configuration: Any?, isSavedMessages: Boolean, savedLabel: String, envelope: Any?, chat: ChatData,
-        chatFallbackLabel: String, members: List<MwMessengerMem>, scrollState: Any?, backLabel: String, onDismiss: () -> Unit,
-        cover: Any?, mediaCache: MediaCache, username: String?, description: String?, descriptionLabel: String, tab: ItemType,
-        membersLabel: String, invitationsLabel: String, onTabSelected: (ItemType) -> Unit, membersLoading: Boolean,
-        membersError: String?, membersEmptyLabel: String, joinLinkTitle: String, avatar: Any?, onRetry: () -> Unit, retryLabel: String,
-        onMemberClick: (MwMessengerMem) -> Unit, inviteLinkLoading: Boolean, inviteLink: String?, isOwner: Boolean,
-        joinLinkNotCreatedLabel: String, joinLinkUnavailableLabel: String, copyLinkLabel: String, clipboard: Any?, toastContext: Context,
-        linkCopiedLabel: String, updateLabel: String, onRefreshInviteLink: () -> Unit
-    ) {
-        val title = if (isSavedMessages) savedLabel else chat.title?.takeIf { it.isNotBlank() } ?: chatFallbackLabel
-        // A group counts its members; a dialog shows the peer's status.
-        val subtitle = if (chat.type == 1) {
-            MessageUtilsKt.formatMemberCount(context, chat.membersCount ?: members.size)
-        } else {
-            when (chat.peer?.status) {
-                "online" -> context.getString(R.string.online)
-                "offline" -> context.getString(R.string.offline)
-                else -> context.getString(R.string.messenger_recently_online)
-            }
-        }
-        ChatMessageContent(
-            scrollState as ScrollPosition, backLabel, callbackOf(onDismiss), title, cover as SearchModifier?, mediaCache, subtitle,
-            username, description, descriptionLabel, tab, membersLabel, invitationsLabel,
-            ActionHandler2.of { kind: Any? -> onTabSelected(kind as ItemType) }, membersLoading, membersError, members,
-            membersEmptyLabel, joinLinkTitle, avatar as SearchModifier?, isSavedMessages, chat, callbackOf(onRetry), retryLabel,
-            ActionHandler2.of { member: Any? -> onMemberClick(member as MwMessengerMem) }, inviteLinkLoading, inviteLink, isOwner,
-            joinLinkNotCreatedLabel, joinLinkUnavailableLabel, copyLinkLabel, clipboard as ChatPreferences, toastContext,
-            linkCopiedLabel, updateLabel, callbackOf(onRefreshInviteLink)
-        ).invoke(UiNodes.SCOPE, xe.current, 0)
     }
 
     /** The back button of the info sheet's header (renderStatusBadge in the compiled form ChatMessageContent calls). */

@@ -61,7 +61,7 @@ class CircleAnimationCoroutine {
             true
         )
     }
-    suspend fun animateProgress(scope: CoroutineScope, progress: UploadProgress, timestamp: Long, uploader: MediaUploader, callback: ResultCallback) {
+    suspend fun animateProgress(scope: CoroutineScope, progress: UploadProgress, timestamp: Long, uploader: MediaUploader, callback: ActionHandler2) {
         // Progress starts at 0.86 after 140 ms. It then rises by 0.025 every 220 ms until the
         // scope is cancelled, since the loop has no other exit.
         delay(140L)

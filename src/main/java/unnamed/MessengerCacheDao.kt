@@ -34,6 +34,7 @@ class TransactionHolder(@JvmField val db: RoomDatabase) {
 
     /** The database the account's statements run on. */
     val connection: RoomDatabase get() = db
+    val database: RoomDatabase get() = db
 
     suspend fun insert(record: LogEntry) = insertMigrationRecord(record)
 
@@ -102,3 +103,37 @@ class ExpiryStatement(private val table: Int, private val cutoffMillis: Long, pr
 /** Runs a statement block (given a DatabaseConnection) on a connection of db, as performSuspending does. */
 suspend fun withConnection(block: hj1, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
     performSuspending(db, readOnly, inTransaction) { connection -> block.a(DatabaseConnection.of(connection)) }
+
+/** Reads the account's playback row of one media type ("voice" or "video_circle"), or null (ToastAction kind 3). */
+fun readPlaybackRow(connection: SQLiteConnection, accountKey: String, mediaType: String): CircleRecord? {
+    connection.prepare("SELECT `accountKey`, `mediaType`, `targetKey`, `targetId`, `targetType`, `messageKey`, `sourcePath`, `title`, " +
+        "`positionSeconds`, `durationSeconds`, `playbackRate`, `isPlaying`, `updatedAtMillis` FROM `messenger_playback_state` " +
+        "WHERE `accountKey` = ? AND `mediaType` = ?").use { s ->
+        s.bindText(1, accountKey)
+        s.bindText(2, mediaType)
+        if (!s.step()) return null
+        fun text(i: Int) = if (s.isNull(i)) null else s.getText(i)
+        fun int(i: Int) = if (s.isNull(i)) null else s.getLong(i).toInt()
+        return CircleRecord(s.getText(0), s.getText(1), text(2), int(3), int(4), text(5), text(6), text(7), s.getDouble(8),
+            s.getDouble(9), s.getDouble(10), s.getLong(11) != 0L, s.getLong(12))
+    }
+}
+
+/** A playback row as the circle records build it (CircleAnimationCoroutine). */
+class CircleRecord(
+    accountKey: String, mediaType: String, targetKey: String?, targetId: Int?, targetType: Int?, messageKey: String?,
+    sourcePath: String?, title: String?, positionSeconds: Double, durationSeconds: Double, playbackRate: Double,
+    isPlaying: Boolean, updatedAtMillis: Long,
+) : PlaybackStateEntity(accountKey, mediaType, targetKey, targetId, targetType, messageKey, sourcePath, title, positionSeconds,
+    durationSeconds, playbackRate, isPlaying, updatedAtMillis) {
+    /** A row nothing has played from yet: its account and media type, at the normal rate. */
+    constructor(now: Long, accountKey: String, mediaType: String) :
+        this(accountKey, mediaType, null, null, null, null, null, null, 0.0, 0.0, 1.0, false, now)
+
+    companion object {
+        /** The row with its playback rate set to rate, updated at now. */
+        fun withProgress(record: PlaybackStateEntity, rate: Float, now: Long) = CircleRecord(record.accountKey, record.mediaType,
+            record.targetKey, record.targetId, record.targetType, record.messageKey, record.sourcePath, record.title,
+            record.positionSeconds, record.durationSeconds, rate.toDouble(), record.isPlaying, now)
+    }
+}

@@ -20,6 +20,8 @@ class MessengerCacheRepository(
 ) {
     val database: MessengerCacheDatabase
     val dao: MessengerCacheDao
+    /** The DAO under the name the circle records (CircleAnimationCoroutine) use. */
+    val store: MessengerCacheDao get() = dao
     val legacyStore: PreferencesStore
 
     init {

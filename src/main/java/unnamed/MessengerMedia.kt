@@ -231,6 +231,7 @@ object MessengerMedia {
     fun playVoice(m: MessengerScreenModel, key: Any?, path: Any?, label: Any?) {
         val state = m.voicePlayer.value as PlaybackState
         val player = ChatActions.prepareLocalPlayer(state, key as String, label as String? ?: "", File(path as String))
+        player.setPlaybackSpeed(m.media.speed.floatValue)
         state.currentKeyState.value = key
         if (player.playWhenReady) player.pause() else player.play()
         m.media.playing.value = player.playWhenReady
@@ -244,7 +245,12 @@ object MessengerMedia {
         val state = m.voicePlayer.value as PlaybackState
         val key = state.currentKey() ?: return
         val speed = m.media.speed
-        val setSpeed = handlerOf { speed.floatValue = it as Float; state.player.setPlaybackSpeed(it) }
+        val setSpeed = handlerOf {
+            speed.floatValue = it as Float
+            state.player.setPlaybackSpeed(it)
+            // The account's voice and circle rows keep the rate for the next start.
+            m.scope.launch(MessengerCacheRepository.ioContext) { CircleAnimationCoroutine().recordCircles(m.store, m.store.userKeyOf(m.accountId), it) }
+        }
         ChatActions.PlayerBar(
             MediaAttachmentState(state.labelState.value ?: "", m.media.playing.value, state.position.floatValue, state.duration.floatValue, speed.floatValue,
                 ActionCallback { playVoice(m, key, state.currentPath(), state.labelState.value) }, PlaybackRateCycler(setSpeed, speed.floatValue, 1),

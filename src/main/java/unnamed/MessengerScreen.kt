@@ -408,6 +408,11 @@ class MessengerScreenModel(@JvmField val context: Context, @JvmField val cache: 
     init {
         ui.setIndex(userId)
         synchronized(models) { models[ui] = this }
+        // The voice player's speed as the account last set it: its voice row, which the cycler's recordCircles keeps.
+        scope.launch(MessengerCacheRepository.ioContext) {
+            val row = AppUtils.sendAction(ToastAction(3, store.userKeyOf(userId), "voice"), store.store.database, true, false) as CircleRecord?
+            if (row != null) media.speed.floatValue = row.playbackRate.toFloat()
+        }
     }
 
     val accountId: Int? get() = account.value as? Int

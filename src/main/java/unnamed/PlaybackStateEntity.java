@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where an account's voice or video-circle playback stood (table messenger_playback_state), one row per media type. */
-public final class PlaybackStateEntity {
+public class PlaybackStateEntity {
     public final String accountKey;
     public final String mediaType;
     public final String targetKey;

@@ -16,11 +16,11 @@ public final class ProvidedContent implements vj1 {
     public final Configuration configuration;
     public final boolean enabled;
     public final String label;
-    public final ChatDto state;
+    public final CachedChat state;
     public final ChatInvite settings;
     public final String subtitle;
     public final List items;
-    public final QrSettings colors;
+    public final ScrollPosition colors;
     public final String heading;
     public final ActionCallback onClick;
     public final SearchModifier shape;
@@ -28,7 +28,7 @@ public final class ProvidedContent implements vj1 {
     public final String titleText;
     public final String hintText;
     public final String footerText;
-    public final ChatType chatType;
+    public final ItemType chatType;
     public final String accentLabel;
     public final String badgeText;
     public final hj1 onDismiss;
@@ -46,13 +46,13 @@ public final class ProvidedContent implements vj1 {
     public final String captionOne;
     public final String captionTwo;
     public final String captionThree;
-    public final UserExtras extras;
+    public final ChatPreferences extras;
     public final Context appContext;
     public final String footer;
     public final String note;
     public final ActionCallback onDone;
 
-    public ProvidedContent(Context context, Configuration configuration, boolean enabled, String label, ChatDto state, ChatInvite settings, String subtitle, List items, QrSettings colors, String heading, ActionCallback onClick, SearchModifier shape, MediaCache typography, String titleText, String hintText, String footerText, ChatType chatType, String accentLabel, String badgeText, hj1 onDismiss, boolean selected, String detailOne, String detailTwo, String detailThree, SearchModifier hoverModifier, ActionCallback onSelect, String tag, hj1 onLongPress, boolean compact, String placeholder, boolean visible, String captionOne, String captionTwo, String captionThree, UserExtras extras, Context appContext, String footer, String note, ActionCallback onDone) {
+    public ProvidedContent(Context context, Configuration configuration, boolean enabled, String label, CachedChat state, ChatInvite settings, String subtitle, List items, ScrollPosition colors, String heading, ActionCallback onClick, SearchModifier shape, MediaCache typography, String titleText, String hintText, String footerText, ItemType chatType, String accentLabel, String badgeText, hj1 onDismiss, boolean selected, String detailOne, String detailTwo, String detailThree, SearchModifier hoverModifier, ActionCallback onSelect, String tag, hj1 onLongPress, boolean compact, String placeholder, boolean visible, String captionOne, String captionTwo, String captionThree, ChatPreferences extras, Context appContext, String footer, String note, ActionCallback onDone) {
         this.context = context;
         this.configuration = configuration;
         this.enabled = enabled;

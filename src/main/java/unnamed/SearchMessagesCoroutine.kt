@@ -70,8 +70,12 @@ class SearchMessagesCoroutine(
     override suspend fun body() = updateBlock(viewModel, entry, userId, session)
 }
 
-/** A failed profile action: the error line shows message, or fallback when the server gave none. */
+/**
+ * A failed profile action: the error line shows message, or fallback when the server gave none. Kind 3 is the
+ * messenger cache's read of the playback row of account message and media type fallback.
+ */
 class ToastAction(private val kind: Int, private val message: String?, private val fallback: String) : hj1 {
     override fun a(arg: Any?): Any? =
-        (arg as ProfileUiState).edit(errorText = message?.takeIf { it.isNotBlank() } ?: fallback)
+        if (kind == 3) readPlaybackRow(arg as androidx.sqlite.SQLiteConnection, message!!, fallback)
+        else (arg as ProfileUiState).edit(errorText = message?.takeIf { it.isNotBlank() } ?: fallback)
 }

@@ -115,6 +115,13 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
         assertNotNull(screen.find("Закрыть плеер"))
         screen.tap("1.0x")
         assertNotNull(screen.find("1.5x"))
+        // The account's voice and circle rows keep the rate for the next start (CircleAnimationCoroutine.recordCircles).
+        val account = MessengerCacheRepository.userKeyOf(server.store.users.values.first { it.email == "demo@example.com" }.id)
+        val cache = MessengerCacheRepository(context)
+        fun rate(kind: String) = kotlinx.coroutines.runBlocking(MessengerCacheRepository.ioContext) {
+            (AppUtils.sendAction(ToastAction(3, account, kind), cache.store.database, true, false) as CircleRecord?)?.playbackRate
+        }
+        assertTrue(screen.until { rate("voice") == 1.5 && rate("video_circle") == 1.5 })
         screen.tap("Пауза")
         assertNull(screen.find("Пауза"))
     }
