@@ -165,6 +165,16 @@ class FeedTest : AppTest() {
     }
 
     @Test
+    fun anOwnPostIsArchivedAndLeavesTheFeed() {
+        val screen = signedIn()
+        screen.await("Добро пожаловать в Element")
+        screen.tap("Archive", last = true)
+        for (i in 0 until 20) if (screen.find("Добро пожаловать в Element") != null) screen.waitFor(250)
+        assertNull("the feed shows no archived post", screen.find("Добро пожаловать в Element"))
+        assertTrue(server.store.posts.values.single { it.text == "Добро пожаловать в Element" }.archived)
+    }
+
+    @Test
     fun aPollIsVotedAndAnotherUsersPostIsReported() {
         val screen = signedIn()
         screen.tap("Море")
@@ -183,6 +193,8 @@ class FeedTest : AppTest() {
 
     @Test
     fun aPostsImageOpensInTheViewerAndItsVideoDownloads() {
+        // "Autoplay videos" (on by default) starts a downloaded video muted with its controls hidden; off, the overlay's button plays it.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("element_settings", 0).edit().putBoolean("video_autoplay", false).commit()
         val screen = signedIn()
         screen.await("Фото, видео и опрос")
         // The image tile, then the video's download button and its size come just before the video's label.
