@@ -5,6 +5,7 @@ import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import unnamed.server.DevServer;
 
 /**
@@ -12,6 +13,7 @@ import unnamed.server.DevServer;
  * app at it, opens MainActivity, prints the screen and reads typed commands.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen (the top bar's music and download buttons need 360 and 400 dp)
 public class Launcher {
     @Test
     public void run() throws Exception {
