@@ -176,6 +176,8 @@ class MusicTest : AppTest() {
         val screen = onMusicTab()
         server.store.chunkDelayMs = 300
         screen.tap("Demo track")
+        // The first two tracks play out in real time (5 s) behind the slow chunks: a loaded machine may need longer.
+        for (i in 0 until 600) if (screen.find("Long road — ") == null) screen.waitFor(50)
         screen.await("Long road — ")
         // Each play is reported to the server as it starts (music/played).
         for (i in 0 until 200) if (server.store.history.size < 3) screen.waitFor(50)
