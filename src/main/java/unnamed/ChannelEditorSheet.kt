@@ -13,7 +13,8 @@ import androidx.compose.ui.platform.LocalContext
  * (ChannelViewModel); apply is its loadChannelIfNeeded, which saves through ChannelUpdateCoroutine
  * (channels/create, or channels/change/name|username|description). A created or saved channel goes to
  * the shell's channel list (ErrorAction kind 7, the channel drafts) and the form goes on editing it; the
- * view model's messages show under the form.
+ * avatar's and cover's Change and Delete are ImageCallbacks (channels/change/avatar|cover/upload|delete; a channel
+ * being created keeps its picks for channels/create). The view model's messages show under the form.
  */
 object ChannelEditorSheet {
     @JvmStatic
@@ -45,7 +46,7 @@ object ChannelEditorSheet {
         }
         val s = ui.value
         val composer = xe.current
-        val none = callbackOf { }
+        val images = ImageCallbacks(vm, ui)
         val hasChanges = if (s.isChannelCreationMode) s.editedName.isNotEmpty() || s.editedUsername.isNotEmpty()
         else s.editedName != (s.profile?.name ?: s.channelToEdit?.channelName ?: "") || s.hasUsernameChanged() ||
             s.editedDescription != (s.profile?.description ?: "")
@@ -54,10 +55,12 @@ object ChannelEditorSheet {
             s.editedUsername, handlerOf { text -> vm.updateState { it.copy(editedUsername = text as String) } },
             s.editedDescription, handlerOf { text -> vm.updateState { it.copy(editedDescription = text as String) } },
             s.profile?.avatar, s.profile?.cover, args.imageLoader, s.editedName.ifEmpty { s.editedUsername }, s.avatarPreviewUri,
-            s.coverPreviewUri, s.avatarRefreshToken, s.coverRefreshToken, s.avatarPreviewUri != null, s.coverPreviewUri != null,
-            s.avatarUploading, s.coverUploading, none, none, none, none, hasChanges, s.profileSaving, none, none,
+            s.coverPreviewUri, s.avatarRefreshToken, s.coverRefreshToken, s.awaitAvatarRemoteRefresh, s.awaitCoverRemoteRefresh,
+            s.avatarUploading, s.coverUploading, images.avatarClick, images.avatarRemove, images.coverClick, images.coverRemove, hasChanges,
+            s.profileSaving, images.avatarResolved, images.coverResolved,
             callbackOf { vm.loadChannelIfNeeded() }, callbackOf { onDismiss.invoke() }, composer, 0, 0,
         )
         message.value?.let { UiNodes.text(composer, it, null) }
+        images.pickers()
     }
 }

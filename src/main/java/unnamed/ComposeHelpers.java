@@ -99,6 +99,10 @@ public class ComposeHelpers {
 
     /** produceState(null, image, version, producer): the image state of a post asset and its version. */
     public static MutableValue produceImageState(PostImageAsset image, Integer version, BinaryHandler producer, Composer composer, int changed, int defaults) {
+        // The settings screens' producer (ImageStateLambda kind 25) holds only the loader: it is handed the keyed image.
+        if (producer instanceof ImageStateLambda) {
+            producer = ((ImageStateLambda) producer).of(image);
+        }
         return (MutableValue) AppComposeUtils.produceState(null, image, version, producer, composer, changed);
     }
 

@@ -15,7 +15,6 @@ internal typealias DecodedImage = AvatarData
 internal typealias ImageSize = BlobVariant
 internal typealias Post = ProfileData
 internal typealias ContentRepository = ImageLoader
-internal typealias ProfileApi = SocialService
 
 /** A holder of an API service, which the caller casts to the API it needs. */
 class ServiceHolder(@JvmField val service: Any)
@@ -60,6 +59,16 @@ internal object AppLogger {
 
 internal fun decodeImage(bytes: ByteArray): DecodedImage? = Padding.decodeBitmap(bytes)?.let { AvatarData(it) }
 
+/** ImageStateLambda kind 25's run: the image's bytes from the loader, decoded, are the produced state (null when none load). */
+object ImageStates {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun load(scope: Any?, loader: ImageLoader, image: PostImageAsset, continuation: Any?): Any? = SuspendBlocks.run(continuation) {
+        (scope as androidx.compose.runtime.ProduceStateScope<Any?>).value = runCatching { loader.loadImageBytes(image) }.getOrNull()?.let { decodeImage(it) }
+        Unit
+    }
+}
+
 /** A post as the editor opens it: its text content, images, files and poll; changed is false until edited. */
 internal data class ProfileView(val content: Any?, val images: List<*>, val files: List<*>, val poll: PollDraft?, val changed: Boolean)
 
@@ -70,7 +79,8 @@ internal val Post.files: List<*> get() = content.files
 internal val SettingsUiState.imageId: Int? get() = null
 internal val SettingsUiState.isHistoryItem: Boolean get() = false
 
-internal val ChannelViewModel.profileApiHolder: ServiceHolder get() = ServiceHolder(apiService.api)
+internal val ChannelViewModel.profileApiHolder: ServiceHolder
+    get() = ServiceHolder(ProfileApi(apiService.api, uiState.value.channelId.takeIf { uiState.value.isChannelMode }))
 internal val ChannelViewModel.sessionsApi: ServiceHolder get() = ServiceHolder(SessionsApi(apiService.api.client))
 internal val ChannelViewModel.contentRepository: ContentRepository? get() = repository as? ImageLoader
 
@@ -79,18 +89,21 @@ internal suspend fun ChannelViewModel.reload() {
     checkChannelExists()
 }
 
-internal suspend fun ProfileApi.deleteCurrentAvatar(): ActionResult = deleteProfileAvatar()
-internal suspend fun ProfileApi.deleteCurrentCover(): ActionResult = deleteProfileCover()
+/** The image deletes of the edited profile, or of the edited channel (channelId) in channel mode. */
+internal class ProfileApi(private val api: SocialService, private val channelId: Int?) {
+    suspend fun deleteCurrentAvatar(): ActionResult = channelId?.let { api.deleteChannelAvatar(it) } ?: api.deleteProfileAvatar()
+    suspend fun deleteCurrentCover(): ActionResult = channelId?.let { api.deleteChannelCover(it) } ?: api.deleteProfileCover()
 
-/** Deletes an image of the avatar history by its id. */
-internal suspend fun ProfileApi.deleteAvatar(imageId: Int): ActionResult = deleteImage("change_profile/avatar/delete", imageId)
-internal suspend fun ProfileApi.deleteCover(imageId: Int): ActionResult = deleteImage("change_profile/cover/delete", imageId)
+    /** Deletes an image of the avatar history by its id. */
+    suspend fun deleteAvatar(imageId: Int): ActionResult = deleteImage("change_profile/avatar/delete", imageId)
+    suspend fun deleteCover(imageId: Int): ActionResult = deleteImage("change_profile/cover/delete", imageId)
 
-@Suppress("UNCHECKED_CAST")
-private suspend fun ProfileApi.deleteImage(action: String, imageId: Int): ActionResult =
-    SocialService.parseActionResult(
-        client.config.request(mapOf("type" to "social", "action" to action, "payload" to mapOf("image_id" to imageId)), 60000L) as Map<String, Any?>
-    )
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun deleteImage(action: String, imageId: Int): ActionResult =
+        SocialService.parseActionResult(
+            api.client.config.request(mapOf("type" to "social", "action" to action, "payload" to mapOf("image_id" to imageId)), 60000L) as Map<String, Any?>
+        )
+}
 
 /** Drops every cached variant of asset, in memory and on disk, so the next load asks the server. */
 internal fun ContentRepository?.evictImage(asset: PostImageAsset?) {

@@ -17,7 +17,8 @@ import weldanex.com.R
  * (checkChannelExists, get_profile) and saves name and description through loadChannelIfNeeded
  * (ChannelUpdateCoroutine: change_profile/name, change_profile/description); a link, or the links' add
  * button, opens LinkEditorDialog (its body ProfileActionsComposable: Add, or Change and Delete), which
- * saves (add_link, edit_link) or deletes (delete_link) it through the view model. Its messages show under the form; Back closes it.
+ * saves (add_link, edit_link) or deletes (delete_link) it through the view model. The avatar's and cover's Change and
+ * Delete are ImageCallbacks (ProfileImageUpdateJob uploads, CallbackTask 16 deletes). Its messages show under the form; Back closes it.
  */
 object ProfileEditorHost {
     @JvmStatic
@@ -40,15 +41,16 @@ object ProfileEditorHost {
         val profile = s.profile
         val composer = xe.current
         val none = callbackOf { }
+        val images = ImageCallbacks(vm, ui)
         val displayName = profile?.name ?: username
         ShellUi.button(composer, "←", callbackOf(onClose))
         SettingsUiUtils.ProfileEditorScreen(
             context.getString(R.string.edit), s.editedName, handlerOf { text -> vm.updateState { it.copy(editedName = text as String) } },
             handlerOf { }, s.editedDescription, handlerOf { text -> vm.updateState { it.copy(editedDescription = text as String) } },
             profile?.avatar, profile?.cover, loader, displayName, s.avatarPreviewUri, s.coverPreviewUri, s.avatarRefreshToken,
-            s.coverRefreshToken, s.avatarPreviewUri != null, s.coverPreviewUri != null, s.avatarUploading, s.coverUploading,
-            none, none, none, none, s.editedName != (profile?.name ?: ""), s.editedDescription != (profile?.description ?: ""),
-            s.profileSaving, none, none,
+            s.coverRefreshToken, s.awaitAvatarRemoteRefresh, s.awaitCoverRemoteRefresh, s.avatarUploading, s.coverUploading,
+            images.avatarClick, images.avatarRemove, images.coverClick, images.coverRemove, s.editedName != (profile?.name ?: ""),
+            s.editedDescription != (profile?.description ?: ""), s.profileSaving, images.avatarResolved, images.coverResolved,
             // The apply row's apply saves; its cancel puts the name (and the description's row the description) back.
             callbackOf { vm.loadChannelIfNeeded() }, callbackOf { vm.updateState { it.copy(editedName = profile?.name ?: "") } }, none,
             callbackOf { vm.updateState { it.copy(editedDescription = profile?.description ?: "") } },
@@ -77,5 +79,6 @@ object ProfileEditorHost {
             )
         }
         message.value?.let { UiNodes.text(composer, it, null) }
+        images.pickers()
     }
 }

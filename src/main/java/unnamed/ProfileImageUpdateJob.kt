@@ -14,7 +14,7 @@ internal object ProfileImageUpdateJob {
      * Uploads to the channel when in channel mode, otherwise to the user's own profile. A `null`
      * channel id in channel mode throws inside `runCatching` and is handled as a failed upload.
      */
-    suspend fun updateAvatar(vm: ChannelViewModel, uri: Uri, asset: PostImageAsset) {
+    suspend fun updateAvatar(vm: ChannelViewModel, uri: Uri, asset: PostImageAsset?) {
         // If the bytes cannot be loaded, no upload is attempted and the failure branch runs.
         val bytes = vm.cacheStore.loadBytes(uri, null)
         // Any failure of the upload itself is treated like a missing result.
@@ -50,7 +50,7 @@ internal object ProfileImageUpdateJob {
     /**
      * Same flow as `updateAvatar`, but for the cover image and the `isUpdatingCover` flag.
      */
-    suspend fun updateCover(vm: ChannelViewModel, uri: Uri, asset: PostImageAsset) {
+    suspend fun updateCover(vm: ChannelViewModel, uri: Uri, asset: PostImageAsset?) {
         val bytes = vm.cacheStore.loadBytes(uri, null)
         // Any failure of the upload itself is treated like a missing result.
         val result = bytes?.let {

@@ -52,10 +52,14 @@ internal fun ProfileUiState.mapPost(id: Int, change: (ProfileData) -> ProfileDat
     )
 }
 
-/** Every post list without the post of this id. */
+/**
+ * Every post list without the post of this id. It went to (or left) the archive or the trash bin, so those two
+ * load again when their tab opens next.
+ */
 internal fun ProfileUiState.dropPost(id: Int): ProfileUiState {
     fun drop(list: List<*>): List<*> = list.filterNot { it is ProfileData && it.id == id }
-    return edit(posts = drop(posts), wallPosts = drop(wallPosts), archivePosts = drop(archivePosts), trashBinPosts = drop(trashBinPosts))
+    return edit(posts = drop(posts), wallPosts = drop(wallPosts), archivePosts = drop(archivePosts), trashBinPosts = drop(trashBinPosts),
+        archiveLoaded = false, trashBinLoaded = false)
 }
 
 /** A state change that needs nothing but its kind: the start of a load, a send, or an error. */

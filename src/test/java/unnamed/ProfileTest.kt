@@ -5,9 +5,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import unnamed.server.DevStore
 import weldanex.com.launcher.Screen
 
 /** Jobs G1-G4 from the start: a profile opened by its route, its actions, gifts, the profile editor and channels. */
@@ -150,5 +153,57 @@ class ProfileTest : AppTest() {
         // The Profile tab under the sheet loads the channel again: its header's avatar carries the new name.
         for (i in 0 until 20) if (screen.lines().let { screen.items.none { it.contentDescription == "Новости демо" } }) screen.waitFor(250)
         assertTrue(screen.items.any { it.contentDescription == "Новости демо" })
+    }
+
+    @Test
+    fun demoChangesTheAvatarTwiceAndTheCoverThenDeletesTheCover() {
+        File(DocumentPicker.folder(RuntimeEnvironment.getApplication()), "photo.png").writeBytes(DevStore.SQUARE_PNG)
+        val demo = server.store.users.values.first { it.username == "element" }
+        val screen = signedIn()
+        screen.tap("Profile", last = true)
+        screen.tap("Edit")
+        // Change with the picker closed uploads nothing; then the avatar's Change (the second) uploads the picked photo, twice.
+        screen.tap("Change", last = true)
+        screen.back()
+        screen.waitFor(1000)
+        assertNull(demo.avatar)
+        val avatars = mutableListOf<String?>()
+        repeat(2) {
+            screen.tap("Change", last = true)
+            screen.tap("photo.png", last = true)
+            for (i in 0 until 40) if (demo.avatar == avatars.lastOrNull()) screen.waitFor(250)
+            avatars += demo.avatar
+            // Uploaded and shown, its Delete takes a tap again.
+            for (i in 0 until 40) if (screen.lines().let { screen.items.none { it.text == "Delete" && it.parent?.onClick != null } }) screen.waitFor(250)
+        }
+        assertEquals(2, avatars.filterNotNull().distinct().size)
+        screen.tap("Change")
+        screen.tap("photo.png", last = true)
+        for (i in 0 until 40) if (demo.cover == null) screen.waitFor(250)
+        assertNotNull(demo.cover)
+        screen.tap("Delete")
+        for (i in 0 until 40) if (demo.cover != null) screen.waitFor(250)
+        assertNull(demo.cover)
+        assertEquals(avatars.last(), demo.avatar)
+    }
+
+    @Test
+    fun anArchivedThenDeletedPostShowsInTheArchiveThenTheTrashOpenedBefore() {
+        val screen = signedIn()
+        screen.tap("Profile", last = true)
+        screen.tap("Archive")
+        assertNotNull(screen.await("No archived posts"))
+        screen.tap("TrashBin")
+        assertNotNull(screen.await("Trash is empty"))
+        screen.tap("Posts")
+        // The post's own Archive (after the tab's); once it left the posts, the Archive tab shows it.
+        screen.tap("Archive", last = true)
+        for (i in 0 until 40) if (screen.find("Добро пожаловать") != null) screen.waitFor(250)
+        screen.tap("Archive")
+        assertNotNull(screen.await("Добро пожаловать"))
+        screen.tap("Delete", last = true)
+        for (i in 0 until 40) if (screen.find("Добро пожаловать") != null) screen.waitFor(250)
+        screen.tap("TrashBin")
+        assertNotNull(screen.await("Добро пожаловать"))
     }
 }
