@@ -886,7 +886,9 @@ class DevStore(private val server: DevServer) {
             }
             "stop_upload" -> ok().also { uploads.remove(str(req, "temp_mid")); awaitingFiles.remove(str(req, "temp_mid")) }
             "edit_message" -> if (m == null || m.uid != me.id) error("Сообщение не найдено") else ok().also {
-                m.text = str(req, "message"); pushToOthers(chat, me, "message_edited") { u -> message(chat, m, u) }
+                m.text = str(req, "message")
+                // The chat rows' preview follows (the chat's last message after the edit).
+                pushToOthers(chat, me, "message_edited") { u -> message(chat, m, u) + ("last_message" to preview(chat.messages.last())) + ("last_message_date" to chat.messages.last().date) }
             }
             "delete_message" -> if (m == null || m.uid != me.id) error("Сообщение не найдено") else ok().also {
                 chat.messages -= m; pushToOthers(chat, me, "message_deleted") { u -> mapOf("target" to targetFor(chat, u), "mid" to m.mid) }

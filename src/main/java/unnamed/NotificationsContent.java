@@ -35,7 +35,7 @@ public final class NotificationsContent implements Function3<Object, Object, Obj
     }
 
     /** The app's notification center, whose unread count is the Notifications tab's badge. */
-    private static NotificationCenter center() {
+    static NotificationCenter center() {
         return ((ComponentHolder) ((ElementApplication) UiNodes.context().getApplicationContext()).lazyComponent.getValue()).notificationCenter;
     }
 

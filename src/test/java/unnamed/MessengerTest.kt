@@ -158,20 +158,25 @@ class MessengerTest : AppTest(exactTaps = true) {
 
     @Test
     fun alicesPushesChangeTheOpenChatAndTheList() {
-        val screen = messenger().openAlice()
+        val screen = messenger()
+        screen.await("Alice")
         val demo = mapOf("id" to server.store.userId("demo@example.com"), "type" to 0)
         server.store.messengerAs(alice, mapOf("action" to "send_message", "target" to demo, "message" to "From Alice"))
         assertNotNull(screen.await("From Alice"))
         val mid = ((server.store.messengerAs(alice, mapOf("action" to "load_messages", "target" to demo))["messages"] as List<*>).last() as Map<*, *>)["mid"]
+        // The list's preview follows the edit of the last message, then the open chat its next edit.
         server.store.messengerAs(alice, mapOf("action" to "edit_message", "target" to demo, "mid" to mid, "message" to "Edited by Alice"))
         assertNotNull(screen.await("Edited by Alice"))
+        screen.tap("Alice")
+        server.store.messengerAs(alice, mapOf("action" to "edit_message", "target" to demo, "mid" to mid, "message" to "Edited again"))
+        assertNotNull(screen.await("Edited again"))
         server.store.messengerAs(alice, mapOf("action" to "react_message", "target" to demo, "mid" to mid, "emoji" to "🔥"))
         assertNotNull(screen.await("🔥"))
         server.store.messengerAs(alice, mapOf("action" to "typing", "target" to demo))
         assertNotNull(screen.await("печатает"))
         server.store.messengerAs(alice, mapOf("action" to "delete_message", "target" to demo, "mid" to mid))
         screen.waitFor(1500)
-        assertNull(screen.find("Edited by Alice"))
+        assertNull(screen.find("Edited again"))
     }
 
     @Test

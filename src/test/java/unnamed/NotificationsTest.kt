@@ -68,6 +68,17 @@ class NotificationsTest : AppTest(tapPause = 3000) {
         assertNotNull(screen.await("Someone subscribed to you."))
         screen.waitFor(2000)
         assertNull(screen.find("Notifications ("))
+        // One pushed while the list is open is added to it and read; one pushed after is read when the list opens again.
+        server.store.handle(alice, mapOf("type" to "social", "action" to "posts/dislike", "post_id" to server.store.posts.values.first { it.author == demo }.id))
+        assertNotNull(screen.await("Someone disliked your post."))
+        screen.waitFor(3000)
+        assertNull(screen.find("Notifications ("))
+        screen.tap("Home")
+        aliceWritesToDemo("Ещё одно")
+        screen.waitFor(3000)
+        screen.find("Notifications (1)")!!.click()
+        screen.waitFor(3000)
+        assertNull(screen.find("Notifications ("))
     }
 
     @Test
