@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The app's merged two-argument lambdas that ToolbarContentLambda remembers for the message row it shows
- * as a preview; kind selects the slot (28 or 29). The preview row does not act on pointer input, so every
- * kind takes its arguments and does nothing.
+ * The app's merged two-argument lambdas that ToolbarContentLambda remembers for the message row; kind
+ * selects the slot (28 or 29). The row's voice drag and pointer input do nothing here.
  */
 public final class BinaryLambda implements BinaryHandler {
     public final int kind;

@@ -62,9 +62,9 @@ public final class MessageBubbleParts {
     }
 
     /**
-     * The body: the message text, and for a file its preview (an image node named by the file name) that
-     * opens on click. The field-like parameters are the text style of the text body; only the click and
-     * the texts reach the node tree here.
+     * The body: ChatActions.messageBubbleLayout (the bubble by content type: voice, video, image, file, text)
+     * with the row's values and callbacks in its order. Without a bubble click the long press is the row's
+     * (MessageRow), which opens the message's menu.
      */
     public static void messageBody(MessageInfo info, MessengerMessageContent content, boolean highlighted,
             long tintColor, Object mediaStyle, String label, String placeholder, String supportingText,
@@ -79,29 +79,14 @@ public final class MessageBubbleParts {
             UiNodes.text(composer, placeholder == null ? "" : placeholder, r83.a);
             return;
         }
-        if (content.file != null || content.hasVoice || content.hasVideoCircle) {
-            String name = content.fileName != null ? content.fileName
-                    : content.hasVoice ? "voice" : content.hasVideoCircle ? "video" : content.type;
-            Object file = content.file;
-            // A click opens the file (onOpen gets the message), or runs the bubble's own click.
-            Object open = onOpen == null ? onClick : (ActionCallback) () -> onOpen.invoke(info);
-            UiNodes.clickable(composer, r83.a, open, open != null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                UiNodes.image((CompositionWriter) c, name == null ? String.valueOf(file) : name, r83.a);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        String text = content.text;
-        if (text != null && !StringUtils.isBlank(text)) {
-            String shown = text;
-            if (onClick != null) {
-                UiNodes.clickable(composer, r83.a, onClick, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    UiNodes.text((CompositionWriter) c, shown, r83.a);
-                    return kotlin.Unit.INSTANCE;
-                });
-            } else {
-                UiNodes.text(composer, shown, r83.a);
-            }
-        }
+        ChatActions.messageBubbleLayout(info, content, highlighted, tintColor, (MediaCache) mediaStyle,
+                label == null ? "" : label, placeholder, supportingText, prefix, iconSize, (PlaybackState) leadingIcon,
+                (PlaybackState) trailingIcon, (ActionHandler2) onOpen, (ActionHandler2) onClose,
+                (ActionHandler2) onDismiss, (ActionHandler2) onHover, (ActionHandler2) onFocus, (xj1) labelTransform,
+                (xj1) valueTransform, (BinaryHandler) keyHandler, (ActionHandler2) onSubmit, (xj1) leadingTransform,
+                (xj1) trailingTransform, (ActionHandler2) onCancel, (ActionHandler2) onConfirm,
+                (ActionHandler2) onReset, (ActionHandler2) onEdit, (ActionHandler2) onRemove, (ActionCallback) onStart,
+                (ActionCallback) onEnd, onClick != null ? onClick : MessageRow.longPress());
     }
 
     /**

@@ -452,6 +452,48 @@ object MediaActions {
 }
 
 /**
+ * One message as ChatPane draws it through the first-commit row (ToolbarContentLambda → RenderMessageBubble →
+ * MessageBubbleContent). The callbacks that row remembers (UnaryLambda, TernaryLambda, NullaryLambda) are made while
+ * it composes and act on its current message by their slot in ChatActions.messageBubbleLayout: play (6), open a
+ * video (16) or download (8) its file, its voice (24), a long press (9, 11) selects it for the menu; kind 11 without
+ * argument opens its image or file. The other slots do nothing.
+ */
+class MessageRow {
+    lateinit var m: MessengerScreenModel
+    lateinit var cb: MessengerCallbacks
+    lateinit var message: MessageInfo
+    val empty = androidx.compose.runtime.mutableStateOf("")
+    val progress = androidx.compose.runtime.mutableFloatStateOf(0f)
+
+    fun unary(kind: Int, arg: Any?): Any? = when (kind) {
+        6 -> cb.play.invoke(arg)
+        8, 16 -> cb.openFile.invoke(arg)
+        9, 11 -> cb.select.invoke(arg)
+        else -> Unit
+    }
+
+    fun ternary(kind: Int, first: Any?, second: Any?, third: Any?): Any? =
+        if (kind == 24) MessengerMedia.playVoice(m, first, second, third) else Unit
+
+    fun open(): Any? {
+        if (message.content?.type == "image") MessengerMedia.openImage(m, message) else cb.openFile.invoke(message)
+        return Unit
+    }
+
+    companion object {
+        /** The row composing now (ChatPane sets it around the row). */
+        @JvmField var composing: MessageRow? = null
+
+        /** The composing row's long press: its message's menu. */
+        @JvmStatic
+        fun longPress(): ActionCallback {
+            val row = composing
+            return ActionCallback { row?.let { it.cb.select.invoke(it.message) }; Unit }
+        }
+    }
+}
+
+/**
  * The open chat as ChatActions.showMessenger draws it: the top bar (title, activity, search), the messages (each
  * bubble by messageBubbleLayout, its reactions, a failed one's retry and cancel), older messages on demand, the
  * message menu (reactions, reply, edit, delete), the input bar and the info sheet.
@@ -520,22 +562,19 @@ object ChatPane {
     private fun bubble(m: MessengerScreenModel, state: MessengerState, cb: MessengerCallbacks, chat: ChatRef, message: MessageInfo, me: Int?, hit: Int?) {
         val mine = me != null && message.senderId == me
         val select = ActionCallback { cb.select.invoke(message) }
-        val none = handlerOf { }
-        val seek = object : xj1 { override fun g(first: Any?, second: Any?, third: Any?): Any? = Unit }
-        val playVoice = object : xj1 { override fun g(first: Any?, second: Any?, third: Any?): Any? = MessengerMedia.playVoice(m, first, second, third) }
         androidx.compose.foundation.layout.Column(
             modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 3.dp)
                 .background(if (message.id != null && message.id == hit) Night.Accent.copy(alpha = 0.3f) else Night.Card, RoundedCornerShape(12.dp))
                 .combinedClickable(onLongClick = { select.perform() }, onClick = {}),
         ) {
-            // A reply shows the message it answers above its own, as MessageBubbleContent draws the quote.
-            message.content?.takeIf { !it.replyText.isNullOrBlank() }?.let { MessageBubbleParts.quotePreview(it, false, false, null, null, xe.current!!, 0) }
-            ChatActions.messageBubbleLayout(
-                message, message.attachment, mine, System.currentTimeMillis(), state.cache, chat.key(), "", "", "", 0f,
-                m.voicePlayer.value as PlaybackState, m.circlePlayer.value as PlaybackState, cb.play, none, none, cb.openFile, none, playVoice, seek,
-                object : BinaryHandler { override fun combine(first: Any?, second: Any?): Any? = Unit }, none, seek, seek, none, cb.openFile, cb.select, none, cb.select,
-                ActionCallback { MessengerMedia.openImage(m, message) }, ActionCallback { cb.openFile.invoke(message) }, select,
-            )
+            // The first-commit row draws the message (its quote, body and footer); its callbacks act on this row.
+            val row = androidx.compose.runtime.remember { MessageRow() }.also { it.m = m; it.cb = cb; it.message = message }
+            MessageRow.composing = row
+            ToolbarContentLambda(
+                message, me, false, System.currentTimeMillis(), state.cache, IconStyle(row.empty), m.voicePlayer.value as PlaybackState,
+                m.circlePlayer.value as PlaybackState, row.empty, row.progress,
+            ).combine(xe.current!!, 0)
+            MessageRow.composing = null
             if (message.reactions.isNotEmpty()) {
                 ChatActions.ReactionBar(message.reactions, mine, me, state.cache, { emoji -> cb.react.invoke(message to emoji) }, androidx.compose.ui.Modifier)
             }

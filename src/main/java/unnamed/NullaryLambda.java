@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The app's merged no-argument lambdas that ToolbarContentLambda remembers for the message row it shows
- * as a preview (kind 11: its click, long-click, focus and dismiss). The preview row does not act on taps,
- * so every kind does nothing.
+ * The app's merged no-argument lambdas that ToolbarContentLambda remembers for the message row (kind 11:
+ * its click, long-click, focus and dismiss; the body's image and file taps reach it). It opens the
+ * attachment of the row that was composing when it was made (MessageRow).
  */
 public final class NullaryLambda implements ActionCallback {
     public final int kind;
+    public final MessageRow row = MessageRow.composing;
 
     public NullaryLambda(int kind) {
         this.kind = kind;
@@ -16,6 +17,6 @@ public final class NullaryLambda implements ActionCallback {
 
     @Override
     public Object perform() {
-        return Unit.INSTANCE;
+        return row == null ? Unit.INSTANCE : row.open();
     }
 }

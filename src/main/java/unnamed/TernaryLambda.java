@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The app's merged three-argument lambdas that ToolbarContentLambda remembers for the message row it
- * shows as a preview; kind selects the slot (23 to 26). The preview row draws nothing in these slots, so
- * every kind takes its arguments and does nothing.
+ * The app's merged three-argument lambdas that ToolbarContentLambda remembers for the message row; kind
+ * selects the slot (23 to 26). Each acts on the row that was composing when it was made (MessageRow).
  */
 public final class TernaryLambda implements xj1 {
     public final int kind;
+    public final MessageRow row = MessageRow.composing;
 
     public TernaryLambda(int kind) {
         this.kind = kind;
@@ -16,6 +16,6 @@ public final class TernaryLambda implements xj1 {
 
     @Override
     public Object g(Object first, Object second, Object third) {
-        return Unit.INSTANCE;
+        return row == null ? Unit.INSTANCE : row.ternary(kind, first, second, third);
     }
 }

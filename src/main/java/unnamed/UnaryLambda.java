@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The app's merged one-argument lambdas that ToolbarContentLambda remembers for the message row
- * it shows as a preview; kind selects the slot (6 to 18). The preview row does not act on taps,
- * drags or selection, so every kind takes its argument and does nothing.
+ * The app's merged one-argument lambdas that ToolbarContentLambda remembers for the message row; kind
+ * selects the slot (6 to 18). Each acts on the row that was composing when it was made (MessageRow).
  */
 public final class UnaryLambda implements ActionHandler2 {
     public final int kind;
+    public final MessageRow row = MessageRow.composing;
 
     public UnaryLambda(int kind) {
         this.kind = kind;
@@ -16,6 +16,6 @@ public final class UnaryLambda implements ActionHandler2 {
 
     @Override
     public Object invoke(Object arg) {
-        return Unit.INSTANCE;
+        return row == null ? Unit.INSTANCE : row.unary(kind, arg);
     }
 }

@@ -199,7 +199,7 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
         // The shown picture is the tappable box inside its bubble.
         screen.lines()
         assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog())
-        screen.items.first { it.text == null && it.onClick != null && it.parent?.onLongClick != null }.click()
+        screen.items.first { it.text == null && it.onClick != null && generateSequence(it.parent) { p -> p.parent }.any { p -> p.onLongClick != null } }.click()
         assertTrue(screen.until { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true })
     }
 
