@@ -469,7 +469,7 @@ object MessengerScreen {
         // The chat shown (none while the tab is hidden) gives no system notifications.
         val shown = m.openChat.takeIf { visible }
         androidx.compose.runtime.LaunchedEffect(shown?.key()) { onChatShown?.a(shown) }
-        androidx.compose.runtime.LaunchedEffect(m, deepLink, q.pages.isNotEmpty()) {
+        androidx.compose.runtime.LaunchedEffect(m, deepLink, q.pages.isNotEmpty(), q.aesKey != null) {
             if (deepLink != null && q.aesKey != null && m.openChat?.key() != deepLink.key()) listSelect(m).a(deepLink)
         }
         list(m, q).g(UiNodes.SCOPE, composer, 0)
@@ -484,15 +484,18 @@ object MessengerScreen {
         }
     }
 
-    /** The screen's error (updateTexts: a title and a text) until it is dismissed. */
+    /** The screen's error (updateTexts: a title and a text) in VoiceMessagePlayer's error dialog, shown only when both are present. */
     private fun alert(m: MessengerScreenModel, q: MessageQueue) {
-        val title = q.errorTitle ?: return
-        val close = { m.ui.clearError() }
-        ChatActions.SheetCard(close) {
-            ChatActions.SheetAction(title) {}
-            ChatActions.SheetAction(q.errorText.orEmpty()) {}
-            ChatActions.SheetAction(m.context.getString(R.string.close)) { close() }
-        }
+        val title = q.errorTitle
+        val text = q.errorText
+        if (title.isNullOrBlank() || text.isNullOrBlank()) return
+        val composer = xe.current!!
+        DialogBuilder.INSTANCE.alertDialog(
+            ErrorDismissHandler(m.ui, 1), ComposeHelpers.composableLambda(-1963443713, ErrorConfirmButton(12, m.ui), composer), null, null,
+            ComposeHelpers.composableLambda(2052033052, TextContent(title, 4), composer),
+            ComposeHelpers.composableLambda(-904441989, TextContent(text, 5), composer),
+            DialogOptions(false, false, false, false, 47), 0L, 0L, 0L, composer, 1794096, 908,
+        )
     }
 
     /** The start steps (MessengerConnector mode 2): cached chats first, then the messages key, then the chat list. */
@@ -516,7 +519,7 @@ object MessengerScreen {
         val maps = m.spareMaps
         return ArticleListScreen(
             chat, m.accountId, false, false, m.downloaded, m.cache, m.starting.value == true && q.pages.isEmpty(), q.aesKey, q.pages,
-            q.loading, q.errorText, 0f, m.context, m.scope, m.ui, m.selectedTab, m.memberJobs, m.avatarJobs, m.store, m.account, m.queue,
+            q.loading, q.searchText, 0f, m.context, m.scope, m.ui, m.selectedTab, m.memberJobs, m.avatarJobs, m.store, m.account, m.queue,
             back, m.chats, m.messages, m.paged, m.loadingDetails, m.loadingPages, m.hasMore, m.listHolder, m.currentMessage, m.lastSync,
             m.playback, m.online, q.keywordInput, q.busy, q.muted, m.selectedItems, m.memberCache, m.showMembers, m.avatarCache, m.selectedMember,
             m.lastSync, m.searchQuery, m.searchResults, m.connections, m.presence, m.statuses, m.groupTyping, m.groupVoice, m.groupCircles,

@@ -7,16 +7,19 @@ import android.content.SharedPreferences
 class SearchQuery(@JvmField val sharedPreferences: SharedPreferences) {
     constructor(context: Context) : this(context.getSharedPreferences("element_session", Context.MODE_PRIVATE))
 
-    /** Writes one value at once (apply). */
-    class Store(private val sp: SharedPreferences) {
-        fun putString(key: String, value: String?) = sp.edit().putString(key, value).apply()
+    /** Writes one value at once (apply), under the name scoped gives the key. */
+    class Store(private val sp: SharedPreferences, private val scoped: (String) -> String = { it }) {
+        fun putString(key: String, value: String?) = sp.edit().putString(scoped(key), value).apply()
 
-        fun getString(key: String): String? = sp.getString(key, null)
+        fun getString(key: String): String? = sp.getString(scoped(key), null)
 
-        fun remove(key: String) = sp.edit().remove(key).apply()
+        fun remove(key: String) = sp.edit().remove(scoped(key)).apply()
     }
 
-    @JvmField val prefs = Store(sharedPreferences)
+    /** The messages key is kept per signed-in account (its saved entry's id), so each account restores its own. */
+    @JvmField val prefs = Store(sharedPreferences) { key ->
+        if (key != "aes_messages_key") key else "$key:" + (getItems().firstOrNull { it.key == getSessionKey() }?.id ?: getSessionKey())
+    }
     @JvmField val preferences = prefs
 
     fun getSessionKey(): String? = prefs.getString("s_key")?.ifBlank { null }

@@ -443,17 +443,9 @@ public final class UiStateHolder extends gv5 implements CaptureSessionState {
         setLoading(loading);
     }
 
+    /** The chat list's error: the field VoiceMessagePlayer hands the list (not the error dialog's text). */
     public void setChatsError(String error) {
-        for (;;) {
-            r75 sf = this.state;
-            Object oldState = sf.getValue();
-            MessageQueue oldValue = (MessageQueue) oldState;
-            MessageQueue newValue = MessageQueue.copy(
-                    oldValue, null, null, null, false, false, false, null, error, false, null, false, false, null, null, null,
-                    null, null, null, null, null, false, null, false, null, 0, null, 268434943);
-            if (sf.h(oldState, newValue))
-                break;
-        }
+        setSearchText(error);
     }
 
     public void setChats(List chats) {

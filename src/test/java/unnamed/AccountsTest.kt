@@ -69,6 +69,26 @@ class AccountsTest : AppTest() {
     }
 
     @Test
+    fun eachSavedAccountRestoresItsOwnMessagesKey() {
+        val screen = Screen.start(Screen.routeIntent(null))
+        screen.signIn("demo@example.com", "demo12345")
+        assertNotNull(messenger(screen).await("Привет! Это демо-чат."))
+        screen.tap("Добавить аккаунт")
+        screen.signIn("alice@example.com", "alice12345")
+        screen.field("Код из письма", server.store.codes["alice@example.com"]!!)
+        screen.tap("Подтвердить")
+        // demo's key is not Alice's: her keyword pane stays until she sets her own.
+        screen.tap("Messenger")
+        screen.waitFor(3000)
+        assertNotNull(screen.find("Keyword"))
+        assertNotNull(messenger(screen, "hers").await("Привет! Это демо-чат."))
+        screen.tap("Аккаунт: Element")
+        screen.waitFor(3000)
+        assertNotNull(screen.await("Привет! Это демо-чат."))
+        assertNull(screen.find("Keyword"))
+    }
+
+    @Test
     fun registrationRefusesAMismatchedRepeatAndAClosedCaptcha() {
         val screen = Screen.start(Screen.routeIntent(null))
         screen.tap("Регистрация")

@@ -53,7 +53,7 @@ class ProfileTest : AppTest() {
         // "Написать" opens the dialog with her (once the messages keyword is in).
         screen.tap("Написать")
         messenger(screen)
-        assertNotNull(screen.await("Привет! Это демо-чат."))
+        assertNotNull(screen.await("Написать сообщение")) // the open dialog's composer, not the list
     }
 
     @Test
