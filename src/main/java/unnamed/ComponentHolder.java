@@ -74,12 +74,9 @@ public class ComponentHolder {
             public void pause() {
             }
 
-            /** A session torn down (sign-out, account switch) leaves no music playing: the queue is cleared. */
+            /** The music player is process-wide (PlayerHolder): a session torn down (sign-out, account switch) leaves its track, and the playback notification keeps it. */
             @Override
             public void stop() {
-                if (PlayerHolder.instance != null) {
-                    ((MusicQueueController) PlayerHolder.instance.controller).clearPlayback();
-                }
             }
         });
     }

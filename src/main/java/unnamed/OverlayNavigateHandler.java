@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Navigation from the sidebar menu: a NavTab switches to that tab, a String opens that profile
- * (a handle or a profile link). Either way the sidebar closes.
+ * (a handle or a profile link). Either way the sidebar closes; a tab also closes the opened profile.
  */
 public final class OverlayNavigateHandler implements hj1 {
     public final String openedProfileUsername;
@@ -23,6 +23,12 @@ public final class OverlayNavigateHandler implements hj1 {
     public Object a(Object target) {
         NavStateOps.setFlag(viewModel, NavStateOps.SIDEBAR_OPEN, false);
         if (target instanceof NavTab) {
+            // As the bottom tabs: the opened profile closes (and back returns to it).
+            kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, ChatDetails.copy((ChatDetails) value, null, null, null, null, false, null, openedProfileUsername, null, null, null, false, false, false, false, false, false, null, false, null, null, null, null, 4194207)));
             MainNavigationKt.navigateToTab(currentTab, viewModel, (NavTab) target);
             MainNavigationKt.closeDrawer((Navigator) navigator, viewModel);
             MainNavigationKt.dismissOverlay(viewModel);

@@ -18,6 +18,7 @@ public final class UpdateDialogContent implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object changed) {
         CompositionWriter c = (CompositionWriter) composer;
+        boolean playing = ((PlayerState) AppUtils.collectAsState(audioService.stateFlow, (Composer) c).getValue()).playing;
         ShellUi.column(c, r83.a, (inner, ch) -> {
             CompositionWriter w = (CompositionWriter) inner;
             ShellUi.title(w, StringResources.get(weldanex.com.R.string.nav_music, w));
@@ -25,7 +26,7 @@ public final class UpdateDialogContent implements Function2<Object, Object, Obje
                 audioService.previous();
                 return kotlin.Unit.INSTANCE;
             });
-            ShellUi.button(w, audioService.isPlaying() ? "⏸" : "▶", (ActionCallback) () -> {
+            ShellUi.button(w, playing ? "⏸" : "▶", (ActionCallback) () -> {
                 audioService.togglePlayPause();
                 return kotlin.Unit.INSTANCE;
             });
