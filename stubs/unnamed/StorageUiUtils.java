@@ -36,8 +36,8 @@ public final class StorageUiUtils {
      * The Home column's top bar: BoxWithConstraints around the app's header row (ProfileHeaderContent2: the
      * logo (Home), the search panel over query, the balance (Wallet), the header player while playerShown, the
      * downloads pane while downloadsShown, the account's avatar (the sidebar)), then, while searchActive, the
-     * search results (app code: HomeTopBar), whose users open through onOpenUser. sortOrder and the search
-     * holder draw nothing here; onOpenPost and onPlayTrack wait for post and track results.
+     * search results (app code: HomeTopBar): users open through onOpenUser, posts (in sortOrder) through onOpenPost,
+     * tracks play through onPlayTrack. The search holder draws nothing here.
      */
     public static void settingsCard(String query, ActionHandler2 onQueryChange, boolean searchActive, ActionHandler2 onFocusChange,
             String title, PostImageAsset avatar, Double balance, SortOrder sortOrder, ImageLoader imageLoader,
@@ -48,6 +48,6 @@ public final class StorageUiUtils {
         UiNodes.layout(composer, null, "BoxWithConstraints", UiNodes.SCOPE, new ProfileHeaderContent2(onOpenHome, title, avatar, imageLoader,
                 onOpenSidebar, null, 0L, searchActive, playerShown, onOpenPlayer, downloadsShown, onOpenDownloads, onQueryChange, query,
                 onFocusChange, 0L, onOpenWallet, balance == null ? null : balance + " E"));
-        HomeTopBar.render(query, searchActive, onCloseSearch, onOpenUser, composer);
+        HomeTopBar.render(query, searchActive, sortOrder, onCloseSearch, onOpenUser, onOpenPost, onPlayTrack, composer);
     }
 }

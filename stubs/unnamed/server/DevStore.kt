@@ -428,6 +428,9 @@ class DevStore(private val server: DevServer) {
             })
             // The wallet (SearchRepository): recipient search and the Gold subscription, paid from the E balance (0 here).
             "search/users" -> ok("users" to users.values.filter { !it.channel && it.id != me.id && (it.username.contains(str(req, "query"), true) || it.name.contains(str(req, "query"), true)) }.map { it.brief() })
+            // The top bar's search (HomeTopBar): posts and tracks that match, as users do, in sort's order (newest, oldest, popular).
+            "search/posts" -> ok("posts" to sorted(posts.values.filter { !it.deleted && !it.archived && it.text.contains(str(req, "query"), true) }, str(req, "sort"), { it.id }, { it.likes.size }).map { post(it, me) })
+            "search/tracks" -> ok("songs" to sorted(songs.filter { it.title.contains(str(req, "query"), true) || it.artist.contains(str(req, "query"), true) }, str(req, "sort"), { it.id }, { it.likes.size }).map { song(it, me) })
             // price: E for one payment of months (our fields; the Gold screen shows the price); gold/pay answers the balance left.
             "gold/get" -> ok("gold_status" to (me.settings["gold_status"] == true), "gold_history" to (me.settings["gold_history"] ?: emptyList<Any>()),
                 "price" to GOLD_PRICE, "months" to 1)
@@ -500,6 +503,12 @@ class DevStore(private val server: DevServer) {
 
     private fun postSongs(ids: Any?, viewer: User?): List<Json> =
         (ids as? List<*>).orEmpty().mapNotNull { id -> songs.firstOrNull { it.id == (id as? Number)?.toInt() }?.let { song(it, viewer) } }
+
+    private fun <T> sorted(list: List<T>, sort: String, id: (T) -> Int, likes: (T) -> Int): List<T> = when (sort) {
+        "oldest" -> list.sortedBy(id)
+        "popular" -> list.sortedByDescending(likes)
+        else -> list.sortedByDescending(id)
+    }
 
     private fun song(s: Song, viewer: User?): Json = mapOf(
         "id" to s.id, "title" to s.title, "artist" to s.artist, "artists" to listOf(mapOf("id" to null, "name" to s.artist)),

@@ -7,20 +7,24 @@ import androidx.compose.runtime.remember
 /**
  * The search results under the Home column's top bar (StorageUiUtils.settingsCard, which MediaItemHeader draws
  * over the feed; the bar itself is ProfileHeaderContent2). The shell's search (job J): while MainScreen counts
- * the search active (focused, or two letters or more) the users that match query (search/users) show, each
- * opening its profile, or "Ничего не найдено", and Close leaves the search.
+ * the search active (focused, or two letters or more) the users, posts (in sortOrder) and tracks that match
+ * query show, a user opening its profile, a post opening it (onOpenPost), a track playing it (onPlayTrack),
+ * or "Ничего не найдено", and Close leaves the search.
  */
 object HomeTopBar {
     @JvmStatic
-    fun render(query: String?, searchActive: Boolean, onCloseSearch: ActionCallback, onOpenUser: ActionHandler2, composer: CompositionWriter) {
+    fun render(query: String?, searchActive: Boolean, sortOrder: SortOrder?, onCloseSearch: ActionCallback, onOpenUser: ActionHandler2,
+            onOpenPost: ActionHandler2, onPlayTrack: ActionHandler2, composer: CompositionWriter) {
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as android.content.Context
         val client = ((context.applicationContext as weldanex.com.ElementApplication).lazyComponent.value as ComponentHolder).client
-        val results = remember { mutableStateOf<List<Map<*, *>>?>(null) }
+        val results = remember { mutableStateOf<List<List<Map<*, *>>>?>(null) }
         val term = query.orEmpty().trim()
         LaunchedEffect(term) {
             results.value = null
             if (term.length >= 2) {
-                results.value = runCatching { SearchRepository(client).searchUsers(term, 0L, null) }.getOrDefault(emptyList())
+                val search = SearchRepository(client)
+                results.value = runCatching { listOf(search.searchUsers(term, 0L, null), search.searchPosts(term, sortOrder), search.searchTracks(term, sortOrder)) }
+                    .getOrDefault(listOf(emptyList(), emptyList(), emptyList()))
             }
         }
         if (!searchActive) return
@@ -29,10 +33,21 @@ object HomeTopBar {
         when {
             term.length < 2 -> Unit
             found == null -> UiNodes.text(composer, "Поиск…", null)
-            found.isEmpty() -> UiNodes.text(composer, "Ничего не найдено", null)
-            else -> for (user in found) {
-                val username = user["username"]?.toString() ?: continue
-                ShellUi.button(composer, "${user["name"] ?: username} @$username", ActionCallback { onOpenUser.invoke(username); kotlin.Unit })
+            found.all { it.isEmpty() } -> UiNodes.text(composer, "Ничего не найдено", null)
+            else -> {
+                for (user in found[0]) {
+                    val username = user["username"]?.toString() ?: continue
+                    ShellUi.button(composer, "${user["name"] ?: username} @$username", ActionCallback { onOpenUser.invoke(username); kotlin.Unit })
+                }
+                for (post in found[1]) {
+                    val id = (post["id"] as? Number)?.toInt() ?: continue
+                    val author = (post["author"] as? Map<*, *>)?.get("name") ?: ""
+                    ShellUi.button(composer, "$author: ${post["text"]}", ActionCallback { onOpenPost.invoke(id); kotlin.Unit })
+                }
+                for (track in found[2]) {
+                    val id = (track["id"] as? Number)?.toInt() ?: continue
+                    ShellUi.button(composer, "♪ ${track["title"]} — ${track["artist"]}", ActionCallback { onPlayTrack.invoke(id); kotlin.Unit })
+                }
             }
         }
     }

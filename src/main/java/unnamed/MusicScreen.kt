@@ -141,8 +141,9 @@ object MusicScreen {
             val adding = state.adding.value
             val page = state.page.value
             c().startReplaceGroup(page.hashCode() * 31 + (adding?.id ?: 0))
-            when (page) {
-                Home -> if (adding != null) addSheet(state, scope, playlistState, adding, context) else home(state, controller, query, scope)
+            // The add-to-playlist sheet shows on the page where the track was long-clicked.
+            if (adding != null) addSheet(state, scope, playlistState, adding, context) else when (page) {
+                Home -> home(state, controller, query, scope)
                 is PlaylistPage -> playlistPage(state, page.id, scope, playlistState, controller, holder, context)
                 is ArtistPage -> artistPage(state, page.name, controller, scope)
                 is CreatePage -> createPage(state, page.songId, scope, playlistState, context)

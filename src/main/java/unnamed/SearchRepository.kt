@@ -89,6 +89,15 @@ class SearchRepository(@JvmField val config: BlobClientConfig) {
         return if (lock != null) lock.withLock { run() } else run()
     }
 
+    /** The top bar's search: posts whose text, and tracks whose title or artist matches query, in sortOrder's order (newest first by default). */
+    suspend fun searchPosts(query: String, sortOrder: SortOrder?): List<Map<*, *>> = found("search/posts", query, sortOrder, "posts")
+
+    suspend fun searchTracks(query: String, sortOrder: SortOrder?): List<Map<*, *>> = found("search/tracks", query, sortOrder, "songs")
+
+    private suspend fun found(action: String, query: String, sortOrder: SortOrder?, key: String): List<Map<*, *>> =
+        (request(action, mapOf("query" to query, "sort" to (sortOrder ?: SortOrder.Newest).name.lowercase(Locale.ROOT), "start_index" to 0))[key] as? List<*>)
+            .orEmpty().filterIsInstance<Map<*, *>>()
+
     companion object {
         /** searchUsers in the compiled form its continuation (SearchContinuation2) re-enters. */
         @JvmStatic

@@ -104,4 +104,18 @@ class AccountsTest : AppTest() {
         field().setValue("zzz")
         assertNotNull(screen.await("Ничего не найдено"))
     }
+
+    @Test
+    fun theShellSearchOpensAMatchingPostAndPlaysAMatchingTrackOnTheMusicTab() {
+        val screen = Screen.start(Screen.routeIntent(null))
+        screen.signIn("demo@example.com", "demo12345")
+        val field = { screen.lines(); screen.items.dropWhile { it.contentDescription != "Search" }.first { it.onValueChange != null } }
+        field().setValue("Element")
+        screen.tap("Element: Добро пожаловать в Element")
+        assertNotNull(screen.await("No comments yet"))
+        field().setValue("road")
+        screen.tap("♪ Long road — Element")
+        assertNotNull(screen.await("Search music"))
+        assertNotNull(screen.await("Long road — Element"))
+    }
 }
