@@ -123,6 +123,11 @@ class DevStore(private val server: DevServer) {
         seedMusic(demo, alice)
         seedProfiles(demo, alice)
         seedFeed(alice)
+        // Demo's earlier report on Alice's post, answered by Alice (My reports shows a moderator's response).
+        val reported = posts.values.first { it.author == alice }
+        reports += mapOf("id" to nextId(), "uid" to demo.id, "target_type" to "post", "target_id" to reported.id, "category" to "spam",
+            "status" to "rejected", "created_at" to "2025-11-20 09:30:00", "updated_at" to "2025-11-21 18:05:00",
+            "resolution" to "Нарушений не найдено", "moderator_info" to alice.brief(), "target_info" to mapOf("text" to reported.text))
     }
 
     /** Alice's two posts: one plain, one with a poll, an image and a five-second video. */
@@ -412,7 +417,13 @@ class DevStore(private val server: DevServer) {
                 ok("comment" to comment, "comments" to comments.values.filter { it["post_id"] == p.id })
             }
             "comments/delete" -> ok().also { comments.remove(int(req, "comment_id")) }
-            "moderation/send_report" -> ok().also { reports += mapOf("id" to nextId(), "uid" to me.id, "date" to now(), "status" to "pending") + ((req["payload"] as? Json) ?: emptyMap()) }
+            "moderation/send_report" -> ok().also {
+                val payload = (req["payload"] as? Json) ?: emptyMap()
+                val id = (payload["target_id"] as? Number)?.toInt()
+                val text = when (payload["target_type"]) { "post" -> posts[id]?.text; "comment" -> comments[id]?.get("text"); else -> null }
+                reports += mapOf("id" to nextId(), "uid" to me.id, "created_at" to now(), "updated_at" to now(), "status" to "pending",
+                    "target_info" to text?.let { mapOf("text" to it) }) + payload
+            }
             "moderation/load_my_reports" -> ok("reports" to reports.filter { it["uid"] == me.id })
             "get_online_users" -> ok("users" to server.peers.mapNotNull { it.userId }.distinct().mapNotNull { users[it]?.brief() })
             "get_profile" -> if (target == null) error("Пользователь не найден") else ok("data" to profile(target, me))

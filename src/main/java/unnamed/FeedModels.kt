@@ -223,13 +223,13 @@ data class ModerationReport(
     @JvmField val targetType: String,
     @JvmField val targetId: Int,
     @JvmField val category: String,
-    @JvmField val message: String?,
+    @JvmField val description: String?,
     @JvmField val status: String,
     @JvmField val createdAt: String,
     @JvmField val updatedAt: String?,
-    @JvmField val resolution: String?,
-    @JvmField val moderatorInfo: ModeratorInfo?,
-    @JvmField val targetInfo: ReportTargetInfo?,
+    @JvmField val response: String?,
+    @JvmField val moderator: ModeratorInfo?,
+    @JvmField val target: ReportTargetInfo?,
 )
 
 data class ProfileLink(@JvmField val id: Int?, @JvmField val title: String, @JvmField val url: String)

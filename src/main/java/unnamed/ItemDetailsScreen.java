@@ -158,10 +158,10 @@ public final class ItemDetailsScreen implements vj1 {
             bi5.c(categoryText.g(), null, 0L, jx3.j(14), 0L, jx3.i(19.6), 0, false, 0, 0, null, null, null, composer, 24576, 48,
                     522222);
             ModerationReport report = item;
-            String description = report.message;
-            ModeratorInfo moderator = report.moderatorInfo;
+            String description = report.description;
+            ModeratorInfo moderator = report.moderator;
             String updatedAt = report.updatedAt;
-            ReportTargetInfo target = report.targetInfo;
+            ReportTargetInfo target = report.target;
             // The description line is added only for non-null text that t95.U does not match. Both
             // branches open a d0 group, so the single q(false) after them closes exactly one.
             if (description != null && !t95.U(description)) {
@@ -177,7 +177,7 @@ public final class ItemDetailsScreen implements vj1 {
                 int descriptionValueStyle = descriptionText.f(new w55(AppTheme.colors().textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65534));
                 try {
-                    descriptionText.c(report.message);
+                    descriptionText.c(report.description);
                 } finally {
                     descriptionText.d(descriptionValueStyle);
                 }
@@ -252,7 +252,7 @@ public final class ItemDetailsScreen implements vj1 {
             composer.q(false);
             composer.q(true);
             // Moderator response card
-            String response = report.resolution;
+            String response = report.response;
             // The response card exists only for a non-null response that t95.U does not match.
             // Without it the moderator line is not shown either, even if a moderator is set.
             if (response != null && !t95.U(response)) {
@@ -313,7 +313,7 @@ public final class ItemDetailsScreen implements vj1 {
                         null, AppTheme.colors().textPrimary, jx3.j(14), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597446, 0, 262058);
                 composer.q(true);
-                bi5.b(report.resolution, null, AppTheme.colors().textSecondary, jx3.j(14), null, null, null, 0L, null, null, jx3.i(19.6), 0, false, 0, 0,
+                bi5.b(report.response, null, AppTheme.colors().textSecondary, jx3.j(14), null, null, null, 0L, null, null, jx3.i(19.6), 0, false, 0, 0,
                         null, composer, 24576, 48, 260074);
                 // The moderator line appears only when a moderator is attached and reads name
                 // (@username). A null name or username is rendered as the text null, because

@@ -1362,7 +1362,7 @@ public abstract class SettingsComposables {
             }
             ThemedComponents.INSTANCE.card(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), false, 12.0F, false,
                     ComposableLambdas.composableLambda(-193593221,
-                            new ReportStatusLambda(report, statusColor, targetType, statusText, reason), composer),
+                            new ItemDetailsScreen(report, statusColor, targetType, statusText, reason), composer),
                     composer, 221622, 8);
         } else {
             composer.skipToGroupEnd();

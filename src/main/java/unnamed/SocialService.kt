@@ -466,13 +466,13 @@ class SocialService(config: BlobClientConfig) {
                 targetType = map["target_type"]?.toString() ?: "",
                 targetId = (map["target_id"] as? Number)?.toInt() ?: 0,
                 category = map["category"]?.toString() ?: "",
-                message = map["message"]?.toString(),
+                description = map["message"]?.toString(),
                 status = map["status"]?.toString() ?: "",
                 createdAt = map["created_at"]?.toString() ?: "",
                 updatedAt = map["updated_at"]?.toString(),
-                resolution = map["resolution"]?.toString(),
-                moderatorInfo = moderatorInfo,
-                targetInfo = targetInfo
+                response = map["resolution"]?.toString(),
+                moderator = moderatorInfo,
+                target = targetInfo
             )
         }
     }

@@ -202,7 +202,7 @@ class FeedTest : AppTest() {
         screen.idle()
         screen.tap(org.robolectric.RuntimeEnvironment.getApplication().getString(weldanex.com.R.string.report_send))
         assertNotNull(screen.await(org.robolectric.RuntimeEnvironment.getApplication().getString(weldanex.com.R.string.report_success_title)))
-        assertEquals("post", server.store.reports.single()["target_type"])
+        assertEquals("post", server.store.reports.single { it["status"] == "pending" }["target_type"])
     }
 
     @Test

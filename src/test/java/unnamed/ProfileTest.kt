@@ -42,7 +42,7 @@ class ProfileTest : AppTest() {
         screen.tap("Send report")
         for (i in 0 until 20) if (screen.find("Select a reason") != null) screen.waitFor(250)
         assertNull(screen.find("Select a reason"))
-        assertEquals("profile", server.store.reports.single()["target_type"])
+        assertEquals("profile", server.store.reports.single { it["status"] == "pending" }["target_type"])
         screen.tap("2 subscribers")
         assertNotNull(screen.await("@bob"))
         // Her "now listening" song plays at a tap (music/played from demo).

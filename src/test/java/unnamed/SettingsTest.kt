@@ -229,7 +229,7 @@ class SettingsTest : AppTest(tapPause = 1000) {
     fun i9BlockedUsersReportsAndStatus() {
         val alice = server.store.users.values.first { it.email == "alice@example.com" }
         demo().blocked += alice.id
-        server.store.reports += mapOf("id" to 1, "uid" to demo().id, "date" to "2024-01-01 10:00:00", "status" to "pending", "category" to "spam")
+        server.store.reports += mapOf("id" to 1, "uid" to demo().id, "created_at" to "2024-01-01 10:00:00", "status" to "pending", "category" to "spam")
         val screen = settings()
         screen.tap("Blocked users")
         screen.await("@alice")!!
@@ -239,6 +239,7 @@ class SettingsTest : AppTest(tapPause = 1000) {
         screen.back()
         screen.tap("My reports")
         assertNotNull(screen.await("Ожидает рассмотрения"))
+        assertNotNull(screen.find("Подана: 2024-01-01"))
         screen.back()
         screen.tap("My status")
         assertNotNull(screen.await("Your account has no restrictions"))
