@@ -28,6 +28,11 @@ abstract class AppTest(private val tapPause: Long = 1500, private val lastTaps: 
         PlayerHolder.instance = null
     }
 
+    /** The file the device's media store keeps for the row of this display name in the collection (its _data path). */
+    protected fun savedFile(collection: android.net.Uri, name: String): java.io.File? =
+        org.robolectric.RuntimeEnvironment.getApplication().contentResolver.query(collection, arrayOf("_data"), "_display_name = ?", arrayOf(name), null)
+            ?.use { if (it.moveToFirst()) java.io.File(it.getString(0)) else null }
+
     /** Signs in through the form as the README's start does, the app started with route (a tapped notification's). */
     protected fun signedIn(route: String? = null, email: String = "demo@example.com", password: String = "demo12345"): Screen {
         val screen = Screen.start(Screen.routeIntent(route))

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
 import unnamed.server.DevStore
 import weldanex.com.launcher.Screen
 
@@ -178,17 +179,20 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
         val screen = messenger().openAlice()
         screen.longPress("notes.txt")
         screen.tap("Download")
+        assertTrue(screen.until { ShadowToast.getTextOfLatestToast() == "Файл сохранён: notes.txt" })
         screen.longPress("Загрузить изображение")
         screen.tap("Download")
+        assertTrue(screen.until { ShadowToast.getTextOfLatestToast() == "Изображение сохранено" })
         // The file's bytes came decrypted into the messenger's cache, under the key the chat keeps for that file.
         val notes = dialog.messages.first { it.text.contains("notes.txt") }
         val key = "messenger-file:" + notes.mid + ":" + JSONObject(notes.text).getJSONObject("file").getJSONArray("file_map").get(0)
         val cache = ((context as weldanex.com.ElementApplication).lazyComponent.value as ComponentHolder).mediaCache()
         assertEquals("Заметки к демо-чату.\n", String(cache.getCachedBytes(key)!!))
-        val downloads = context.contentResolver.query(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, null, null, null, null)
-        assertTrue(downloads!!.use { it.count } >= 1)
-        val images = context.contentResolver.query(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)
-        assertTrue(images!!.use { it.count } >= 1)
+        // The saved copy is in Download/Element; the working copy in the messenger's cache folder, which Storage counts.
+        val saved = savedFile(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, "notes.txt")!!
+        assertTrue(saved.path.contains("/Download/Element/"))
+        assertEquals("Заметки к демо-чату.\n", saved.readText())
+        assertTrue(File(FileDirectories.getDirectory(context, StorageType.Messenger), "notes.txt").exists())
     }
 
     @Test

@@ -210,14 +210,13 @@ class SettingsTest : AppTest(tapPause = 1000) {
         screen.switch("Autoplay videos").click()
         screen.tap("Export data", last = true)
         val name = screen.await("export_element")!!.text!!
-        // The host's MediaStore: the first Downloads entry inserted takes the bytes.
-        val saved = java.io.ByteArrayOutputStream()
-        val resolver = RuntimeEnvironment.getApplication().contentResolver
-        Shadows.shadowOf(resolver).registerOutputStream(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), saved)
         screen.tap("Download", last = true)
         for (i in 0 until 40) if (ShadowToast.getTextOfLatestToast() != "Export downloaded") screen.waitFor(250)
         assertEquals("Export downloaded", ShadowToast.getTextOfLatestToast())
-        assertTrue(saved.toString().contains("username\telement"))
+        // The device's media store keeps the export under Download/Element.
+        val saved = savedFile(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, name)!!
+        assertTrue(saved.path.contains("/Download/Element/"))
+        assertTrue(saved.readText().contains("username\telement"))
         screen = restarted(screen)
         screen.tap("Advanced")
         assertEquals("on", screen.switch("Download videos").contentDescription)
