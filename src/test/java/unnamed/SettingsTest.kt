@@ -210,14 +210,13 @@ class SettingsTest : AppTest(tapPause = 1000) {
         screen.switch("Autoplay videos").click()
         screen.tap("Export data", last = true)
         val name = screen.await("export_element")!!.text!!
-        // The host's MediaStore: the first Downloads entry inserted takes the bytes.
-        val saved = java.io.ByteArrayOutputStream()
-        val resolver = RuntimeEnvironment.getApplication().contentResolver
-        Shadows.shadowOf(resolver).registerOutputStream(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), saved)
         screen.tap("Download", last = true)
         for (i in 0 until 40) if (ShadowToast.getTextOfLatestToast() != "Export downloaded") screen.waitFor(250)
         assertEquals("Export downloaded", ShadowToast.getTextOfLatestToast())
-        assertTrue(saved.toString().contains("username\telement"))
+        // The device's media store keeps the export under Download/Element.
+        val saved = savedFile(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, name)!!
+        assertTrue(saved.path.contains("/Download/Element/"))
+        assertTrue(saved.readText().contains("username\telement"))
         screen = restarted(screen)
         screen.tap("Advanced")
         assertEquals("on", screen.switch("Download videos").contentDescription)
@@ -229,7 +228,7 @@ class SettingsTest : AppTest(tapPause = 1000) {
     fun i9BlockedUsersReportsAndStatus() {
         val alice = server.store.users.values.first { it.email == "alice@example.com" }
         demo().blocked += alice.id
-        server.store.reports += mapOf("id" to 1, "uid" to demo().id, "date" to "2024-01-01 10:00:00", "status" to "pending", "category" to "spam")
+        server.store.reports += mapOf("id" to 1, "uid" to demo().id, "created_at" to "2024-01-01 10:00:00", "status" to "pending", "category" to "spam")
         val screen = settings()
         screen.tap("Blocked users")
         screen.await("@alice")!!
@@ -239,6 +238,7 @@ class SettingsTest : AppTest(tapPause = 1000) {
         screen.back()
         screen.tap("My reports")
         assertNotNull(screen.await("Ожидает рассмотрения"))
+        assertNotNull(screen.find("Подана: 2024-01-01"))
         screen.back()
         screen.tap("My status")
         assertNotNull(screen.await("Your account has no restrictions"))
