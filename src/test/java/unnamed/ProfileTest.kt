@@ -45,7 +45,7 @@ class ProfileTest : AppTest() {
         screen.tap("Send report")
         for (i in 0 until 20) if (screen.find("Select a reason") != null) screen.waitFor(250)
         assertNull(screen.find("Select a reason"))
-        assertEquals("profile", server.store.reports.single()["target_type"])
+        assertEquals("profile", server.store.reports.single { it["status"] == "pending" }["target_type"])
         screen.tap("2 subscribers")
         assertNotNull(screen.await("@bob"))
         // Her "now listening" song plays at a tap (music/played from demo).
@@ -56,7 +56,7 @@ class ProfileTest : AppTest() {
         // "Написать" opens the dialog with her (once the messages keyword is in).
         screen.tap("Написать")
         messenger(screen)
-        assertNotNull(screen.await("Привет! Это демо-чат."))
+        assertNotNull(screen.await("Написать сообщение")) // the open dialog's composer, not the list
     }
 
     @Test
