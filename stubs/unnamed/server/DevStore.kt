@@ -220,6 +220,8 @@ class DevStore(private val server: DevServer) {
         addUser("Demo channel", "demochannel", "", "", channel = true).apply { ownerId = demo.id; description = "Канал демо-аккаунта" }
     }
 
+    private fun giftPrice(giftId: Int?): Double = (giftCatalog.first { it["id"] == giftId }["price"] as Number).toDouble()
+
     /** A gift from the catalog as its receiver holds it (the fields SocialService.loadUserGifts reads). */
     private fun receivedGift(giftId: Int, from: User, message: String?): MutableMap<String, Any?> {
         val gift = giftCatalog.first { it["id"] == giftId }
@@ -457,7 +459,12 @@ class DevStore(private val server: DevServer) {
             "gifts/send" -> when {
                 target == null -> error("Пользователь не найден")
                 giftCatalog.none { it["id"] == int(req, "gift_id") } -> error("Подарок не найден")
-                else -> ok("gifts" to target.gifts.also { it += receivedGift(int(req, "gift_id")!!, me, arg(req, "message")?.toString()) })
+                // The sender pays the gift's price; a gift past the balance is refused.
+                me.balance < giftPrice(int(req, "gift_id")) -> error("Недостаточно E на балансе")
+                else -> {
+                    me.balance -= giftPrice(int(req, "gift_id"))
+                    ok("gifts" to target.gifts.also { it += receivedGift(int(req, "gift_id")!!, me, arg(req, "message")?.toString()) }, "balance" to me.balance)
+                }
             }
             "gifts/hide", "gifts/show" -> ok("gifts" to me.gifts.onEach { g -> if (g["id"] == int(req, "id")) g["is_hidden"] = action == "gifts/hide" })
             "channels/create" -> {

@@ -9,10 +9,14 @@ import kotlinx.coroutines.launch
  * The profile's send-gift sheet (job G2), open while ProfileUiState.sendGiftModalOpen: the first-commit
  * MusicSheetContent variant 1 (the recipient, the title, the gift catalog from `gifts/get` in a grid of
  * ComposeLambda2 cards). A tapped gift asks "Точно купить?" with a message field; Send sends it
- * (`gifts/send`) and, once sent, the view model's onGiftSent (CallbackAction kind 5) closes the sheet.
+ * (`gifts/send`: the server charges its price, and refuses one past the balance with its message, shown in the
+ * dialog) and, once sent, the shell's balance goes down by the price (BalanceEffect, as after a transfer; the
+ * first-commit sendGift's result carries no balance) and the view model's onGiftSent (CallbackAction kind 5) closes the sheet.
  * Closing the sheet is CallbackAction kind 4.
  */
 object ProfileGiftSheet {
+    private val SHELL_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + MainViewModel::class.java.canonicalName
+
     /** The sheet's values as MusicSheetContent and its grid cards read and write them. */
     private class State {
         val recipients = SnapshotMutableState<Any?>(emptyList<Any>())
@@ -36,6 +40,8 @@ object ProfileGiftSheet {
             state.loading.value = false
         }
         val composer = xe.current
+        // The shell's view model (the top bar's balance), as the shell's own view model store holds it.
+        val shell = ViewModelOwners.current(composer)?.let { y5.storeOf(it)[SHELL_KEY] } as? MainViewModel
         UiNodes.dialog(composer, CallbackAction(viewModel, 4), { c: Any?, _: Any? ->
             MusicSheetContent(profile, loader, state.recipients, state.gifts, state.enabled, state.picked, state.confirming, state.loading,
                 state.error).invoke(UiNodes.SCOPE, c, 1)
@@ -56,6 +62,7 @@ object ProfileGiftSheet {
                         state.enabled.value = true
                         if (result != null && result.isSuccess()) {
                             state.confirming.value = false
+                            shell?.let { (it.stateFlow.value as ChatDetails).tokenBalance?.let { b -> BalanceEffect(it, 0L, b - gift.price, null, 1).invoke(null, null) } }
                             CallbackAction(viewModel, 5).perform()
                         } else {
                             state.error.value = result?.message ?: "Не удалось отправить подарок"

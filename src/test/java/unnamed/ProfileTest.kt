@@ -206,4 +206,26 @@ class ProfileTest : AppTest() {
         screen.tap("TrashBin")
         assertNotNull(screen.await("Добро пожаловать"))
     }
+
+    @Test
+    fun twoGiftsLowerTheBalanceAndOnePastItIsRefused() {
+        val demo = server.store.users.values.single { it.username == "element" }
+        val alice = server.store.users.values.single { it.username == "alice" }
+        demo.balance = 25.0
+        val screen = signedIn("profile:alice")
+        // The cake (15 E) and the rose (5 E) go; a second cake is past the 5 E left.
+        for ((n, gift) in listOf("Торт", "Роза", "Торт").withIndex()) {
+            screen.tap("Send gift")
+            screen.tap(gift)
+            screen.tap("Send gift", last = true)
+            for (i in 0 until 20) if (alice.gifts.size == n) screen.waitFor(250)
+        }
+        assertNotNull(screen.await("Недостаточно E на балансе"))
+        assertEquals(listOf("Торт", "Роза"), alice.gifts.map { it["name"] })
+        assertEquals(5.0, demo.balance, 0.0)
+        screen.back()
+        screen.back()
+        screen.tap("Home")
+        assertNotNull(screen.await("5.0 E"))
+    }
 }
