@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Kind 25: produceState's producer for a post image. The image and version reach produceState
  * as keys; ComposeHelpers.produceImageState hands the keyed image in (of), and the run loads it
- * through the loader (ImageStates.load); without an image the state keeps its initial null.
+ * through the loader (ImageStates.load); without an image (none, or deleted) the state is null.
  */
 public final class ImageStateLambda extends SettingsEffect {
     public final ImageLoader imageLoader;
@@ -34,7 +34,7 @@ public final class ImageStateLambda extends SettingsEffect {
 
     @Override
     protected Object step() {
-        if (image == null || label != 0) {
+        if (label != 0) {
             return kotlin.Unit.INSTANCE;
         }
         label = 1;

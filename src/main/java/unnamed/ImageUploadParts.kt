@@ -59,12 +59,12 @@ internal object AppLogger {
 
 internal fun decodeImage(bytes: ByteArray): DecodedImage? = Padding.decodeBitmap(bytes)?.let { AvatarData(it) }
 
-/** ImageStateLambda kind 25's run: the image's bytes from the loader, decoded, are the produced state (null when none load). */
+/** ImageStateLambda kind 25's run: the image's bytes from the loader, decoded, are the produced state (null without an image or when none load). */
 object ImageStates {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun load(scope: Any?, loader: ImageLoader, image: PostImageAsset, continuation: Any?): Any? = SuspendBlocks.run(continuation) {
-        (scope as androidx.compose.runtime.ProduceStateScope<Any?>).value = runCatching { loader.loadImageBytes(image) }.getOrNull()?.let { decodeImage(it) }
+    fun load(scope: Any?, loader: ImageLoader, image: PostImageAsset?, continuation: Any?): Any? = SuspendBlocks.run(continuation) {
+        (scope as androidx.compose.runtime.ProduceStateScope<Any?>).value = image?.let { runCatching { loader.loadImageBytes(it) }.getOrNull() }?.let { decodeImage(it) }
         Unit
     }
 }

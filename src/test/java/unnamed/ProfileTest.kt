@@ -1,6 +1,7 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -181,9 +182,15 @@ class ProfileTest : AppTest() {
         screen.tap("photo.png", last = true)
         for (i in 0 until 40) if (demo.cover == null) screen.waitFor(250)
         assertNotNull(demo.cover)
+        val coverShows = { screen.lines().let { screen.items.any { it.contentDescription == "cover" } } }
+        for (i in 0 until 20) if (!coverShows()) screen.waitFor(250)
+        assertTrue(coverShows())
         screen.tap("Delete")
         for (i in 0 until 40) if (demo.cover != null) screen.waitFor(250)
         assertNull(demo.cover)
+        // The editor no longer shows a cover.
+        for (i in 0 until 20) if (coverShows()) screen.waitFor(250)
+        assertFalse(coverShows())
         assertEquals(avatars.last(), demo.avatar)
     }
 
