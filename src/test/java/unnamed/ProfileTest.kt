@@ -1,6 +1,7 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -181,9 +182,15 @@ class ProfileTest : AppTest() {
         screen.tap("photo.png", last = true)
         for (i in 0 until 40) if (demo.cover == null) screen.waitFor(250)
         assertNotNull(demo.cover)
+        val coverShows = { screen.lines().let { screen.items.any { it.contentDescription == "cover" } } }
+        for (i in 0 until 20) if (!coverShows()) screen.waitFor(250)
+        assertTrue(coverShows())
         screen.tap("Delete")
         for (i in 0 until 40) if (demo.cover != null) screen.waitFor(250)
         assertNull(demo.cover)
+        // The editor no longer shows a cover.
+        for (i in 0 until 20) if (coverShows()) screen.waitFor(250)
+        assertFalse(coverShows())
         assertEquals(avatars.last(), demo.avatar)
     }
 
@@ -205,5 +212,27 @@ class ProfileTest : AppTest() {
         for (i in 0 until 40) if (screen.find("Добро пожаловать") != null) screen.waitFor(250)
         screen.tap("TrashBin")
         assertNotNull(screen.await("Добро пожаловать"))
+    }
+
+    @Test
+    fun twoGiftsLowerTheBalanceAndOnePastItIsRefused() {
+        val demo = server.store.users.values.single { it.username == "element" }
+        val alice = server.store.users.values.single { it.username == "alice" }
+        demo.balance = 25.0
+        val screen = signedIn("profile:alice")
+        // The cake (15 E) and the rose (5 E) go; a second cake is past the 5 E left.
+        for ((n, gift) in listOf("Торт", "Роза", "Торт").withIndex()) {
+            screen.tap("Send gift")
+            screen.tap(gift)
+            screen.tap("Send gift", last = true)
+            for (i in 0 until 20) if (alice.gifts.size == n) screen.waitFor(250)
+        }
+        assertNotNull(screen.await("Недостаточно E на балансе"))
+        assertEquals(listOf("Торт", "Роза"), alice.gifts.map { it["name"] })
+        assertEquals(5.0, demo.balance, 0.0)
+        screen.back()
+        screen.back()
+        screen.tap("Home")
+        assertNotNull(screen.await("5.0 E"))
     }
 }
