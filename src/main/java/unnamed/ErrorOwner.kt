@@ -77,6 +77,8 @@ abstract class ErrorOwner {
     val channel: SharedFlow<Map<String, Any?>> get() = pushes
     @Volatile var endpoints: List<String> = emptyList()
     @Volatile var lastFrameSentAt = 0L
+    /** The session last opened with authorization/connect (none after logout): a reconnect opens it again. */
+    @Volatile var sessionKey: String? = null
     private val pending = ConcurrentHashMap<Int, CompletableDeferred<Map<String, Any?>>>()
     private val requestIds = AtomicInteger()
     private val handler = SocketHandler(this)
@@ -175,6 +177,7 @@ abstract class ErrorOwner {
 
     /** Sends one request and waits for its reply; waits for the handshake first if it is not done yet. */
     suspend fun request(message: Map<String, Any?>, timeoutMs: Long): Map<String, Any?> {
+        if (message["type"] == "authorization") sessionKey = message["S_KEY"]?.toString()?.takeIf { message["action"] == "connect" }
         val id = requestIds.incrementAndGet()
         val reply = CompletableDeferred<Map<String, Any?>>()
         pending[id] = reply
@@ -206,8 +209,19 @@ abstract class ErrorOwner {
         if (frame.optString("type") != "key_exchange") return
         try {
             transportKey = TransportCrypto.unwrapKey(frame.getString("key"), keyPair!!.private)
-            setStatus(ConnectionStatus.Ready)
             log("Handshake done")
+            val session = sessionKey ?: return setStatus(ConnectionStatus.Ready)
+            // A reconnect: the session is opened again (authorization/connect, as at start) before the waiting requests go.
+            scope.launch {
+                val id = requestIds.incrementAndGet()
+                val reply = CompletableDeferred<Map<String, Any?>>().also { pending[id] = it }
+                runCatching {
+                    sendFrame(mapOf("type" to "authorization", "action" to "connect", "S_KEY" to session, "request_id" to id))
+                    withTimeoutOrNull(60000L) { reply.await() }
+                }
+                pending.remove(id)
+                if (connection === socket) setStatus(ConnectionStatus.Ready)
+            }
         } catch (e: Exception) {
             logError("Handshake failed", e)
             fail(ConnectionStatus.Error, e)

@@ -52,6 +52,17 @@ class TransportTest {
     }
 
     @Test
+    fun aReconnectOpensTheSessionAgain() = runBlocking {
+        assertTrue(client.connect(listOf(url), 20_000))
+        val login = client.request(mapOf("type" to "social", "action" to "auth/login",
+            "email" to "demo@example.com", "password" to "demo12345", "device_type" to "android_app"), 10_000)
+        client.request(mapOf("type" to "authorization", "action" to "connect", "S_KEY" to login["S_KEY"]), 10_000)
+        client.socket!!.close(1001, "dropped")
+        withTimeout(10_000) { client.status.first { it != ConnectionStatus.Ready } }
+        assertEquals("success", client.request(mapOf("type" to "messenger"), 20_000)["status"])
+    }
+
+    @Test
     fun frameThatDoesNotDecryptIsRejected() {
         val keys = javax.crypto.KeyGenerator.getInstance("AES").apply { init(256) }
         val frame = TransportCrypto.encrypt(MsgPackWriter.pack(mapOf("type" to "social")), keys.generateKey())
