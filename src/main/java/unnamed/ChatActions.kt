@@ -7071,7 +7071,7 @@ object ChatActions {
     fun collectSearchTerms(nx: MwRetrieveList): List<String> {
         val list = mutableListOf<String>()
         buildFileKey(nx)?.let(list::add)
-        messengerTempKey(nx.text)?.let(list::add)
+        messengerTempKey(nx.tempId)?.let(list::add)
         // Drops the duplicate when both derivations give the same key. The list is empty when both
         // return null.
         return list.distinct()

@@ -215,7 +215,8 @@ object MessengerMedia {
                 return@launch
             }
             ChatActions.downloadAttachment(m.downloaded as MutableSet<String?>, m.cache, true, true, m.media.downloads, message)
-            val bytes = m.cache.readCachedFile(ChatActions.buildFileKey(message), LoadPriority.Background)
+            // A sent file's bytes are cached under its temp key (SendFileCoroutine), a received one's under its file key.
+            val bytes = ChatActions.collectSearchTerms(message).firstNotNullOfOrNull { m.cache.readCachedFile(it, LoadPriority.Background) }
             val name = content.file?.name ?: content.fileName ?: "file.bin"
             val saved = bytes != null && ChatActions.saveMediaBytes(m.context, name, bytes)?.let { file: File ->
                 SaveFileTask(m.context, name, content.file?.mimeType ?: "application/octet-stream", file, null, 0).invokeSuspend(Unit) == true

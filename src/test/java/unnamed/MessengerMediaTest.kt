@@ -157,6 +157,10 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
         // Once the server confirms them, the sent files are no longer uploads that could be cancelled.
         val cancel = context.getString(weldanex.com.R.string.messenger_send_cancel)
         assertTrue(screen.until { screen.find(cancel) == null })
+        // One's own file saves from the bytes cached under its temp key.
+        screen.longPress("document.txt")
+        screen.tap("Download")
+        assertTrue(screen.until { ShadowToast.getTextOfLatestToast() == "Файл сохранён: document.txt" })
     }
 
     @Test
@@ -193,6 +197,16 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
         assertTrue(saved.path.contains("/Download/Element/"))
         assertEquals("Заметки к демо-чату.\n", saved.readText())
         assertTrue(File(FileDirectories.getDirectory(context, StorageType.Messenger), "notes.txt").exists())
+    }
+
+    @Test
+    fun aFileThatCannotBeWrittenOutEndsInTheFailureToast() {
+        // The working copy's place is taken by a folder, so no copy can be written and read back.
+        File(FileDirectories.getDirectory(context, StorageType.Messenger), "notes.txt").mkdirs()
+        val screen = messenger().openAlice()
+        screen.longPress("notes.txt")
+        screen.tap("Download")
+        assertTrue(screen.until { ShadowToast.getTextOfLatestToast() == "Не удалось сохранить файл" })
     }
 
     @Test
