@@ -123,6 +123,11 @@ class DevStore(private val server: DevServer) {
         seedMusic(demo, alice)
         seedProfiles(demo, alice)
         seedFeed(alice)
+        // Demo's earlier report on Alice's post, answered by Alice (My reports shows a moderator's response).
+        val reported = posts.values.first { it.author == alice }
+        reports += mapOf("id" to nextId(), "uid" to demo.id, "target_type" to "post", "target_id" to reported.id, "category" to "spam",
+            "status" to "rejected", "created_at" to "2025-11-20 09:30:00", "updated_at" to "2025-11-21 18:05:00",
+            "resolution" to "Нарушений не найдено", "moderator_info" to alice.brief(), "target_info" to mapOf("text" to reported.text))
     }
 
     /** Alice's two posts: one plain, one with a poll, an image and a five-second video. */
@@ -412,7 +417,13 @@ class DevStore(private val server: DevServer) {
                 ok("comment" to comment, "comments" to comments.values.filter { it["post_id"] == p.id })
             }
             "comments/delete" -> ok().also { comments.remove(int(req, "comment_id")) }
-            "moderation/send_report" -> ok().also { reports += mapOf("id" to nextId(), "uid" to me.id, "date" to now(), "status" to "pending") + ((req["payload"] as? Json) ?: emptyMap()) }
+            "moderation/send_report" -> ok().also {
+                val payload = (req["payload"] as? Json) ?: emptyMap()
+                val id = (payload["target_id"] as? Number)?.toInt()
+                val text = when (payload["target_type"]) { "post" -> posts[id]?.text; "comment" -> comments[id]?.get("text"); else -> null }
+                reports += mapOf("id" to nextId(), "uid" to me.id, "created_at" to now(), "updated_at" to now(), "status" to "pending",
+                    "target_info" to text?.let { mapOf("text" to it) }) + payload
+            }
             "moderation/load_my_reports" -> ok("reports" to reports.filter { it["uid"] == me.id })
             "get_online_users" -> ok("users" to server.peers.mapNotNull { it.userId }.distinct().mapNotNull { users[it]?.brief() })
             "get_profile" -> if (target == null) error("Пользователь не найден") else ok("data" to profile(target, me))
@@ -428,6 +439,9 @@ class DevStore(private val server: DevServer) {
             })
             // The wallet (SearchRepository): recipient search and the Gold subscription, paid from the E balance (0 here).
             "search/users" -> ok("users" to users.values.filter { !it.channel && it.id != me.id && (it.username.contains(str(req, "query"), true) || it.name.contains(str(req, "query"), true)) }.map { it.brief() })
+            // The top bar's search (HomeTopBar): posts and tracks that match, as users do, in sort's order (newest, oldest, popular).
+            "search/posts" -> ok("posts" to sorted(posts.values.filter { !it.deleted && !it.archived && it.text.contains(str(req, "query"), true) }, str(req, "sort"), { it.id }, { it.likes.size }).map { post(it, me) })
+            "search/tracks" -> ok("songs" to sorted(songs.filter { it.title.contains(str(req, "query"), true) || it.artist.contains(str(req, "query"), true) }, str(req, "sort"), { it.id }, { it.likes.size }).map { song(it, me) })
             // price: E for one payment of months (our fields; the Gold screen shows the price); gold/pay answers the balance left.
             "gold/get" -> ok("gold_status" to (me.settings["gold_status"] == true), "gold_history" to (me.settings["gold_history"] ?: emptyList<Any>()),
                 "price" to GOLD_PRICE, "months" to 1)
@@ -500,6 +514,12 @@ class DevStore(private val server: DevServer) {
 
     private fun postSongs(ids: Any?, viewer: User?): List<Json> =
         (ids as? List<*>).orEmpty().mapNotNull { id -> songs.firstOrNull { it.id == (id as? Number)?.toInt() }?.let { song(it, viewer) } }
+
+    private fun <T> sorted(list: List<T>, sort: String, id: (T) -> Int, likes: (T) -> Int): List<T> = when (sort) {
+        "oldest" -> list.sortedBy(id)
+        "popular" -> list.sortedByDescending(likes)
+        else -> list.sortedByDescending(id)
+    }
 
     private fun song(s: Song, viewer: User?): Json = mapOf(
         "id" to s.id, "title" to s.title, "artist" to s.artist, "artists" to listOf(mapOf("id" to null, "name" to s.artist)),
