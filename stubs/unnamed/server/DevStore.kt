@@ -405,7 +405,10 @@ class DevStore(private val server: DevServer) {
             "comments/load" -> ok("comments" to comments.values.filter { it["post_id"] == p?.id })
             "comments/add" -> {
                 if (p == null) return error("Пост не найден")
-                val comment = mutableMapOf("id" to nextId(), "post_id" to p.id, "author" to me.brief(), "text" to str(req, "text"), "date" to now(), "created_at" to now(), "reply_to" to arg(req, "reply_to"), "files" to arg(req, "files"))
+                // content as SocialClient.loadComments reads it: the answered comment's quote, the images and files.
+                val reply = int(req, "reply_to")?.let(comments::get)?.let { mapOf("comment_id" to it["id"], "author" to it["author"], "text" to it["text"]) }
+                val content = postFiles(arg(req, "files")) + (reply?.let { mapOf("reply" to it) } ?: emptyMap())
+                val comment = mutableMapOf("id" to nextId(), "post_id" to p.id, "author" to me.brief(), "text" to str(req, "text"), "date" to now(), "created_at" to now(), "content" to content)
                 comments[comment["id"] as Int] = comment
                 notify(p.author, if (arg(req, "reply_to") != null) "ReplyComment" else "PostComment", me,
                     mapOf("post_id" to p.id, "post_text" to p.text, "preview" to str(req, "text")))

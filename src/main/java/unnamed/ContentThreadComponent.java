@@ -12,7 +12,7 @@ public final class ContentThreadComponent {
     /** AppUiUtils.CommentItem(comment, currentUserId, loader, onAuthorClick, onMediaClick, onReply, onDelete, onReport). */
     public static void lazyColumnThreadList(Comment comment, Integer currentUserId, ImageLoader imageLoader, Function1 onAuthorClick,
             Function2 onMediaClick, Function0 onReply, Function0 onDelete, Function0 onReport, Composer composer, int changed) {
-        AppUiUtils.CommentItem(comment, currentUserId, imageLoader, onAuthorClick::invoke, onMediaClick::invoke,
+        AppUiUtils.CommentItem(comment, currentUserId, imageLoader, onAuthorClick::invoke, (vj1) onMediaClick,
                 PostUiComponents.act(onReply::invoke), PostUiComponents.act(onDelete::invoke), PostUiComponents.act(onReport::invoke),
                 (xe0) composer, changed);
     }

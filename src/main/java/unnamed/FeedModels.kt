@@ -150,10 +150,8 @@ data class DownloadRequest(
     override fun key(): String = cacheKey()
 }
 
-data class PostAttachment(@JvmField val asset: PostImageAsset?, @JvmField val name: String?, @JvmField val size: Long?) {
-    /** The asset under the name the media tiles read. */
-    @JvmField val image: PostImageAsset? = asset
-}
+/** The asset is the image the media tiles read (ProfileItem.image). */
+data class PostAttachment(@JvmField val asset: PostImageAsset?, @JvmField val name: String?, @JvmField val size: Long?) : ProfileItem(asset)
 
 data class Comment(
     @JvmField val id: Int,

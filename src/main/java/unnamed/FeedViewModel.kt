@@ -123,10 +123,10 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
         }
     }
 
-    /** Shows another feed; its first page loads when it has not been loaded yet. */
+    /** Shows a feed and reloads it from its start. */
     fun selectPostsType(postsType: PostsType) {
         mutableState.update { it.copy(selectedCategory = postsType, feedPreloadStarted = it.feedPreloadStarted) }
-        loadFeed(postsType, false)
+        loadFeed(postsType, true)
     }
 
     fun setPostsType(postsType: PostsType) = selectPostsType(postsType)

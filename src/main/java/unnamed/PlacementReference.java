@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** A reference to the state's setter taking (value, source): the first argument becomes the state's value. */
-public final class PlacementReference extends FunctionReferenceBase implements Function2 {
+public final class PlacementReference extends FunctionReferenceBase implements BinaryHandler {
     public final MutableValue state;
 
     public PlacementReference(MutableValue state) {

@@ -15,11 +15,13 @@ object PostPoll {
         val poll = post.poll ?: return
         val c = composer as CompositionWriter
         val scope = tv0.u(c) as kotlinx.coroutines.CoroutineScope
-        val pollState = remember(c) { qw3.r(poll) } as MutableSnapshotState<Any?>
-        val counts = remember(c) { b55() } as b55
-        val voting = remember(c) { qw3.r(poll.userVote.isNotEmpty()) } as MutableSnapshotState<Any?>
-        val error = remember(c) { qw3.r(null) } as MutableSnapshotState<Any?>
-        val loading = remember(c) { qw3.r(false) } as MutableSnapshotState<Any?>
+        // Keyed to the post and its poll: a card redrawn with another post or a reloaded poll starts from that poll.
+        val changed = c.changed(post.id) or c.changed(poll)
+        val pollState = remember(c, changed) { qw3.r(poll) } as MutableSnapshotState<Any?>
+        val counts = remember(c, changed) { b55() } as b55
+        val voting = remember(c, changed) { qw3.r(poll.userVote.isNotEmpty()) } as MutableSnapshotState<Any?>
+        val error = remember(c, changed) { qw3.r(null) } as MutableSnapshotState<Any?>
+        val loading = remember(c, changed) { qw3.r(false) } as MutableSnapshotState<Any?>
         val current = pollState.value as PollDraft
         val voted = current.userVote.isNotEmpty()
         UiNodes.text(c, current.question, r83.a)
@@ -50,9 +52,9 @@ object PostPoll {
         error.value?.let { UiNodes.text(c, it, r83.a) }
     }
 
-    private fun remember(c: CompositionWriter, make: () -> Any?): Any? {
+    private fun remember(c: CompositionWriter, changed: Boolean, make: () -> Any?): Any? {
         var value = c.rememberedValue()
-        if (value === zc.EMPTY) {
+        if (changed || value === zc.EMPTY) {
             value = make()
             c.updateRememberedValue(value)
         }

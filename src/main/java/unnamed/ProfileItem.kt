@@ -1,7 +1,4 @@
 package unnamed
 
-/** One media item of a profile grid: its id and image. */
-data class ProfileItem(
-    @JvmField val id: Int?,
-    @JvmField val image: ImageAsset?,
-)
+/** One image tile of AppUiUtils.ProfileAvatarRow (a comment's images): a PostAttachment is one. */
+abstract class ProfileItem(@JvmField val image: PostImageAsset?)

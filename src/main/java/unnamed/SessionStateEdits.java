@@ -71,7 +71,8 @@ public final class SessionStateEdits {
      * E balance (ratio, 6: e_balls), channels (items, 7, which the shell hands MainScreen's channels; as AuthAccountChannel,
      * which the composer's "post as" choice, StateUpdater 8, takes), the Gold
      * status and history (9 and 10, which the shell hands the wallet), id (13), whether the account
-     * administers (expanded, 14: the sidebar's Panel), the saved accounts (extras, 15) and the active key (16).
+     * administers (expanded, 14: the sidebar's Panel), the saved accounts (extras, 15) and the active key (16); the
+     * session's start (sinceMillis, 12) is Home's refresh key, so a switched account's feed loads.
      */
     public static AppSessionUiState signedIn(AppSessionUiState state, SendCodeResponse reply, PersistedSessionSnapshot saved) {
         java.util.ArrayList channels = new java.util.ArrayList();
@@ -80,8 +81,8 @@ public final class SessionStateEdits {
         }
         PostImageAsset avatar = reply.getAvatar() instanceof PostImageAsset ? (PostImageAsset) reply.getAvatar() : null;
         return AppSessionUiState.copy$default(state, LaunchState.Authorized, reply.getName(), null, reply.getUsername(), avatar, reply.getBalance(), channels, null, reply.getWithGold(),
-                reply.getGoldHistory(), 0, 0L, reply.getAccountId(), reply.isAdmin(), saved.savedAccounts, saved.activeSessionKey, null, null, null,
+                reply.getGoldHistory(), 0, System.currentTimeMillis(), reply.getAccountId(), reply.isAdmin(), saved.savedAccounts, saved.activeSessionKey, null, null, null,
                 false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null,
-                KEEP_ALL & ~1 & ~2 & ~8 & ~16 & ~32 & ~64 & ~(1 << 8) & ~(1 << 9) & ~(1 << 12) & ~(1 << 13) & ~(1 << 14) & ~(1 << 15), 7);
+                KEEP_ALL & ~1 & ~2 & ~8 & ~16 & ~32 & ~64 & ~(1 << 8) & ~(1 << 9) & ~(1 << 11) & ~(1 << 12) & ~(1 << 13) & ~(1 << 14) & ~(1 << 15), 7);
     }
 }

@@ -121,10 +121,10 @@ class FeedTest : AppTest() {
         screen.typeInto("Write a comment", "Nice post")
         screen.tap("Отправить", last = true)
         assertNotNull(screen.await("Nice post"))
-        assertEquals(1, (server.store.comments.values.single()["files"] as List<*>).size)
-        // The comment's menu button comes just before its text.
+        assertEquals(1, ((server.store.comments.values.single()["content"] as Map<*, *>)["images"] as List<*>).size)
+        // The comment's menu button is the last clickable before its text (a reply's quote comes between them).
         fun openMenu(text: String) {
-            screen.items[screen.items.indexOf(screen.await(text)!!) - 1].click()
+            screen.items.subList(0, screen.items.indexOf(screen.await(text)!!)).last { it.onClick != null }.click()
             screen.idle()
         }
         openMenu("Nice post")
@@ -133,7 +133,9 @@ class FeedTest : AppTest() {
         screen.tap("Отправить", last = true)
         assertNotNull(screen.await("Thanks"))
         val first = server.store.comments.values.single { it["text"] == "Nice post" }
-        assertEquals(first["id"], (server.store.comments.values.single { it["text"] == "Thanks" }["reply_to"] as? Number)?.toInt())
+        val reply = (server.store.comments.values.single { it["text"] == "Thanks" }["content"] as Map<*, *>)["reply"] as Map<*, *>
+        assertEquals(first["id"], reply["comment_id"])
+        assertEquals("the reply quotes the comment it answers", 2, screen.items.count { it.text == "Nice post" })
         openMenu("Thanks")
         screen.tap(org.robolectric.RuntimeEnvironment.getApplication().getString(weldanex.com.R.string.delete), last = true)
         for (i in 0 until 40) if (screen.find("Thanks") != null) screen.waitFor(250)
@@ -205,6 +207,19 @@ class FeedTest : AppTest() {
         assertEquals("post", server.store.reports.single()["target_type"])
     }
 
+    /** Home shown again (another tab, then Home) reloads its feed: the voted poll shows the reloaded counts. */
+    @Test
+    fun aVotedPollShowsItsCountsAfterARefresh() {
+        val screen = signedIn()
+        screen.tap("Море")
+        assertNotNull(screen.await("1"))
+        screen.tap("Notifications")
+        screen.tap("Home")
+        screen.await("Куда поедем летом?")
+        screen.waitFor(2000)
+        assertEquals("1", screen.items[screen.items.indexOf(screen.find("Море")!!) + 1].text)
+    }
+
     @Test
     fun aPostsImageOpensInTheViewerAndItsVideoDownloads() {
         // "Autoplay videos" (on by default) starts a downloaded video muted with its controls hidden; off, the overlay's button plays it.
@@ -262,7 +277,7 @@ class FeedTest : AppTest() {
     }
 
     @Test
-    fun removedPostLeavesEveryFeedAndALoadedFeedIsNotAskedAgain() {
+    fun removedPostLeavesEveryFeedAndASelectedFeedIsAskedAgain() {
         connect()
         val viewModel = FeedViewModel(ImageLoader(SocialClientSource(SocialClient(client))))
         val post = awaitFeed(viewModel, PostsType.Last).items.first()
@@ -270,9 +285,9 @@ class FeedTest : AppTest() {
         viewModel.removePostEverywhere(post.id)
         assertFalse(viewModel.stateFor(PostsType.Last).items.any { it.id == post.id })
         assertEquals(null, viewModel.home.openedPost)
-        // Loaded and not refreshed: the removed post does not come back from the server.
-        viewModel.loadFeed(PostsType.Last, false)
-        assertFalse(viewModel.stateFor(PostsType.Last).loading)
+        // Selecting the shown feed reloads it: the post, still on the server, comes back.
+        viewModel.selectPostsType(PostsType.Last)
+        assertTrue(awaitFeed(viewModel, PostsType.Last).items.any { it.id == post.id })
         // Another account's session (a new refresh key) drops the feeds loaded under the one before.
         viewModel.refresh(1L, PostsType.Last)
         awaitFeed(viewModel, PostsType.Last)
