@@ -157,6 +157,10 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
         // Once the server confirms them, the sent files are no longer uploads that could be cancelled.
         val cancel = context.getString(weldanex.com.R.string.messenger_send_cancel)
         assertTrue(screen.until { screen.find(cancel) == null })
+        // One's own file saves from the bytes cached under its temp key.
+        screen.longPress("document.txt")
+        screen.tap("Download")
+        assertTrue(screen.until { ShadowToast.getTextOfLatestToast() == "Файл сохранён: document.txt" })
     }
 
     @Test
@@ -196,6 +200,16 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
     }
 
     @Test
+    fun aFileThatCannotBeWrittenOutEndsInTheFailureToast() {
+        // The working copy's place is taken by a folder, so no copy can be written and read back.
+        File(FileDirectories.getDirectory(context, StorageType.Messenger), "notes.txt").mkdirs()
+        val screen = messenger().openAlice()
+        screen.longPress("notes.txt")
+        screen.tap("Download")
+        assertTrue(screen.until { ShadowToast.getTextOfLatestToast() == "Не удалось сохранить файл" })
+    }
+
+    @Test
     fun aDownloadedImageOpensInTheViewerWhenTapped() {
         val screen = messenger().openAlice()
         screen.tap("Загрузить изображение")
@@ -203,7 +217,7 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
         // The shown picture is the tappable box inside its bubble.
         screen.lines()
         assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog())
-        screen.items.first { it.text == null && it.onClick != null && it.parent?.onLongClick != null }.click()
+        screen.items.first { it.text == null && it.onClick != null && generateSequence(it.parent) { p -> p.parent }.any { p -> p.onLongClick != null } }.click()
         assertTrue(screen.until { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true })
     }
 
