@@ -156,12 +156,11 @@ abstract class ErrorOwner {
         transportKey = null
     }
 
-    /** Sets the status and fails every request still waiting for a reply. */
+    /** Fails every request still waiting for a reply, then sets the status (a request made on the change waits on). */
     fun fail(value: ConnectionStatus, error: Throwable) {
         transportKey = null
+        val waiting = pending.keys.toList().mapNotNull { pending.remove(it) }
         setStatus(value)
-        val waiting = pending.values.toList()
-        pending.clear()
         waiting.forEach { it.completeExceptionally(error) }
     }
 
