@@ -109,10 +109,10 @@ public final class ChannelActionJob extends SuspendLambda implements Function2 {
                 // balance or list.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    WalletSnapshot walletSnapshot = (WalletSnapshot) value;
+                    GoldState walletSnapshot = (GoldState) value;
                     walletSnapshot.getClass();
                     // A null balance keeps the snapshot's current balance.
-                    if (stateFlow.compareAndSet(value, WalletSnapshot.copy(walletSnapshot, d != null ? d.doubleValue() : walletSnapshot.balance, 0, z, list, false, null, null, null, false, false, null, 4082))) {
+                    if (stateFlow.compareAndSet(value, GoldState.copy(walletSnapshot, d != null ? d.doubleValue() : walletSnapshot.price, 0, z, list, false, null, null, null, false, false, null, 4082))) {
                         return unit;
                     }
                 }

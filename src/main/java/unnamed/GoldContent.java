@@ -15,7 +15,7 @@ public final class GoldContent extends WalletContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        GoldTabScreen.show(walletVisible);
+        GoldTabScreen.show(walletVisible, goldStatus, goldHistory, viewModel);
         return kotlin.Unit.INSTANCE;
     }
 }

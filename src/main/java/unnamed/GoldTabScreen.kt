@@ -1,5 +1,6 @@
 package unnamed
 
+import android.widget.Toast
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -12,8 +13,9 @@ import weldanex.com.ElementApplication
  * The sidebar's Gold and Hall tabs. Gold: the Gold screen (TabScreenContent: the Gold card, the
  * price, the Advantages/History tabs and, while Gold is inactive, the purchase prompt whose Pay
  * goes through SubscriptionHolder.payGold), filled from gold/get when the tab shows; a refused
- * payment's message shows under it with a close action. Hall: the Gold users
- * (system/get_gold_users) with a refresh action. Both tabs share one SubscriptionHolder.
+ * payment's message shows under it with a close action; the shell's Gold status and history come in
+ * through ChannelActionJob 0, and a payment that went through (ResultEvent: its price) becomes the shell's. Hall:
+ * the Gold users (system/get_gold_users) with a refresh action. Both tabs share one SubscriptionHolder.
  */
 object GoldTabScreen {
     private class State {
@@ -39,11 +41,25 @@ object GoldTabScreen {
 
     /** The Gold screen; while visible it reads the subscription (gold/get) and the Gold users. */
     @JvmStatic
-    fun show(visible: Boolean) {
+    fun show(visible: Boolean, goldStatus: Boolean, goldHistory: List<*>?, shell: MainViewModel) {
         val context = LocalContext.current
         val holder = holder() ?: return
         val model = model(holder)
         val state = remember { State() }
+        // The shell's Gold status and history into the screen's state (no balance is handed in, so the price stays).
+        Effects.launchedEffect(xe.current, ChannelActionJob(WalletHolder(model.state, DelegatingStateFlow(model.state)), null, goldStatus,
+            goldHistory.orEmpty(), null, 0), goldStatus, goldHistory)
+        val session = shellSession()
+        LaunchedEffect(model) {
+            for (event in model.events.channel) when (event) {
+                is ResultEvent -> {
+                    session?.goldActive((model.state.value as GoldState).plan as? List<*>)
+                    // The price paid leaves the shell's balance (BalanceEffect, as after a transfer).
+                    (shell.stateFlow.value as ChatDetails).tokenBalance?.let { BalanceEffect(shell, 0L, it - event.value as Double, null, 1).invoke(null, null) }
+                }
+                is MessageEvent -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
+            }
+        }
         LaunchedEffect(model, visible) {
             if (!visible) return@LaunchedEffect
             try {
@@ -106,4 +122,14 @@ object GoldTabScreen {
             GoldState.copy(s as GoldState, price, months, active, history, false, null, null, null, false, false, null, 0x7FF and 15.inv())
         }
     }
+}
+
+/** The shell's session (SessionStore, as the shell's view model store holds it): the account's Gold status the sidebar hands on. */
+internal fun shellSession(): SessionStore? =
+    ViewModelOwners.current(xe.current)?.let { y5.storeOf(it)["androidx.lifecycle.ViewModelProvider.DefaultKey:" + SessionStore::class.java.canonicalName] } as? SessionStore
+
+/** The account's Gold active, with history (the session state's loaded and entries). */
+internal fun SessionStore.goldActive(history: List<*>?) = updateState { s: Any? ->
+    AppSessionUiState.copy(s as AppSessionUiState, null, null, null, null, null, null, null, null, true, history.orEmpty(), 0, 0L, null, false, null,
+        null, null, null, null, false, false, false, false, false, null, false, null, null, false, false, false, false, null, false, null, 0x300.inv(), -1)
 }

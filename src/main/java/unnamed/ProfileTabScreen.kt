@@ -24,9 +24,6 @@ object ProfileTabScreen {
     /** Profile links are this address followed by the username. */
     const val SHARE_PATH = "https://social.example/profile/"
 
-    /** The key the shell's SessionStore has in its view model store. */
-    private val SESSION_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + SessionStore::class.java.canonicalName
-
     private class State {
         val ui: MutableState<ProfileUiState?> = mutableStateOf(null)
         val reportTarget: MutableState<ProfileStore?> = mutableStateOf(null)
@@ -76,7 +73,7 @@ object ProfileTabScreen {
         val reports = remember(state) { Reports(state, api) }
         val editing = remember(vm) { mutableStateOf(false) }
         // The shell's session (the sidebar's account name), as the shell's own view model store holds it.
-        val sessions = ViewModelOwners.current(xe.current)?.let { y5.storeOf(it)[SESSION_KEY] } as? SessionStore
+        val sessions = shellSession()
         // Counts the editor's closings, so the profile loads again after an edit.
         val loads = remember(vm) { mutableStateOf(0) }
         if (editing.value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A holder of the wallet's short state (WalletSnapshot): balance and subscription, swapped through state. */
+/** A holder of the Gold screen's state (GoldState), swapped through state. */
 public class WalletHolder extends StateOwner {
     public final MutableStateFlow state;
 

@@ -9,7 +9,7 @@ import weldanex.com.ElementApplication
  * (StepAction's wallet branch: the title and tabs, the balance, then the open tab's items), the
  * transfer form (BalanceContent) while it is open and the Gold activation dialog (ComposeLambda5's
  * GoldButton) while that is open. The account's balance and Gold come from the shell, and the model's
- * BalanceChanged goes back to it; while the tab shows, the history, the subscription and the referral
+ * BalanceChanged and a Gold it learns of go back to it; while the tab shows, the history, the subscription and the referral
  * program are read.
  */
 object WalletTabScreen {
@@ -40,6 +40,12 @@ object WalletTabScreen {
             goldHistory.orEmpty(), null, 3), balance, goldStatus, goldHistory)
         // The server's balance after a transfer or a Gold payment becomes the shell's (BalanceEffect), which the top bar, the sidebar and this tab read.
         LaunchedEffect(model) { for (event in model.events.channel) if (event is BalanceChanged) BalanceEffect(shell, 0L, event.balance, null, 1).invoke(null, null) }
+        // A Gold the wallet learns of (paid, a code taken) becomes the shell's, so the effect above keeps it and the Gold screen shows it.
+        val wallet = uiState.value as WalletUiState
+        val session = shellSession()
+        LaunchedEffect(wallet.subscriptionStatus, wallet.subscriptionHistory) {
+            if (wallet.subscriptionStatus && !goldStatus) session?.goldActive(wallet.subscriptionHistory)
+        }
         LaunchedEffect(model, visible) {
             if (visible) {
                 model.loadHistory(true)

@@ -123,6 +123,28 @@ class WalletTest : AppTest(lastTaps = true) {
     }
 
     @Test
+    fun aTakenCodeIsTheShellsGoldSoATransferKeepsItAndTheGoldScreenShowsIt() {
+        val screen = signedInOn("Wallet")
+        screen.tap("Gold", last = false)
+        screen.tap("Activate code")
+        screen.lines()
+        screen.items.first { it.onValueChange != null }.setValue("GOLD-DEMO-2025")
+        screen.waitFor(500)
+        screen.tap("OK")
+        assertNotNull(screen.await("Subscription active"))
+        // The new balance comes from the shell with the shell's Gold status, which the code made active.
+        screen.pickRecipient("al")
+        screen.tap("@alice")
+        screen.fill("Amount", "10")
+        screen.tap("Transfer")
+        screen.tap("Close", last = false)
+        assertNotNull(screen.awaitText("39"))
+        assertNull(screen.find("No active subscription"))
+        screen.tap("Gold")
+        assertNotNull(screen.await("Paid"))
+    }
+
+    @Test
     fun panelShowsOnlyForAnAdmin() {
         val screen = signedInOn("Settings", "alice@example.com", "alice12345")
         assertNotNull(screen.find("Panel"))
