@@ -532,7 +532,7 @@ class DevStore(private val server: DevServer) {
     }
 
     private fun song(s: Song, viewer: User?): Json = mapOf(
-        "id" to s.id, "title" to s.title, "artist" to s.artist, "artists" to listOf(mapOf("id" to null, "name" to s.artist)),
+        "id" to s.id, "title" to s.title, "artist" to s.artist, "artists" to s.artist.split(", ").map { mapOf("id" to null, "name" to it) },
         "album" to s.album, "duration" to s.durationMs, "file_id" to s.fileId, "cover" to s.cover, "likes" to s.likes.size,
         "plays" to s.plays, "liked" to (viewer != null && viewer.id in s.likes),
     )

@@ -48,7 +48,7 @@ object MusicScreen {
         val submitting: MutableState<Any?> = mutableStateOf(false)
         val upload: MutableState<Any?> = mutableStateOf(emptyUpload())
         val progress: MutableState<Any?> = mutableStateOf(null)
-        /** The artists the upload form's artist editor suggests (PairStateLambda picks from them); none are looked up. */
+        /** The artists the upload form's artist editor suggests (PairStateLambda picks from them). */
         val genres: MutableState<Any?> = mutableStateOf(emptyList<String>())
         val uploading: MutableState<Boolean> = mutableStateOf(false)
         val viewModel = PlaylistsViewModel()
@@ -147,7 +147,7 @@ object MusicScreen {
                 is PlaylistPage -> playlistPage(state, page.id, scope, playlistState, controller, holder, context)
                 is ArtistPage -> artistPage(state, page.name, controller, scope)
                 is CreatePage -> createPage(state, page.songId, scope, playlistState, context)
-                UploadPage -> uploadPage(state, scope, uploader, context)
+                UploadPage -> uploadPage(state, scope, uploader, context, holder.client)
             }
             c().end(false)
             Unit
@@ -272,9 +272,23 @@ object MusicScreen {
      * first-commit form sections (ComposeLambda5 case 3: title, artist, album; ScreenContentLambda2
      * case 3: track number, genre, year, composer). Send reads and uploads it (AudioTrackLoader).
      */
-    private fun uploadPage(state: State, scope: CoroutineScope, uploader: MediaUploader, context: Context) {
+    private fun uploadPage(state: State, scope: CoroutineScope, uploader: MediaUploader, context: Context, client: ErrorOwner) {
         ShellUi.button(c(), "←", Click { state.page.value = Home })
         val form = state.upload.value as UploadFormState
+        // The artist editor suggests the artists of the tracks music/search finds for the typed text (2 letters or more), less the chosen ones.
+        LaunchedEffect(form.artist) {
+            val typed = form.artist.trim()
+            val chosen = form.tags.map { (it as TagRef).name }
+            state.genres.value = if (typed.length < 2) emptyList<TagRef>() else try {
+                delay(300)
+                search(client, typed).flatMap { it.artists }.filter { it.name.contains(typed, true) && it.name !in chosen }
+                    .distinctBy { it.name }.map { TagRef(it.id as? Int, it.name) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                emptyList<TagRef>()
+            }
+        }
         UiNodes.textField(c(), form.fileUri?.path ?: "", { text: Any? ->
             val file = File(text.toString().trim())
             val current = state.upload.value as UploadFormState
@@ -289,7 +303,8 @@ object MusicScreen {
         val ready = form.fileUri != null && form.title.isNotBlank() && !state.uploading.value
         FormComponents.button(0, 0, c(), Click {
             val current = state.upload.value as UploadFormState
-            val request = UploadRequest(current.coverUri == null, current.coverUri, current.fileUri!!, current.title.trim(), current.artist.trim(),
+            val request = UploadRequest(current.coverUri == null, current.coverUri, current.fileUri!!, current.title.trim(),
+                (current.tags.map { (it as TagRef).name } + current.artist.trim()).filter { it.isNotBlank() }.joinToString(", "),
                 current.album.ifBlank { null }, current.genre.ifBlank { null }, current.releaseYear.ifBlank { null },
                 current.trackNumber.ifBlank { null }, current.composerName.ifBlank { null }, null)
             state.uploading.value = true

@@ -87,7 +87,7 @@ class MusicTest : AppTest() {
     /**
      * F1: each section lists its tracks; an open playlist's favourite label follows the tap; a search of
      * fewer than 3 letters leaves the sections; the full player's heart likes and unlikes a track; a playlist is made from one track's sheet and a
-     * second track is added from another's; a file the test writes is uploaded with the form's artist, genre and
+     * second track is added from another's; a file the test writes is uploaded with the form's artists (a suggested one picked), genre and
      * cover and shows under My music (a wrong path shows the refusal).
      */
     @Test
@@ -151,6 +151,10 @@ class MusicTest : AppTest() {
         assertEquals("Не удалось прочитать аудио", ShadowToast.getTextOfLatestToast())
         screen.await("audio").setValue(audio.path)
         screen.idle()
+        // Typed letters list a seeded artist (music/search); a tap adds it to the chosen ones, which the upload carries.
+        screen.await("Artists").setValue("Ali")
+        screen.tap("Alice")
+        screen.await("✕")
         screen.await("Artists").setValue("Demo band")
         screen.idle()
         screen.await("Genre").setValue("Jazz")
@@ -162,7 +166,7 @@ class MusicTest : AppTest() {
         screen.tap("Send")
         assertTrue(screen.lines().joinToString("\n"), screen.inSection("My music", "Playlists", "Made here"))
         val made = server.store.songs.first { it.title == "Made here" }
-        assertEquals(listOf("Demo band", "Jazz"), listOf(made.artist, made.genre))
+        assertEquals(listOf("Alice, Demo band", "Jazz"), listOf(made.artist, made.genre))
         assertTrue(made.cover != null)
     }
 
