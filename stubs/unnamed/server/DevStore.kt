@@ -952,7 +952,7 @@ class DevStore(private val server: DevServer) {
             }
             "create_group" -> {
                 val gid = nextId()
-                chats["g$gid"] = Chat("g$gid", mutableSetOf(me.id), str(req, "name"), (arg(req, "avatar") as? ByteArray)?.let { saveFile(it, "avatar")["file"].toString() })
+                chats["g$gid"] = Chat("g$gid", mutableSetOf(me.id), str(req, "name"), (arg(req, "avatar") as? ByteArray)?.takeIf { it.isNotEmpty() }?.let { saveFile(it, "avatar")["file"].toString() })
                 ok("target" to mapOf("id" to gid, "type" to 1), "gid" to gid)
             }
             "generate_group_link" -> chats["g" + int(req, "gid")]?.let { c -> c.link = "https://chat.example/join/" + UUID.randomUUID(); ok("link" to c.link) } ?: error("Группа не найдена")

@@ -353,6 +353,8 @@ class MessengerScreenModel(@JvmField val context: Context, @JvmField val cache: 
     @JvmField val stateHolder = SnapshotMutableState<Any?>(null)
     @JvmField val groupAvatar = SnapshotMutableState<Any?>(null)
     @JvmField val groupAvatarBitmap = SnapshotMutableState<Any?>(null)
+    /** The group avatar's document pick (GetContent): StepAction 9 keeps the picked Uri and its image. */
+    @JvmField val groupAvatarPicker = lp2(o3().also { it.a = arrayOf(n3(false, 0), StepAction(java.util.concurrent.atomic.AtomicBoolean(true), context, groupAvatar, groupAvatarBitmap)) })
     @JvmField val memberJobs = HashMap<Any?, Any?>()
     @JvmField val avatarJobs = HashMap<Any?, Any?>()
     @JvmField val memberCache = StateMap()
@@ -543,10 +545,11 @@ object MessengerScreen {
                 )
             }
         }
-        val content = ComposeScreenContent(q.refreshing, close, fj1Of { }, q.subtitle, object : hj1 {
+        val content = ComposeScreenContent(q.refreshing, close, fj1Of { m.groupAvatarPicker.launch("image/*") }, q.subtitle, object : hj1 {
             override fun a(arg: Any?): Any? { m.ui.setSubtitle(arg as String); return Unit }
         }, create, m.groupAvatarBitmap.value as c9?)
         ChatActions.SheetCard({ close.b() }) { content.g(UiNodes.SCOPE, xe.current!!, 0) }
+        if (m.groupAvatarPicker.picking.value as Boolean) DocumentPicker.show(m.context) { m.groupAvatarPicker.deliver(it) }
     }
 
     /** The confirmation of "delete all" (the keyword pane's second action): all chats go, then the key and the cache. */

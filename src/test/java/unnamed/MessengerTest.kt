@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import kotlinx.coroutines.launch
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.server.DevStore
 import weldanex.com.launcher.Screen
 
 /** Jobs E1, E2, E3, E8, E9 and E10 from the start: the Messenger tab's keyword pane, chat list, open chat, groups, pushes and cache. */
@@ -144,8 +145,15 @@ class MessengerTest : AppTest(exactTaps = true) {
         assertNotNull(screen.await("Enter a group name"))
         screen.tap("Close", last = true)
         screen.field(last = true).setValue("Team")
+        // The avatar slot (the item before the name field) picks photo.png; its bytes go with create_group.
+        java.io.File(DocumentPicker.folder(org.robolectric.RuntimeEnvironment.getApplication()), "photo.png").writeBytes(DevStore.SQUARE_PNG)
+        screen.items[screen.items.indexOf(screen.field(last = true)) - 1].click()
+        screen.tap("photo.png", last = true)
+        assertNotNull(screen.await("Group avatar"))
         screen.tap("Create")
         assertNotNull(screen.await("Team"))
+        val group = server.store.chats.values.last()
+        assertTrue(DevStore.SQUARE_PNG.contentEquals(server.store.files[group.avatar]!!.second))
         screen.tap("Team")
         screen.tap("Team")
         assertNotNull(screen.await("Element"))
