@@ -14,7 +14,8 @@ import androidx.compose.ui.platform.LocalContext
  * (channels/create, or channels/change/name|username|description). A created or saved channel goes to
  * the shell's channel list (ErrorAction kind 7, the channel drafts) and the form goes on editing it; the
  * avatar's and cover's Change and Delete are ImageCallbacks (channels/change/avatar|cover/upload|delete; a channel
- * being created keeps its picks for channels/create). The view model's messages show under the form.
+ * being created keeps its picks for channels/create); the form draws only the images (a tap is Change), so
+ * ProfileComponents.imageActions under it draw their Change and Delete. The view model's messages show under the form.
  */
 object ChannelEditorSheet {
     @JvmStatic
@@ -60,6 +61,11 @@ object ChannelEditorSheet {
             s.profileSaving, images.avatarResolved, images.coverResolved,
             callbackOf { vm.loadChannelIfNeeded() }, callbackOf { onDismiss.invoke() }, composer, 0, 0,
         )
+        // The form draws no Delete for its images: the own profile editor's Change/Delete pairs (cover's, then avatar's) stand under it.
+        ProfileComponents.imageActions(images.coverClick, images.coverRemove, ModifierValue.wrap(EmptyModifier.INSTANCE), !s.coverUploading, 102f, 9f, 28f, 3f,
+            TextUnits.sp(12), false, null, composer, 0, 0)
+        ProfileComponents.imageActions(images.avatarClick, images.avatarRemove, ModifierValue.wrap(EmptyModifier.INSTANCE), !s.avatarUploading, 122f, 10f, 31f, 3f,
+            TextUnits.sp(12), true, null, composer, 0, 0)
         message.value?.let { UiNodes.text(composer, it, null) }
         images.pickers()
     }

@@ -134,7 +134,7 @@ class ProfileTest : AppTest() {
     }
 
     @Test
-    fun demoCreatesAChannelAndRenamesItButNotWithABlankName() {
+    fun demoCreatesAChannelRenamesItButNotWithABlankNameAndDeletesItsCover() {
         val screen = signedIn()
         screen.tap("My channels")
         screen.tap("Create channel", last = true)
@@ -154,6 +154,17 @@ class ProfileTest : AppTest() {
         // The Profile tab under the sheet loads the channel again: its header's avatar carries the new name.
         for (i in 0 until 20) if (screen.lines().let { screen.items.none { it.contentDescription == "Новости демо" } }) screen.waitFor(250)
         assertTrue(screen.items.any { it.contentDescription == "Новости демо" })
+        // The form's images have Change and Delete under it (the cover's first): a cover goes up, its Delete clears it.
+        File(DocumentPicker.folder(RuntimeEnvironment.getApplication()), "photo.png").writeBytes(DevStore.SQUARE_PNG)
+        val news = server.store.users.values.single { it.username == "news" }
+        screen.tap("Change")
+        screen.tap("photo.png", last = true)
+        for (i in 0 until 40) if (news.cover == null) screen.waitFor(250)
+        assertNotNull(news.cover)
+        for (i in 0 until 40) if (screen.lines().let { screen.items.first { it.text == "Delete" }.parent?.onClick == null }) screen.waitFor(250)
+        screen.tap("Delete")
+        for (i in 0 until 40) if (news.cover != null) screen.waitFor(250)
+        assertNull(news.cover)
     }
 
     @Test
