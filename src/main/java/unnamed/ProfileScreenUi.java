@@ -64,10 +64,10 @@ public final class ProfileScreenUi {
         });
     }
 
-    /** The avatar: an image node described by the profile's name (size and offset only place it). */
+    /** The avatar: the first-commit UserAvatar (the loaded image described by the name, else its first letter). */
     public static void avatar(String label, PostImageAsset avatar, ImageLoader imageLoader, float size, float offset, Object modifier,
             Composer composer, int changed, int defaults) {
-        UiNodes.image(composer, label, modifier);
+        AppUiUtils.UserAvatar(label, avatar, imageLoader, size, (u83) modifier, composer, 0, modifier == null ? 0x10 : 0);
     }
 
     /** The verified mark beside the avatar. */
@@ -75,13 +75,9 @@ public final class ProfileScreenUi {
         UiNodes.image(composer, "verified", modifier);
     }
 
-    /** The cover image across the header's top; a blank block when there is none. */
+    /** The cover across the header's top: the first-commit ProfileCover (the loaded image, else its gradient). */
     public static void cover(CoverImage cover, ImageLoader imageLoader, Object modifier, Composer composer, int changed) {
-        if (cover != null) {
-            UiNodes.image(composer, "cover", modifier);
-        } else {
-            UiNodes.leaf(composer, modifier);
-        }
+        SettingsUiUtils.ProfileCover((PostImageAsset) cover, null, 0, false, false, imageLoader, null, null, (ComposeModifier) modifier, composer, 0);
     }
 
     /** The received gifts beside the name (icons of the given size); a tap gives the gift to onGiftClick. */

@@ -151,9 +151,9 @@ class ProfileTest : AppTest() {
         screen.tap("Apply")
         assertNotNull(screen.await("Изменения применены"))
         assertEquals("Новости демо", server.store.users.values.single { it.username == "news" }.name)
-        // The Profile tab under the sheet loads the channel again: its header's avatar carries the new name.
-        for (i in 0 until 20) if (screen.lines().let { screen.items.none { it.contentDescription == "Новости демо" } }) screen.waitFor(250)
-        assertTrue(screen.items.any { it.contentDescription == "Новости демо" })
+        // The Profile tab under the sheet loads the channel again: its header carries the new name.
+        for (i in 0 until 20) if (screen.lines().let { screen.items.none { it.text == "Новости демо" } }) screen.waitFor(250)
+        assertTrue(screen.items.any { it.text == "Новости демо" })
     }
 
     @Test
@@ -162,6 +162,10 @@ class ProfileTest : AppTest() {
         val demo = server.store.users.values.first { it.username == "element" }
         val screen = signedIn()
         screen.tap("Profile", last = true)
+        // The header draws the name's first letter while there is no avatar, the loaded image (described by the name) after.
+        val headerImage = { screen.lines().let { screen.items.any { it.contentDescription == "Element" } } }
+        assertNotNull(screen.await("1 posts"))
+        assertFalse(headerImage())
         screen.tap("Edit")
         // Change with the picker closed uploads nothing; then the avatar's Change (the second) uploads the picked photo, twice.
         screen.tap("Change", last = true)
@@ -192,6 +196,10 @@ class ProfileTest : AppTest() {
         for (i in 0 until 20) if (coverShows()) screen.waitFor(250)
         assertFalse(coverShows())
         assertEquals(avatars.last(), demo.avatar)
+        screen.tap("←")
+        assertNotNull(screen.await("1 posts"))
+        for (i in 0 until 20) if (!headerImage()) screen.waitFor(250)
+        assertTrue(headerImage())
     }
 
     @Test
