@@ -532,7 +532,7 @@ class DevStore(private val server: DevServer) {
     }
 
     private fun song(s: Song, viewer: User?): Json = mapOf(
-        "id" to s.id, "title" to s.title, "artist" to s.artist, "artists" to listOf(mapOf("id" to null, "name" to s.artist)),
+        "id" to s.id, "title" to s.title, "artist" to s.artist, "artists" to s.artist.split(", ").map { mapOf("id" to null, "name" to it) },
         "album" to s.album, "duration" to s.durationMs, "file_id" to s.fileId, "cover" to s.cover, "likes" to s.likes.size,
         "plays" to s.plays, "liked" to (viewer != null && viewer.id in s.likes),
     )
@@ -952,7 +952,7 @@ class DevStore(private val server: DevServer) {
             }
             "create_group" -> {
                 val gid = nextId()
-                chats["g$gid"] = Chat("g$gid", mutableSetOf(me.id), str(req, "name"), (arg(req, "avatar") as? ByteArray)?.let { saveFile(it, "avatar")["file"].toString() })
+                chats["g$gid"] = Chat("g$gid", mutableSetOf(me.id), str(req, "name"), (arg(req, "avatar") as? ByteArray)?.takeIf { it.isNotEmpty() }?.let { saveFile(it, "avatar")["file"].toString() })
                 ok("target" to mapOf("id" to gid, "type" to 1), "gid" to gid)
             }
             "generate_group_link" -> chats["g" + int(req, "gid")]?.let { c -> c.link = "https://chat.example/join/" + UUID.randomUUID(); ok("link" to c.link) } ?: error("Группа не найдена")
