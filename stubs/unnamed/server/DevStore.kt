@@ -103,10 +103,12 @@ class DevStore(private val server: DevServer) {
         // A second account with one dialog, so the messenger's chat list has a chat to open.
         val alice = addUser("Alice", "alice", "alice@example.com", "alice12345")
         val dialog = Chat("d" + minOf(demo.id, alice.id) + ":" + maxOf(demo.id, alice.id), mutableSetOf(demo.id, alice.id), null, null)
-        // Alice's file and image (for the chat's downloads), then her greeting.
+        // Alice's file, image and video circle (for the chat's downloads), then her greeting.
         val notes = "Заметки к демо-чату.\n".toByteArray()
         fileMessage(dialog, alice, "", mapOf("name" to "notes.txt", "type" to "text/plain", "size" to notes.size), notes, null)
         fileMessage(dialog, alice, "", mapOf("name" to "square.png", "type" to "image/png", "size" to SQUARE_PNG.size), SQUARE_PNG, null)
+        val circle = tinyMp4()
+        fileMessage(dialog, alice, "", mapOf("name" to "video_circle_1.mp4", "type" to "video/mp4", "size" to circle.size, "duration" to 5, "is_video_circle" to true), circle, null)
         dialog.messages += Message(nextId(), alice.id, "Привет! Это демо-чат.", null, null, now()).also { it.readBy += alice.id }
         chats[dialog.key] = dialog
         // A second signed-in device of the demo account, so "end all other sessions" has one to end.

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionLauncher implements Function1 {
+public final class ActionLauncher implements ActionHandler2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MediaCache cache;

@@ -5680,7 +5680,7 @@ object ChatActions {
           fileKeyValue = messengerTempKey(localId)
           composer.n0(fileKeyValue)
         }
-        val fileKey = fileKeyValue as String
+        val fileKey = fileKeyValue as String?
         val fileName = attachment?.fileName ?: content.fileName ?: "circle.mp4"
         val dirtyShifted = dirty shl 6
         // The flags move the mediaCache slot (dirty bits 16–18) to bits 4–6 and the mediaSize slot

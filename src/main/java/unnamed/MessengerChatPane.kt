@@ -404,11 +404,6 @@ class RowHandler(vararg c: Any?) : PaneAction(*c), ActionHandler2 {
     override fun invoke(arg: Any?): Any? = MediaActions.playMessage(model, arg)
 }
 
-/** Saves a message's media (kind 0) or circle (1) to the gallery; the media part's. */
-class ContextStateHandler(vararg c: Any?) : PaneAction(*c), ActionHandler2 {
-    override fun invoke(arg: Any?): Any? = MediaActions.save(model, arg, kind)
-}
-
 /** The group actions of the info sheet: its members (load_group_members) and its join link (generate_group_link). */
 object GroupActions {
     suspend fun loadMembers(m: MessengerScreenModel, chat: ChatRef) {
@@ -448,14 +443,13 @@ object MediaActions {
     fun dismiss(m: MessengerScreenModel): Any? = MessengerMedia.stopVoice(m, false)
     fun open(m: MessengerScreenModel, message: Any?): Any? = (message as? MessageInfo)?.let { MessengerMedia.open(m, it) }
     fun playMessage(m: MessengerScreenModel, message: Any?): Any? = Unit
-    fun save(m: MessengerScreenModel, message: Any?, kind: Int): Any? = Unit
 }
 
 /**
  * One message as ChatPane draws it through the first-commit row (ToolbarContentLambda → RenderMessageBubble →
  * MessageBubbleContent). The callbacks that row remembers (UnaryLambda, TernaryLambda, NullaryLambda) are made while
  * it composes and act on its current message by their slot in ChatActions.messageBubbleLayout: play (6), open a
- * video (16) or download (8) its file, its voice (24), a long press (9, 11) selects it for the menu; kind 11 without
+ * video (16) or download (8) its file, save its circle (10), its voice (24), a long press (9, 11) selects it for the menu; kind 11 without
  * argument opens its image or file. The other slots do nothing.
  */
 class MessageRow {
@@ -468,6 +462,7 @@ class MessageRow {
     fun unary(kind: Int, arg: Any?): Any? = when (kind) {
         6 -> cb.play.invoke(arg)
         8, 16 -> cb.openFile.invoke(arg)
+        10 -> cb.saveCircle.invoke(arg)
         9, 11 -> cb.select.invoke(arg)
         else -> Unit
     }
@@ -599,9 +594,12 @@ object ChatPane {
             MenuItem(context.getString(R.string.messenger_reply), Runnable { cb.reply.invoke(message) }),
             if (mine) MenuItem(context.getString(R.string.edit), Runnable { cb.edit.perform() }) else null,
             if (mine) MenuItem(context.getString(R.string.delete), Runnable { cb.delete.invoke(message) }) else null,
-            // A file, image or video is fetched and saved (MediaActions.open).
+            // A file, image or video is fetched and saved (MediaActions.open), a video circle by the circle's save (ActionLauncher).
             if (message.id != null && message.content?.file != null && message.content?.voice != true) {
-                MenuItem(context.getString(R.string.download), Runnable { MessengerScreenCalls.clearSelectedMessage(m.menuOpen, m.menuTarget, m.selectedMessage); cb.openFile.invoke(message) })
+                MenuItem(context.getString(R.string.download), Runnable {
+                    MessengerScreenCalls.clearSelectedMessage(m.menuOpen, m.menuTarget, m.selectedMessage)
+                    (if (message.content?.hasVideoCircle == true) cb.saveCircle else cb.openFile).invoke(message)
+                })
             } else null,
         )
         val pick = object : ValueListener { override fun invoke(arg: Any?): Any? = cb.react.invoke(arg as String) }

@@ -589,14 +589,14 @@ public final class MessengerContent implements ScopedContent {
                 // Same class as the next block. The trailing 0 with hintState here and 1 with
                 // extraState there give two separate handlers. The next block lists the same keys
                 // in another order, which does not change when it is rebuilt.
-                rememberedValue28 = new ContextStateHandler(chatScope, this.mediaCache, this.context, this.hintState, 0);
+                rememberedValue28 = new ActionLauncher(chatScope, this.mediaCache, this.context, (MutableState) this.hintState, 0);
                 composer.updateRememberedValue(rememberedValue28);
             }
             ActionHandler2 actionHandler210 = (ActionHandler2) rememberedValue28;
             boolean changed25 = composer.changedInstance(chatScope) | composer.changedInstance(this.context) | composer.changedInstance(this.mediaCache);
             Object rememberedValue29 = composer.rememberedValue();
             if (changed25 || rememberedValue29 == empty) {
-                rememberedValue29 = new ContextStateHandler(chatScope, this.mediaCache, this.context, this.extraState, 1);
+                rememberedValue29 = new ActionLauncher(chatScope, this.mediaCache, this.context, (MutableState) this.extraState, 1);
                 composer.updateRememberedValue(rememberedValue29);
             }
             ActionHandler2 actionHandler211 = (ActionHandler2) rememberedValue29;

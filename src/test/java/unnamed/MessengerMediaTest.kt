@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.server.DevStore
 import weldanex.com.launcher.Screen
 
-/** Jobs E4-E7 from the start: in the chat with Alice, demo records voice messages and a video circle, sends picked files, cancels an upload and downloads Alice's files. */
+/** Jobs E4-E7 from the start: in the chat with Alice, demo records voice messages and a video circle, sends picked files, cancels an upload and downloads Alice's files and circle. */
 @RunWith(RobolectricTestRunner::class)
 class MessengerMediaTest : AppTest(exactTaps = true) {
     @Before
@@ -207,6 +207,20 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
         screen.longPress("notes.txt")
         screen.tap("Download")
         assertTrue(screen.until { ShadowToast.getTextOfLatestToast() == "Не удалось сохранить файл" })
+    }
+
+    @Test
+    fun alicesCircleIsSavedFromItsOwnMenuToMovies() {
+        val screen = messenger().openAlice()
+        // The circle's own long press (the first-commit circle bubble, beside its duration) offers its download.
+        screen.lines()
+        screen.items.subList(0, screen.items.indexOfFirst { it.text == "0:05" }).last { it.onLongClick != null }.longClick()
+        screen.tap("Download video message")
+        assertTrue(screen.until { ShadowToast.getTextOfLatestToast() == "Кружок сохранен" })
+        val circle = dialog.messages.first { it.text.contains("video_circle_1.mp4") }
+        val saved = savedFile(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video_circle_1.mp4")!!
+        assertTrue(saved.path.contains("/Movies/Element/"))
+        assertArrayEquals(storedBytes(JSONObject(circle.text).getJSONObject("file")), saved.readBytes())
     }
 
     @Test
