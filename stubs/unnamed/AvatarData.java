@@ -10,12 +10,4 @@ public final class AvatarData extends c9 {
         super(bitmap);
         this.bitmap = bitmap;
     }
-
-    public int getWidth() {
-        return bitmap.getWidth();
-    }
-
-    public int getHeight() {
-        return bitmap.getHeight();
-    }
 }

@@ -49,7 +49,7 @@ object GoldTabScreen {
         // The shell's Gold status and history into the screen's state (no balance is handed in, so the price stays).
         Effects.launchedEffect(xe.current, ChannelActionJob(WalletHolder(model.state, DelegatingStateFlow(model.state)), null, goldStatus,
             goldHistory.orEmpty(), null, 0), goldStatus, goldHistory)
-        val session = shellSession()
+        val session = shellModel<SessionStore>()
         LaunchedEffect(model) {
             for (event in model.events.channel) when (event) {
                 is ResultEvent -> {
@@ -124,9 +124,9 @@ object GoldTabScreen {
     }
 }
 
-/** The shell's session (SessionStore, as the shell's view model store holds it): the account's Gold status the sidebar hands on. */
-internal fun shellSession(): SessionStore? =
-    ViewModelOwners.current(xe.current)?.let { y5.storeOf(it)["androidx.lifecycle.ViewModelProvider.DefaultKey:" + SessionStore::class.java.canonicalName] } as? SessionStore
+/** The shell's view model of class T (SessionStore: the account's Gold status the sidebar hands on; MainViewModel), as the shell's view model store holds it under its default key. */
+internal inline fun <reified T> shellModel(): T? =
+    ViewModelOwners.current(xe.current)?.let { y5.storeOf(it)["androidx.lifecycle.ViewModelProvider.DefaultKey:" + T::class.java.canonicalName] } as? T
 
 /** The account's Gold active, with history (the session state's loaded and entries). */
 internal fun SessionStore.goldActive(history: List<*>?) = updateState { s: Any? ->

@@ -15,8 +15,6 @@ import kotlinx.coroutines.launch
  * Closing the sheet is CallbackAction kind 4.
  */
 object ProfileGiftSheet {
-    private val SHELL_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + MainViewModel::class.java.canonicalName
-
     /** The sheet's values as MusicSheetContent and its grid cards read and write them. */
     private class State {
         val recipients = SnapshotMutableState<Any?>(emptyList<Any>())
@@ -41,7 +39,7 @@ object ProfileGiftSheet {
         }
         val composer = xe.current
         // The shell's view model (the top bar's balance), as the shell's own view model store holds it.
-        val shell = ViewModelOwners.current(composer)?.let { y5.storeOf(it)[SHELL_KEY] } as? MainViewModel
+        val shell = shellModel<MainViewModel>()
         UiNodes.dialog(composer, CallbackAction(viewModel, 4), { c: Any?, _: Any? ->
             MusicSheetContent(profile, loader, state.recipients, state.gifts, state.enabled, state.picked, state.confirming, state.loading,
                 state.error).invoke(UiNodes.SCOPE, c, 1)

@@ -73,7 +73,7 @@ object ProfileTabScreen {
         val reports = remember(state) { Reports(state, api) }
         val editing = remember(vm) { mutableStateOf(false) }
         // The shell's session (the sidebar's account name), as the shell's own view model store holds it.
-        val sessions = shellSession()
+        val sessions = shellModel<SessionStore>()
         // Counts the editor's closings, so the profile loads again after an edit.
         val loads = remember(vm) { mutableStateOf(0) }
         if (editing.value) {

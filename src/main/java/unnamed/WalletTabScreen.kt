@@ -41,10 +41,10 @@ object WalletTabScreen {
         // The server's balance after a transfer or a Gold payment becomes the shell's (BalanceEffect), which the top bar, the sidebar and this tab read.
         LaunchedEffect(model) { for (event in model.events.channel) if (event is BalanceChanged) BalanceEffect(shell, 0L, event.balance, null, 1).invoke(null, null) }
         // A Gold the wallet learns of (paid, a code taken) becomes the shell's, so the effect above keeps it and the Gold screen shows it.
-        val wallet = uiState.value as WalletUiState
-        val session = shellSession()
-        LaunchedEffect(wallet.subscriptionStatus, wallet.subscriptionHistory) {
-            if (wallet.subscriptionStatus && !goldStatus) session?.goldActive(wallet.subscriptionHistory)
+        val state = uiState.value as WalletUiState
+        val session = shellModel<SessionStore>()
+        LaunchedEffect(state.subscriptionStatus, state.subscriptionHistory) {
+            if (state.subscriptionStatus && !goldStatus) session?.goldActive(state.subscriptionHistory)
         }
         LaunchedEffect(model, visible) {
             if (visible) {
@@ -56,7 +56,6 @@ object WalletTabScreen {
         val loader = holder.imageLoader()
         LazyColumns.render(r83.a, null, null, null, null, null, false, null, ActionHandler2.of(StepAction(model, uiState, loader, onOpenProfile)),
             composer, 0, 0)
-        val state = uiState.value as WalletUiState
         if (state.transferOpen) {
             transferForm(model, state, loader, composer)
         }

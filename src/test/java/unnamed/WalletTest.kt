@@ -34,6 +34,16 @@ class WalletTest : AppTest(lastTaps = true) {
         return null
     }
 
+    /** Types code into the Wallet's Gold tab's "Activate code" dialog and confirms it. */
+    private fun Screen.activate(code: String) {
+        tap("Gold", last = false)
+        tap("Activate code")
+        lines()
+        items.first { it.onValueChange != null }.setValue(code)
+        waitFor(500)
+        tap("OK")
+    }
+
     /** Types text into the field labelled label. */
     private fun Screen.fill(label: String, text: String) {
         find(label)!!.setValue(text)
@@ -113,24 +123,14 @@ class WalletTest : AppTest(lastTaps = true) {
     @Test
     fun aWrongActivationCodeIsRefused() {
         val screen = signedInOn("Wallet")
-        screen.tap("Gold", last = false)
-        screen.tap("Activate code")
-        screen.lines()
-        screen.items.first { it.onValueChange != null }.setValue("WRONG-CODE")
-        screen.waitFor(500)
-        screen.tap("OK")
+        screen.activate("WRONG-CODE")
         assertNotNull(screen.await("Неверный код активации"))
     }
 
     @Test
     fun aTakenCodeIsTheShellsGoldSoATransferKeepsItAndTheGoldScreenShowsIt() {
         val screen = signedInOn("Wallet")
-        screen.tap("Gold", last = false)
-        screen.tap("Activate code")
-        screen.lines()
-        screen.items.first { it.onValueChange != null }.setValue("GOLD-DEMO-2025")
-        screen.waitFor(500)
-        screen.tap("OK")
+        screen.activate("GOLD-DEMO-2025")
         assertNotNull(screen.await("Subscription active"))
         // The new balance comes from the shell with the shell's Gold status, which the code made active.
         screen.pickRecipient("al")
