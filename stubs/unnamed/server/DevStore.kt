@@ -4,6 +4,7 @@ package unnamed.server
 import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
+import java.time.OffsetDateTime
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
@@ -116,7 +117,7 @@ class DevStore(private val server: DevServer) {
         demo.notifications += mapOf("id" to nextId(), "type" to "ProfileSubscribe", "from" to alice.brief(), "author" to alice.brief(), "date" to now())
         // Alice holds Gold, so the Hall (get_gold_users) has one user to list.
         alice.settings["gold_status"] = true
-        alice.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to now()))
+        alice.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to OffsetDateTime.now().toString()))
         // The demo account holds some E to transfer (less than Gold's price); Alice administers (the Panel tab).
         demo.balance = 50.0
         alice.admin = true
@@ -615,7 +616,7 @@ class DevStore(private val server: DevServer) {
 
     private fun activateGold(user: User) {
         user.settings["gold_status"] = true
-        user.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to now())) + (user.settings["gold_history"] as? List<*>).orEmpty()
+        user.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to OffsetDateTime.now().toString())) + (user.settings["gold_history"] as? List<*>).orEmpty()
     }
 
     /** A user's referral code: their username in capitals. */
