@@ -80,6 +80,8 @@ class DevStore(private val server: DevServer) {
     }
 
     val songs = mutableListOf<Song>()
+    /** Each artist name's id, given at its first listing (a song's "artists" carry it). */
+    private val artistIds = HashMap<String, Int>()
     val playlists = LinkedHashMap<Int, Playlist>()
     /** The last track each user played (the profile's "now listening"). */
     val listening = LinkedHashMap<Int, Int>()
@@ -532,7 +534,7 @@ class DevStore(private val server: DevServer) {
     }
 
     private fun song(s: Song, viewer: User?): Json = mapOf(
-        "id" to s.id, "title" to s.title, "artist" to s.artist, "artists" to s.artist.split(", ").map { mapOf("id" to null, "name" to it) },
+        "id" to s.id, "title" to s.title, "artist" to s.artist, "artists" to s.artist.split(", ").map { mapOf("id" to artistIds.getOrPut(it) { nextId() }, "name" to it) },
         "album" to s.album, "duration" to s.durationMs, "file_id" to s.fileId, "cover" to s.cover, "likes" to s.likes.size,
         "plays" to s.plays, "liked" to (viewer != null && viewer.id in s.likes),
     )

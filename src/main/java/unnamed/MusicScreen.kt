@@ -275,13 +275,12 @@ object MusicScreen {
     private fun uploadPage(state: State, scope: CoroutineScope, uploader: MediaUploader, context: Context, client: ErrorOwner) {
         ShellUi.button(c(), "←", Click { state.page.value = Home })
         val form = state.upload.value as UploadFormState
-        // The artist editor suggests the artists of the tracks music/search finds for the typed text (2 letters or more), less the chosen ones.
+        // The artist editor suggests the artists of the tracks music/search finds for the typed text (2 letters or more).
         LaunchedEffect(form.artist) {
             val typed = form.artist.trim()
-            val chosen = form.tags.map { (it as TagRef).name }
             state.genres.value = if (typed.length < 2) emptyList<TagRef>() else try {
                 delay(300)
-                search(client, typed).flatMap { it.artists }.filter { it.name.contains(typed, true) && it.name !in chosen }
+                search(client, typed).flatMap { it.artists }.filter { it.name.contains(typed, true) }
                     .distinctBy { it.name }.map { TagRef(it.id as? Int, it.name) }
             } catch (e: CancellationException) {
                 throw e

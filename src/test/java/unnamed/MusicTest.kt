@@ -155,6 +155,10 @@ class MusicTest : AppTest() {
         screen.await("Artists").setValue("Ali")
         screen.tap("Alice")
         screen.await("✕")
+        // Picked again from the suggestions, a chosen artist (the same id) is not added twice.
+        screen.await("Artists").setValue("Ali")
+        for (i in 0 until 100) if (screen.lines().none { it.endsWith("] Alice {click}") }) screen.waitFor(50)
+        clickable(screen.items.last { it.text == "Alice" }).click()
         screen.await("Artists").setValue("Demo band")
         screen.idle()
         screen.await("Genre").setValue("Jazz")
