@@ -4,6 +4,7 @@ package unnamed.server
 import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
+import java.time.OffsetDateTime
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
@@ -80,6 +81,8 @@ class DevStore(private val server: DevServer) {
     }
 
     val songs = mutableListOf<Song>()
+    /** Each artist name's id, given at its first listing (a song's "artists" carry it). */
+    private val artistIds = HashMap<String, Int>()
     val playlists = LinkedHashMap<Int, Playlist>()
     /** The last track each user played (the profile's "now listening"). */
     val listening = LinkedHashMap<Int, Int>()
@@ -118,7 +121,7 @@ class DevStore(private val server: DevServer) {
         demo.notifications += mapOf("id" to nextId(), "type" to "ProfileSubscribe", "from" to alice.brief(), "author" to alice.brief(), "date" to now())
         // Alice holds Gold, so the Hall (get_gold_users) has one user to list.
         alice.settings["gold_status"] = true
-        alice.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to now()))
+        alice.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to OffsetDateTime.now().toString()))
         // The demo account holds some E to transfer (less than Gold's price); Alice administers (the Panel tab).
         demo.balance = 50.0
         alice.admin = true
@@ -534,7 +537,7 @@ class DevStore(private val server: DevServer) {
     }
 
     private fun song(s: Song, viewer: User?): Json = mapOf(
-        "id" to s.id, "title" to s.title, "artist" to s.artist, "artists" to s.artist.split(", ").map { mapOf("id" to null, "name" to it) },
+        "id" to s.id, "title" to s.title, "artist" to s.artist, "artists" to s.artist.split(", ").map { mapOf("id" to artistIds.getOrPut(it) { nextId() }, "name" to it) },
         "album" to s.album, "duration" to s.durationMs, "file_id" to s.fileId, "cover" to s.cover, "likes" to s.likes.size,
         "plays" to s.plays, "liked" to (viewer != null && viewer.id in s.likes),
     )
@@ -617,7 +620,7 @@ class DevStore(private val server: DevServer) {
 
     private fun activateGold(user: User) {
         user.settings["gold_status"] = true
-        user.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to now())) + (user.settings["gold_history"] as? List<*>).orEmpty()
+        user.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to OffsetDateTime.now().toString())) + (user.settings["gold_history"] as? List<*>).orEmpty()
     }
 
     /** A user's referral code: their username in capitals. */
