@@ -13233,7 +13233,7 @@ internal class CircleOverlayContent(
                     }
                 }) { Icon(Icons.Default.KeyboardArrowDown, contentDescription = null, tint = Color.White) }
                 else -> IconButton(onClick = {
-                    playVideo.g(playbackKey, file?.absolutePath, caption)
+                    playVideo.g(playbackKey, caption, file)
                     onClick.a(message)
                 }) { Icon(Icons.Filled.PlayArrow, contentDescription = null, tint = Color.White) }
             }

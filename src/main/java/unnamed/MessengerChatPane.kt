@@ -449,7 +449,8 @@ object MediaActions {
  * One message as ChatPane draws it through the first-commit row (ToolbarContentLambda → RenderMessageBubble →
  * MessageBubbleContent). The callbacks that row remembers (UnaryLambda, TernaryLambda, NullaryLambda) are made while
  * it composes and act on its current message by their slot in ChatActions.messageBubbleLayout: play (6), open a
- * video (16) or download (8) its file, save its circle (10), its voice (24), a long press (9, 11) selects it for the menu; kind 11 without
+ * video (16) or download (8) its file, save its circle (10), delete it (11), play its voice (24) or circle (26, auto-play 23:
+ * SharedPlayerFunction), a long press (9) selects it for the menu; kind 11 without
  * argument opens its image or file. The other slots do nothing.
  */
 class MessageRow {
@@ -463,12 +464,16 @@ class MessageRow {
         6 -> cb.play.invoke(arg)
         8, 16 -> cb.openFile.invoke(arg)
         10 -> cb.saveCircle.invoke(arg)
-        9, 11 -> cb.select.invoke(arg)
+        9 -> cb.select.invoke(arg)
+        11 -> cb.delete.invoke(arg)
         else -> Unit
     }
 
-    fun ternary(kind: Int, first: Any?, second: Any?, third: Any?): Any? =
-        if (kind == 24) MessengerMedia.playVoice(m, first, second, third) else Unit
+    fun ternary(kind: Int, first: Any?, second: Any?, third: Any?): Any? = when (kind) {
+        24 -> MessengerMedia.playVoice(m, first, second, third)
+        23, 26 -> SharedPlayerFunction(m.circlePlayer.value as MessengerSharedPlayerRuntime, m.voicePlayer.value as MessengerSharedPlayerRuntime, if (kind == 26) 3 else 0).invoke(first, second, third)
+        else -> Unit
+    }
 
     fun open(): Any? {
         if (message.content?.type == "image") MessengerMedia.openImage(m, message) else cb.openFile.invoke(message)

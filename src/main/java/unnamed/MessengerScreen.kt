@@ -399,8 +399,8 @@ class MessengerScreenModel(@JvmField val context: Context, @JvmField val cache: 
     @JvmField val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager
     @JvmField val audioFocusRequest: android.media.AudioFocusRequest? = null
     @JvmField val attachPicker = LazyPaneValue { { media.picking.value = true } }
-    @JvmField val voicePlayer = LazyPaneValue { PlaybackState(androidx.media3.exoplayer.ExoPlayer.Builder(context).build()) }
-    @JvmField val circlePlayer = LazyPaneValue { PlaybackState(androidx.media3.exoplayer.ExoPlayer.Builder(context).build()) }
+    @JvmField val voicePlayer = LazyPaneValue { MessengerSharedPlayerRuntime(androidx.media3.exoplayer.ExoPlayer.Builder(context).build()) }
+    @JvmField val circlePlayer = LazyPaneValue { MessengerSharedPlayerRuntime(androidx.media3.exoplayer.ExoPlayer.Builder(context).build()) }
     @JvmField val chatCallbacks = ChatCallbacks { chat, attachment, text, replyTo -> MessengerMedia.sendFile(this, chat, attachment, text, replyTo) }
     @JvmField val media = ChatMedia(context)
 

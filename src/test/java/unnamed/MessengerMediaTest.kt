@@ -223,6 +223,30 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
         assertArrayEquals(storedBytes(JSONObject(circle.text).getJSONObject("file")), saved.readBytes())
     }
 
+    /** Alice's circle bubble (beside its duration), with its long press. */
+    private fun Screen.circle(): HostNode {
+        lines()
+        return items.subList(0, items.indexOfFirst { it.text == "0:05" }).last { it.onLongClick != null }
+    }
+
+    @Test
+    fun alicesCirclePlaysAndPausesInItsBubble() {
+        val screen = messenger().openAlice()
+        val circle = screen.circle()
+        // Its overlay's button loads the file; then a tap on the circle plays it in the circle player, another pauses it.
+        screen.items[screen.items.indexOf(circle) + 1].click()
+        screen.waitFor(3000)
+        var modifier = screen.circle().modifier
+        while (modifier is ModifierValue && modifier.args.none { it is CircleClickAction }) modifier = modifier.base
+        val playVideo = CircleClickAction::class.java.getDeclaredField("playVideo").apply { isAccessible = true }
+        val player = (playVideo.get((modifier as ModifierValue).args.first { it is CircleClickAction }) as TernaryLambda).row.m.circlePlayer.value as PlaybackState
+        screen.circle().click()
+        assertTrue(screen.until { player.isPlaying() })
+        assertEquals("mid:111", player.currentKey())
+        screen.circle().click()
+        assertTrue(screen.until { !player.player.playWhenReady })
+    }
+
     @Test
     fun aDownloadedImageOpensInTheViewerWhenTapped() {
         val screen = messenger().openAlice()
