@@ -77,7 +77,7 @@ public final class ProfileContent implements Function3<Object, Object, Object, O
                 }, song -> {
                     MainNavigationKt.playTrackFromSearch(coroutineScope, audioService, currentTab, viewModel, (Navigator) navigator, ((ListeningSong) song).id);
                     return kotlin.Unit.INSTANCE;
-                }, pageCount, targetChannel != null ? targetChannel.name : null, openedProfilePostId);
+                }, pageCount, targetChannel, openedProfilePostId);
         return kotlin.Unit.INSTANCE;
     }
 }

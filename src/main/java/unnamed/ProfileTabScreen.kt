@@ -45,22 +45,22 @@ object ProfileTabScreen {
      * Shows the profile of username. onOpenProfile opens another profile (a subscriber, a post's author);
      * onEdit is an own channel's Edit (the own user profile's Edit opens ProfileEditorHost in its place);
      * onSong plays the header's "now listening" song; myId, the signed-in user's id, offers the Wall tab's composer;
-     * name is the profile's name as the shell knows it (a channel renamed in its sheet): a change loads the profile again;
+     * channel is the profile as the shell knows it (the channel's summary from its sheet: renamed, or a new or deleted avatar): a change loads the profile again;
      * openedPostId is a post opened while the profile shows (the shell's openedProfilePostId: a route, a notification).
      */
     @JvmStatic
     @JvmOverloads
     fun show(username: String?, onMessage: ActionHandler2?, onOpenProfile: hj1? = null, onEdit: hj1? = null, onSong: hj1? = null, myId: Int? = null,
-             name: String? = null, openedPostId: Int? = null) {
+             channel: Any? = null, openedPostId: Int? = null) {
         // A group of its own, as a composable has: the caller's remembered values after it keep their places
         // whichever way the body returns.
         val outer = xe.current
         outer.startRestartGroup(-1043527394)
-        body(username, onMessage, onOpenProfile, onEdit, onSong, myId, name, openedPostId)
+        body(username, onMessage, onOpenProfile, onEdit, onSong, myId, channel, openedPostId)
         outer.endRestartGroup()
     }
 
-    private fun body(username: String?, onMessage: ActionHandler2?, onOpenProfile: hj1?, onEdit: hj1?, onSong: hj1?, myId: Int?, name: String?,
+    private fun body(username: String?, onMessage: ActionHandler2?, onOpenProfile: hj1?, onEdit: hj1?, onSong: hj1?, myId: Int?, channel: Any?,
                      openedPostId: Int?) {
         val context: Context = LocalContext.current
         // The app's socket services, as the Settings screens take them.
@@ -95,7 +95,7 @@ object ProfileTabScreen {
         LaunchedEffect(vm) {
             vm.events.collect { if (it is AnalyticsEvent) Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }
         }
-        LaunchedEffect(vm, username, loads.value, name) {
+        LaunchedEffect(vm, username, loads.value, channel) {
             val result = try {
                 api.loadProfile(username)
             } catch (e: CancellationException) {

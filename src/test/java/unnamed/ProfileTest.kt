@@ -134,7 +134,7 @@ class ProfileTest : AppTest() {
     }
 
     @Test
-    fun demoCreatesAChannelRenamesItButNotWithABlankNameAndDeletesItsCover() {
+    fun demoCreatesAChannelRenamesItButNotWithABlankNameDeletesItsCoverAndItsPageShowsANewAvatar() {
         val screen = signedIn()
         screen.tap("My channels")
         screen.tap("Create channel", last = true)
@@ -165,6 +165,12 @@ class ProfileTest : AppTest() {
         screen.tap("Delete")
         for (i in 0 until 40) if (news.cover != null) screen.waitFor(250)
         assertNull(news.cover)
+        // An uploaded avatar reaches the shell in the channel's summary: the page's header under the sheet draws it too.
+        val avatars = { screen.lines().let { screen.items.count { it.contentDescription == "Новости демо" } } }
+        screen.tap("Change", last = true)
+        screen.tap("photo.png", last = true)
+        for (i in 0 until 40) if (avatars() < 2) screen.waitFor(250)
+        assertEquals(2, avatars())
     }
 
     @Test
