@@ -442,10 +442,13 @@ object MessengerScreen {
     fun show(cache: MediaCache?, userId: Int?, deepLink: ChatRef?, visible: Boolean, onChatShown: hj1?, onOpenProfile: ActionHandler2, composer: CompositionWriter) {
         cache ?: return
         val context = androidx.compose.ui.platform.LocalContext.current
-        // The screen's work outlives a pass over its slots: the model owns its scope, on the main thread.
+        // The screen's work outlives a pass over its slots: the model owns its scope, on the main thread. The shell keeps
+        // the account's model under its default key, so a visit to another tab loses nothing.
+        val kept = shellModel<MessengerScreenModel>()?.takeIf { it.cache === cache && it.accountId == userId }
         val m = androidx.compose.runtime.remember(cache, userId) {
-            val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
-            MessengerScreenModel(context, cache, userId, CoroutineScope2.of(scope) as fk0)
+            kept ?: MessengerScreenModel(context, cache, userId, CoroutineScope2.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() +
+                kotlinx.coroutines.Dispatchers.Main)) as fk0).also { m -> ViewModelOwners.current(xe.current)?.let {
+                y5.storeOf(it)["androidx.lifecycle.ViewModelProvider.DefaultKey:" + MessengerScreenModel::class.java.canonicalName] = m } }
         }
         m.onOpenProfile = onOpenProfile
         // Every change of the view model's state redraws the screen.

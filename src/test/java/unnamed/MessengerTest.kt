@@ -125,6 +125,17 @@ class MessengerTest : AppTest(exactTaps = true) {
     }
 
     @Test
+    fun theOpenChatAndItsDraftOutlastAVisitToAnotherTab() {
+        val screen = messenger().openAlice()
+        screen.field(last = true).setValue("Draft for Alice")
+        screen.idle()
+        screen.tap("Home")
+        screen.tap("Messenger")
+        screen.waitFor(1500)
+        assertEquals("Draft for Alice", screen.lines().let { screen.items.lastOrNull { it.onValueChange != null }?.fieldValue })
+    }
+
+    @Test
     fun aSendWithoutConnectionFailsWithRetryAndCancel() {
         val screen = messenger().openAlice()
         server.stop()
