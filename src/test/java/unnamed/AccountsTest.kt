@@ -113,15 +113,19 @@ class AccountsTest : AppTest() {
         assertNotNull(screen.await("Отправить код ещё раз (11"))
     }
 
+    /** The top bar's field (after its Search button), which MediaItemHeader draws over the feed. */
+    private fun Screen.searchField(): HostNode {
+        lines()
+        return items.dropWhile { it.contentDescription != "Search" }.first { it.onValueChange != null }
+    }
+
     @Test
     fun theShellSearchListsMatchingUsersAndSaysWhenNoneMatch() {
         val screen = Screen.start(Screen.routeIntent(null))
         screen.signIn("demo@example.com", "demo12345")
-        // The top bar's field (after its Search button), which MediaItemHeader draws over the feed.
-        val field = { screen.lines(); screen.items.dropWhile { it.contentDescription != "Search" }.first { it.onValueChange != null } }
-        field().setValue("ali")
+        screen.searchField().setValue("ali")
         assertNotNull(screen.await("Alice @alice"))
-        field().setValue("zzz")
+        screen.searchField().setValue("zzz")
         assertNotNull(screen.await("Ничего не найдено"))
     }
 
@@ -129,11 +133,10 @@ class AccountsTest : AppTest() {
     fun theShellSearchOpensAMatchingPostAndPlaysAMatchingTrackOnTheMusicTab() {
         val screen = Screen.start(Screen.routeIntent(null))
         screen.signIn("demo@example.com", "demo12345")
-        val field = { screen.lines(); screen.items.dropWhile { it.contentDescription != "Search" }.first { it.onValueChange != null } }
-        field().setValue("Element")
+        screen.searchField().setValue("Element")
         screen.tap("Element: Добро пожаловать в Element")
         assertNotNull(screen.await("No comments yet"))
-        field().setValue("road")
+        screen.searchField().setValue("road")
         screen.tap("♪ Long road — Element")
         assertNotNull(screen.await("Search music"))
         assertNotNull(screen.await("Long road — Element"))
