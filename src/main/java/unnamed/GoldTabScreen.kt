@@ -126,7 +126,10 @@ object GoldTabScreen {
 
 /** The shell's view model of class T (SessionStore: the account's Gold status the sidebar hands on; MainViewModel), as the shell's view model store holds it under its default key. */
 internal inline fun <reified T> shellModel(): T? =
-    ViewModelOwners.current(xe.current)?.let { y5.storeOf(it)["androidx.lifecycle.ViewModelProvider.DefaultKey:" + T::class.java.canonicalName] } as? T
+    ViewModelOwners.current(xe.current)?.let { y5.storeOf(it)[shellModelKey(T::class.java)] } as? T
+
+/** The default key under which the shell's view model store holds a model of the given class. */
+internal fun shellModelKey(type: Class<*>) = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.canonicalName
 
 /** The account's Gold active, with history (the session state's loaded and entries). */
 internal fun SessionStore.goldActive(history: List<*>?) = updateState { s: Any? ->

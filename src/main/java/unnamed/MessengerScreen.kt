@@ -448,7 +448,7 @@ object MessengerScreen {
         val m = androidx.compose.runtime.remember(cache, userId) {
             kept ?: MessengerScreenModel(context, cache, userId, CoroutineScope2.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() +
                 kotlinx.coroutines.Dispatchers.Main)) as fk0).also { m -> ViewModelOwners.current(xe.current)?.let {
-                y5.storeOf(it)["androidx.lifecycle.ViewModelProvider.DefaultKey:" + MessengerScreenModel::class.java.canonicalName] = m } }
+                y5.storeOf(it)[shellModelKey(MessengerScreenModel::class.java)] = m } }
         }
         m.onOpenProfile = onOpenProfile
         // Every change of the view model's state redraws the screen.
