@@ -322,9 +322,9 @@ class MessengerCacheRepository(
 
     suspend fun <T> runWithId(uId: Int?, block: suspend () -> T): T = runForUser(uId, block)
 
-    /** Runs the user's legacy migration now, so later reads find the moved cache. */
+    /** "Delete all": drops the account's cached chats, details, messages, media and playback rows, then records the key. */
     suspend fun touchSeed(uId: Int?, userKey: String) {
-        withContext(dispatcher) { refreshChat(uId) }
+        withContext(dispatcher) { ActionModeCoroutine().runOperations(userKey, this@MessengerCacheRepository) }
     }
 
     /** The cached details of the chat for the current user, or null. */

@@ -57,12 +57,17 @@ class MessengerTest : AppTest(exactTaps = true) {
         screen.await("Alice")
         server.store.messengerAs(alice, mapOf("action" to "typing", "target" to mapOf("id" to server.store.userId("demo@example.com"), "type" to 0)))
         assertNotNull(screen.await("печатает"))
+        screen.openAlice().tap("Back")
         // Back leaves the list for the keyword pane, whose second action deletes every chat.
         screen.tap("Back")
         screen.tap("Delete all")
         screen.tap("Delete all", last = true)
         screen.waitFor(1500)
         assertTrue((server.store.messengerAs("demo@example.com", mapOf("type" to "messenger"))["chats"] as List<*>).isEmpty())
+        // The account's cache goes too: the opened dialog's cached page.
+        val cache = MessengerCacheRepository(org.robolectric.RuntimeEnvironment.getApplication())
+        val alicesChat = ChatKey(server.store.userId(alice), 0)
+        assertTrue(kotlinx.coroutines.runBlocking { cache.runForUser(server.store.userId("demo@example.com")) { cache.loadMessages(alicesChat) } }.isEmpty())
         screen.field().setValue("new")
         screen.tap("Select")
         assertNotNull(screen.await("No chats"))
