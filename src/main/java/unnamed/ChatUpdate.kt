@@ -4,7 +4,7 @@ import androidx.room.util.performSuspending
 import org.json.JSONObject
 
 /**
- * Saves one chat of an account: its chat-list row (name, last message, unread count), and, when
+ * Saves one chat of an account: its chat-list row (name, last message, unread count) when one is given, and, when
  * messages are given, the chat's cached page replaced by the last 80 of them. Runs in one
  * transaction, given the account key.
  */
@@ -38,7 +38,8 @@ class ChatUpdate(
         )
         val kept = messages.takeLast(80).map { MessageMapper.forCache(it) }
         performSuspending(dao.db, false, true) { connection ->
-            dao.chats.insert(connection, row)
+            // Only the page cached (no list fields given): the chat's list row stays as the list stored it.
+            if (chatName != null || lastMessageText != null || unreadCount != null) dao.chats.insert(connection, row)
             if (kept.isNotEmpty()) {
                 connection.prepare("DELETE FROM `messenger_messages` WHERE `accountKey` = ? AND `targetKey` = ?").use { statement ->
                     statement.bindText(1, accountKey)

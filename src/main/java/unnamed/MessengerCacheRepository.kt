@@ -397,12 +397,12 @@ class MessengerCacheRepository(
         }
     }
 
-    /** The chat list cached for the current user (messenger_chats), newest first. */
+    /** The chat list cached for the current user (messenger_chats, the avatar from payloadJson), newest first. */
     suspend fun fetchMembers(): List<ChatMember> {
         val key = currentUserKey
         return performSuspending(dao.db, true, false) { connection ->
             connection.prepare(
-                "SELECT `targetId`, `targetType`, `name`, `lastMessage`, `lastMessageDate` FROM `messenger_chats` " +
+                "SELECT `targetId`, `targetType`, `name`, `lastMessage`, `lastMessageDate`, `payloadJson` FROM `messenger_chats` " +
                     "WHERE `accountKey` = ? ORDER BY `updatedAtMillis` DESC"
             ).use { statement ->
                 statement.bindText(1, key)
@@ -411,7 +411,8 @@ class MessengerCacheRepository(
                         val title = if (statement.isNull(2)) null else statement.getText(2)
                         val lastMessage = if (statement.isNull(3)) null else statement.getText(3)
                         val date = if (statement.isNull(4)) null else statement.getText(4)
-                        add(ChatDto(ChatKey(statement.getLong(0).toInt(), statement.getLong(1).toInt()), title, lastMessage, null, date))
+                        val avatar = runCatching { parseSearchModifier(JSONObject(statement.getText(5)).optJSONObject("avatar")) }.getOrNull()
+                        add(ChatDto(ChatKey(statement.getLong(0).toInt(), statement.getLong(1).toInt()), title, lastMessage, avatar, date))
                     }
                 }
             }
@@ -463,7 +464,7 @@ class ChatUpdateFn(
             }
             chats.forEachIndexed { index, chat ->
                 val key = chat.ref.storageKey()
-                val payload = JSONObject().put("name", chat.title).put("subtitle", chat.subtitle).put("avatar", chat.avatar)
+                val payload = JSONObject().put("name", chat.title).put("subtitle", chat.subtitle).put("avatar", searchModifierToJson(chat.avatar))
                     .put("updatedAt", chat.updatedAt).put("owner", chat.owner)
                 // Listed order is kept through updatedAtMillis, the first row being the newest.
                 dao.chats.insert(

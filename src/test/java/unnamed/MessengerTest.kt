@@ -205,10 +205,16 @@ class MessengerTest : AppTest(exactTaps = true) {
 
     @Test
     fun aRestartShowsTheCachedChatsBeforeTheServerAnswers() {
-        val first = messenger()
-        assertNotNull(first.await("Alice"))
+        server.store.messengerAs("demo@example.com", mapOf("action" to "create_group", "name" to "Team", "avatar" to DevStore.SQUARE_PNG))
+        // Alice's dialog is opened, so its page is cached too.
+        val first = messenger().openAlice()
         first.waitFor(1000)
         first.controller.pause().stop().destroy()
+        // The cached list the next start shows first: Alice's row as the list gave it, the group with its image.
+        val cache = MessengerCacheRepository(org.robolectric.RuntimeEnvironment.getApplication())
+        val rows = kotlinx.coroutines.runBlocking { cache.cachedMembers(server.store.userId("demo@example.com")) }!!
+        assertEquals("Привет! Это демо-чат.", rows.first { it.title == "Alice" }.lastMessage)
+        assertNotNull(rows.first { it.title == "Team" }.avatar?.asset)
         // The server forgets demo's chats: on the next start the row can only come from the account's cache.
         server.store.messengerAs("demo@example.com", mapOf("action" to "delete_all_chats"))
         val again = signInRestored()
