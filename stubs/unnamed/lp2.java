@@ -18,6 +18,7 @@ public class lp2 implements ComposerState, ListSource {
     public void launch(Object input) {
         launched.add(input);
         if (launcherHolder instanceof o3 && ((o3) launcherHolder).a instanceof Object[] && ((Object[]) ((o3) launcherHolder).a)[0] instanceof n3) {
+            DocumentPicker.type = input;
             picking.setValue(true);
         }
     }

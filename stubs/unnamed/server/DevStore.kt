@@ -492,6 +492,8 @@ class DevStore(private val server: DevServer) {
             "channels/create" -> {
                 if (str(req, "username").isBlank() || byName(str(req, "username")) != null) return error("Этот username занят")
                 val created = addUser(str(req, "name"), str(req, "username"), "", "", channel = true).apply { ownerId = me.id; description = str(req, "description") }
+                // The avatar and cover it is sent are kept as channels/change/…/upload keeps them.
+                for (image in listOf("avatar", "cover")) arg(req, image)?.let { profileChange(created, "$image/upload", mapOf("file" to it)) }
                 ok("channel" to created.brief())
             }
             "add_link" -> ok().also { me.links += mutableMapOf("id" to nextId(), "title" to str(req, "title"), "link" to str(req, "link")) }

@@ -174,6 +174,35 @@ class ProfileTest : AppTest() {
     }
 
     @Test
+    fun aChannelIsCreatedWithAnAvatarAndACoverPickedAmongTheImagesAndShowsThemAfterARestart() {
+        File(DocumentPicker.folder(RuntimeEnvironment.getApplication()), "photo.png").writeBytes(DevStore.SQUARE_PNG)
+        File(DocumentPicker.folder(RuntimeEnvironment.getApplication()), "document.txt").writeText("Не картинка.\n")
+        var screen = signedIn()
+        screen.tap("My channels")
+        screen.tap("Create channel", last = true)
+        // The cover's Change (the first), then the avatar's: an image pick lists the images only.
+        screen.tap("Change")
+        assertNull(screen.find("document.txt"))
+        screen.tap("photo.png", last = true)
+        screen.tap("Change", last = true)
+        screen.tap("photo.png", last = true)
+        screen.typeInto("username", "pics")
+        screen.typeInto("Your name", "Картинки")
+        screen.tap("Apply")
+        for (i in 0 until 40) if (server.store.users.values.none { it.username == "pics" }) screen.waitFor(250)
+        val pics = server.store.users.values.single { it.username == "pics" }
+        assertNotNull(pics.avatar)
+        assertNotNull(pics.cover)
+        screen = screen.restart(Screen.routeIntent(null))
+        screen.tap("My channels")
+        screen.tap("Картинки", last = true)
+        assertNotNull(screen.await("@pics"))
+        val shown = { screen.lines().let { screen.items.any { it.contentDescription == "cover" } && screen.items.any { it.contentDescription == "Картинки" } } }
+        for (i in 0 until 20) if (!shown()) screen.waitFor(250)
+        assertTrue(shown())
+    }
+
+    @Test
     fun demoChangesTheAvatarTwiceAndTheCoverThenDeletesTheCover() {
         File(DocumentPicker.folder(RuntimeEnvironment.getApplication()), "photo.png").writeBytes(DevStore.SQUARE_PNG)
         val demo = server.store.users.values.first { it.username == "element" }
