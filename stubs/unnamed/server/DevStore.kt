@@ -370,7 +370,7 @@ class DevStore(private val server: DevServer) {
     }
 
     private fun post(p: Post, viewer: User): Json = mapOf(
-        "id" to p.id, "author" to p.author.brief(), "text" to p.text, "content" to p.content, "create_date" to p.date, "edited_at" to p.edited,
+        "id" to p.id, "author" to p.author.brief() + ("blocked" to (p.author.id in viewer.blocked)), "text" to p.text, "content" to p.content, "create_date" to p.date, "edited_at" to p.edited,
         "likes" to p.likes.size, "dislikes" to p.dislikes.size, "comments" to comments.values.count { it["post_id"] == p.id },
         "liked" to (viewer.id in p.likes), "disliked" to (viewer.id in p.dislikes), "my_post" to (p.author.ownerId == viewer.id),
         "deleted" to p.deleted, "archived" to p.archived, "poll" to p.poll?.let { poll(p, viewer) },

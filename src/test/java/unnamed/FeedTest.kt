@@ -207,6 +207,21 @@ class FeedTest : AppTest() {
         assertEquals("post", server.store.reports.single { it["status"] == "pending" }["target_type"])
     }
 
+    /** Once demo blocks Alice from a post's menu, her three posts offer Unblock when the feed loads again; unblocked, Block again. */
+    @Test
+    fun aBlockedAuthorsPostsOfferUnblockAfterAReloadAndBlockOnceUnblocked() {
+        val screen = signedIn()
+        val unblocks = { screen.lines().let { screen.items.count { it.text == "Unblock" } } }
+        screen.tap("Block")
+        screen.tap("Latest")
+        for (i in 0 until 20) if (unblocks() < 3) screen.waitFor(250)
+        assertEquals(3, unblocks())
+        screen.tap("Unblock")
+        screen.tap("Latest")
+        for (i in 0 until 20) if (unblocks() > 0) screen.waitFor(250)
+        assertEquals(0, unblocks())
+    }
+
     /** Home shown again (another tab, then Home) reloads its feed: the voted poll shows the reloaded counts. */
     @Test
     fun aVotedPollShowsItsCountsAfterARefresh() {
