@@ -127,7 +127,7 @@ public final class Dispatchers2 {
      */
     public static void renderContent(ImageLoader api, Integer accountNumber, float bottomPadding, boolean visible, ComposeModifier modifier,
             Transparency transparency, Object composer, int changed) {
-        MusicScreen.show(visible);
+        MusicScreen.show(visible, accountNumber);
     }
 
     /**

@@ -80,13 +80,13 @@ object MusicScreen {
      * first-commit pieces' slots must not be taken by another group.
      */
     @JvmStatic
-    fun show(visible: Boolean) {
+    fun show(visible: Boolean, account: Int?) {
         c().startReplaceGroup(-1995034709)
-        screen(visible)
+        screen(visible, account)
         c().end(false)
     }
 
-    private fun screen(visible: Boolean) {
+    private fun screen(visible: Boolean, account: Int?) {
         val context = LocalContext.current
         val controller = PlayerHolder.instance?.controller as? MusicQueueController
         val holder = (context.applicationContext as? ElementApplication)?.lazyComponent?.value as? ComponentHolder
@@ -98,7 +98,8 @@ object MusicScreen {
         val query = state.query.value.trim()
         val version = state.version.value
 
-        LaunchedEffect(visible, version) {
+        // Keyed on the signed-in account too: after a switch the lists are the new account's.
+        LaunchedEffect(visible, version, account) {
             if (!visible) return@LaunchedEffect
             for ((type, songs) in state.lists) {
                 try {

@@ -73,12 +73,12 @@ class MusicTest : AppTest() {
     /** The text of the player bar's row (title — artist), or null while nothing is selected. */
     private fun Screen.bar(): String? = lines().let { items.firstOrNull { it.text?.contains(" — ") == true }?.text }
 
-    /** Whether words show between two section headers of the tab within 15 s (the sections load one by one). */
-    private fun Screen.inSection(from: String, to: String, words: String): Boolean {
+    /** Whether words show (shows false: are gone) between two section headers of the tab within 15 s (the sections load one by one). */
+    private fun Screen.inSection(from: String, to: String, words: String, shows: Boolean = true): Boolean {
         for (i in 0 until 300) {
             val all = lines()
             val start = all.indexOfFirst { it.endsWith("] $from") }
-            if (start >= 0 && all.subList(start, all.indexOfFirst { it.endsWith("] $to") }).any { it.contains(words) }) return true
+            if (start >= 0 && all.subList(start, all.indexOfFirst { it.endsWith("] $to") }).any { it.contains(words) } == shows) return true
             waitFor(50)
         }
         return false
@@ -172,6 +172,24 @@ class MusicTest : AppTest() {
         val made = server.store.songs.first { it.title == "Made here" }
         assertEquals(listOf("Alice, Demo band", "Jazz"), listOf(made.artist, made.genre))
         assertTrue(made.cover != null)
+    }
+
+    /** F1: with the tab open, each switch of saved account in the sidebar lists the signed-in account's My music at once. */
+    @Test
+    fun aSwitchWithTheTabOpenListsTheSignedInAccountsMusic() {
+        val screen = signedIn()
+        screen.tap("Добавить аккаунт")
+        screen.await("Email").setValue("bob@example.com")
+        screen.await("Пароль").setValue("bob12345")
+        screen.tap("Войти")
+        screen.await("Код из письма").setValue(server.store.codes["bob@example.com"]!!)
+        screen.tap("Подтвердить")
+        screen.tap("Music")
+        screen.await("Long road")
+        screen.tap("Element (element)")
+        assertTrue(screen.inSection("My music", "Playlists", "Demo track"))
+        screen.tap("Bob (bob)")
+        assertTrue(screen.inSection("My music", "Playlists", "Demo track", false))
     }
 
     /**
