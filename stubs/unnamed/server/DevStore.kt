@@ -216,6 +216,8 @@ class DevStore(private val server: DevServer) {
      */
     private fun seedProfiles(demo: User, alice: User) {
         val bob = addUser("Bob", "bob", "bob@example.com", "bob12345")
+        // Bob holds enough E for one Gold payment (GOLD_PRICE).
+        bob.balance = 120.0
         demo.subscribers += bob.id
         alice.subscribers += bob.id
         for ((author, text) in listOf(alice to "Привет всем!", demo to "Привет, Алиса!", bob to "Алиса, с праздником!")) {
@@ -447,7 +449,7 @@ class DevStore(private val server: DevServer) {
             "account/get_blocked" -> ok("users" to me.blocked.mapNotNull { users[it]?.brief() }, "blocked_users" to me.blocked.mapNotNull { id ->
                 users[id]?.let { mapOf("id" to it.id, "target_id" to it.id, "target_type" to 0, "target" to it.brief()) }
             })
-            // The wallet (SearchRepository): recipient search and the Gold subscription, paid from the E balance (0 here).
+            // The wallet (SearchRepository): recipient search and the Gold subscription, paid from the E balance.
             "search/users" -> ok("users" to users.values.filter { !it.channel && it.id != me.id && (it.username.contains(str(req, "query"), true) || it.name.contains(str(req, "query"), true)) }.map { it.brief() })
             // The top bar's search (HomeTopBar): posts and tracks that match, as users do, in sort's order (newest, oldest, popular).
             "search/posts" -> ok("posts" to sorted(posts.values.filter { !it.deleted && !it.archived && it.text.contains(str(req, "query"), true) }, str(req, "sort"), { it.id }, { it.likes.size }).map { post(it, me) })

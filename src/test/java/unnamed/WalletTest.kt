@@ -120,6 +120,16 @@ class WalletTest : AppTest(lastTaps = true) {
         assertNotNull(screen.await("Activated on"))
     }
 
+    /** Bob's 120 E cover the 100 E price (demo's refusal: ShellTabsTest). */
+    @Test
+    fun bobPaysAGoldFromHisBalance() {
+        val screen = signedInOn("Gold", "bob@example.com", "bob12345")
+        screen.tap("Pay")
+        assertNotNull(screen.await("Subscription active"))
+        screen.tap("Home")
+        assertNotNull(screen.awaitText("20.0 E"))
+    }
+
     @Test
     fun aWrongActivationCodeIsRefused() {
         val screen = signedInOn("Wallet")
