@@ -204,11 +204,15 @@ public final class MessengerContent implements ScopedContent {
     /**
      * The Messenger tab as the sidebar builds it (the media cache, the account, the deep-link chat, whether it
      * shows, the chat-shown handler): invoke then runs the messenger screen (MessengerScreen), whose open chat builds this
-     * class's chat form.
+     * class's chat form. A deep link opens its chat once: shown, the shell's target goes.
      */
     public MessengerContent(MediaCache mediaCache, Integer userId, SortOrder theme, boolean compactMode, boolean previewsEnabled, boolean chatOpen, ChatRef deepLink, MainViewModel viewModel, boolean visible, NavTab currentTab, gf1 navigator, String profileId, String overlayId, hj1 onChatShown) {
         this(null, null, null, null, null, null, null, false, false, false, null, false, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, 0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        this.tab = new Object[]{mediaCache, userId, deepLink, visible, onChatShown, ActionHandler2.of((kotlin.jvm.functions.Function1<Object, Object>) user ->
+        hj1 shown = chat -> {
+            if (chat != null && chat.equals(deepLink)) viewModel.updateState(s -> ChatDetails.copy((ChatDetails) s, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, null, false, null, null, null, null, 0x3FFFFF & ~0x200));
+            return onChatShown.a(chat);
+        };
+        this.tab = new Object[]{mediaCache, userId, deepLink, visible, shown, ActionHandler2.of((kotlin.jvm.functions.Function1<Object, Object>) user ->
                 MainNavigationKt.openProfileFromLink(overlayId, profileId, viewModel, (Navigator) navigator, currentTab, String.valueOf(user)))};
     }
 

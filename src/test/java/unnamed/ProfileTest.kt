@@ -58,6 +58,11 @@ class ProfileTest : AppTest() {
         screen.tap("Написать")
         messenger(screen)
         assertNotNull(screen.await("Написать сообщение")) // the open dialog's composer, not the list
+        // It opens once: back to the list, Home, then Messenger shows the list.
+        screen.tap("Back")
+        screen.tap("Home")
+        screen.tap("Messenger")
+        assertNull(screen.find("Написать сообщение"))
     }
 
     @Test
