@@ -50,6 +50,8 @@ class DevStore(private val server: DevServer) {
     }
 
     class Message(val mid: Int, val uid: Int, var text: String, val files: Any?, val replyTo: Any?, val date: String) {
+        /** When edit_message last changed it, if it did. */
+        var edited: String? = null
         val reactions = mutableMapOf<String, MutableSet<Int>>()
         val readBy = mutableSetOf<Int>()
     }
@@ -675,7 +677,10 @@ class DevStore(private val server: DevServer) {
         "subscribed" to (viewer.id in user.subscribers), "blocked" to (user.id in viewer.blocked), "muted" to (user.id in viewer.muted), "gifts" to user.gifts,
         // SocialService.loadProfile reads type as "user"/"channel" (brief() sends 0/1) and my_profile as whether it is the viewer's own.
         "type" to (if (user.channel) "channel" else "user"), "my_profile" to (user.ownerId == viewer.id),
-    )
+    ) + online(user)
+
+    /** SocialService reads online; the header shows last_online ("Last online …"), "offline" without one. */
+    private fun online(user: User): Json = (server.peers.any { it.userId == user.id }).let { mapOf("online" to it, "last_online" to if (it) now() else null) }
 
     private fun postAction(p: Post, me: User, action: String, req: Json): Json {
         val mine = p.author.ownerId == me.id
@@ -806,16 +811,21 @@ class DevStore(private val server: DevServer) {
         return "encrypted" to iv + cipher.doFinal(text.toByteArray())
     }
 
-    /** A reply's body carries the message it answers (reply_to) beside its text, as a file message's carries the file. */
+    /**
+     * A reply's body carries the message it answers (reply_to) beside its text, as a file message's carries the file; an
+     * edited one's is_edited (the body's field the app's SearchUtil.toMessage reads).
+     */
     private fun withReply(m: Message): String {
-        val reply = m.replyTo as? Map<*, *> ?: return m.text
+        val reply = m.replyTo as? Map<*, *>
+        if (reply == null && m.edited == null) return m.text
         val body = runCatching { org.json.JSONObject(m.text).takeIf { it.has("file") } }.getOrNull() ?: org.json.JSONObject().put("text", m.text)
-        return body.put("reply_to", org.json.JSONObject(reply)).toString()
+        reply?.let { body.put("reply_to", org.json.JSONObject(it)) }
+        return (if (m.edited != null) body.put("is_edited", true) else body).toString()
     }
 
     private fun message(chat: Chat, m: Message, viewer: User): Json = mapOf(
         "target" to targetFor(chat, viewer), "mid" to m.mid, "uid" to m.uid, "author" to users[m.uid]?.brief(), body(withReply(m), viewer),
-        "files" to m.files, "reply_to" to m.replyTo, "date" to m.date, "is_read" to (m.readBy.size > 1),
+        "files" to m.files, "reply_to" to m.replyTo, "date" to m.date, "edited_at" to m.edited, "is_read" to (m.readBy.size > 1),
         "reactions" to m.reactions.mapValues { (_, who) -> who.map { uid -> mapOf("uid" to uid, "name" to users[uid]?.name, "avatar" to users[uid]?.avatar) } },
     )
 
@@ -922,6 +932,7 @@ class DevStore(private val server: DevServer) {
             "stop_upload" -> ok().also { uploads.remove(str(req, "temp_mid")); awaitingFiles.remove(str(req, "temp_mid")) }
             "edit_message" -> if (m == null || m.uid != me.id) error("Сообщение не найдено") else ok().also {
                 m.text = str(req, "message")
+                m.edited = now()
                 // The chat rows' preview follows (the chat's last message after the edit).
                 pushToOthers(chat, me, "message_edited") { u -> message(chat, m, u) + ("last_message" to preview(chat.messages.last())) + ("last_message_date" to chat.messages.last().date) }
             }

@@ -102,7 +102,8 @@ public final class MessageBubbleParts {
         }
         StringBuilder shown = new StringBuilder(time == null ? "" : time);
         if (info != null) {
-            if (info.edited) {
+            // Edited here (the message row) or as the server's copy says (its body's is_edited).
+            if (info.edited || info.content != null && info.content.isEdited) {
                 shown.insert(0, "edited ");
             }
             shown.append(info.failed ? " !" : info.isPending() ? " \u23F1" : info.read ? " \u2713\u2713" : " \u2713");

@@ -42,6 +42,10 @@ class MessengerTest : AppTest(exactTaps = true) {
         // demo's messages key was set on another device with the keyword "right": bodies now come encrypted.
         val key = java.security.MessageDigest.getInstance("SHA-256").digest("right".toByteArray()).joinToString("") { "%02x".format(it) }.take(32)
         server.store.messengerAs("demo@example.com", mapOf("action" to "aes_messages_key", "key" to key))
+        // Alice edited her greeting before demo loads it: the server's copy says so.
+        val demo = mapOf("id" to server.store.userId("demo@example.com"), "type" to 0)
+        val mid = ((server.store.messengerAs(alice, mapOf("action" to "load_messages", "target" to demo))["messages"] as List<*>).last() as Map<*, *>)["mid"]
+        server.store.messengerAs(alice, mapOf("action" to "edit_message", "target" to demo, "mid" to mid, "message" to "Привет! Это демо-чат."))
         val screen = messenger(keyword = "wrong")
         assertNotNull(screen.await("Неверное ключевое слово"))
         screen.tap("Close", last = true)
@@ -49,6 +53,7 @@ class MessengerTest : AppTest(exactTaps = true) {
         screen.tap("Select")
         screen.openAlice()
         assertNotNull(screen.find("Привет! Это демо-чат."))
+        assertNotNull(screen.find("edited "))
     }
 
     @Test
@@ -114,7 +119,7 @@ class MessengerTest : AppTest(exactTaps = true) {
         screen.waitFor(1500)
         assertNull(screen.find("Got it"))
         val texts = (server.store.messengerAs(alice, mapOf("action" to "load_messages", "target" to mapOf("id" to server.store.userId("demo@example.com"), "type" to 0)))["messages"] as List<*>)
-        assertEquals(listOf("Привет! Это демо-чат.", "Hello again"), texts.takeLast(2).map { (it as Map<*, *>)["message"] })
+        assertEquals(listOf("Привет! Это демо-чат.", "Hello again"), texts.takeLast(2).map { SearchUtil.toMessage(SearchUtil.normalizeJson((it as Map<*, *>)["message"]!!)).text })
         // The chat's search finds the message; an empty query drops the hits.
         screen.tap("⌕")
         screen.field().setValue("again")
