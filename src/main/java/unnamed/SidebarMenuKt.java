@@ -36,9 +36,9 @@ public final class SidebarMenuKt {
             for (Object item : menuItems) {
                 SavedAccountEntry account = (SavedAccountEntry) item;
                 String mark = account.protocol != null && account.protocol.equals(handle) ? "✓ " : "";
-                ShellUi.button(c, mark + "Аккаунт: " + account.name + " (" + account.protocol + ")", (ActionCallback) () -> onItemClick.a(account));
+                ShellUi.button(c, mark + StringResources.format(R.string.sidebar_account, new Object[] {account.name, account.protocol}, c), (ActionCallback) () -> onItemClick.a(account));
             }
-            ShellUi.button(c, "Добавить аккаунт", onAvatarClick);
+            ShellUi.button(c, StringResources.get(R.string.sidebar_add_account, c), onAvatarClick);
             tab(c, onNavigate, NavTab.Wallet, StringResources.get(R.string.nav_wallet, c));
             tab(c, onNavigate, NavTab.Gold, StringResources.get(R.string.subscribe_gold, c));
             tab(c, onNavigate, NavTab.Hall, StringResources.get(R.string.nav_hall, c));

@@ -43,7 +43,7 @@ class AccountsTest : AppTest() {
         val key = store().getSessionKey()!!
 
         screen = screen.restart(Screen.routeIntent(null))
-        assertNotNull("restored without the form", screen.await("Добавить аккаунт"))
+        assertNotNull("restored without the form", screen.await("Add account"))
         assertEquals(key, store().getSessionKey())
 
         server.store.sessions.remove(key)
@@ -56,15 +56,15 @@ class AccountsTest : AppTest() {
     fun twoSavedAccountsAreSwitchedBetweenInTheSidebar() {
         val screen = Screen.start(Screen.routeIntent(null))
         screen.signIn("demo@example.com", "demo12345")
-        screen.tap("Добавить аккаунт")
+        screen.tap("Add account")
         screen.signIn("alice@example.com", "alice12345")
         screen.field("Код из письма", server.store.codes["alice@example.com"]!!)
         screen.tap("Подтвердить")
-        assertNotNull(screen.await("✓ Аккаунт: Alice"))
+        assertNotNull(screen.await("✓ Account: Alice"))
         assertEquals(2, store().getItems().size)
 
-        screen.tap("Аккаунт: Element")
-        assertNotNull(screen.await("✓ Аккаунт: Element"))
+        screen.tap("Account: Element")
+        assertNotNull(screen.await("✓ Account: Element"))
         assertEquals(store().getItems().first { it.name == "Element" }.key, store().getSessionKey())
     }
 
@@ -73,7 +73,7 @@ class AccountsTest : AppTest() {
         val screen = Screen.start(Screen.routeIntent(null))
         screen.signIn("demo@example.com", "demo12345")
         assertNotNull(messenger(screen).await("Привет! Это демо-чат."))
-        screen.tap("Добавить аккаунт")
+        screen.tap("Add account")
         screen.signIn("alice@example.com", "alice12345")
         screen.field("Код из письма", server.store.codes["alice@example.com"]!!)
         screen.tap("Подтвердить")
@@ -82,7 +82,7 @@ class AccountsTest : AppTest() {
         screen.waitFor(3000)
         assertNotNull(screen.find("Keyword"))
         assertNotNull(messenger(screen, "hers").await("Привет! Это демо-чат."))
-        screen.tap("Аккаунт: Element")
+        screen.tap("Account: Element")
         screen.waitFor(3000)
         assertNotNull(screen.await("Привет! Это демо-чат."))
         assertNull(screen.find("Keyword"))
