@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Switching the shell to a saved account (job A3): the first-commit SearchSuspendLambda makes the entry's key
  * the current one, authorization/connect opens its session and onSession gets the reply with that key. A key
- * the server refuses leaves the previous key current and its message goes to onError.
+ * the server refuses leaves the previous key current and its message goes to onError; an unknown session's entry is dropped.
  */
 object AccountSwitch {
     @JvmStatic
@@ -22,6 +22,11 @@ object AccountSwitch {
                 onSession.invoke(reply.copy(sessionKey = key))
             } else {
                 if (previous != null) withContext(Dispatchers.IO) { restorer.scopeDispatcher.dispatch(previous) }
+                // A session the server no longer knows is dropped from the saved accounts.
+                if (reply?.isSessionInvalid() == true) {
+                    restorer.scopeDispatcher.forget(key)
+                    restorer.sessionStore.updateState { SessionStateEdits.withUsername(it as AppSessionUiState, it.description, restorer.scopeDispatcher.getItems()) }
+                }
                 onError.invoke(reply?.message ?: "Не удалось подключить сессию")
             }
         }

@@ -47,6 +47,9 @@ class SearchQuery(@JvmField val sharedPreferences: SharedPreferences) {
         prefs.putString("saved_accounts", array.toString())
     }
 
+    /** Drops the saved account with this key (signed out, deleted, or refused by the server). */
+    fun forget(key: String) = saveItems(getItems().filter { it.key != key })
+
     /** The signed-in account's key. */
     fun setCurrentKey(key: String) = saveSession(key)
 

@@ -199,11 +199,12 @@ public final class SettingsScreenLambda implements BinaryHandler {
             }
         };
         ActionCallback logout = () -> {
-            // Job B4: the server ends the session (authorization/logout) and the stored key is
-            // forgotten, else the sign-in screen restores it at once.
+            // Job B4: the server ends the session (authorization/logout) and the stored key and its
+            // saved account are forgotten, else the sign-in screen restores it at once.
             String storedKey = sessionStore.appContext.getSessionKey();
             sessionStore.appContext.clearSession();
             if (storedKey != null) {
+                sessionStore.appContext.forget(storedKey);
                 kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(),
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> authRepository.logout(storedKey, (kotlin.coroutines.Continuation) continuation));
             }

@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import weldanex.com.launcher.Screen
 
 /** Jobs A2, A3, B2, B3, B4 and J from the start: the server setting, restore on a second start, saved accounts, registration, the code step and the shell's search. */
@@ -66,6 +67,25 @@ class AccountsTest : AppTest() {
         screen.tap("Account: Element")
         assertNotNull(screen.await("✓ Account: Element"))
         assertEquals(store().getItems().first { it.name == "Element" }.key, store().getSessionKey())
+    }
+
+    @Test
+    fun aRefusedOrSignedOutAccountLeavesTheSavedList() {
+        val screen = Screen.start(Screen.routeIntent(null))
+        screen.signIn("demo@example.com", "demo12345")
+        screen.tap("Add account")
+        screen.signIn("alice@example.com", "alice12345")
+        screen.field("Код из письма", server.store.codes["alice@example.com"]!!)
+        screen.tap("Подтвердить")
+        server.store.sessions.remove(store().getItems().first { it.name == "Element" }.key)
+        screen.tap("Account: Element")
+        screen.waitFor(1000)
+        assertEquals("Сессия недействительна", ShadowToast.getTextOfLatestToast())
+        assertNull(screen.find("Account: Element"))
+
+        screen.tap("@alice", last = true)
+        assertNotNull(screen.await("Войти"))
+        assertEquals(0, store().getItems().size)
     }
 
     @Test

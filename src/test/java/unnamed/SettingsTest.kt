@@ -138,6 +138,7 @@ class SettingsTest : AppTest(tapPause = 1000) {
         screen.tap("Confirm", last = true)
         assertNotNull(screen.await("Войти"))
         assertNull(server.store.users.values.firstOrNull { it.email == "demo@example.com" })
+        assertEquals("its saved account goes too", 0, SearchQuery(RuntimeEnvironment.getApplication()).getItems().size)
     }
 
     @Test
