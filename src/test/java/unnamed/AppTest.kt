@@ -72,10 +72,10 @@ abstract class AppTest(private val tapPause: Long = 1500, private val lastTaps: 
         return null
     }
 
-    /** Clicks (long: long-clicks) the clickable node around the first (last) node holding the words once it shows (a button holds its label in a child). */
-    protected fun Screen.tap(words: String, last: Boolean = lastTaps, long: Boolean = false) {
+    /** Clicks (long: long-clicks) the clickable node around the first (last) node holding the words (exact: only them) once it shows (a button holds its label in a child). */
+    protected fun Screen.tap(words: String, last: Boolean = lastTaps, long: Boolean = false, exact: Boolean = exactTaps) {
         val holds = { it: HostNode ->
-            if (exactTaps) it.text == words || it.contentDescription == words
+            if (exact) it.text == words || it.contentDescription == words
             else it.text?.contains(words) == true || it.contentDescription?.contains(words) == true
         }
         var found: HostNode? = null

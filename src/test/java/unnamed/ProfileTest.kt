@@ -113,10 +113,10 @@ class ProfileTest : AppTest() {
         screen.typeInto("Description", "Про демо")
         screen.tap("Apply")
         for ((title, url) in listOf("Site" to "https://element.example", "Blog" to "https://blog.example")) {
-            screen.tap("Add")
+            screen.tap("Add", exact = true)
             screen.typeInto("Link name", title)
             screen.typeInto("https://", url)
-            screen.tap("Add", last = true)
+            screen.tap("Add", last = true, exact = true)
         }
         assertNotNull(screen.await("Blog"))
         // Back on the profile, the sidebar's account name (the title over its @handle) is the new one.
