@@ -372,7 +372,7 @@ class DevStore(private val server: DevServer) {
     }
 
     private fun post(p: Post, viewer: User): Json = mapOf(
-        "id" to p.id, "author" to p.author.brief(), "text" to p.text, "content" to p.content, "create_date" to p.date, "edited_at" to p.edited,
+        "id" to p.id, "author" to p.author.brief() + ("blocked" to (p.author.id in viewer.blocked)), "text" to p.text, "content" to p.content, "create_date" to p.date, "edited_at" to p.edited,
         "likes" to p.likes.size, "dislikes" to p.dislikes.size, "comments" to comments.values.count { it["post_id"] == p.id },
         "liked" to (viewer.id in p.likes), "disliked" to (viewer.id in p.dislikes), "my_post" to (p.author.ownerId == viewer.id),
         "deleted" to p.deleted, "archived" to p.archived, "poll" to p.poll?.let { poll(p, viewer) },
@@ -494,6 +494,8 @@ class DevStore(private val server: DevServer) {
             "channels/create" -> {
                 if (str(req, "username").isBlank() || byName(str(req, "username")) != null) return error("Этот username занят")
                 val created = addUser(str(req, "name"), str(req, "username"), "", "", channel = true).apply { ownerId = me.id; description = str(req, "description") }
+                // The avatar and cover it is sent are kept as channels/change/…/upload keeps them.
+                for (image in listOf("avatar", "cover")) arg(req, image)?.let { profileChange(created, "$image/upload", mapOf("file" to it)) }
                 ok("channel" to created.brief())
             }
             "add_link" -> ok().also { me.links += mutableMapOf("id" to nextId(), "title" to str(req, "title"), "link" to str(req, "link")) }
