@@ -178,7 +178,7 @@ class MusicTest : AppTest() {
     @Test
     fun aSwitchWithTheTabOpenListsTheSignedInAccountsMusic() {
         val screen = signedIn()
-        screen.tap("Добавить аккаунт")
+        screen.tap("Add account")
         screen.await("Email").setValue("bob@example.com")
         screen.await("Пароль").setValue("bob12345")
         screen.tap("Войти")
