@@ -218,6 +218,8 @@ class DevStore(private val server: DevServer) {
      */
     private fun seedProfiles(demo: User, alice: User) {
         val bob = addUser("Bob", "bob", "bob@example.com", "bob12345")
+        // Bob holds enough E for one Gold payment (GOLD_PRICE).
+        bob.balance = 120.0
         demo.subscribers += bob.id
         alice.subscribers += bob.id
         for ((author, text) in listOf(alice to "Привет всем!", demo to "Привет, Алиса!", bob to "Алиса, с праздником!")) {
@@ -372,7 +374,7 @@ class DevStore(private val server: DevServer) {
     }
 
     private fun post(p: Post, viewer: User): Json = mapOf(
-        "id" to p.id, "author" to p.author.brief(), "text" to p.text, "content" to p.content, "create_date" to p.date, "edited_at" to p.edited,
+        "id" to p.id, "author" to p.author.brief() + ("blocked" to (p.author.id in viewer.blocked)), "text" to p.text, "content" to p.content, "create_date" to p.date, "edited_at" to p.edited,
         "likes" to p.likes.size, "dislikes" to p.dislikes.size, "comments" to comments.values.count { it["post_id"] == p.id },
         "liked" to (viewer.id in p.likes), "disliked" to (viewer.id in p.dislikes), "my_post" to (p.author.ownerId == viewer.id),
         "deleted" to p.deleted, "archived" to p.archived, "poll" to p.poll?.let { poll(p, viewer) },
@@ -449,7 +451,7 @@ class DevStore(private val server: DevServer) {
             "account/get_blocked" -> ok("users" to me.blocked.mapNotNull { users[it]?.brief() }, "blocked_users" to me.blocked.mapNotNull { id ->
                 users[id]?.let { mapOf("id" to it.id, "target_id" to it.id, "target_type" to 0, "target" to it.brief()) }
             })
-            // The wallet (SearchRepository): recipient search and the Gold subscription, paid from the E balance (0 here).
+            // The wallet (SearchRepository): recipient search and the Gold subscription, paid from the E balance.
             "search/users" -> ok("users" to users.values.filter { !it.channel && it.id != me.id && (it.username.contains(str(req, "query"), true) || it.name.contains(str(req, "query"), true)) }.map { it.brief() })
             // The top bar's search (HomeTopBar): posts and tracks that match, as users do, in sort's order (newest, oldest, popular).
             "search/posts" -> ok("posts" to sorted(posts.values.filter { !it.deleted && !it.archived && it.text.contains(str(req, "query"), true) }, str(req, "sort"), { it.id }, { it.likes.size }).map { post(it, me) })
@@ -494,6 +496,8 @@ class DevStore(private val server: DevServer) {
             "channels/create" -> {
                 if (str(req, "username").isBlank() || byName(str(req, "username")) != null) return error("Этот username занят")
                 val created = addUser(str(req, "name"), str(req, "username"), "", "", channel = true).apply { ownerId = me.id; description = str(req, "description") }
+                // The avatar and cover it is sent are kept as channels/change/…/upload keeps them.
+                for (image in listOf("avatar", "cover")) arg(req, image)?.let { profileChange(created, "$image/upload", mapOf("file" to it)) }
                 ok("channel" to created.brief())
             }
             "add_link" -> ok().also { me.links += mutableMapOf("id" to nextId(), "title" to str(req, "title"), "link" to str(req, "link")) }

@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import weldanex.com.launcher.Screen
 
 /** Jobs A2, A3, B2, B3, B4 and J from the start: the server setting, restore on a second start, saved accounts, registration, the code step and the shell's search. */
@@ -43,7 +44,7 @@ class AccountsTest : AppTest() {
         val key = store().getSessionKey()!!
 
         screen = screen.restart(Screen.routeIntent(null))
-        assertNotNull("restored without the form", screen.await("Добавить аккаунт"))
+        assertNotNull("restored without the form", screen.await("Add account"))
         assertEquals(key, store().getSessionKey())
 
         server.store.sessions.remove(key)
@@ -56,16 +57,35 @@ class AccountsTest : AppTest() {
     fun twoSavedAccountsAreSwitchedBetweenInTheSidebar() {
         val screen = Screen.start(Screen.routeIntent(null))
         screen.signIn("demo@example.com", "demo12345")
-        screen.tap("Добавить аккаунт")
+        screen.tap("Add account")
         screen.signIn("alice@example.com", "alice12345")
         screen.field("Код из письма", server.store.codes["alice@example.com"]!!)
         screen.tap("Подтвердить")
-        assertNotNull(screen.await("✓ Аккаунт: Alice"))
+        assertNotNull(screen.await("✓ Account: Alice"))
         assertEquals(2, store().getItems().size)
 
-        screen.tap("Аккаунт: Element")
-        assertNotNull(screen.await("✓ Аккаунт: Element"))
+        screen.tap("Account: Element")
+        assertNotNull(screen.await("✓ Account: Element"))
         assertEquals(store().getItems().first { it.name == "Element" }.key, store().getSessionKey())
+    }
+
+    @Test
+    fun aRefusedOrSignedOutAccountLeavesTheSavedList() {
+        val screen = Screen.start(Screen.routeIntent(null))
+        screen.signIn("demo@example.com", "demo12345")
+        screen.tap("Add account")
+        screen.signIn("alice@example.com", "alice12345")
+        screen.field("Код из письма", server.store.codes["alice@example.com"]!!)
+        screen.tap("Подтвердить")
+        server.store.sessions.remove(store().getItems().first { it.name == "Element" }.key)
+        screen.tap("Account: Element")
+        screen.waitFor(1000)
+        assertEquals("Сессия недействительна", ShadowToast.getTextOfLatestToast())
+        assertNull(screen.find("Account: Element"))
+
+        screen.tap("@alice", last = true)
+        assertNotNull(screen.await("Войти"))
+        assertEquals(0, store().getItems().size)
     }
 
     @Test
@@ -73,7 +93,7 @@ class AccountsTest : AppTest() {
         val screen = Screen.start(Screen.routeIntent(null))
         screen.signIn("demo@example.com", "demo12345")
         assertNotNull(messenger(screen).await("Привет! Это демо-чат."))
-        screen.tap("Добавить аккаунт")
+        screen.tap("Add account")
         screen.signIn("alice@example.com", "alice12345")
         screen.field("Код из письма", server.store.codes["alice@example.com"]!!)
         screen.tap("Подтвердить")
@@ -82,7 +102,7 @@ class AccountsTest : AppTest() {
         screen.waitFor(3000)
         assertNotNull(screen.find("Keyword"))
         assertNotNull(messenger(screen, "hers").await("Привет! Это демо-чат."))
-        screen.tap("Аккаунт: Element")
+        screen.tap("Account: Element")
         screen.waitFor(3000)
         assertNotNull(screen.await("Привет! Это демо-чат."))
         assertNull(screen.find("Keyword"))

@@ -62,12 +62,17 @@ class MessengerTest : AppTest(exactTaps = true) {
         screen.await("Alice")
         server.store.messengerAs(alice, mapOf("action" to "typing", "target" to mapOf("id" to server.store.userId("demo@example.com"), "type" to 0)))
         assertNotNull(screen.await("печатает"))
+        screen.openAlice().tap("Back")
         // Back leaves the list for the keyword pane, whose second action deletes every chat.
         screen.tap("Back")
         screen.tap("Delete all")
         screen.tap("Delete all", last = true)
         screen.waitFor(1500)
         assertTrue((server.store.messengerAs("demo@example.com", mapOf("type" to "messenger"))["chats"] as List<*>).isEmpty())
+        // The account's cache goes too: the opened dialog's cached page.
+        val cache = MessengerCacheRepository(org.robolectric.RuntimeEnvironment.getApplication())
+        val alicesChat = ChatKey(server.store.userId(alice), 0)
+        assertTrue(kotlinx.coroutines.runBlocking { cache.runForUser(server.store.userId("demo@example.com")) { cache.loadMessages(alicesChat) } }.isEmpty())
         screen.field().setValue("new")
         screen.tap("Select")
         assertNotNull(screen.await("No chats"))
@@ -205,10 +210,16 @@ class MessengerTest : AppTest(exactTaps = true) {
 
     @Test
     fun aRestartShowsTheCachedChatsBeforeTheServerAnswers() {
-        val first = messenger()
-        assertNotNull(first.await("Alice"))
+        server.store.messengerAs("demo@example.com", mapOf("action" to "create_group", "name" to "Team", "avatar" to DevStore.SQUARE_PNG))
+        // Alice's dialog is opened, so its page is cached too.
+        val first = messenger().openAlice()
         first.waitFor(1000)
         first.controller.pause().stop().destroy()
+        // The cached list the next start shows first: Alice's row as the list gave it, the group with its image.
+        val cache = MessengerCacheRepository(org.robolectric.RuntimeEnvironment.getApplication())
+        val rows = kotlinx.coroutines.runBlocking { cache.cachedMembers(server.store.userId("demo@example.com")) }!!
+        assertEquals("Привет! Это демо-чат.", rows.first { it.title == "Alice" }.lastMessage)
+        assertNotNull(rows.first { it.title == "Team" }.avatar?.asset)
         // The server forgets demo's chats: on the next start the row can only come from the account's cache.
         server.store.messengerAs("demo@example.com", mapOf("action" to "delete_all_chats"))
         val again = signInRestored()

@@ -122,10 +122,10 @@ class ProfileTest : AppTest() {
         screen.typeInto("Description", "Про демо")
         screen.tap("Apply")
         for ((title, url) in listOf("Site" to "https://element.example", "Blog" to "https://blog.example")) {
-            screen.tap("Add")
+            screen.tap("Add", exact = true)
             screen.typeInto("Link name", title)
             screen.typeInto("https://", url)
-            screen.tap("Add", last = true)
+            screen.tap("Add", last = true, exact = true)
         }
         assertNotNull(screen.await("Blog"))
         // Back on the profile, the sidebar's account name (the title over its @handle) is the new one.
@@ -180,6 +180,35 @@ class ProfileTest : AppTest() {
         screen.tap("photo.png", last = true)
         for (i in 0 until 40) if (avatars() < 2) screen.waitFor(250)
         assertEquals(2, avatars())
+    }
+
+    @Test
+    fun aChannelIsCreatedWithAnAvatarAndACoverPickedAmongTheImagesAndShowsThemAfterARestart() {
+        File(DocumentPicker.folder(RuntimeEnvironment.getApplication()), "photo.png").writeBytes(DevStore.SQUARE_PNG)
+        File(DocumentPicker.folder(RuntimeEnvironment.getApplication()), "document.txt").writeText("Не картинка.\n")
+        var screen = signedIn()
+        screen.tap("My channels")
+        screen.tap("Create channel", last = true)
+        // The cover's Change (the first), then the avatar's: an image pick lists the images only.
+        screen.tap("Change")
+        assertNull(screen.find("document.txt"))
+        screen.tap("photo.png", last = true)
+        screen.tap("Change", last = true)
+        screen.tap("photo.png", last = true)
+        screen.typeInto("username", "pics")
+        screen.typeInto("Your name", "Картинки")
+        screen.tap("Apply")
+        for (i in 0 until 40) if (server.store.users.values.none { it.username == "pics" }) screen.waitFor(250)
+        val pics = server.store.users.values.single { it.username == "pics" }
+        assertNotNull(pics.avatar)
+        assertNotNull(pics.cover)
+        screen = screen.restart(Screen.routeIntent(null))
+        screen.tap("My channels")
+        screen.tap("Картинки", last = true)
+        assertNotNull(screen.await("@pics"))
+        val shown = { screen.lines().let { screen.items.any { it.contentDescription == "cover" } && screen.items.any { it.contentDescription == "Картинки" } } }
+        for (i in 0 until 20) if (!shown()) screen.waitFor(250)
+        assertTrue(shown())
     }
 
     @Test
