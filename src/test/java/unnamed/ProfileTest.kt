@@ -32,7 +32,11 @@ class ProfileTest : AppTest() {
         val alice = store.users.values.single { it.username == "alice" }
         val song = store.songs.first { it.title == "Second light" }
         store.listening[alice.id] = song.id
+        // Alice's app is connected: her profile says when she was last online, not "offline".
+        store.sessions["alice-session"] = alice.id to emptyMap()
+        kotlinx.coroutines.runBlocking { BlobClientConfig().run { connect(listOf(server.url()), 20_000); request(mapOf("type" to "authorization", "action" to "connect", "S_KEY" to "alice-session"), 10_000) } }
         val screen = signedIn("profile:alice")
+        assertNotNull(screen.await("Last online"))
         screen.tap("Подписаться")
         assertNotNull(screen.await("2 subscribers"))
         screen.tap("Выключить уведомления")
@@ -58,6 +62,11 @@ class ProfileTest : AppTest() {
         screen.tap("Написать")
         messenger(screen)
         assertNotNull(screen.await("Написать сообщение")) // the open dialog's composer, not the list
+        // It opens once: back to the list, Home, then Messenger shows the list.
+        screen.tap("Back")
+        screen.tap("Home")
+        screen.tap("Messenger")
+        assertNull(screen.find("Написать сообщение"))
     }
 
     @Test
@@ -113,10 +122,10 @@ class ProfileTest : AppTest() {
         screen.typeInto("Description", "Про демо")
         screen.tap("Apply")
         for ((title, url) in listOf("Site" to "https://element.example", "Blog" to "https://blog.example")) {
-            screen.tap("Add")
+            screen.tap("Add", exact = true)
             screen.typeInto("Link name", title)
             screen.typeInto("https://", url)
-            screen.tap("Add", last = true)
+            screen.tap("Add", last = true, exact = true)
         }
         assertNotNull(screen.await("Blog"))
         // Back on the profile, the sidebar's account name (the title over its @handle) is the new one.
