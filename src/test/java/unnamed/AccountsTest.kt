@@ -24,6 +24,14 @@ class AccountsTest : AppTest() {
         tap("Войти")
     }
 
+    /** "Add account" with Alice, through her e-mailed code. */
+    private fun Screen.addAlice() {
+        tap("Add account")
+        signIn("alice@example.com", "alice12345")
+        field("Код из письма", server.store.codes["alice@example.com"]!!)
+        tap("Подтвердить")
+    }
+
     private fun store() = SearchQuery(RuntimeEnvironment.getApplication())
 
     @Test
@@ -57,10 +65,7 @@ class AccountsTest : AppTest() {
     fun twoSavedAccountsAreSwitchedBetweenInTheSidebar() {
         val screen = Screen.start(Screen.routeIntent(null))
         screen.signIn("demo@example.com", "demo12345")
-        screen.tap("Add account")
-        screen.signIn("alice@example.com", "alice12345")
-        screen.field("Код из письма", server.store.codes["alice@example.com"]!!)
-        screen.tap("Подтвердить")
+        screen.addAlice()
         assertNotNull(screen.await("✓ Account: Alice"))
         assertEquals(2, store().getItems().size)
 
@@ -73,10 +78,7 @@ class AccountsTest : AppTest() {
     fun aRefusedOrSignedOutAccountLeavesTheSavedList() {
         val screen = Screen.start(Screen.routeIntent(null))
         screen.signIn("demo@example.com", "demo12345")
-        screen.tap("Add account")
-        screen.signIn("alice@example.com", "alice12345")
-        screen.field("Код из письма", server.store.codes["alice@example.com"]!!)
-        screen.tap("Подтвердить")
+        screen.addAlice()
         server.store.sessions.remove(store().getItems().first { it.name == "Element" }.key)
         screen.tap("Account: Element")
         screen.waitFor(1000)
@@ -93,10 +95,7 @@ class AccountsTest : AppTest() {
         val screen = Screen.start(Screen.routeIntent(null))
         screen.signIn("demo@example.com", "demo12345")
         assertNotNull(messenger(screen).await("Привет! Это демо-чат."))
-        screen.tap("Add account")
-        screen.signIn("alice@example.com", "alice12345")
-        screen.field("Код из письма", server.store.codes["alice@example.com"]!!)
-        screen.tap("Подтвердить")
+        screen.addAlice()
         // demo's key is not Alice's: her keyword pane stays until she sets her own.
         screen.tap("Messenger")
         screen.waitFor(3000)
