@@ -12293,10 +12293,13 @@ object ChatActions {
     private fun scrollOffset(state: MutableState<Any?>): Any? = state.value
     private fun ChatKey.typeId(): Int = type
 
-    /** The media URLs of a message, smallest first (thumbnail, preview, full); blank ones are left out. */
+    /**
+     * The media URLs of a message, smallest first (thumbnail, preview, full), then its file key (buildFileKey), which a
+     * download without a URL (the bubble's, ChatLoadEffect's) keeps the bytes under; blank ones are left out.
+     */
     private fun collectMediaUrls(message: MessageInfo): List<String> {
         val attach = message.content?.attachment ?: return emptyList()
-        return listOfNotNull(attach.thumbnailUrl, attach.previewUrl, attach.url).filter { it.isNotBlank() }.distinct()
+        return listOfNotNull(attach.thumbnailUrl, attach.previewUrl, attach.url, buildFileKey(message)).filter { it.isNotBlank() }.distinct()
     }
 
     /** The attachment's bytes, from the cache or the server, kept under the first media URL so the bubble finds them again. */

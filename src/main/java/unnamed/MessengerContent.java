@@ -202,9 +202,9 @@ public final class MessengerContent implements ScopedContent {
     }
 
     /**
-     * The Messenger tab as the sidebar builds it (the media cache, the account, the deep-link chat, whether it
-     * shows, the chat-shown handler): invoke then runs the messenger screen (MessengerScreen), whose open chat builds this
-     * class's chat form. A deep link opens its chat once: shown, the shell's target goes.
+     * The Messenger tab as the sidebar builds it (the media cache, the account, the two auto-download switches, the
+     * deep-link chat, whether it shows, the chat-shown handler): invoke then runs the messenger screen (MessengerScreen),
+     * whose open chat builds this class's chat form. A deep link opens its chat once: shown, the shell's target goes.
      */
     public MessengerContent(MediaCache mediaCache, Integer userId, SortOrder theme, boolean compactMode, boolean previewsEnabled, boolean chatOpen, ChatRef deepLink, MainViewModel viewModel, boolean visible, NavTab currentTab, gf1 navigator, String profileId, String overlayId, hj1 onChatShown) {
         this(null, null, null, null, null, null, null, false, false, false, null, false, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, 0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
@@ -213,10 +213,10 @@ public final class MessengerContent implements ScopedContent {
             return onChatShown.a(chat);
         };
         this.tab = new Object[]{mediaCache, userId, deepLink, visible, shown, ActionHandler2.of((kotlin.jvm.functions.Function1<Object, Object>) user ->
-                MainNavigationKt.openProfileFromLink(overlayId, profileId, viewModel, (Navigator) navigator, currentTab, String.valueOf(user)))};
+                MainNavigationKt.openProfileFromLink(overlayId, profileId, viewModel, (Navigator) navigator, currentTab, String.valueOf(user))), compactMode, previewsEnabled};
     }
 
-    /** The tab form's values (media cache, account, deep link, shown, chat-shown handler, profile opener); null in the chat form. */
+    /** The tab form's values (media cache, account, deep link, shown, chat-shown handler, profile opener, voice and media auto-download); null in the chat form. */
     public Object[] tab;
 
     /**
@@ -226,7 +226,7 @@ public final class MessengerContent implements ScopedContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (tab != null) {
-            MessengerScreen.show((MediaCache) tab[0], (Integer) tab[1], (ChatRef) tab[2], (Boolean) tab[3], (hj1) tab[4], (ActionHandler2) tab[5], (CompositionWriter) obj2);
+            MessengerScreen.show((MediaCache) tab[0], (Integer) tab[1], (ChatRef) tab[2], (Boolean) tab[3], (hj1) tab[4], (ActionHandler2) tab[5], (Boolean) tab[6], (Boolean) tab[7], (CompositionWriter) obj2);
             return EmptyResult.INSTANCE;
         }
         ComposeModifier composeModifier = (ComposeModifier) obj;

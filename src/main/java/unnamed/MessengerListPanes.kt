@@ -128,7 +128,8 @@ fun listChange(change: (List<*>) -> List<*>): hj1 = object : hj1 {
 
 /**
  * Prefetches the open chat's media while the automatic downloads are on (voice notes with autoVoice, images and
- * videos with autoMedia): each file is downloaded once into the media cache and its message id kept in ids.
+ * videos with autoMedia): each file is downloaded once into the media cache, under its file key (buildFileKey) where
+ * the bubbles look, and its message id kept in ids.
  */
 class ChatLoadEffect(
     private val chatId: String?, private val autoVoice: Boolean, private val autoMedia: Boolean, private val messages: List<*>,
@@ -141,7 +142,7 @@ class ChatLoadEffect(
             val file = content.file ?: continue
             val id = message.id ?: continue
             if (id in ids || !(autoVoice && content.hasVoice || autoMedia && (content.isImage || content.hasVideoCircle))) continue
-            if (runCatching { cache.getChatFiles(id, file, "messenger-file:$id", LoadPriority.Background) }.getOrNull() != null) {
+            if (runCatching { cache.getChatFiles(id, file, ChatActions.buildFileKey(message), LoadPriority.Background) }.getOrNull() != null) {
                 ids += id
                 stamp.longValue = System.currentTimeMillis()
             }

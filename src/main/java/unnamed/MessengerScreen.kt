@@ -439,7 +439,8 @@ class MessengerScreenModel(@JvmField val context: Context, @JvmField val cache: 
  */
 object MessengerScreen {
     @JvmStatic
-    fun show(cache: MediaCache?, userId: Int?, deepLink: ChatRef?, visible: Boolean, onChatShown: hj1?, onOpenProfile: ActionHandler2, composer: CompositionWriter) {
+    fun show(cache: MediaCache?, userId: Int?, deepLink: ChatRef?, visible: Boolean, onChatShown: hj1?, onOpenProfile: ActionHandler2,
+        autoVoice: Boolean, autoMedia: Boolean, composer: CompositionWriter) {
         cache ?: return
         val context = androidx.compose.ui.platform.LocalContext.current
         // The screen's work outlives a pass over its slots: the model owns its scope, on the main thread. The shell keeps
@@ -477,7 +478,7 @@ object MessengerScreen {
         androidx.compose.runtime.LaunchedEffect(m, deepLink, q.pages.isNotEmpty(), q.aesKey != null) {
             if (deepLink != null && q.aesKey != null && m.openChat?.key() != deepLink.key()) listSelect(m).a(deepLink)
         }
-        list(m, q).g(UiNodes.SCOPE, composer, 0)
+        list(m, q, autoVoice, autoMedia).g(UiNodes.SCOPE, composer, 0)
         groupSheet(m, q)
         deleteSheet(m, q)
         alert(m, q)
@@ -516,14 +517,15 @@ object MessengerScreen {
         m.cache, m.loadingDetails, m.context, m.queue, m.connections, m.presence, m.statuses, m.loadingPages, m.playback, m.online, 0,
     )
 
-    private fun list(m: MessengerScreenModel, q: MessageQueue): ArticleListScreen {
+    /** ArticleListScreen over the model; the stored auto-download switches (voice, media) reach its ChatLoadEffect. */
+    private fun list(m: MessengerScreenModel, q: MessageQueue, autoVoice: Boolean, autoMedia: Boolean): ArticleListScreen {
         val chat = MessengerScreenCalls.asRef(q.currentChat)
         // The list's back leaves it for the keyword pane (the key stays stored for the next start).
         val back = fj1Of { m.ui.setPreview(null) }
         val s = m.spareStates
         val maps = m.spareMaps
         return ArticleListScreen(
-            chat, m.accountId, false, false, m.downloaded, m.cache, m.starting.value == true && q.pages.isEmpty(), q.aesKey, q.pages,
+            chat, m.accountId, autoVoice, autoMedia, m.downloaded, m.cache, m.starting.value == true && q.pages.isEmpty(), q.aesKey, q.pages,
             q.loading, q.searchText, 0f, m.context, m.scope, m.ui, m.selectedTab, m.memberJobs, m.avatarJobs, m.store, m.account, m.queue,
             back, m.chats, m.messages, m.paged, m.loadingDetails, m.loadingPages, m.hasMore, m.listHolder, m.currentMessage, m.lastSync,
             m.playback, m.online, q.keywordInput, q.busy, q.muted, m.selectedItems, m.memberCache, m.showMembers, m.avatarCache, m.selectedMember,

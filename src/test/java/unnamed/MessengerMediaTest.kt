@@ -248,6 +248,14 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
     }
 
     @Test
+    fun withPhotosDownloadedAutomaticallyAlicesImageShowsWhenTheChatOpens() {
+        // Settings, Advanced: "Download photos and videos automatically" stored on (off, the image waits for its tap: below).
+        context.getSharedPreferences("element_settings", 0).edit().putBoolean(SettingsReader.MESSENGER_MEDIA, true).commit()
+        val screen = messenger().openAlice()
+        assertTrue(screen.until { screen.find("Загрузить изображение") == null })
+    }
+
+    @Test
     fun aDownloadedImageOpensInTheViewerWhenTapped() {
         val screen = messenger().openAlice()
         screen.tap("Загрузить изображение")
