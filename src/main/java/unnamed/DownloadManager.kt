@@ -9,6 +9,7 @@ import androidx.media3.datasource.BaseDataSource
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DataSpec
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.IOException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.RandomAccessFile
@@ -152,7 +153,13 @@ class MusicDataSource(private val manager: DownloadManager) : BaseDataSource(tru
             val available = (current.bytesWritten - position).coerceAtLeast(0L)
             if (available > 0L) {
                 val count = minOf(length.toLong(), available).toInt()
-                RandomAccessFile(current.currentFile, "r").use { file ->
+                // complete() moves the file into the cache before currentFile names it there: a read in between waits for it.
+                val opened = try { RandomAccessFile(current.currentFile, "r") } catch (e: FileNotFoundException) {
+                    if (!current.complete) throw e
+                    synchronized(current.lock) { current.lock.wait(10L) }
+                    continue
+                }
+                opened.use { file ->
                     file.seek(position)
                     file.readFully(buffer, offset, count)
                 }
