@@ -88,7 +88,8 @@ class MessengerTest : AppTest(exactTaps = true) {
             client.connect(listOf(server.url()), 20_000)
             client.request(mapOf("type" to "authorization", "action" to "connect", "S_KEY" to "alice-session"), 10_000)
         }
-        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { client.events.collect { pushes += it } }
+        // Subscribed before this returns: the events keep no past pushes.
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { client.events.collect { pushes += it } }
         return pushes
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -46,7 +47,8 @@ class TransportTest {
         val login = client.request(mapOf("type" to "social", "action" to "auth/login",
             "email" to "demo@example.com", "password" to "demo12345", "device_type" to "android_app"), 10_000)
         val session = client.request(mapOf("type" to "authorization", "action" to "connect", "S_KEY" to login["S_KEY"]), 10_000)
-        val event = async { withTimeout(10_000) { client.events.first() } }
+        // Subscribed before the push: the events keep no past pushes.
+        val event = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(10_000) { client.events.first() } }
         server.push((session["accountID"] as Number).toInt(), mapOf("type" to "messenger", "action" to "typing", "target" to 7))
         assertEquals("typing", event.await()["action"])
     }
