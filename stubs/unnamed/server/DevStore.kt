@@ -840,7 +840,7 @@ class DevStore(private val server: DevServer) {
         val other = if (target["type"] == 0) users[target["id"]] else null
         val last = chat.messages.lastOrNull()
         return target + mapOf(
-            "target" to target, "name" to (other?.name ?: chat.name), "avatar" to (other?.avatar ?: chat.avatar), "user_data" to other?.brief(),
+            "target" to target, "name" to (other?.name ?: chat.name), "avatar" to (other?.avatar ?: chat.avatar), "user_data" to other?.let { it.brief() + ("status" to if (online(it)["online"] == true) "online" else "offline") },
             "members_count" to chat.members.size, "join_link" to chat.link, "last_message" to last?.let(::preview), "last_message_date" to last?.date,
             "notifications" to chat.messages.count { it.uid != me.id && me.id !in it.readBy },
             // A group's creator (its first member) owns it.
