@@ -33,6 +33,8 @@ class DevStore(private val server: DevServer) {
         val walletHistory = mutableListOf<Json>()
         var invitedBy: Int? = null
         var admin = false
+        /** When the account registered (referral/history's created_at). */
+        var created = ""
         fun brief(): Json = mapOf("id" to id, "type" to if (channel) 1 else 0, "name" to name, "username" to username, "avatar" to avatar)
     }
 
@@ -251,7 +253,7 @@ class DevStore(private val server: DevServer) {
     private fun now() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(Date())
 
     fun addUser(name: String, username: String, email: String, password: String, channel: Boolean = false) =
-        User(nextId(), name, username, email, password, channel).also { users[it.id] = it }
+        User(nextId(), name, username, email, password, channel).also { it.created = now(); users[it.id] = it }
 
     private fun ok(vararg fields: Pair<String, Any?>): Json = mapOf("status" to "success", *fields)
 
@@ -667,7 +669,7 @@ class DevStore(private val server: DevServer) {
             }
             "referral/history" -> {
                 val invited = users.values.filter { it.invitedBy == me.id }.reversed()
-                ok("history" to invited.drop(start).take(20).map { mapOf("id" to it.id, "invited" to it.brief(), "status" to if (it.verified) "pending_activity" else "pending_email", "reward_inviter" to 0.0) },
+                ok("history" to invited.drop(start).take(20).map { mapOf("id" to it.id, "invited" to it.brief(), "status" to if (it.verified) "pending_activity" else "pending_email", "reward_inviter" to 0.0, "created_at" to it.created) },
                     "has_more" to (invited.size > start + 20))
             }
             else -> error("Unknown action social/$action")
