@@ -88,7 +88,7 @@ class DevStore(private val server: DevServer) {
     /** Each artist name's id, given at its first listing (a song's "artists" carry it). */
     private val artistIds = HashMap<String, Int>()
     val playlists = LinkedHashMap<Int, Playlist>()
-    /** The last track each user played (the profile's "now listening"). */
+    /** The last track each user played (the profile's "now listening", shown only with show_listening_song on: the app reads a missing one as off). */
     val listening = LinkedHashMap<Int, Int>()
     /** Every play reported, in order: user id to song id. */
     val history = java.util.concurrent.CopyOnWriteArrayList<Pair<Int, Int>>()
@@ -677,7 +677,7 @@ class DevStore(private val server: DevServer) {
     }
 
     private fun profile(user: User, viewer: User): Json = user.brief() + mapOf(
-        "listening_song" to (if (user.settings["show_listening_song"] != false) listening[user.id]?.let { id -> songs.firstOrNull { it.id == id } }?.let { song(it, viewer) } else null),
+        "listening_song" to (if (user.settings["show_listening_song"] == true) listening[user.id]?.let { id -> songs.firstOrNull { it.id == id } }?.let { song(it, viewer) } else null),
         "cover" to user.cover, "description" to user.description, "links" to user.links, "subscribers" to user.subscribers.size,
         "subscriptions" to users.values.count { user.id in it.subscribers }, "posts" to posts.values.count { it.author == user && !it.deleted && it.wall == null },
         "subscribed" to (viewer.id in user.subscribers), "blocked" to (user.id in viewer.blocked), "muted" to (user.id in viewer.muted), "gifts" to user.gifts,

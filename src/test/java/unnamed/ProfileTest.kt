@@ -32,6 +32,7 @@ class ProfileTest : AppTest() {
         val alice = store.users.values.single { it.username == "alice" }
         val song = store.songs.first { it.title == "Second light" }
         store.listening[alice.id] = song.id
+        alice.settings["show_listening_song"] = true
         // Alice's app is connected: her profile says when she was last online, not "offline".
         store.sessions["alice-session"] = alice.id to emptyMap()
         kotlinx.coroutines.runBlocking { BlobClientConfig().run { connect(listOf(server.url()), 20_000); request(mapOf("type" to "authorization", "action" to "connect", "S_KEY" to "alice-session"), 10_000) } }
