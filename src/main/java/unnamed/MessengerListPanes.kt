@@ -128,8 +128,8 @@ fun listChange(change: (List<*>) -> List<*>): hj1 = object : hj1 {
 
 /**
  * Prefetches the open chat's media while the automatic downloads are on (voice notes with autoVoice, images and
- * videos with autoMedia): each file is downloaded once into the media cache, under its file key (buildFileKey) where
- * the bubbles look, and its message id kept in ids.
+ * videos with autoMedia): each file is downloaded once into the media cache, under the key its bubble reads (a circle's
+ * videoCacheKey, else buildFileKey), and its message id kept in ids.
  */
 class ChatLoadEffect(
     private val chatId: String?, private val autoVoice: Boolean, private val autoMedia: Boolean, private val messages: List<*>,
@@ -142,7 +142,8 @@ class ChatLoadEffect(
             val file = content.file ?: continue
             val id = message.id ?: continue
             if (id in ids || !(autoVoice && content.hasVoice || autoMedia && (content.isImage || content.hasVideoCircle))) continue
-            if (runCatching { cache.getChatFiles(id, file, ChatActions.buildFileKey(message), LoadPriority.Background) }.getOrNull() != null) {
+            val key = if (content.hasVideoCircle) ChatActions.videoCacheKey(message) else ChatActions.buildFileKey(message)
+            if (runCatching { cache.getChatFiles(id, file, key, LoadPriority.Background) }.getOrNull() != null) {
                 ids += id
                 stamp.longValue = System.currentTimeMillis()
             }

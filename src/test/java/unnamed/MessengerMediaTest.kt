@@ -248,11 +248,18 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
     }
 
     @Test
-    fun withPhotosDownloadedAutomaticallyAlicesImageShowsWhenTheChatOpens() {
-        // Settings, Advanced: "Download photos and videos automatically" stored on (off, the image waits for its tap: below).
+    fun withPhotosAndVideosDownloadedAutomaticallyAlicesImageAndCircleShowWhenTheChatOpens() {
+        // Settings, Advanced: "Download photos and videos automatically" stored on (off, each waits for its tap: below).
         context.getSharedPreferences("element_settings", 0).edit().putBoolean(SettingsReader.MESSENGER_MEDIA, true).commit()
         val screen = messenger().openAlice()
         assertTrue(screen.until { screen.find("Загрузить изображение") == null })
+        // The circle's bubble holds its file: its tap plays, with no download step.
+        val hasFile = CircleClickAction::class.java.getDeclaredField("hasFile").apply { isAccessible = true }
+        assertTrue(screen.until {
+            var modifier = screen.circle().modifier
+            while (modifier is ModifierValue && modifier.args.none { it is CircleClickAction }) modifier = modifier.base
+            hasFile.get((modifier as ModifierValue).args.first { it is CircleClickAction }) == true
+        })
     }
 
     @Test
