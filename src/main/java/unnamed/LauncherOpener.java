@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Opens the picker behind a result launcher: images only. */
+/** Opens the picker behind a result launcher: any file for the comment sheet (tag 10), else images only. */
 public final class LauncherOpener implements ActionCallback {
     public final lp2 launcher;
     public final int tag;
@@ -12,7 +12,7 @@ public final class LauncherOpener implements ActionCallback {
 
     @Override
     public Object perform() {
-        launcher.launch("image/*");
+        launcher.launch(tag == 10 ? "*/*" : "image/*");
         return kotlin.Unit.INSTANCE;
     }
 }
