@@ -423,9 +423,10 @@ class DevStore(private val server: DevServer) {
             "comments/load" -> ok("comments" to comments.values.filter { it["post_id"] == p?.id })
             "comments/add" -> {
                 if (p == null) return error("Пост не найден")
-                // content as SocialClient.loadComments reads it: the answered comment's quote, the images and files.
+                // content as SocialClient.loadComments reads it: the answered comment's quote, the images, and every attached file (images too) as "files", which the comment counts.
                 val reply = int(req, "reply_to")?.let(comments::get)?.let { mapOf("comment_id" to it["id"], "author" to it["author"], "text" to it["text"]) }
-                val content = postFiles(arg(req, "files")) + (reply?.let { mapOf("reply" to it) } ?: emptyMap())
+                val attached = postFiles(arg(req, "files"))
+                val content = attached + ("files" to (attached["images"] as List<*>) + (attached["files"] as List<*>)) + (reply?.let { mapOf("reply" to it) } ?: emptyMap())
                 val comment = mutableMapOf("id" to nextId(), "post_id" to p.id, "author" to me.brief(), "text" to str(req, "text"), "date" to now(), "created_at" to now(), "content" to content)
                 comments[comment["id"] as Int] = comment
                 notify(p.author, if (arg(req, "reply_to") != null) "ReplyComment" else "PostComment", me,
