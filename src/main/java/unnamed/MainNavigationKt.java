@@ -195,7 +195,8 @@ public abstract class MainNavigationKt {
             Object channelsValue = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.empty;
             if (channelsChanged || channelsValue == empty) {
-                // Channels from the list, replaced by drafts with the same id, followed by drafts not in the list
+                // Channels from the list, replaced by drafts with the same id, followed by drafts not in the list,
+                // each as the AuthAccountChannel the sidebar's ChannelsSection draws
                 StringList overriddenChannels = TextUtil.newListBuilder();
                 for (ChannelSummary original : (List<ChannelSummary>) channels) {
                     Number id = original.getId();
@@ -209,7 +210,7 @@ public abstract class MainNavigationKt {
                     if (draftOverride == null) {
                         draftOverride = original;
                     }
-                    overriddenChannels.add(draftOverride);
+                    overriddenChannels.add(ChatDetails.accountChannel(draftOverride));
                 }
                 // Drafts whose id matches no listed channel are appended. For channels [1, 2] and
                 // drafts {2: d2, 5: d5}, the result is [1, d2, d5]. A draft with a null id counts
@@ -231,7 +232,7 @@ public abstract class MainNavigationKt {
                         }
                     }
                     if (!done) {
-                        overriddenChannels.add(draft);
+                        overriddenChannels.add(ChatDetails.accountChannel(draft));
                     }
                 }
                 // The merged list is stored as a new immutable list, so later change checks see a
