@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A channel picked in the sidebar menu: it becomes the channel posts are written as (null, the
- * own profile), the sidebar closes and the Profile tab shows it. onNavigate (the unread count
- * report, see AccountTypeSelector) is kept for the caller; a channel pick has no count to report.
+ * The sidebar menu's channel long press (ChannelsSection's onChannelLongPress): its rows offer no long
+ * press, so it has no work; a channel picked is OverlayNavigateHandler's.
  */
 public final class ChannelNavigateHandler implements hj1 {
     public final NavTab currentTab;
@@ -24,14 +23,6 @@ public final class ChannelNavigateHandler implements hj1 {
 
     @Override
     public Object a(Object channel) {
-        Integer channelId = channel instanceof AuthAccountChannel ? ((AuthAccountChannel) channel).channelId
-                : channel instanceof ChannelSummary ? (((ChannelSummary) channel).getId() == null ? null : ((ChannelSummary) channel).getId().intValue())
-                : null;
-        UsageLog.logUserAction("select_channel", channelId);
-        NavStateOps.selectChannel(viewModel, channelId);
-        NavStateOps.setFlag(viewModel, NavStateOps.SIDEBAR_OPEN, false);
-        MainNavigationKt.navigateToTab(currentTab, viewModel, NavTab.Profile);
-        MainNavigationKt.closeDrawer((Navigator) navigator, viewModel);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ContextAction implements ActionCallback, hj1 {
     /** The sidebar menu's shell view model (kind 24). */
     public CaptchaViewModel viewModel;
 
-    /** Kind 24: the sidebar menu's link action; a(link) opens the link outside the app and closes the sidebar. */
+    /** Kind 24: the sidebar menu's account remove (ChannelsSection's onAccountRemove), which its rows do not offer: no work. */
     public ContextAction(int kind, Context context, CaptchaViewModel viewModel) {
         this.context = context;
         this.kind = kind;
@@ -27,15 +27,7 @@ public final class ContextAction implements ActionCallback, hj1 {
     }
 
     @Override
-    public Object a(Object link) {
-        NavStateOps.setFlag(viewModel, NavStateOps.SIDEBAR_OPEN, false);
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(String.valueOf(link)));
-        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
-            android.util.Log.w("ContextAction", "no app opens " + link);
-        }
+    public Object a(Object account) {
         return Unit.INSTANCE;
     }
 

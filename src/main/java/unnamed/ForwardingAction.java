@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A sidebar menu action that leaves the menu: closes the sidebar, then runs the caller's action
- * (kind 0 the header click, kind 1 the log-out).
+ * (kind 0 "add" under the saved accounts, kind 1 "Выйти").
  */
 public final class ForwardingAction implements fj1 {
     public final fj1 target;

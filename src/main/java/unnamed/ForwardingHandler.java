@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A sidebar menu item click: closes the sidebar, then hands the item to the caller's handler. */
+/** A saved account picked in the sidebar menu: closes the sidebar, then hands it to the caller's handler. */
 public final class ForwardingHandler implements hj1 {
     public final hj1 target;
     public final CaptchaViewModel viewModel;

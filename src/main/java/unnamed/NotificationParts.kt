@@ -59,7 +59,7 @@ class SocialNotification(
     details: String?,
     @Suppress("UNUSED_PARAMETER") extra: Any?,
 ) : NotificationItem(
-    id, type, subtype, sender?.username, sender?.let { NotificationUser(it.id, it.username, it.name, it.avatar as? PostImageAsset) }, null,
+    id, type, subtype, sender?.username, sender?.let { NotificationUser(it.id as Int?, it.username, it.name, it.avatar as? PostImageAsset) }, null,
     postId, postText, preview, sender?.name, text, text, null, null, null, createdAt, messageType, reason, details, isRead,
 )
 

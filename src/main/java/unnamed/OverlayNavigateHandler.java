@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Navigation from the sidebar menu: a NavTab switches to that tab, a String opens that profile
- * (a handle or a profile link). Either way the sidebar closes; a tab also closes the opened profile.
+ * A channel picked in the sidebar menu (ChannelsSection's channel slot): it becomes the channel posts
+ * are written as and the Profile tab shows it. The menu's own entries hand it a NavTab, which switches
+ * to that tab and closes the opened profile, or null (Close). Each closes the sidebar.
  */
 public final class OverlayNavigateHandler implements hj1 {
     public final String openedProfileUsername;
@@ -22,7 +23,13 @@ public final class OverlayNavigateHandler implements hj1 {
     @Override
     public Object a(Object target) {
         NavStateOps.setFlag(viewModel, NavStateOps.SIDEBAR_OPEN, false);
-        if (target instanceof NavTab) {
+        if (target instanceof ChannelSummary) {
+            Integer channelId = ((ChannelSummary) target).getId();
+            UsageLog.logUserAction("select_channel", channelId);
+            NavStateOps.selectChannel(viewModel, channelId);
+            MainNavigationKt.navigateToTab(currentTab, viewModel, NavTab.Profile);
+            MainNavigationKt.closeDrawer((Navigator) navigator, viewModel);
+        } else if (target instanceof NavTab) {
             // As the bottom tabs: the opened profile closes (and back returns to it).
             kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
             Object value;
@@ -32,8 +39,6 @@ public final class OverlayNavigateHandler implements hj1 {
             MainNavigationKt.navigateToTab(currentTab, viewModel, (NavTab) target);
             MainNavigationKt.closeDrawer((Navigator) navigator, viewModel);
             MainNavigationKt.dismissOverlay(viewModel);
-        } else if (target != null) {
-            MainNavigationKt.openProfileFromLink(openedProfileUsername, ownHandle, viewModel, (Navigator) navigator, currentTab, target.toString());
         }
         return kotlin.Unit.INSTANCE;
     }

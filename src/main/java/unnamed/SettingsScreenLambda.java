@@ -211,12 +211,13 @@ public final class SettingsScreenLambda implements BinaryHandler {
             SettingsUiUtils.disposeSettingsState(savedSessionRestorer);
             return kotlin.Unit.INSTANCE;
         };
-        // Job A3: a saved account picked in the sidebar (SidebarMenu's account list) becomes the
-        // session; a key the server refuses leaves the current one and shows its message.
+        // Job A3: a saved account picked in the sidebar (ChannelsSection's account list, each a UserInfo
+        // whose id is its saved entry's key) becomes the session; a key the server refuses leaves the
+        // current one and shows its message.
         ActionHandler2 switchAccount = new ActionHandler2() {
             @Override
             public Object invoke(Object entry) {
-                String key = ((SavedAccountEntry) entry).key;
+                String key = (String) ((UserInfo) entry).id;
                 if (!key.equals(sessionKey)) {
                     AccountSwitch.switchTo(coroutineScope, savedSessionRestorer, authRepository, key, onSession, new ActionHandler2() {
                         @Override
@@ -264,9 +265,15 @@ public final class SettingsScreenLambda implements BinaryHandler {
         };
         // MainScreen reads the music player from MusicLocals.player (the installed PlayerHolder).
         componentHolder.musicController();
+        // The saved accounts as the sidebar's ChannelsSection reads them.
+        java.util.ArrayList accounts = new java.util.ArrayList();
+        for (Object item : extras) {
+            SavedAccountEntry entry = (SavedAccountEntry) item;
+            accounts.add(new UserInfo(entry.key, entry.id, entry.name, entry.image, null, entry.protocol));
+        }
         android.view.Window window = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow() : null;
         MainNavigationKt.MainScreen(title, subtitle, description, image, ratio, items, account, loaded, entries, unreadValue,
-                sinceMillis, badgeCount, expanded, extras, sessionKey, componentHolder.imageLoader(),
+                sinceMillis, badgeCount, expanded, accounts, sessionKey, componentHolder.imageLoader(),
                 new DelegatingAdapter(componentHolder.api), new StreamConfigWrapper(0, themes),
                 new DelegatingAdapter(componentHolder.secondaryApi), new CompatWrapper(componentHolder.api),
                 new CompatWrapper(componentHolder.secondaryApi),

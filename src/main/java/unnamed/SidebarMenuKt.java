@@ -10,52 +10,29 @@ public final class SidebarMenuKt {
     }
 
     /**
-     * The menu: the user's avatar and handle (each a tap target for the host), the tabs that are
-     * not in the bottom bar (Wallet, Gold, Hall, Settings, and Panel for an account that administers:
-     * isAdmin, the sign-in reply's Admin permission), the saved accounts (menuItems; one
-     * picked goes to onItemClick) and "Add account" (onAvatarClick, the menu header's action), "My channels"
-     * (tapping shows or hides the channel list; a channel picks it, "Create channel" opens the create
-     * sheet) and Close. accountsExpanded, the image loader and the link action are kept for the host.
+     * The menu: AppUiUtils.ChannelsSection with its arguments in its order (the account row, the saved
+     * accounts as UserInfo whose id is the session key, "add", "My channels" with the AuthAccountChannels,
+     * "Create channel" and "Выйти"), then the tabs that are not in the bottom bar (Wallet, Gold, Hall,
+     * Settings, and Panel for an account that administers: isAdmin, the sign-in reply's Admin permission)
+     * and Close. The tabs go to onChannelSelect as NavTabs, Close as null (OverlayNavigateHandler).
      */
-    public static void SidebarMenu(String displayName, String handle, PostImageAsset avatar, List menuItems, String avatarUrl,
-            List channels, ImageLoader imageLoader, boolean accountsExpanded, fj1 onClose, hj1 onItemClick, fj1 onAvatarClick,
-            boolean channelsExpanded, fj1 onToggleChannels, hj1 onNavigate, fj1 onCreateChannel, hj1 onSelectChannel,
-            hj1 onOpenLink, fj1 onHeaderTap, boolean isAdmin, CompositionWriter composer, int changed) {
+    public static void SidebarMenu(String name, String username, PostImageAsset avatar, List accounts, String currentAccountId,
+            List channels, ImageLoader imageLoader, boolean accountsExpanded, fj1 onAccountsToggle, hj1 onAccountSelect, fj1 onAddAccount,
+            boolean channelsExpanded, fj1 onChannelsToggle, hj1 onChannelSelect, fj1 onCreateChannel, hj1 onChannelLongPress,
+            hj1 onAccountRemove, fj1 onLogout, boolean isAdmin, CompositionWriter composer, int changed) {
         ShellUi.column(composer, r83.a, (Function2<Object, Object, Object>) (inner, ch) -> {
             CompositionWriter c = (CompositionWriter) inner;
-            HostNode avatarNode = UiNodes.open(c, r83.a);
-            avatarNode.contentDescription = "avatar";
-            UiNodes.close(c);
-            if (displayName != null) {
-                ShellUi.title(c, displayName);
-            }
-            if (handle != null) {
-                ShellUi.button(c, "@" + handle, onHeaderTap);
-            }
-            // The saved accounts (menuItems): each one switches to its session; the signed-in one is marked.
-            for (Object item : menuItems) {
-                SavedAccountEntry account = (SavedAccountEntry) item;
-                String mark = account.protocol != null && account.protocol.equals(handle) ? "✓ " : "";
-                ShellUi.button(c, mark + StringResources.format(R.string.sidebar_account, new Object[] {account.name, account.protocol}, c), (ActionCallback) () -> onItemClick.a(account));
-            }
-            ShellUi.button(c, StringResources.get(R.string.sidebar_add_account, c), onAvatarClick);
-            tab(c, onNavigate, NavTab.Wallet, StringResources.get(R.string.nav_wallet, c));
-            tab(c, onNavigate, NavTab.Gold, StringResources.get(R.string.subscribe_gold, c));
-            tab(c, onNavigate, NavTab.Hall, StringResources.get(R.string.nav_hall, c));
-            tab(c, onNavigate, NavTab.Settings, StringResources.get(R.string.nav_settings, c));
+            AppUiUtils.ChannelsSection(name, username, avatar, accounts, currentAccountId, channels, imageLoader, accountsExpanded,
+                    onAccountsToggle, onAccountSelect, onAddAccount, channelsExpanded, onChannelsToggle, onChannelSelect, onCreateChannel,
+                    onChannelLongPress, onAccountRemove, onLogout, (xe0) c, 0);
+            tab(c, onChannelSelect, NavTab.Wallet, StringResources.get(R.string.nav_wallet, c));
+            tab(c, onChannelSelect, NavTab.Gold, StringResources.get(R.string.subscribe_gold, c));
+            tab(c, onChannelSelect, NavTab.Hall, StringResources.get(R.string.nav_hall, c));
+            tab(c, onChannelSelect, NavTab.Settings, StringResources.get(R.string.nav_settings, c));
             if (isAdmin) {
-                tab(c, onNavigate, NavTab.Panel, StringResources.get(R.string.nav_panel, c));
+                tab(c, onChannelSelect, NavTab.Panel, StringResources.get(R.string.nav_panel, c));
             }
-            ShellUi.button(c, StringResources.get(R.string.my_channels, c), onToggleChannels);
-            if (channelsExpanded) {
-                for (Object item : channels) {
-                    ChannelSummary channel = (ChannelSummary) item;
-                    String title = channel.getTitle() != null ? channel.getTitle() : channel.username;
-                    ShellUi.button(c, title != null ? title : "", (ActionCallback) () -> onSelectChannel.a(channel));
-                }
-                ShellUi.button(c, StringResources.get(R.string.create_channel, c), onCreateChannel);
-            }
-            ShellUi.button(c, StringResources.get(R.string.close, c), onClose);
+            tab(c, onChannelSelect, null, StringResources.get(R.string.close, c));
             return kotlin.Unit.INSTANCE;
         });
     }

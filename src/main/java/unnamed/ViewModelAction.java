@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A sidebar action on the shell view model, chosen by kind: 0 and 14 close the sidebar (its close
- * button and the scrim), 1 shows or hides the channel list in the sidebar menu, 4 closes the
+ * A sidebar action on the shell view model, chosen by kind: 0 shows or hides the saved accounts in the
+ * sidebar menu (its account row), 14 closes the sidebar (the scrim), 1 shows or hides the channel list, 4 closes the
  * header music player, 6 closes the downloads pane. On the profile view model the kinds are
  * ProfileViewActions' (2 subscribers, 3 subscriptions, 4 the gift sheet). On the Gold screen's
  * model, 1 and 3 dismiss the purchase prompt's payment message and 2 loads the Gold users again.
@@ -56,6 +56,8 @@ public final class ViewModelAction implements fj1, ActionCallback {
         }
         switch (kind) {
             case 0:
+                NavStateOps.toggleFlag(viewModel, NavStateOps.ACCOUNTS_EXPANDED);
+                break;
             case 14:
                 NavStateOps.setFlag(viewModel, NavStateOps.SIDEBAR_OPEN, false);
                 break;

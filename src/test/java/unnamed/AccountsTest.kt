@@ -24,15 +24,24 @@ class AccountsTest : AppTest() {
         tap("Войти")
     }
 
-    /** "Add account" with Alice, through her e-mailed code. */
+    /** The sidebar's "add" (its account row opens the list) with Alice, through her e-mailed code. */
     private fun Screen.addAlice() {
-        tap("Add account")
+        tap("@element", last = true)
+        tap("Add", last = true, exact = true)
         signIn("alice@example.com", "alice12345")
         field("Код из письма", server.store.codes["alice@example.com"]!!)
         tap("Подтвердить")
     }
 
     private fun store() = SearchQuery(RuntimeEnvironment.getApplication())
+
+    /** The handles of the sidebar's open account list: its account row's, then each other saved account's, up to "Add". */
+    private fun Screen.sidebarHandles(): List<String> {
+        lines()
+        val add = items.indexOfLast { it.text == "Add" }
+        val from = items.subList(0, add).indexOfLast { it.text?.startsWith("Profile") == true }
+        return items.subList(from + 1, add).mapNotNull { it.text }.filter { it.startsWith("@") }
+    }
 
     @Test
     fun aWsAddressFromTheServerSettingIsRefusedBeforeConnecting() {
@@ -52,7 +61,7 @@ class AccountsTest : AppTest() {
         val key = store().getSessionKey()!!
 
         screen = screen.restart(Screen.routeIntent(null))
-        assertNotNull("restored without the form", screen.await("Add account"))
+        assertNotNull("restored without the form", screen.await("Выйти"))
         assertEquals(key, store().getSessionKey())
 
         server.store.sessions.remove(key)
@@ -66,11 +75,12 @@ class AccountsTest : AppTest() {
         val screen = Screen.start(Screen.routeIntent(null))
         screen.signIn("demo@example.com", "demo12345")
         screen.addAlice()
-        assertNotNull(screen.await("✓ Account: Alice"))
+        screen.tap("@alice", last = true)
+        assertEquals(listOf("@alice", "@element"), screen.sidebarHandles())
         assertEquals(2, store().getItems().size)
 
-        screen.tap("Account: Element")
-        assertNotNull(screen.await("✓ Account: Element"))
+        screen.tap("@element", last = true)
+        assertEquals(listOf("@element", "@alice"), screen.sidebarHandles())
         assertEquals(store().getItems().first { it.name == "Element" }.key, store().getSessionKey())
     }
 
@@ -80,12 +90,13 @@ class AccountsTest : AppTest() {
         screen.signIn("demo@example.com", "demo12345")
         screen.addAlice()
         server.store.sessions.remove(store().getItems().first { it.name == "Element" }.key)
-        screen.tap("Account: Element")
+        screen.tap("@alice", last = true)
+        screen.tap("@element", last = true)
         screen.waitFor(1000)
         assertEquals("Сессия недействительна", ShadowToast.getTextOfLatestToast())
-        assertNull(screen.find("Account: Element"))
+        assertEquals(listOf("@alice"), screen.sidebarHandles())
 
-        screen.tap("@alice", last = true)
+        screen.tap("Выйти")
         assertNotNull(screen.await("Войти"))
         assertEquals(0, store().getItems().size)
     }
@@ -101,7 +112,8 @@ class AccountsTest : AppTest() {
         screen.waitFor(3000)
         assertNotNull(screen.find("Keyword"))
         assertNotNull(messenger(screen, "hers").await("Привет! Это демо-чат."))
-        screen.tap("Account: Element")
+        screen.tap("@alice", last = true)
+        screen.tap("@element", last = true)
         screen.waitFor(3000)
         assertNotNull(screen.await("Привет! Это демо-чат."))
         assertNull(screen.find("Keyword"))

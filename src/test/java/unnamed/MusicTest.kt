@@ -178,7 +178,8 @@ class MusicTest : AppTest() {
     @Test
     fun aSwitchWithTheTabOpenListsTheSignedInAccountsMusic() {
         val screen = signedIn()
-        screen.tap("Add account")
+        screen.tap("@element", last = true)
+        screen.tap("Add", last = true, exact = true)
         screen.await("Email").setValue("bob@example.com")
         screen.await("Пароль").setValue("bob12345")
         screen.tap("Войти")
@@ -186,9 +187,10 @@ class MusicTest : AppTest() {
         screen.tap("Подтвердить")
         screen.tap("Music")
         screen.await("Long road")
-        screen.tap("Element (element)")
+        screen.tap("@bob", last = true)
+        screen.tap("@element", last = true)
         assertTrue(screen.inSection("My music", "Playlists", "Demo track"))
-        screen.tap("Bob (bob)")
+        screen.tap("@bob", last = true)
         assertTrue(screen.inSection("My music", "Playlists", "Demo track", false))
     }
 

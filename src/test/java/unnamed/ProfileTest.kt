@@ -132,7 +132,7 @@ class ProfileTest : AppTest() {
         screen.tap("←")
         val sidebarName = {
             screen.lines()
-            screen.items.getOrNull(screen.items.indexOfLast { it.text == "@element" } - 2)?.text
+            screen.items.getOrNull(screen.items.indexOfLast { it.text == "@element" } - 1)?.text
         }
         for (i in 0 until 20) if (sidebarName() != "Element Demo") screen.waitFor(250)
         assertEquals("Element Demo", sidebarName())
@@ -174,12 +174,12 @@ class ProfileTest : AppTest() {
         screen.tap("Delete")
         for (i in 0 until 40) if (news.cover != null) screen.waitFor(250)
         assertNull(news.cover)
-        // An uploaded avatar reaches the shell in the channel's summary: the page's header under the sheet draws it too.
+        // An uploaded avatar reaches the shell in the channel's summary: the page's header under the sheet and the sidebar's channel row draw it too.
         val avatars = { screen.lines().let { screen.items.count { it.contentDescription == "Новости демо" } } }
         screen.tap("Change", last = true)
         screen.tap("photo.png", last = true)
-        for (i in 0 until 40) if (avatars() < 2) screen.waitFor(250)
-        assertEquals(2, avatars())
+        for (i in 0 until 40) if (avatars() < 3) screen.waitFor(250)
+        assertEquals(3, avatars())
     }
 
     @Test

@@ -35,7 +35,7 @@ class SettingsTest : AppTest(tapPause = 1000) {
     }
 
     private fun opened(screen: Screen): Screen {
-        screen.await("Add account")
+        screen.await("Выйти")
         screen.tap("Settings", last = true)
         screen.await("Delete account")
         return screen
@@ -100,7 +100,7 @@ class SettingsTest : AppTest(tapPause = 1000) {
         assertEquals("element2", demo.username)
         // The account takes it: the sidebar's handle and its saved account.
         assertNotNull(screen.await("@element2"))
-        assertNotNull(screen.find("Account: Element (element2)"))
+        assertEquals("element2", SearchQuery(RuntimeEnvironment.getApplication()).getItems().single().protocol)
         screen.tap("Change email")
         screen.field("New email", "new@example.com")
         screen.tap("Change", last = true)
@@ -153,8 +153,7 @@ class SettingsTest : AppTest(tapPause = 1000) {
         screen = screen.restart(Screen.routeIntent(null))
         assertEquals("uk", screen.controller.get().resources.configuration.locales[0].language)
         assertNotNull(screen.await("Налаштування"))
-        assertNotNull(screen.find("Додати акаунт"))
-        assertNotNull(screen.find("Акаунт: Element (element)"))
+        assertNotNull(screen.find("Мої канали"))
     }
 
     @Test
@@ -311,6 +310,6 @@ class SettingsTest : AppTest(tapPause = 1000) {
         assertNotNull(screen.await("App locked"))
         screen.tap("Unlock", last = true)
         ActivityLauncher.last.callback.invoke(Activity.RESULT_OK)
-        assertNotNull(screen.await("Add account"))
+        assertNotNull(screen.await("Выйти"))
     }
 }

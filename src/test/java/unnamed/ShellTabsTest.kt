@@ -73,7 +73,7 @@ class ShellTabsTest : AppTest(tapPause = 3000) {
 
     @Test
     fun signingOutEndsTheSessionAndShowsTheSignInForm() {
-        val screen = signedInOn("@element", last = true)
+        val screen = signedInOn("Выйти")
         assertNotNull(screen.await("Войти"))
         // The stored key is gone, so the sign-in screen does not restore the session.
         screen.waitFor(3000)

@@ -158,7 +158,7 @@ class WalletTest : AppTest(lastTaps = true) {
     fun panelShowsOnlyForAnAdmin() {
         val screen = signedInOn("Settings", "alice@example.com", "alice12345")
         assertNotNull(screen.find("Panel"))
-        screen.tap("@alice")
+        screen.tap("Выйти")
         assertNotNull(screen.await("Войти"))
         screen.waitFor(3000)
         screen.type(3, "demo@example.com")
