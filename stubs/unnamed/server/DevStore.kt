@@ -33,6 +33,8 @@ class DevStore(private val server: DevServer) {
         val walletHistory = mutableListOf<Json>()
         var invitedBy: Int? = null
         var admin = false
+        /** When the account registered (referral/history's created_at). */
+        var created = ""
         fun brief(): Json = mapOf("id" to id, "type" to if (channel) 1 else 0, "name" to name, "username" to username, "avatar" to avatar)
     }
 
@@ -86,7 +88,7 @@ class DevStore(private val server: DevServer) {
     /** Each artist name's id, given at its first listing (a song's "artists" carry it). */
     private val artistIds = HashMap<String, Int>()
     val playlists = LinkedHashMap<Int, Playlist>()
-    /** The last track each user played (the profile's "now listening"). */
+    /** The last track each user played (the profile's "now listening", shown only with show_listening_song on: the app reads a missing one as off). */
     val listening = LinkedHashMap<Int, Int>()
     /** Every play reported, in order: user id to song id. */
     val history = java.util.concurrent.CopyOnWriteArrayList<Pair<Int, Int>>()
@@ -251,7 +253,7 @@ class DevStore(private val server: DevServer) {
     private fun now() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(Date())
 
     fun addUser(name: String, username: String, email: String, password: String, channel: Boolean = false) =
-        User(nextId(), name, username, email, password, channel).also { users[it.id] = it }
+        User(nextId(), name, username, email, password, channel).also { it.created = now(); users[it.id] = it }
 
     private fun ok(vararg fields: Pair<String, Any?>): Json = mapOf("status" to "success", *fields)
 
@@ -667,7 +669,7 @@ class DevStore(private val server: DevServer) {
             }
             "referral/history" -> {
                 val invited = users.values.filter { it.invitedBy == me.id }.reversed()
-                ok("history" to invited.drop(start).take(20).map { mapOf("id" to it.id, "invited" to it.brief(), "status" to if (it.verified) "pending_activity" else "pending_email", "reward_inviter" to 0.0) },
+                ok("history" to invited.drop(start).take(20).map { mapOf("id" to it.id, "invited" to it.brief(), "status" to if (it.verified) "pending_activity" else "pending_email", "reward_inviter" to 0.0, "created_at" to it.created) },
                     "has_more" to (invited.size > start + 20))
             }
             else -> error("Unknown action social/$action")
@@ -675,7 +677,7 @@ class DevStore(private val server: DevServer) {
     }
 
     private fun profile(user: User, viewer: User): Json = user.brief() + mapOf(
-        "listening_song" to (if (user.settings["show_listening_song"] != false) listening[user.id]?.let { id -> songs.firstOrNull { it.id == id } }?.let { song(it, viewer) } else null),
+        "listening_song" to (if (user.settings["show_listening_song"] == true) listening[user.id]?.let { id -> songs.firstOrNull { it.id == id } }?.let { song(it, viewer) } else null),
         "cover" to user.cover, "description" to user.description, "links" to user.links, "subscribers" to user.subscribers.size,
         "subscriptions" to users.values.count { user.id in it.subscribers }, "posts" to posts.values.count { it.author == user && !it.deleted && it.wall == null },
         "subscribed" to (viewer.id in user.subscribers), "blocked" to (user.id in viewer.blocked), "muted" to (user.id in viewer.muted), "gifts" to user.gifts,
@@ -840,7 +842,7 @@ class DevStore(private val server: DevServer) {
         val other = if (target["type"] == 0) users[target["id"]] else null
         val last = chat.messages.lastOrNull()
         return target + mapOf(
-            "target" to target, "name" to (other?.name ?: chat.name), "avatar" to (other?.avatar ?: chat.avatar), "user_data" to other?.brief(),
+            "target" to target, "name" to (other?.name ?: chat.name), "avatar" to (other?.avatar ?: chat.avatar), "user_data" to other?.let { it.brief() + ("status" to if (online(it)["online"] == true) "online" else "offline") },
             "members_count" to chat.members.size, "join_link" to chat.link, "last_message" to last?.let(::preview), "last_message_date" to last?.date,
             "notifications" to chat.messages.count { it.uid != me.id && me.id !in it.readBy },
             // A group's creator (its first member) owns it.
