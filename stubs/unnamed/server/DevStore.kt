@@ -687,7 +687,9 @@ class DevStore(private val server: DevServer) {
     ) + online(user)
 
     /** SocialService reads online; the header shows last_online ("Last online …"), "offline" without one. */
-    private fun online(user: User): Json = (server.peers.any { it.userId == user.id }).let { mapOf("online" to it, "last_online" to if (it) now() else null) }
+    private fun connected(user: User) = server.peers.any { it.userId == user.id }
+
+    private fun online(user: User): Json = connected(user).let { mapOf("online" to it, "last_online" to if (it) now() else null) }
 
     private fun postAction(p: Post, me: User, action: String, req: Json): Json {
         val mine = p.author.ownerId == me.id
@@ -843,7 +845,7 @@ class DevStore(private val server: DevServer) {
         val other = if (target["type"] == 0) users[target["id"]] else null
         val last = chat.messages.lastOrNull()
         return target + mapOf(
-            "target" to target, "name" to (other?.name ?: chat.name), "avatar" to (other?.avatar ?: chat.avatar), "user_data" to other?.let { it.brief() + ("status" to if (online(it)["online"] == true) "online" else "offline") },
+            "target" to target, "name" to (other?.name ?: chat.name), "avatar" to (other?.avatar ?: chat.avatar), "user_data" to other?.let { it.brief() + ("status" to if (connected(it)) "online" else "offline") },
             "members_count" to chat.members.size, "join_link" to chat.link, "last_message" to last?.let(::preview), "last_message_date" to last?.date,
             "notifications" to chat.messages.count { it.uid != me.id && me.id !in it.readBy },
             // A group's creator (its first member) owns it.
