@@ -63,11 +63,11 @@ public abstract class AccessibilityCompat {
      * fetched for one source does not apply to another.
      */
     public static int getScaledMaxFlingVelocity(ViewConfiguration viewConfiguration, int deviceId, int source, int axis) {
-        return viewConfiguration.getScaledMaximumFlingVelocity(deviceId, source, axis);
+        return viewConfiguration.getScaledMaximumFlingVelocity(deviceId, axis, source);
     }
 
     public static int getScaledMinFlingVelocity(ViewConfiguration viewConfiguration, int deviceId, int source, int axis) {
-        return viewConfiguration.getScaledMinimumFlingVelocity(deviceId, source, axis);
+        return viewConfiguration.getScaledMinimumFlingVelocity(deviceId, axis, source);
     }
 
     public static boolean isDataSensitive(AccessibilityNodeInfo accessibilityNodeInfo) {
