@@ -570,9 +570,14 @@ public class ActionCoroutine extends ContinuationImpl2 implements BinaryHandler 
                 MusicQueueController musicQueueController = (MusicQueueController) this.value;
                 List messages = ((ChatThread) ((MutableValue) this.owner).getValue()).messages;
                 kotlinx.coroutines.flow.MutableStateFlow atomicState = musicQueueController.stateFlow;
-                // A single updateState with a copy carrying the thread's messages; there is no
-                // retry loop here.
-                atomicState.setValue(MusicPlayerState.copy((MusicPlayerState) atomicState.getValue(), messages, null, null, 0, false, false, false, 0.0, 0.0, null, null, 0.0F, false, false, false, 65534));
+                // A copy carrying the thread's messages is set in a compare-and-set retry loop,
+                // rebuilt from the latest state on every try.
+                Object current;
+                MusicPlayerState musicPlayerState;
+                do {
+                    current = atomicState.getValue();
+                    musicPlayerState = (MusicPlayerState) current;
+                } while (!atomicState.compareAndSet(current, MusicPlayerState.copy(musicPlayerState, messages, null, null, 0, false, false, false, 0.0, 0.0, null, null, 0.0F, false, false, false, 65534)));
                 return unit;
             }
             default: {
