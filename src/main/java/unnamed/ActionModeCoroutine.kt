@@ -51,12 +51,9 @@ class ActionModeCoroutine @JvmOverloads constructor(
         // Off the view's thread, the mode is started by a posted runnable. The runnable is cached
         // in state so that cleanup can remove that same instance.
         if (Looper.myLooper() != view.handler?.looper) {
-            var dismiss = state.dismissRunnable
-            if (dismiss == null) {
-                dismiss =
-                    DismissRunnable(state, task, resultHolder, 0)
-                state.dismissRunnable = dismiss
-            }
+            val dismiss =
+                DismissRunnable(state, task, resultHolder, 0)
+            state.dismissRunnable = dismiss
             view.post(dismiss)
         } else {
             val mode =
