@@ -37,7 +37,7 @@ public final class ActivationResultMapper implements ActionHandler2 {
                     if (result == null || (message = result.message) == null) {
                         message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0430\u043a\u0442\u0438\u0432\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043e\u0434";
                     }
-                    updated = GoldState.copy(state, 0.0, 0, false, null, false, null, null, message, false, false, null, 3327);
+                    updated = GoldState.copy(state, 0.0, 0, false, null, false, null, null, message, false, false, null, 3199);
                 }
                 return updated;
             }
