@@ -308,7 +308,7 @@ fun parseCacheControl(headers: nr1): w10 {
                 if (pos2 < value.length && value[pos2] == '"') {
                     pos2 += 1
                     val parameterStart = pos2
-                    val parameterEnd = value.indexOf('"', pos2)
+                    val parameterEnd = value.indexOf('"', pos2).let { if (it == -1) value.length else it }
                     parameter = value.substring(parameterStart, parameterEnd)
                     pos2 = parameterEnd + 1
                 } else {
