@@ -204,9 +204,9 @@ public abstract class AnimationKeyframes {
                             startTangentSecond = new PointF(oOutX, oOutY);
                             reader.endObject();
                         } else {
-                            // In this path the tangents are multiplied by scale. The
-                            // dimension-only path below reads them with 1f.
-                            startTangent = JsonValueParsers.parsePoint(reader, scale);
+                            // In this path the tangents are read with 1f, as in the
+                            // dimension-only path below.
+                            startTangent = JsonValueParsers.parsePoint(reader, 1f);
                         }
                         break;
                     case 4:
@@ -258,7 +258,7 @@ public abstract class AnimationKeyframes {
                             endTangentSecond = new PointF(iOutX, iOutY);
                             reader.endObject();
                         } else {
-                            endTangent = JsonValueParsers.parsePoint(reader, scale);
+                            endTangent = JsonValueParsers.parsePoint(reader, 1f);
                         }
                         break;
                     case 5:
