@@ -597,13 +597,13 @@ abstract class AppComposeUtils {
                 // Packed "unspecified" position.
                 return 9205357640488583168L
             }
-            // Primary horizontal is used when the paragraph direction equals the bidi run
-            // direction at offset. The direction is read at offset for a start that did not cross,
+            // Primary horizontal is used when the paragraph direction at offset equals the bidi
+            // run direction. The run direction is read at offset for a start that did not cross,
             // or an end that did. Otherwise it is read at offset minus 1, held at 0 so offset 0
             // stays valid.
-            val usePrimary = if (layout.paragraphDirection(
+            val usePrimary = if (layout.bidiRunDirection(
                     if ((isStart && !crossed) || (!isStart && crossed)) offset else Math.max(offset - 1, 0)
-                ) == layout.bidiRunDirection(offset)
+                ) == layout.paragraphDirection(offset)
             ) {
                 1
             } else {
