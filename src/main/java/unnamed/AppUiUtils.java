@@ -1298,7 +1298,7 @@ public abstract class AppUiUtils {
 
    public static da createLabeledValue(String text, yi5 style, long constraints, ir0 density, gg1 fontFamilyResolver, int maxLines, int overflow) {
       d81 emptyList;
-      return new da(new ha(text, style, emptyList = d81.P, emptyList, fontFamilyResolver, density), maxLines, 1, constraints);
+      return new da(new ha(text, style, emptyList = d81.P, emptyList, fontFamilyResolver, density), maxLines, overflow, constraints);
    }
 
    public static void addCallbackDirect(nh2 future, g20 completer) {
@@ -1437,7 +1437,7 @@ public abstract class AppUiUtils {
          }
          fj3 deleteTarget = (fj3) rememberedDeleteTarget;
          Object rememberedReportTarget = composer.R();
-         if (rememberedReportTarget == empty) {
+         if (postIdChanged || rememberedReportTarget == empty) {
             rememberedReportTarget = qw3.r(null);
             composer.n0(rememberedReportTarget);
          }
