@@ -54,7 +54,7 @@ class ThumbnailLoader(private val kind: Int, completion: Any?, private val attac
         var sample = 1
         while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= MAX_SIDE) sample *= 2
         val options = BitmapFactory.Options().apply { inSampleSize = sample }
-        return context.contentResolver.openInputStream(attachment.uri)?.use { BitmapFactory.decodeStream(it, null, options) }
+        return context.contentResolver.openInputStream(attachment.uri)?.use { BitmapFactory.decodeStream(it, null, options) }?.let { scaled(it) }
     }
 
     private fun scaled(bitmap: Bitmap): Bitmap {
