@@ -44,7 +44,7 @@ public final class BitstreamExtractor extends Preconditions {
         // and an 8-bit command type. That is 112 bits, which is 14 bytes.
         bitReader.skipBits(39);
         // The 33-bit value is built from 1 high bit shifted by 32 plus 32 low bits.
-        long readBits = (long) bitReader.readBits(1) << 32 | bitReader.readBits(32);
+        long readBits = (long) bitReader.readBits(1) << 32 | (bitReader.readBits(32) & 0xFFFFFFFFL);
         bitReader.skipBits(20);
         int readBits2 = bitReader.readBits(12);
         int readBits3 = bitReader.readBits(8);
