@@ -309,12 +309,12 @@ public final class CacheOperation implements hj1, ActionHandler2 {
                 }
                 case 21: {
                     final FormUiState state = (FormUiState)input;
-                    o = FormUiState.copy$default(state, null, null, 0, false, null, 0, false, null, 0, false, null, 0, false, false, false, false, false, false, false, false, null, s, null, null, null, null, false, false, false, false, null, null, null, null, null, false, null, null, false, false, null, 0, false, null, null, false, false, false, null, -16777217, 1048575);
+                    o = FormUiState.copy$default(state, null, null, 0, false, null, 0, false, null, 0, false, null, 0, false, false, false, false, false, false, false, false, null, s, null, null, null, null, false, false, false, false, null, null, null, null, null, false, null, null, false, false, null, 0, false, null, null, false, false, false, null, -2097153, 1048575);
                     break;
                 }
                 case 22: {
                     final FormUiState state = (FormUiState)input;
-                    o = FormUiState.copy$default(state, null, null, 0, false, null, 0, false, null, 0, false, null, 0, false, false, false, false, false, false, false, false, null, null, null, s, null, null, false, false, false, false, null, null, null, null, null, false, null, null, false, false, null, 0, false, null, null, false, false, false, null, -67108865, 1048575);
+                    o = FormUiState.copy$default(state, null, null, 0, false, null, 0, false, null, 0, false, null, 0, false, false, false, false, false, false, false, false, null, null, null, s, null, null, false, false, false, false, null, null, null, null, null, false, null, null, false, false, null, 0, false, null, null, false, false, false, null, -8388609, 1048575);
                     break;
                 }
                 case 23: {
