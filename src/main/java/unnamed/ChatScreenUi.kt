@@ -111,7 +111,7 @@ object MediaSaver {
             put(android.provider.MediaStore.MediaColumns.IS_PENDING, 1)
         }
         val uri = resolver.insert(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, values) ?: return null
-        resolver.openOutputStream(uri)?.use { it.write(bytes) } ?: run {
+        runCatching { resolver.openOutputStream(uri)?.use { it.write(bytes) } }.getOrNull() ?: run {
             resolver.delete(uri, null, null)
             return null
         }
