@@ -70,7 +70,7 @@ public final class CopiedBuffer implements CodecOutputBuffer {
 
     @Override // unnamed.CodecOutputBuffer
     public final boolean isEndOfStream() {
-        return (this.bufferInfo.flags & 1) != 0;
+        return (this.bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0;
     }
 
     @Override // unnamed.CodecOutputBuffer
