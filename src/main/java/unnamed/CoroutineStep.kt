@@ -517,7 +517,12 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    try {
+                        ResultUtils.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        loadingState.value = false
+                        throw e
+                    }
                     response = result
                 } else {
                     ResultUtils.throwOnFailure(result)
@@ -552,7 +557,12 @@ class CoroutineStep : CoroutineLambda, AsyncFunction2 {
                     val newVisibility: Int? = if (visibility != info.visibility) visibility else null
                     val cover = (formState.value as UploadForm).imageUri
                     label = 1
-                    response = (suspend { repository.updatePlaylist(playlistId, newTitle, newDescription, newVisibility, cover) }).startCoroutineUninterceptedOrReturn(this)
+                    response = try {
+                        (suspend { repository.updatePlaylist(playlistId, newTitle, newDescription, newVisibility, cover) }).startCoroutineUninterceptedOrReturn(this)
+                    } catch (e: Throwable) {
+                        loadingState.value = false
+                        throw e
+                    }
                     if (response === suspended) {
                         return suspended
                     }
