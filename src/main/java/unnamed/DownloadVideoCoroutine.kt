@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import java.io.File
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
 
 suspend fun downloadVideo(
     context: Context,
@@ -31,8 +33,8 @@ suspend fun downloadVideo(
         totalSize.longValue = maxOf(totalSize.longValue, file.length())
         showProgress.value = false
     } else {
-        // No error message when the user cancelled the download
-        if (cancelRequested.value != true) {
+        // No error message when the user, or the leaving screen, cancelled the download
+        if (cancelRequested.value != true && coroutineContext.isActive) {
             Toast.makeText(context, "Не удалось загрузить видео", 0).show()
         }
     }
