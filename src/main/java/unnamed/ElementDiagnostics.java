@@ -547,6 +547,7 @@ public final class ElementDiagnostics {
         }
         Object result;
         try {
+            synchronized (fileLock) {
             StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskWrites();
             try {
                 File file = new File(new File(ctx.getFilesDir(), "diagnostics"), CRASH_REPORT_FILE);
@@ -559,6 +560,7 @@ public final class ElementDiagnostics {
                 }
             } finally {
                 StrictMode.setThreadPolicy(policy);
+            }
             }
         } catch (Throwable th) {
             result = new ResultFailure(th);
