@@ -138,6 +138,9 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
     /** The refresh key (the session's start) the feeds were loaded under. */
     private var refreshKey: Long? = null
 
+    /** Counts the accounts the feeds were loaded for; a page of an earlier one is not written. */
+    private var feedGeneration = 0
+
     /**
      * Loads the feed for the screen's refresh key from its start: the screen asks each time Home shows, so what changed
      * meanwhile (a post restored in the profile) shows. A new key (another account signed in) first drops every feed,
@@ -147,6 +150,7 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
         val known = refreshKey
         refreshKey = key
         if (known != null && known != key) {
+            feedGeneration++
             mutableState.update { HomeUiState(it.selectedCategory, 0) }
         }
         loadFeed(postsType, true)
@@ -176,8 +180,10 @@ open class ArchiveViewModel(@JvmField val imageLoader: ImageLoader) : BaseViewMo
             mutableState.update { it.copy(feedPreloadStarted = true) }
             loadOnlineUsers()
         }
+        val generation = feedGeneration
         viewModelScope.launch {
             val response = runCatching { imageLoader.source.loadPosts(postsType, startIndex) }.getOrNull()
+            if (generation != feedGeneration) return@launch
             val error = if (response == null) "Не удалось загрузить посты" else response.errorMessage
             if (response == null || error != null) {
                 updateCategory(postsType) { it.copy(loading = false, errorText = error ?: "Не удалось загрузить посты") }
