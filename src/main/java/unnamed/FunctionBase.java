@@ -20,9 +20,9 @@ public abstract class FunctionBase implements FunctionArity, Serializable {
         this.ownerClass = owner;
         this.name = name;
         this.signature = signature;
-        this.isTopLevel = false;
+        this.isTopLevel = (flags & 1) == 1;
         this.arity = arity;
-        // Bit 0 of flags is dropped, so 2 and 3 both store 1 and compare equal.
+        // Bit 0 of flags is held in isTopLevel, so 2 and 3 both store 1 here.
         this.flags = flags >> 1;
     }
 
