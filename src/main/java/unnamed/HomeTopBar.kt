@@ -18,12 +18,15 @@ object HomeTopBar {
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as android.content.Context
         val client = ((context.applicationContext as weldanex.com.ElementApplication).lazyComponent.value as ComponentHolder).client
         val results = remember { mutableStateOf<List<List<Map<*, *>>>?>(null) }
+        val failed = remember { mutableStateOf(false) }
         val term = query.orEmpty().trim()
-        LaunchedEffect(term) {
+        LaunchedEffect(term, sortOrder) {
             results.value = null
+            failed.value = false
             if (term.length >= 2) {
                 val search = SearchRepository(client)
                 results.value = runCatching { listOf(search.searchUsers(term, 0L, null), search.searchPosts(term, sortOrder), search.searchTracks(term, sortOrder)) }
+                    .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it; failed.value = true }
                     .getOrDefault(listOf(emptyList(), emptyList(), emptyList()))
             }
         }
@@ -32,6 +35,7 @@ object HomeTopBar {
         val found = results.value
         when {
             term.length < 2 -> Unit
+            failed.value -> UiNodes.text(composer, "Ошибка поиска", null)
             found == null -> UiNodes.text(composer, "Поиск…", null)
             found.all { it.isEmpty() } -> UiNodes.text(composer, "Ничего не найдено", null)
             else -> {
