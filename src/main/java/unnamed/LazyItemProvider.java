@@ -47,7 +47,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final void renderItem(final int index, final Object index2, Composer composer, int $changed) {
-        composer.startReplaceableGroup(1493551140);
+        composer.startRestartGroup(1493551140);
         int dirty = (composer.changedInt(index) ? 4 : 2) | $changed | (composer.changedObject(index2) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         // The body runs unless index, index2 and this all report unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
