@@ -40,8 +40,10 @@ public final class LifecycleEffectLambda implements ActionHandler2 {
             }
         });
         SharedStateFlow state = center.state;
-        Object current = state.getValue();
-        state.compareAndSet(current, NotificationSessionState.copy((NotificationSessionState) current, false, null, front, null, 11));
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, NotificationSessionState.copy((NotificationSessionState) current, false, null, front, null, 11)));
     }
 
     @Override
