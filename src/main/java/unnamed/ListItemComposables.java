@@ -414,9 +414,9 @@ public abstract class ListItemComposables {
             FillShape bgGradient = CoroutineLauncher.DEFAULT_BRUSH;
             ComposeModifier toggleModifier = Closeables.border(Backgrounds.background(trackModifier, bg, bgGradient), 1.0f,
                     checked ? PackedColor.withAlpha(0.55f, AppTheme.colorScheme().accent) : AppTheme.surfaceAlpha(0.85f), ElevationDefaults.of(100.0f));
-            // The callback captures checked, so it is rebuilt when checked's slot reads changed
-            // (32).
-            boolean invalid = (dirty & 0x70) == 32;
+            // The callback captures checked and onToggle, so it is rebuilt when checked's slot
+            // reads changed (32) or the onToggle instance differs.
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(onToggle);
             Object callback = composer.rememberedValue();
             if (invalid || callback == EmptyMarker.EMPTY) {
                 callback = new ClickCallback(0, onToggle, checked);
