@@ -66,7 +66,14 @@ class LoginViewModel(
         // connect() also returns early when the socket is already Ready, so a second call does no
         // extra work.
         if (!connecting && !stateHolder.value.isConnected) {
-            viewModelScope.launch { connect() }
+            connecting = true
+            viewModelScope.launch {
+                try {
+                    connect()
+                } finally {
+                    connecting = false
+                }
+            }
         }
     }
 
@@ -234,6 +241,7 @@ class LoginViewModel(
                 loginEmail = "",
                 loginPassword = "",
                 name = "",
+                registerUsername = "",
                 registerEmail = "",
                 registerPassword = "",
                 repeatPassword = "",
