@@ -16,6 +16,7 @@ public final class LongList {
      */
     public LongList() {
         this.mode = 1;
+        this.elements = new long[0];
     }
 
     /**
