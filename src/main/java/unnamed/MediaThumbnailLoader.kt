@@ -29,7 +29,7 @@ public class MediaThumbnailLoader(
             return
         }
         // Video preview: nearest sync frame one second in; any failure yields no preview
-        val bitmap = runCatching {
+        val bitmap = withContext(Dispatchers.IO) { runCatching {
             MediaMetadataRetriever().run {
                 try {
                     setDataSource(context, mediaSource.uri)
@@ -40,7 +40,7 @@ public class MediaThumbnailLoader(
                     release()
                 }
             }
-        }.getOrNull()
+        }.getOrNull() }
         output.value = bitmap?.let { AvatarData(it) }
     }
 }
