@@ -119,7 +119,7 @@ public final class MessengerMessageContent {
             MessengerFile file = this.file;
             String name = file != null ? file.name : null;
             if (name != null) return name;
-            return fileName == null ? "Файл" : fileName;
+            return fileName == null || StringUtils.isBlank(fileName) ? "Файл" : fileName;
         }
         // Calls always show an empty string, even when later fields are set.
         if (Intrinsics.areEqual(type, "call")) return "";
