@@ -409,7 +409,7 @@ class MessengerScreenModel(@JvmField val context: Context, @JvmField val cache: 
 
     init {
         ui.setIndex(userId)
-        synchronized(models) { models[ui] = this }
+        synchronized(models) { models[ui] = java.lang.ref.WeakReference(this) }
         // The voice player's speed as the account last set it: its voice row, which the cycler's recordCircles keeps.
         scope.launch(MessengerCacheRepository.ioContext) {
             val row = AppUtils.sendAction(ToastAction(3, store.userKeyOf(userId), "voice"), store.store.database, true, false) as CircleRecord?
@@ -423,11 +423,11 @@ class MessengerScreenModel(@JvmField val context: Context, @JvmField val cache: 
     val openChat: ChatRef? get() = MessengerScreenCalls.asRef(queue.queue.currentChat)
 
     companion object {
-        private val models = java.util.WeakHashMap<UiStateHolder, MessengerScreenModel>()
+        private val models = java.util.WeakHashMap<UiStateHolder, java.lang.ref.WeakReference<MessengerScreenModel>>()
 
         /** The screen model that owns a view model. */
         @JvmStatic
-        fun of(ui: UiStateHolder): MessengerScreenModel = synchronized(models) { models[ui]!! }
+        fun of(ui: UiStateHolder): MessengerScreenModel = synchronized(models) { models[ui]!!.get()!! }
     }
 }
 
