@@ -288,6 +288,7 @@ public final class MultiSourceDataSource extends ByteSourceBase {
                   throw new IOException(message, error);
                }
 
+               boolean complete = task.getComplete();
                // Written 5000 at position 4096 gives 904; a request of 8192 then reads 904.
                long available = task.getBytesWritten() - position;
                if(available < 0L) {
@@ -314,9 +315,9 @@ public final class MultiSourceDataSource extends ByteSourceBase {
                   break;
                }
 
-               // Completion is checked only after availability, so bytes written before completion
-               // are still read.
-               if(task.getComplete()) {
+               // Completion is read before availability and acted on only after it, so bytes
+               // written before completion are still read.
+               if(complete) {
                   readCount = -1;
                   break;
                }
