@@ -164,9 +164,9 @@ class MusicQueueController(
             stateFlow.value = stateFlow.value.copy(pendingTrackId = null)
             return
         }
-        // The fetched track replaces the entry with the same id. An empty queue becomes just that
-        // track.
-        val updated = if (queue.isEmpty()) listOf(resolved) else queue.map { if (it.id == resolved.id) resolved else it }
+        // The fetched track replaces the entry with the same id. A queue without that id gets the
+        // track prepended, so an empty queue becomes just that track.
+        val updated = if (queue.none { it.id == resolved.id }) listOf(resolved) + queue else queue.map { if (it.id == resolved.id) resolved else it }
         // If the id is not in the queue, playback starts at 0.
         val startIndex = updated.indexOfFirst { it.id == resolved.id }.takeIf { it >= 0 } ?: 0
         playTracks(
