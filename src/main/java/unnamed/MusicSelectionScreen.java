@@ -189,7 +189,7 @@ public final class MusicSelectionScreen implements MusicApi {
                 composer.startGroup(-127576345);
                 TextUtil.emptyMessage("Новых треков пока нет", 0L, composer, 6, 2);
                 composer.endGroup(false);
-            } else if (tab == MusicTab.Search || TextTools.trim((String) queryState.getValue()).toString().length() != 0 || !tracks.isEmpty()) {
+            } else if (tab != MusicTab.Search || TextTools.trim((String) queryState.getValue()).toString().length() != 0 || !tracks.isEmpty()) {
                 composer.startGroup(-127235066);
                 SheetSpec spacing = new SheetSpec(6.0f, true, new Insets2(1));
                 // The checks are joined with | rather than ||, so every changed call runs and
