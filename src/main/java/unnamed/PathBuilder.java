@@ -43,6 +43,8 @@ public final class PathBuilder implements PathSink {
         this.path.moveTo(x, y);
         this.lastX = x;
         this.lastY = y;
+        this.lastCtrlX = x;
+        this.lastCtrlY = y;
     }
 
     @Override
@@ -66,9 +68,13 @@ public final class PathBuilder implements PathSink {
 
     @Override
     public final void close() {
-        // Does not update lastX or lastY.
+        // Moves lastX and lastY back to the start of the subpath.
         this.nodes.add("Z");
         this.path.close();
+        this.lastX = this.startX;
+        this.lastY = this.startY;
+        this.lastCtrlX = this.startX;
+        this.lastCtrlY = this.startY;
     }
 
     @Override
@@ -87,6 +93,8 @@ public final class PathBuilder implements PathSink {
         this.path.lineTo(x, y);
         this.lastX = x;
         this.lastY = y;
+        this.lastCtrlX = x;
+        this.lastCtrlY = y;
     }
 
     public final PathBuilder horizontalLineTo(float x) {
