@@ -55,7 +55,12 @@ public final class PlayerControls {
     public static void seekBar(double position, double duration, UnaryFunction onSeek, boolean compact, UiModifier modifier, long activeColor,
             long inactiveColor, long thumbColor, UiComposer composer, int changed, int defaults) {
         UiNodes.textField(composer, clock(position) + " / " + clock(duration), (Function1<Object, Object>) text -> {
-            double seconds = Double.parseDouble(text.toString().trim());
+            double seconds;
+            try {
+                seconds = Double.parseDouble(text.toString().trim());
+            } catch (NumberFormatException e) {
+                return kotlin.Unit.INSTANCE;
+            }
             onSeek.invoke(duration > 0 ? Math.min(seconds, duration) : seconds);
             return kotlin.Unit.INSTANCE;
         }, modifier, "seek");
@@ -64,7 +69,13 @@ public final class PlayerControls {
     /** The volume slider (0..1); a number typed into it is the new volume. */
     public static void volumeSlider(float volume, UnaryFunction onChange, WeightModifier modifier, UiComposer composer, int changed) {
         UiNodes.textField(composer, String.format(Locale.ROOT, "%.2f", volume), (Function1<Object, Object>) text -> {
-            onChange.invoke(Float.parseFloat(text.toString().trim()));
+            float value;
+            try {
+                value = Float.parseFloat(text.toString().trim());
+            } catch (NumberFormatException e) {
+                return kotlin.Unit.INSTANCE;
+            }
+            onChange.invoke(value);
             return kotlin.Unit.INSTANCE;
         }, modifier, "volume");
     }
