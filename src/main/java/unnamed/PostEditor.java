@@ -22,7 +22,7 @@ public final class PostEditor {
                 text.setValue(String.valueOf(value));
                 return kotlin.Unit.INSTANCE;
             };
-            UiNodes.textField(c, text.getValue(), onChange, null, StringResources.stringResource(weldanex.com.R.string.edit, composer));
+            UiNodes.textField((xe0) cc, text.getValue(), onChange, null, StringResources.stringResource(weldanex.com.R.string.edit, (xe0) cc));
             kotlin.jvm.functions.Function0 save = () -> {
                 String value = String.valueOf(text.getValue());
                 Effects.EffectScope scope = new Effects.EffectScope();
@@ -30,8 +30,8 @@ public final class PostEditor {
                 UiNodes.invoke(onSaved, ProfileData.copy(post, null, value, null, 0, 0, 0, false, false, false, ~4 & 0x7fff));
                 return kotlin.Unit.INSTANCE;
             };
-            UiNodes.clickable(c, ModifierValue.of("button"), save, true, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                UiNodes.text(c, "Сохранить", null);
+            UiNodes.clickable((xe0) cc, ModifierValue.of("button"), save, true, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                UiNodes.text((xe0) c2, "Сохранить", null);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
