@@ -39,7 +39,10 @@ object PostTrackPicker {
             }
         }
         LaunchedEffect(text) {
-            if (text.length < 3 || client == null) return@LaunchedEffect
+            if (text.length < 3 || client == null) {
+                loading[2].value = false
+                return@LaunchedEffect
+            }
             loading[2].value = true
             lists[2].value = try {
                 MusicScreen.search(client, text)
