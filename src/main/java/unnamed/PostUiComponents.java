@@ -1349,7 +1349,7 @@ public abstract class PostUiComponents {
             boolean openFirstChanged = openBits == 256;
             Object openFirst = composer.R();
             if (openFirstChanged || openFirst == empty) {
-                openFirst = new gt1(1, onOpenItem);
+                openFirst = new gt1(0, onOpenItem);
                 composer.n0(openFirst);
             }
             fj1 onFirstTap = (fj1) openFirst;
@@ -1385,7 +1385,7 @@ public abstract class PostUiComponents {
             boolean openSecondChanged = openBits == 256;
             Object openSecond = composer.R();
             if (openSecondChanged || openSecond == empty) {
-                openSecond = new gt1(2, onOpenItem);
+                openSecond = new gt1(1, onOpenItem);
                 composer.n0(openSecond);
             }
             MediaTile(second, imageLoader, secondModifier, cropScale, false, false, 0.0F, 0.0F, onGesture,
@@ -1411,7 +1411,7 @@ public abstract class PostUiComponents {
                 boolean openThirdChanged = openBits == 256;
                 Object openThird = composer.R();
                 if (openThirdChanged || openThird == empty) {
-                    openThird = new gt1(3, onOpenItem);
+                    openThird = new gt1(2, onOpenItem);
                     composer.n0(openThird);
                 }
                 MediaTile(third, imageLoader, fillSize, cropScale, false, false, 0.0F, 0.0F, onGesture,
