@@ -34,7 +34,7 @@ object ProfileGiftSheet {
         LaunchedEffect(state) {
             val result = runCatching { api.loadGifts() }.getOrNull()
             state.gifts.value = result?.gifts ?: emptyList<Any>()
-            state.error.value = if (result == null || result.gifts.isEmpty()) result?.message else null
+            state.error.value = if (result == null) "Не удалось загрузить подарки" else if (result.gifts.isEmpty()) result.message else null
             state.loading.value = false
         }
         val composer = xe.current
@@ -54,6 +54,7 @@ object ProfileGiftSheet {
                 UiNodes.textField(c, state.message.value, { text: Any? -> state.message.value = text; Unit }, null, "message")
                 (state.error.value as? String)?.let { UiNodes.text(c, it, null) }
                 ShellUi.button(c, UiNodes.context().getString(weldanex.com.R.string.send_gift), ActionCallback {
+                    if (state.enabled.value != true) return@ActionCallback Unit
                     state.enabled.value = false
                     viewModel.viewModelScope.launch {
                         val result = runCatching { api.sendGift(gift.id, profile.username, state.message.value as String) }.getOrNull()
