@@ -131,6 +131,8 @@ internal class SuspendTask private constructor(
         try {
             (second as MessengerRepository).api.viewMessages(first as ChatRef)
             (third as fj3).value = first
+        } catch (e: Exception) {
+            // A failed read request is dropped; readState keeps the chat last marked.
         } finally {
             pending.value = false
         }
