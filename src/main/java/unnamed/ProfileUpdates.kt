@@ -280,11 +280,14 @@ fun ChatViewModel.transition(change: hj1) = updateState(change)
 class SuccessAction(private val reload: Boolean, private val result: ApiResponse2, private val total: Int, private val type: RequestMode) : hj1 {
     override fun a(arg: Any?): Any? {
         val state = arg as ProfileUiState
-        val users = if (reload) result.users else state.relationsUsers + result.users
         val stillOpen = state.openedRelationsModal == type
+        val cached = if (type == RelationsModal.Subscribers) state.cachedSubscribers else state.cachedSubscriptions
+        val previous = if (stillOpen) state.relationsUsers else cached ?: emptyList<Any?>()
+        val users = if (reload) result.users else previous + result.users
         return state.edit(
-            relationsUsers = if (stillOpen) users else state.relationsUsers, relationsStartIndex = users.size,
-            relationsHasMore = result.users.isNotEmpty() && users.size < total,
+            relationsUsers = if (stillOpen) users else state.relationsUsers,
+            relationsStartIndex = if (stillOpen) users.size else state.relationsStartIndex,
+            relationsHasMore = if (stillOpen) result.users.isNotEmpty() && users.size < total else state.relationsHasMore,
             relationsLoading = false, relationsPageLoading = false, relationsErrorText = null,
             cachedSubscribers = if (type == RelationsModal.Subscribers) users else state.cachedSubscribers,
             cachedSubscriptions = if (type == RelationsModal.Subscriptions) users else state.cachedSubscriptions,
