@@ -282,6 +282,7 @@ public final class RecyclerItemAnimator extends ItemAnimatorBase {
                         this.clearChangeInfo(change, change.newHolder);
                     }
 
+                    items.remove(j);
                     if(items.isEmpty()) {
                         changeBatchList.remove(items);
                     }
