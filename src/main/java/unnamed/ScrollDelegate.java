@@ -22,7 +22,8 @@ public final class ScrollDelegate implements ScopeHolder {
             return 0;
         }
         int startIndex = scrollableState.getStartIndex();
-        if (i > scrollDelegate.firstVisibleIndex() || startIndex > i) {
+        int lastIndex = ((ChatEntry) snapshot.items.get(CollectionUtils.lastIndex(snapshot.items))).index;
+        if (i > lastIndex || startIndex > i) {
             // estimated from the item size for indices outside the laid-out items
             int itemSize = ChatLayoutUtils.averageItemSize(snapshot);
             // Example: i 10, startIndex 4, averageItemSize 50, startOffset 20 gives (10 - 4) * 50
