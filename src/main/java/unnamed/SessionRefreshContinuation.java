@@ -20,7 +20,6 @@ public final class SessionRefreshContinuation extends ContinuationBase {
         // The sign bit marks this continuation as resumed, so refreshSession continues from the
         // stored label instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        ConversationRepository.refreshSession(this.this$0, null, this);
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        return ConversationRepository.refreshSession(this.this$0, null, this);
     }
 }
