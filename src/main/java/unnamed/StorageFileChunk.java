@@ -29,7 +29,7 @@ public final class StorageFileChunk {
                 long l = this.offset;
                 byte[] byArray = this.bytes;
                 long l2 = this.totalSize;
-                if (n == ((StorageFileChunk)object).fileId && l == ((StorageFileChunk)object).offset && byArray.equals(((StorageFileChunk)object).bytes) && l2 == ((StorageFileChunk)object).totalSize) {
+                if (n == ((StorageFileChunk)object).fileId && l == ((StorageFileChunk)object).offset && Arrays.equals(byArray, ((StorageFileChunk)object).bytes) && l2 == ((StorageFileChunk)object).totalSize) {
                     return true;
                 }
             }
