@@ -5,14 +5,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** A picked file as an inline upload (a post's or a comment's): its bytes read through the app's content resolver. */
+/** A picked file as an inline upload (a post's or a comment's): its bytes read through the app's content resolver; one that cannot be read fails the send. */
 suspend fun toUpload(file: Any?): Attachment? {
     if (file is Attachment) return file
     if (file !is FileAttachment) return null
     val context = ElementDiagnostics.appContext ?: return null
     val bytes = withContext(Dispatchers.IO) {
         runCatching { context.contentResolver.openInputStream(file.uri)?.use { it.readBytes() } }.getOrNull()
-    } ?: return null
+    } ?: throw IllegalStateException()
     return Attachment(file.name, file.mimeType, bytes.size.toLong(), null, null, null, null, null, null, null, null, null, null, false)
         .also { it.buffer = bytes }
 }
