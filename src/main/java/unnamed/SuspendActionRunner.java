@@ -736,6 +736,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                             } catch (IllegalArgumentException e2) {
                                 Logger.warning("Unable to decode image.", e2);
                                 decodeStream = null;
+                            } finally {
+                                open.close();
                             }
                             if (decodeStream != null) {
                                 // Only a bitmap that decoded is passed on, together with the
