@@ -79,7 +79,7 @@ class TaskScheduler {
     }
 
     fun findRunnable(): ScheduledTask? {
-        for (candidate in queue) {
+        for (candidate in queue.sortedWith(compareBy<ScheduledTask>({ it.type.priority }, { it.sequence }))) {
             val typeIndex = candidate.type.priority
             // tasks running at this priority level or a lower one
             val busy = activeCounts.slice(typeIndex until activeCounts.size).sum()
@@ -102,6 +102,7 @@ class TaskScheduler {
                 queue.remove(existing)
                 existing.type = type
                 queue.add(existing)
+                channel.trySend(Unit)
             }
         }
     }
