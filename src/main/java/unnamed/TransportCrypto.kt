@@ -43,7 +43,7 @@ object TransportCrypto {
     /** Throws when the frame was not made with this key or was changed on the way. */
     @JvmStatic
     fun decrypt(frame: ByteArray, key: SecretKey): ByteArray {
-        require(frame.size > 28) { "Frame too short" }
+        require(frame.size >= 28) { "Frame too short" }
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, frame, 0, 12))
         return cipher.doFinal(frame, 12, frame.size - 12)
