@@ -10,11 +10,11 @@ public final class UsernameText {
             return null;
         }
         String text = username.trim();
-        if (text.startsWith("@")) {
-            text = text.substring(1);
-        }
         text = text.substring(text.lastIndexOf('/') + 1);
         text = text.substring(text.lastIndexOf('\\') + 1).trim();
+        if (text.startsWith("@")) {
+            text = text.substring(1).trim();
+        }
         return text.isEmpty() ? null : text;
     }
 }
