@@ -17,8 +17,8 @@ public final class VttCue {
 
     // Each bit of mask replaces the matching argument with its default.
     public VttCue(String text, float translateX, float translateY, float translateZ, float scaleX, float scaleY, float rotation, float alpha, List tags, int mask) {
-        // Defaults are translations 0, scales 1, rotation 0 and alpha 0. For example, mask 384
-        // (128 | 256) sets alpha to 0 and tags to TagDefaults.NONE and keeps the rest.
+        // Defaults are translations 0, scales 1, rotation 0 and alpha 1. For example, mask 384
+        // (128 | 256) sets alpha to 1 and tags to TagDefaults.NONE and keeps the rest.
         if ((mask & 1) != 0) {
             text = "";
         }
@@ -41,7 +41,7 @@ public final class VttCue {
             rotation = 0.0f;
         }
         if ((mask & 128) != 0) {
-            alpha = 0.0f;
+            alpha = 1.0f;
         }
         if ((mask & 256) != 0) {
             // read only for its side effect
