@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 // The wallet's and the Gold screen's view models, as their first-commit lambdas use them.
@@ -173,14 +174,22 @@ class AnimationState(repository: SearchRepository, initial: WalletUiState = empt
         val start = if (reset) 0 else (stateFlow.value as WalletUiState).referralStartIndex
         edit { it.withReferralHistory(it.referralHistory, true, it.referralHasMore, it.referralStartIndex) }
         val reply = runCatching { client.api.loadReferralHistory(start) }.getOrNull()
-        val rows = (reply?.get("history") as? List<*>).orEmpty().mapNotNull { row ->
+        if (reply == null || reply["status"] != "success") {
+            edit {
+                it.withReferralHistory(it.referralHistory, false, it.referralHasMore, it.referralStartIndex)
+                    .withHistory(it.history, it.loadingHistory, it.historyStartIndex, it.historyHasMore,
+                        reply?.get("message")?.toString() ?: "Не удалось загрузить список приглашённых")
+            }
+            return
+        }
+        val rows = (reply["history"] as? List<*>).orEmpty().mapNotNull { row ->
             (row as? Map<*, *>)?.let {
                 WalletReferralHistoryItem(JsonValues.asInt(it["id"], 0) ?: 0, loadConfig(it["invited"]), it["status"]?.toString().orEmpty(),
                     JsonValues.asDouble(it["reward_inviter"], 0.0) ?: 0.0, it["created_at"]?.toString(), it["reward_date"]?.toString())
             }
         }
         edit {
-            it.withReferralHistory(if (reset) rows else it.referralHistory + rows, false, JsonValues.asBoolean(reply?.get("has_more")),
+            it.withReferralHistory(if (reset) rows else it.referralHistory + rows, false, JsonValues.asBoolean(reply["has_more"]),
                 start + rows.size)
         }
     }
@@ -331,6 +340,7 @@ class StatusPoller(
     override suspend fun invoke(scope: Any?) {
         viewModel.updateTransfer { WalletTransferUiState.copy(it, null, null, null, null, null, true, false, null, 0x1DF) }
         val found = runCatching { viewModel.client.api.searchUsers(query, 0L, null) }
+        found.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         val users = found.getOrNull()?.mapNotNull { row ->
             val username = row["username"]?.toString() ?: return@mapNotNull null
             LoadConfig((row["id"] as? Number)?.toInt(), username, row["name"]?.toString(), JsonValues.asAvatar(row["avatar"]) as? PostImageAsset)
