@@ -55,8 +55,8 @@ public final class WindowInsetsAnimationCallback extends InsetsAnimationCallback
 
     @Override // unnamed.InsetsAnimationCallbackBase
     public final WindowInsetsResult onPrepare(InsetsAnimation insetsAnimation, WindowInsetsResult windowInsetsResult) {
-        // Only isAnimating is reset here; hasStarted stays as it was until onStart or onEnd.
-        this.isAnimating = false;
+        // Only isAnimating is set here; hasStarted stays as it was until onStart or onEnd.
+        this.isAnimating = true;
         return windowInsetsResult;
     }
 
