@@ -131,7 +131,7 @@ public final class SettingsScreenLambda implements BinaryHandler {
     }
 
     /**
-     * Job A3: the session is saved through the first-commit path (SuspendActionRunner case 0: the
+     * The session is saved through the first-commit path (SuspendActionRunner case 0: the
      * saved accounts and s_key), then the shell opens on the account, its channels and the saved list.
      */
     private void signIn(String key, SendCodeResponse reply) {
@@ -173,7 +173,7 @@ public final class SettingsScreenLambda implements BinaryHandler {
             }
         };
         if (launchState != LaunchState.Authorized) {
-            // Job B4: a signed-out shell starts over, so the main view model's tab, history and
+            // A signed-out shell starts over, so the main view model's tab, history and
             // overlays go back to their first values for the next session.
             ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(c);
             if (owner != null) {
@@ -199,7 +199,7 @@ public final class SettingsScreenLambda implements BinaryHandler {
             }
         };
         ActionCallback logout = () -> {
-            // Job B4: the server ends the session (authorization/logout) and the stored key and its
+            // The server ends the session (authorization/logout) and the stored key and its
             // saved account are forgotten, else the sign-in screen restores it at once.
             String storedKey = sessionStore.appContext.getSessionKey();
             sessionStore.appContext.clearSession();
@@ -211,7 +211,7 @@ public final class SettingsScreenLambda implements BinaryHandler {
             SettingsUiUtils.disposeSettingsState(savedSessionRestorer);
             return kotlin.Unit.INSTANCE;
         };
-        // Job A3: a saved account picked in the sidebar (ChannelsSection's account list, each a UserInfo
+        // A saved account picked in the sidebar (ChannelsSection's account list, each a UserInfo
         // whose id is its saved entry's key) becomes the session; a key the server refuses leaves the
         // current one and shows its message.
         ActionHandler2 switchAccount = new ActionHandler2() {
