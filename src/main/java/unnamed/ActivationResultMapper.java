@@ -18,8 +18,6 @@ public final class ActivationResultMapper implements ActionHandler2 {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
-        ActionResult result = this.result;
         switch (kind) {
             case 0: {
                 GoldState state = (GoldState) obj;
