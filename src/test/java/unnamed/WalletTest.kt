@@ -88,6 +88,17 @@ class WalletTest : AppTest(lastTaps = true) {
         assertNull(screen.find("Недостаточно E на балансе"))
     }
 
+    /** Typing on while a search runs cancels it; the new search's users show without an error. */
+    @Test
+    fun aRecipientTypedOnWhileItsSearchRunsShowsNoError() {
+        val screen = signedInOn("Wallet")
+        screen.tap("Transfer")
+        screen.find("Recipient")!!.setValue("al")
+        screen.fill("Recipient", "ali")
+        assertNotNull(screen.find("@alice"))
+        assertNull(screen.find("cancelled"))
+    }
+
     @Test
     fun anUnknownRecipientAnEmptyAmountAndMoreThanTheBalanceAreRefusedByTheForm() {
         val screen = signedInOn("Wallet")
