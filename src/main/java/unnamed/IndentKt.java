@@ -90,7 +90,6 @@ public abstract class IndentKt extends ComposeUtils2 {
       }
 
       int totalLength = text.length();
-      lines.size();
       int lastIndex = lines.size() - 1;
       ArrayList result = new ArrayList<>();
 
@@ -143,7 +142,6 @@ public abstract class IndentKt extends ComposeUtils2 {
       if (!StringUtils.isBlank("|")) {
          List lines = StringUtils.lines(text);
          int totalLength = text.length();
-         lines.size();
          int lastIndex = lines.size() - 1;
          ArrayList result = new ArrayList<>();
          Iterator iterator = lines.iterator();
