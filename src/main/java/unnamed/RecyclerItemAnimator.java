@@ -394,29 +394,22 @@ public final class RecyclerItemAnimator extends ItemAnimatorBase {
      */
     public final boolean clearChangeInfo(ChangeInfo changeInfo, ItemHolder item) {
         ItemHolder current = changeInfo.newHolder;
-        boolean cleared = false;
-        boolean result;
         if(current == item) {
             changeInfo.newHolder = null;
-            result = true;
         } else {
-            result = cleared;
             if(changeInfo.oldHolder != item) {
-                return result;
+                return false;
             }
 
             changeInfo.oldHolder = null;
-            cleared = true;
-            result = cleared;
         }
 
-        View v = item.itemView;
         View view = item.itemView;
-        v.setAlpha(1.0F);
+        view.setAlpha(1.0F);
         view.setTranslationX(0.0F);
         view.setTranslationY(0.0F);
         dispatchAnimationFinished(item);
-        return result;
+        return true;
     }
 
     public final void resetAnimation(ItemHolder holder) {
