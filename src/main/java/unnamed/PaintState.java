@@ -24,20 +24,20 @@ public final class PaintState {
 
     public final int strokeCapIndex() {
         Paint.Cap cap = this.paint.getStrokeCap();
-        int b;
+        int caseNumber;
         // A null cap maps to -1 and ends in the fallback return 0.
         if (cap == null) {
-            b = -1;
+            caseNumber = -1;
         } else {
-            b = ba.$SwitchMap$android$graphics$Paint$Style[cap.ordinal()];
+            caseNumber = ba.$SwitchMap$android$graphics$Paint$Style[cap.ordinal()];
         }
-        if (b == 1) {
+        if (caseNumber == 1) {
             return 0;
         }
-        if (b == 2) {
+        if (caseNumber == 2) {
             return 1;
         }
-        if (b != 3) {
+        if (caseNumber != 3) {
             return 0;
         }
         return 2;
@@ -45,19 +45,19 @@ public final class PaintState {
 
     public final int strokeJoinIndex() {
         Paint.Join join = this.paint.getStrokeJoin();
-        int b;
+        int caseNumber;
         if (join == null) {
-            b = -1;
+            caseNumber = -1;
         } else {
-            b = ba.$SwitchMap$android$graphics$Paint$Join[join.ordinal()];
+            caseNumber = ba.$SwitchMap$android$graphics$Paint$Join[join.ordinal()];
         }
-        if (b == 1) {
+        if (caseNumber == 1) {
             return 0;
         }
-        if (b == 2) {
+        if (caseNumber == 2) {
             return 2;
         }
-        if (b != 3) {
+        if (caseNumber != 3) {
             return 0;
         }
         return 1;
