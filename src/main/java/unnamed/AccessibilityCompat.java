@@ -78,11 +78,11 @@ public abstract class AccessibilityCompat {
         return manager.isRequestFromAccessibilityTool();
     }
 
-    public static void setEventDataSensitive(AccessibilityEvent accessibilityEvent, boolean z) {
-        accessibilityEvent.setAccessibilityDataSensitive(z);
+    public static void setEventDataSensitive(AccessibilityEvent accessibilityEvent, boolean sensitive) {
+        accessibilityEvent.setAccessibilityDataSensitive(sensitive);
     }
 
-    public static void setNodeDataSensitive(AccessibilityNodeInfo info, boolean z) {
-        info.setAccessibilityDataSensitive(z);
+    public static void setNodeDataSensitive(AccessibilityNodeInfo info, boolean sensitive) {
+        info.setAccessibilityDataSensitive(sensitive);
     }
 }
