@@ -15,7 +15,7 @@ public abstract class ItemAnimatorBase {
 
     public abstract void endAnimation(ItemHolder holder);
 
-    public abstract void runPendingAnimations();
+    public abstract void endAnimations();
 
     public abstract boolean isRunning();
 

@@ -187,7 +187,7 @@ public final class RecyclerItemAnimator extends ItemAnimatorBase {
     }
 
     @Override
-    public final void runPendingAnimations() {
+    public final void endAnimations() {
         ArrayList changes = this.pendingChanges;
         ArrayList changeBatchList = this.changeBatches;
         ArrayList addBatchList = this.addBatches;
