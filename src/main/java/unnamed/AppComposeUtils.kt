@@ -594,8 +594,7 @@ abstract class AppComposeUtils {
             // An offset whose line is beyond the last line has no position, so nothing below is
             // measured.
             if (line >= paragraphs.lineCount) {
-                // Packed "unspecified" position.
-                return 9205357640488583168L
+                return SelectionUtils.UNSPECIFIED
             }
             // Primary horizontal is used when the paragraph direction at offset equals the bidi
             // run direction. The run direction is read at offset for a start that did not cross,
