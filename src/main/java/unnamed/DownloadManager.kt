@@ -150,6 +150,7 @@ class MusicDataSource(private val manager: DownloadManager) : BaseDataSource(tru
         val current = session ?: return C.RESULT_END_OF_INPUT
         while (true) {
             current.error?.let { throw IOException(it.message ?: "Music download failed", it) }
+            val complete = current.complete
             val available = (current.bytesWritten - position).coerceAtLeast(0L)
             if (available > 0L) {
                 val count = minOf(length.toLong(), available).toInt()
@@ -167,7 +168,7 @@ class MusicDataSource(private val manager: DownloadManager) : BaseDataSource(tru
                 bytesTransferred(count)
                 return count
             }
-            if (current.complete) return C.RESULT_END_OF_INPUT
+            if (complete) return C.RESULT_END_OF_INPUT
             synchronized(current.lock) { current.lock.wait(150L) }
         }
     }
