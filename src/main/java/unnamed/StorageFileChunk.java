@@ -14,22 +14,18 @@ public final class StorageFileChunk {
     /**
      * Argument order is fileId, offset, bytes, totalSize.
      */
-    public StorageFileChunk(int n, long l, byte[] byArray, long l2) {
-        this.fileId = n;
-        this.offset = l;
-        this.bytes = byArray;
-        this.totalSize = l2;
+    public StorageFileChunk(int fileId, long offset, byte[] bytes, long totalSize) {
+        this.fileId = fileId;
+        this.offset = offset;
+        this.bytes = bytes;
+        this.totalSize = totalSize;
     }
 
     public final boolean equals(Object object) {
         if (this != object) {
             if (object instanceof StorageFileChunk) {
-                object = (StorageFileChunk)object;
-                int n = this.fileId;
-                long l = this.offset;
-                byte[] byArray = this.bytes;
-                long l2 = this.totalSize;
-                if (n == ((StorageFileChunk)object).fileId && l == ((StorageFileChunk)object).offset && Arrays.equals(byArray, ((StorageFileChunk)object).bytes) && l2 == ((StorageFileChunk)object).totalSize) {
+                StorageFileChunk other = (StorageFileChunk)object;
+                if (this.fileId == other.fileId && this.offset == other.offset && Arrays.equals(this.bytes, other.bytes) && this.totalSize == other.totalSize) {
                     return true;
                 }
             }
