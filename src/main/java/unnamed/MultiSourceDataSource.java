@@ -8,7 +8,6 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
-import java.util.LinkedHashMap;
 
 /**
  * Reads app assets or downloaded music sessions; any kind other than 0 takes the session branch.
@@ -101,8 +100,7 @@ public final class MultiSourceDataSource extends ByteSourceBase {
 
                this.notifyTransferInitializing();
                AssetManager assets = (AssetManager)this.origin;
-               // Mode 1 is AssetManager.ACCESS_RANDOM.
-               this.source = assets.open(path, 1);
+               this.source = assets.open(path, AssetManager.ACCESS_RANDOM);
                long skipped = ((InputStream)this.source).skip(position);
                // A short skip means the asset ends before the requested position.
                if(skipped < position) {
@@ -113,10 +111,10 @@ public final class MultiSourceDataSource extends ByteSourceBase {
                if(length != -1L) {
                   this.bytesRemaining = length;
                } else {
-                  long available = (long)((InputStream)this.source).available();
+                  long available = ((InputStream)this.source).available();
                   this.bytesRemaining = available;
                   // An available() of Integer.MAX_VALUE is taken as an unknown length, -1.
-                  if(available == 2147483647L) {
+                  if(available == Integer.MAX_VALUE) {
                      this.bytesRemaining = -1L;
                   }
                }
@@ -168,12 +166,12 @@ public final class MultiSourceDataSource extends ByteSourceBase {
             DownloadSession task;
             // The session map is only read under the publisher's lock.
             synchronized(publisherSource.lock) {
-               task = (DownloadSession)((LinkedHashMap)publisherSource.sessions).get(Integer.valueOf(fileId));
+               task = publisherSource.sessions.get(fileId);
             }
 
             if(task != null) {
                this.source = task;
-               ((PublisherSource)this.origin).onSessionOpened(fileId);
+               publisherSource.onSessionOpened(fileId);
                this.bytesRemaining = request.position;
                this.opened = true;
                this.notifyTransferStarted(request);
