@@ -39,11 +39,8 @@ class TaskScheduler {
     val activeCounts = IntArray(ChatType.entries.size)
 
     init {
-        var index = 0
-        val count = maxConcurrent
-        while (index < count) {
+        repeat(maxConcurrent) {
             scope.launch { runTasks() }
-            index = index + 1
         }
     }
 
@@ -127,7 +124,7 @@ class TaskScheduler {
 
         mutex.withLock {
             if (pendingByKey.containsKey(key)) {
-                throw IllegalStateException(("Duplicate pending scheduler key: " + key).toString())
+                throw IllegalStateException("Duplicate pending scheduler key: " + key)
             }
             val runner: suspend () -> Unit = {
                 try {
