@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Looper
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -308,5 +311,29 @@ class FeedTest : AppTest() {
         awaitFeed(viewModel, PostsType.Last)
         viewModel.refresh(2L, PostsType.Last)
         assertTrue(viewModel.stateFor(PostsType.Last).items.isEmpty())
+    }
+
+    /** Image loads (TaskScheduler): past a queued load that its limit holds back, the next ones start in scheduling order. */
+    @Test
+    fun loadsPastOneHeldBackByItsLimitStartInScheduledOrder() = runBlocking {
+        val scheduler = TaskScheduler()
+        val visibleDone = CompletableDeferred<Unit>()
+        val chatDone = CompletableDeferred<Unit>()
+        val started = java.util.Collections.synchronizedList(mutableListOf<String>())
+        fun load(key: String, type: ChatType, until: CompletableDeferred<Unit>? = null) =
+            launch(Dispatchers.IO) { scheduler.schedule(key, type) { started.add(key); until?.await() } }
+        fun awaitThat(done: () -> Boolean) { while (!done()) Thread.sleep(5) }
+        // Three visible loads reach their limit and a load of the open chat takes the fourth worker.
+        for (i in 1..3) { load("visible$i", ChatType.VisibleMedia, visibleDone); awaitThat { started.size == i } }
+        load("chat", ChatType.CurrentChat, chatDone)
+        awaitThat { started.size == 4 }
+        // Queued meanwhile: two background loads, then a visible one that its limit holds back.
+        listOf("first" to ChatType.Background, "second" to ChatType.Background, "held" to ChatType.VisibleMedia)
+            .forEachIndexed { i, (key, type) -> load(key, type); awaitThat { scheduler.queue.size == i + 1 } }
+        chatDone.complete(Unit)
+        awaitThat { started.size == 6 }
+        visibleDone.complete(Unit)
+        awaitThat { started.size == 7 }
+        assertEquals(listOf("first", "second", "held"), started.drop(4))
     }
 }
