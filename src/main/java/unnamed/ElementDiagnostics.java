@@ -455,9 +455,9 @@ public final class ElementDiagnostics {
         // Print to stdout when logging through android.util.Log failed
         if (Results.exceptionOrNull(result) != null) {
             if (throwable != null) {
-                System.out.println((Object) (tag + "/" + upperLevel + ": " + truncatedMessage + "\n" + throwable));
+                System.out.println(tag + "/" + upperLevel + ": " + truncatedMessage + "\n" + throwable);
             } else {
-                System.out.println((Object) (tag + "/" + upperLevel + ": " + truncatedMessage));
+                System.out.println(tag + "/" + upperLevel + ": " + truncatedMessage);
             }
         }
         Context ctx = appContext;
