@@ -12240,7 +12240,7 @@ object ChatActions {
             put(android.provider.MediaStore.MediaColumns.IS_PENDING, 1)
         }
         val uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return false
-        val written = resolver.openOutputStream(uri)?.use { it.write(bytes); true } ?: false
+        val written = runCatching { resolver.openOutputStream(uri)?.use { it.write(bytes); true } }.getOrNull() ?: false
         if (!written) {
             resolver.delete(uri, null, null)
             return false
