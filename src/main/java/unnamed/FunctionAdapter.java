@@ -101,7 +101,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                                 }
                             }
                             text = content.fileName;
-                            if (text == null) {
+                            if (text == null || StringUtils.isBlank(text)) {
                                 text = "Файл";
                             }
                             break;
