@@ -11867,7 +11867,7 @@ object ChatActions {
     ) {
         val file = msgContent.file
         val raw = msgContent.raw
-        val name = file?.name ?: msgContent.fileName ?: "Файл"
+        val name = file?.name ?: msgContent.fileName?.takeIf { it.isNotBlank() } ?: "Файл"
         val metaParts = mutableListOf<String>()
         val size = formatFileSize(file?.size)
         if (size != null) metaParts.add(size)
