@@ -64,11 +64,9 @@ class SendFileCoroutine(
         var isAudio = StringReplacer.startsWith(mimeType, "audio/", false)
         if (!isAudio) {
             // Fall back to the file extension when the MIME type is not an audio one
-            val trimmedName = t95.trim(file.name)
-            val string = trimmedName.toString()
             // Trimming and lowercasing with Locale.ROOT lets a name like " Song.MP3" match ".mp3"
             // on any device locale.
-            val lowerName = string.lowercase(Locale.ROOT)
+            val lowerName = t95.trim(file.name).toString().lowercase(Locale.ROOT)
             isAudio =
                 (!t95.isBlank(lowerName) && (lowerName.endsWith(".mp3") || lowerName.endsWith(".m4a") || lowerName.endsWith(".aac") || lowerName.endsWith(".wav") || lowerName.endsWith(".ogg") || lowerName.endsWith(".opus") || lowerName.endsWith(".flac") || lowerName.endsWith(".webm")))
         }
@@ -95,14 +93,14 @@ class SendFileCoroutine(
         val mime = file.mimeType
         val size = file.byteCount().toLong()
         // Video metadata takes precedence over audio when both exist.
-        val aspectRatio = videoInfo?.seconds ?: audioInfo?.seconds
+        val duration = videoInfo?.seconds ?: audioInfo?.seconds
         // Only images carry inline local data.
         val localData = if (isImage) ChatActions.toDataUri(mime, loadUriBytes) else null
         val fileAttachment = ChatRef2(
             fileName,
             mime,
             size,
-            aspectRatio,
+            duration,
             localData,
             videoInfo?.thumbnail,
             null,
@@ -114,18 +112,16 @@ class SendFileCoroutine(
         // key.
         messageStore.putCachedBytes(cacheKey, loadUriBytes)
 
-        val binaryPayload = sendingStateFlow.value as Int?
-        val aspectRatio2 = videoInfo?.seconds ?: audioInfo?.seconds
-        val animatedMime = videoInfo?.thumbnail
+        val userId = sendingStateFlow.value as Int?
         messageSender.saveChat(
-            binaryPayload,
+            userId,
             cacheKey,
             mime,
             size,
-            aspectRatio2,
+            duration,
             videoInfo?.width,
             videoInfo?.height,
-            animatedMime,
+            videoInfo?.thumbnail,
             null
         )
 
