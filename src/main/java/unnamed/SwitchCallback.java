@@ -85,7 +85,7 @@ public final class SwitchCallback implements ActionHandler2 {
          ArrayList<MessageInfo> updated = new ArrayList<>(CollectionHelpers.expectedSize(messages));
 
          for (MessageInfo msg : messages) {
-            // Every message in the chat gets the result's id and author. A null field in the
+            // Every message in the chat gets the result's id and date. A null field in the
             // result keeps the message's own value.
             if (Compare.areEqual(msg.clientId, chatId)) {
                Integer newId = result.newId;
@@ -93,12 +93,12 @@ public final class SwitchCallback implements ActionHandler2 {
                   newId = msg.id;
                }
 
-               String finalAuthor = result.newAuthor;
-               if (finalAuthor == null) {
-                  finalAuthor = msg.createdAt;
+               String createdAt = result.newAuthor;
+               if (createdAt == null) {
+                  createdAt = msg.createdAt;
                }
 
-               msg = MessageInfo.copy(msg, newId, null, null, null, null, null, finalAuthor, false, false, false, false, null, 2494);
+               msg = MessageInfo.copy(msg, newId, null, null, null, null, null, createdAt, false, false, false, false, null, 2494);
             }
 
             updated.add(msg);
