@@ -215,6 +215,9 @@ class MusicTest : AppTest() {
         if (screen.find("⏸") == null) screen.tap("▶")
         screen.tap("⏸")
         screen.await("▶")
+        // A time typed as the field shows it is no number of seconds: the player stays where it is.
+        screen.await("seek").setValue("0:05")
+        screen.idle()
         screen.await("seek").setValue("5")
         screen.idle()
         assertEquals("0:05 / 0:20", screen.await("seek").fieldValue)
