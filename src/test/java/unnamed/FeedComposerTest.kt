@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -75,6 +76,17 @@ class FeedComposerTest : AppTest() {
         note.setValue("Привет на стену")
         screen.idle()
         screen.tap("Музыка")
+        // A search cut below three letters while its answer is still out (the server held) stops loading.
+        val search = screen.await("Search music")!!
+        synchronized(server.store) {
+            search.setValue("Lon")
+            screen.idle()
+            search.setValue("Lo")
+            screen.idle()
+        }
+        assertFalse(screen.lines().any { it.endsWith("] …") })
+        search.setValue("")
+        screen.idle()
         screen.tap("Demo track")
         screen.tap("Добавить выбранное")
         screen.tap("Прикрепить файл")
