@@ -30,7 +30,7 @@ public final class PlayerStateHandler implements PlayerListener {
                if (((PlayerState) currentState.getValue()).currentIndex >= queue.size() - 1 &&
                (!((PlayerState) currentState.getValue()).random || queue.size() <= 1)) {
                   exo.setPlayWhenReady(false);
-                  // Rewinding resets both position fields to 0 so the state matches the player.
+                  // Rewinding resets the position to 0 so the state matches the player; the duration stays.
                   exo.seekTo(0L);
                   currentState.setValue(PlayerState.copy(
                           (PlayerState) currentState.getValue(), null, null, null, 0, false, false, false,
