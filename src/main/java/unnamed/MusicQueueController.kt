@@ -167,7 +167,6 @@ class MusicQueueController(
         // The fetched track replaces the entry with the same id. A queue without that id gets the
         // track prepended, so an empty queue becomes just that track.
         val updated = if (queue.none { it.id == resolved.id }) listOf(resolved) + queue else queue.map { if (it.id == resolved.id) resolved else it }
-        // If the id is not in the queue, playback starts at 0.
         val startIndex = updated.indexOfFirst { it.id == resolved.id }.takeIf { it >= 0 } ?: 0
         playTracks(
             track = resolved,
