@@ -124,8 +124,7 @@ class DevStore(private val server: DevServer) {
         demo.subscribers += alice.id
         demo.notifications += mapOf("id" to nextId(), "type" to "ProfileSubscribe", "from" to alice.brief(), "author" to alice.brief(), "date" to now())
         // Alice holds Gold, so the Hall (get_gold_users) has one user to list.
-        alice.settings["gold_status"] = true
-        alice.settings["gold_history"] = listOf(mapOf("status" to 1, "date" to OffsetDateTime.now().toString()))
+        activateGold(alice)
         // The demo account holds some E to transfer (less than Gold's price); Alice administers (the Panel tab).
         demo.balance = 50.0
         alice.admin = true
