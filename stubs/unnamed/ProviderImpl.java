@@ -56,7 +56,7 @@ public class ProviderImpl implements ServiceProvider {
     }
 
     public Object get(Class<?> modelClass) {
-        return get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName(), modelClass);
+        return get(GoldTabScreenKt.shellModelKey(modelClass), modelClass);
     }
 
     public AudioSettings build() {

@@ -4,7 +4,7 @@ package unnamed;
 public final class ViewModelUtils {
     /** The owner's model of this class under key (or the default key), created once by factory. */
     public static Object getViewModel(e90 modelClass, CreationHolder owner, String key, JvmClassHolder factory, CreationExtras extras, Composer composer) {
-        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.a.getCanonicalName();
+        String storeKey = key != null ? key : GoldTabScreenKt.shellModelKey(modelClass.a);
         return new y5(y5.storeOf(owner), ViewModels.orNewInstance(factory), extras).N(modelClass, storeKey);
     }
 

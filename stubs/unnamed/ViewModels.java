@@ -5,7 +5,7 @@ package unnamed;
 public final class ViewModels {
     public static Object get(e90 modelClass, nv5 owner, String key, jv5 factory, mk0 extras, CompositionWriter composer) {
         jv5 resolved = orNewInstance(factory);
-        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.a.getCanonicalName();
+        String storeKey = key != null ? key : GoldTabScreenKt.shellModelKey(modelClass.a);
         return new y5(y5.storeOf(owner), resolved, extras).N(modelClass, storeKey);
     }
 
