@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import weldanex.com.launcher.Screen
 
-/** Jobs A2, A3, B2, B3, B4 and J from the start: the server setting, restore on a second start, saved accounts, registration, the code step and the shell's search. */
+/** From the start: the server setting, restore on a second start, saved accounts, registration, the code step and the shell's search. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest : AppTest() {
     private fun Screen.field(label: String, text: String) {

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.server.DevStore
 import weldanex.com.launcher.Screen
 
-/** Job C2's other paths from the start: files and the two image options in the feed's composer, a post on another user's wall. */
+/** The composer's other paths from the start: files and the two image options in the feed's composer, a post on another user's wall. */
 @RunWith(RobolectricTestRunner::class)
 class FeedComposerTest : AppTest() {
     @Test

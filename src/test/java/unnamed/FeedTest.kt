@@ -19,7 +19,7 @@ import unnamed.server.DevStore
 import weldanex.com.launcher.Screen
 
 /**
- * Jobs C1-C5 from the start (sign in as demo, the Home tab's feed), and the feed view model's rules
+ * From the start (sign in as demo, the Home tab's feed), and the feed view model's rules
  * (social/load_posts through SocialClient).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.server.DevStore
 import weldanex.com.launcher.Screen
 
-/** Jobs E4-E7 from the start: in the chat with Alice, demo records voice messages and a video circle, sends picked files, cancels an upload and downloads Alice's files and circle. */
+/** From the start: in the chat with Alice, demo records voice messages and a video circle, sends picked files, cancels an upload and downloads Alice's files and circle. */
 @RunWith(RobolectricTestRunner::class)
 class MessengerMediaTest : AppTest(exactTaps = true) {
     @Before

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.server.DevStore
 import weldanex.com.launcher.Screen
 
-/** Jobs E1, E2, E3, E8, E9 and E10 from the start: the Messenger tab's keyword pane, chat list, open chat, groups, pushes and cache. */
+/** From the start: the Messenger tab's keyword pane, chat list, open chat, groups, pushes and cache. */
 @RunWith(RobolectricTestRunner::class)
 class MessengerTest : AppTest(exactTaps = true) {
     private val alice = "alice@example.com"

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job F2: the player listener's end-of-queue rule (stop and rewind at the last track, otherwise next). */
+/** The player listener's end-of-queue rule (stop and rewind at the last track, otherwise next). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MusicQueueRuleTest {

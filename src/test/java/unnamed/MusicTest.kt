@@ -25,7 +25,7 @@ import unnamed.server.DevStore
 import weldanex.com.feature.music.presentation.MusicDownloadSnapshot
 
 /**
- * Jobs F1/F2: songs listed through SocketHandler.loadSongs from the server replacement, and a
+ * Songs listed through SocketHandler.loadSongs from the server replacement, and a
  * track's audio streamed chunk by chunk into a DownloadSession, then moved into the disk cache and
  * indexed in element_music_cache_index.
  */
@@ -85,7 +85,7 @@ class MusicTest : AppTest() {
     }
 
     /**
-     * F1: each section lists its tracks; an open playlist's favourite label follows the tap; a search of
+     * Each section lists its tracks; an open playlist's favourite label follows the tap; a search of
      * fewer than 3 letters leaves the sections; the full player's heart likes and unlikes a track; a playlist is made from one track's sheet and a
      * second track is added from another's; a file the test writes is uploaded with the form's artists (a suggested one picked), genre and
      * cover and shows under My music (a wrong path shows the refusal).
@@ -174,7 +174,7 @@ class MusicTest : AppTest() {
         assertTrue(made.cover != null)
     }
 
-    /** F1: with the tab open, each switch of saved account in the sidebar lists the signed-in account's My music at once. */
+    /** With the tab open, each switch of saved account in the sidebar lists the signed-in account's My music at once. */
     @Test
     fun aSwitchWithTheTabOpenListsTheSignedInAccountsMusic() {
         val screen = signedIn()
@@ -195,7 +195,7 @@ class MusicTest : AppTest() {
     }
 
     /**
-     * F2: a tapped track plays its list in order while each audio chunk comes slowly; the first-commit
+     * A tapped track plays its list in order while each audio chunk comes slowly; the first-commit
      * controls pause (⏸ then ▶), seek and skip; with 🔁 ⏭ and ⏮ keep the list order, with 🔀 they pick at random; 🔁
      * repeats a list of two from its end, and without it ▶ plays the ended list again.
      */
@@ -265,7 +265,7 @@ class MusicTest : AppTest() {
     } as Map<String, Any?>
 
     /**
-     * F3: playing starts the playback service (the start creates it from the recorded intent): its
+     * Playing starts the playback service (the start creates it from the recorded intent): its
      * notification on element.music.playback shows the track and follows the queue; swiped away
      * while nothing plays, the service stops and the notification goes.
      */

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.server.DevStore
 import weldanex.com.launcher.Screen
 
-/** Jobs D1 and D2 from the start: the Notifications tab's badge, and system notifications from the server's pushes. */
+/** From the start: the Notifications tab's badge, and system notifications from the server's pushes. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest : AppTest(tapPause = 3000) {
     private val app = RuntimeEnvironment.getApplication()

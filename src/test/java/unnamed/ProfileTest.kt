@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.server.DevStore
 import weldanex.com.launcher.Screen
 
-/** Jobs G1-G4 from the start: a profile opened by its route, its actions, gifts, the profile editor and channels. */
+/** From the start: a profile opened by its route, its actions, gifts, the profile editor and channels. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppTest() {
     /** Types text into the field described by words (its placeholder). */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.server.DevServer
 
-/** Job A3: on connect, the login screen restores a stored session (AccountLoginCoroutine.loginFlow with autoLogin). */
+/** On connect, the login screen restores a stored session (AccountLoginCoroutine.loginFlow with autoLogin). */
 @RunWith(RobolectricTestRunner::class)
 class SessionRestoreTest {
     private val server = DevServer()

@@ -17,7 +17,7 @@ import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
 import weldanex.com.launcher.Screen
 
-/** Jobs I1-I12 and A6 from the start: each settings section through the Settings tab, and what a setting stores read back after a restart. */
+/** From the start: each settings section through the Settings tab, and what a setting stores read back after a restart. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : AppTest(tapPause = 1000) {
     private fun Screen.field(label: String, text: String) {

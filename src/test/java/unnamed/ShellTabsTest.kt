@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import weldanex.com.launcher.Screen
 
-/** Jobs F1, D1, H1, H3, H4, G1, I1 and B4 from the start: after sign-in, the shell's tabs and sidebar items load their data over the socket. */
+/** From the start: after sign-in, the shell's tabs and sidebar items load their data over the socket. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTabsTest : AppTest(tapPause = 3000) {
     /** Signs in through the form as the README's start does, then opens the bottom tab named tab. */
@@ -29,7 +29,7 @@ class ShellTabsTest : AppTest(tapPause = 3000) {
         assertNotNull(screen.await("Alice"))
     }
 
-    /** A4: the top bar over the feed (the first-commit ProfileHeaderContent2) shows the balance, and a tap on it opens the Wallet. */
+    /** The top bar over the feed (the first-commit ProfileHeaderContent2) shows the balance, and a tap on it opens the Wallet. */
     @Test
     fun theTopBarsBalanceOpensTheWallet() {
         val screen = signedIn()

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.server.DevServer
 
-/** Jobs A2/B1: the login screen's model refuses a non-wss address before any connection is made. */
+/** The login screen's model refuses a non-wss address before any connection is made. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val client = BlobClientConfig()

@@ -14,7 +14,7 @@ import weldanex.com.ElementApplication
 import weldanex.com.MainActivity
 import weldanex.com.launcher.Screen
 
-/** Jobs A1/A5: the app's start (ElementApplication, MainActivity) as the start command drives it. */
+/** The app's start (ElementApplication, MainActivity) as the start command drives it. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     /** A local address that refuses at once: the sign-in screen's connect attempt never leaves the machine. */
@@ -30,7 +30,7 @@ class StartTest {
 
     private fun fields(screen: Screen) = screen.run { lines(); items.filter { it.onValueChange != null } }
 
-    /** Job A2: where nothing listens, the connecting screen stays while the socket retries (its status is Error between tries). */
+    /** Where nothing listens, the connecting screen stays while the socket retries (its status is Error between tries). */
     @Test
     fun aFreshInstallShowsTheConnectingScreenWhileTheSocketRetries() {
         val screen = Screen.start(Screen.routeIntent(null))

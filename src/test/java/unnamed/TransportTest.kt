@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.server.DevServer
 
-/** Job A2: the socket client against the server replacement, handshake through SocketHandler.onOpen. */
+/** The socket client against the server replacement, handshake through SocketHandler.onOpen. */
 @RunWith(RobolectricTestRunner::class)
 class TransportTest {
     private val server = DevServer()

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import weldanex.com.launcher.Screen
 
-/** Jobs H1, H2, H3 and H5 from the start: the sidebar's Wallet, Gold and Panel over the server replacement. */
+/** From the start: the sidebar's Wallet, Gold and Panel over the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest : AppTest(lastTaps = true) {
     /** Signs in through the form as the README's start does, then opens the sidebar item named item. */
