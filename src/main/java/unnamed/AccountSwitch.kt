@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Switching the shell to a saved account (job A3): the first-commit SearchSuspendLambda makes the entry's key
+ * Switching the shell to a saved account: the first-commit SearchSuspendLambda makes the entry's key
  * the current one, authorization/connect opens its session and onSession gets the reply with that key. A key
  * the server refuses leaves the previous key current and its message goes to onError; an unknown session's entry is dropped.
  */

@@ -52,7 +52,7 @@ internal class ChannelViewModel(
     })
 
     /**
-     * Clears the chosen storage folders (job I10: local copies only, cloud data is not deleted), then
+     * Clears the chosen storage folders (local copies only, cloud data is not deleted), then
      * shows each category's size left and ends the clearing state.
      */
     suspend fun clearStorage(types: Set<StorageType>) {

@@ -81,7 +81,7 @@ internal class ExportSettingsAction(private val viewModel: ChannelViewModel) : S
         }
     }
 
-    /** Job I10: the storage sheet opens on each category's size as its folder holds it. */
+    /** The storage sheet opens on each category's size as its folder holds it. */
     suspend fun loadStorageSizes() {
         val sizes = runCatching { withContext(Dispatchers.IO) { viewModel.storageSizes() } }.getOrNull()
         viewModel.applyStorageStats(sizes)

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-/** Data exports of the account (I8): the list, a running export request and the one running download. */
+/** Data exports of the account: the list, a running export request and the one running download. */
 public final class ExportsState {
     public final boolean loading;
     /** True while {@code account/create_export} runs. */

@@ -8,7 +8,7 @@ import com.dravarix.sdk.HCaptchaVerifyParams
 import kotlinx.coroutines.flow.update
 
 /**
- * The sign-in screen (jobs A2, B1-B3): the socket address, then the login, registration or code form of
+ * The sign-in screen: the socket address, then the login, registration or code form of
  * LoginViewModel, and the model's last message. It connects on first show; each opened session goes to
  * onSession and each new message to onMessage. AppUtils.SettingsScreen is its Java entry.
  */
@@ -50,7 +50,7 @@ object LoginScreen {
             starting.value = false
         }
         // The socket's status: while it connects, or the start flow still waits for it, the first-commit launch
-        // screen shows (job A2).
+        // screen shows.
         val status = remember { mutableStateOf(client.status.value) }
         LaunchedEffect(client) { client.status.collect { status.value = it } }
         val captchaConfig = remember { CaptchaConfig() }

@@ -41,7 +41,7 @@ class MusicLoaderCoroutine private constructor(
     }
 
     /**
-     * ChannelViewModel's unblock (job I9, SettingsActionFunction 8): profile/unblock for the entry; done, it leaves the
+     * ChannelViewModel's unblock (SettingsActionFunction 8): profile/unblock for the entry; done, it leaves the
      * blocked list; refused, the list shows the server's message. Either way nothing is pending any more.
      */
     private suspend fun unblock(viewModel: ChannelViewModel, username: String, targetId: Int?, targetType: Int?, entry: BlockedUserEntry): Any? {

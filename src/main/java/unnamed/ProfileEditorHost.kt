@@ -11,7 +11,7 @@ import weldanex.com.ElementApplication
 import weldanex.com.R
 
 /**
- * The own profile's editor (job G3), opened by the profile's Edit: the first-commit ProfileEditorScreen
+ * The own profile's editor, opened by the profile's Edit: the first-commit ProfileEditorScreen
  * (its body is ProfileSettingsContent: cover, avatar, name and description with their apply and cancel
  * rows, and the links) on the settings view model (ChannelViewModel). It loads the profile
  * (checkChannelExists, get_profile) and saves name and description through loadChannelIfNeeded

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// The profile's posts tab (G1): pages of load_posts with posts_type "profile".
+// The profile's posts tab: pages of load_posts with posts_type "profile".
 
 /** Whose posts to load; authorType 0 is a user, 1 a channel. */
 data class PostsRequest(val userId: Int, val authorType: Int = 0)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellationException
 import weldanex.com.ElementApplication
 
 /**
- * The Profile screen (job G1): the signed-in user's or an opened user's profile, loaded with
+ * The Profile screen: the signed-in user's or an opened user's profile, loaded with
  * `get_profile` into the profile view model (ChatViewModel). The first-commit ProfileScreenContent is
  * its top part (subscribe, message, notifications or unblock, the subscriber counters and the menu:
  * share copies the link, gift opens the gift sheet, report opens the report dialog, block), or the

@@ -5,7 +5,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.launch
 
-// The shell's side of the settings (jobs I4-I8, I1's lifetime, A6): SessionStore keeps each value in element_settings
+// The shell's side of the settings (the sessions' lifetime too): SessionStore keeps each value in element_settings
 // or on the account, and its state shows it; MainScreen hands these changes to the Settings screen.
 
 /** Saves one element_settings value, reads the cached snapshot anew, then edits the session state (as setLanguage does). */
@@ -54,7 +54,7 @@ fun withAccount(state: AppSessionUiState, reply: SendCodeResponse): AppSessionUi
  * 4 messenger voice download, 5 messenger media download, 6 transparency (element_settings); 7 image preview format,
  * 8 showing the listening song, 9 inactive session lifetime (account/settings/change, the state first); 10 the app lock
  * (on: the device credential is asked for first, SettingsUpdateHandler 12 stores it; off at once); 11 the username the
- * server accepted (job I2: the account's, which the sidebar and the Profile tab show, and its saved account's); 12 the
+ * server accepted (the account's, which the sidebar and the Profile tab show, and its saved account's); 12 the
  * feed Home opens on (element_settings).
  */
 class SettingChange @JvmOverloads constructor(

@@ -48,7 +48,7 @@ object SettingsScreen {
             vm.events.collect { event ->
                 when (event) {
                     is MessageAction -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
-                    // Job I2: the new username becomes the account's and its saved account's.
+                    // The new username becomes the account's and its saved account's.
                     is AccountUsernameUpdated -> args.onUsernameChange.a(event.username)
                     // The account is gone: the session ends as a sign-out does.
                     MessageAction.Success -> args.onLogout.b()
@@ -66,7 +66,7 @@ object SettingsScreen {
             }
             if (mode == 1) button(composer, context.getString(R.string.settings_theme)) { themeOpen.value = true }
         }
-        // Job I6: whether the profile shows the song being played (account/settings/change).
+        // Whether the profile shows the song being played (account/settings/change).
         SettingsComposables.OptionalSubtitleCard(context.getString(R.string.settings_show_listening_song), null, args.showListeningSong,
             args.onListeningSongChange, composer, 0, 2)
         // The feed Home opens on (preferred_feed).
@@ -76,7 +76,7 @@ object SettingsScreen {
         sheets(args, vm, state, composer)
     }
 
-    /** The theme choices (job I5): the stored theme is marked, a choice is stored and the sheet closes. */
+    /** The theme choices: the stored theme is marked, a choice is stored and the sheet closes. */
     private fun themeSheet(args: SidebarSettingsContent, stored: ThemeMode, composer: xe, close: () -> Unit) {
         ThemedComponents.INSTANCE.settingsSheet(StringResources.get(R.string.settings_theme, composer), ActionCallback { close(); Unit }, null, 0L, 0f, 0f, null,
             { _: Any?, c: Any?, _: Any? ->
@@ -140,7 +140,7 @@ object SettingsScreen {
         }
     }
 
-    /** The blocked users (job I9), each with its unblock; the list is loaded when the row opens it. */
+    /** The blocked users, each with its unblock; the list is loaded when the row opens it. */
     private fun blockedSheet(vm: ChannelViewModel, blocked: SettingsBlockedUiState, composer: xe) {
         val unblock = SettingsActionFunction(vm, 8)
         ThemedComponents.INSTANCE.settingsSheet(StringResources.get(R.string.settings_blocked, composer), CallbackAction(vm, 19), null, 0L, 0f, 0f, null,
@@ -158,7 +158,7 @@ object SettingsScreen {
     }
 
     /**
-     * The storage sheet (job I10): StorageClearContent lists the categories and their sizes and asks to clear the selected
+     * The storage sheet: StorageClearContent lists the categories and their sizes and asks to clear the selected
      * ones or all; the confirmation (GoldPriceContent's message) clears them.
      */
     private fun storageSheet(vm: ChannelViewModel, storage: StorageState, composer: xe) {

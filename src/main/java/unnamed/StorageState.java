@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-/** Storage clear screen (I10): the cache categories with their sizes and selection, and what runs. */
+/** Storage clear screen: the cache categories with their sizes and selection, and what runs. */
 public final class StorageState {
     public final List items;
     public final long totalBytes;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A storage category of the settings storage sheet (job I10): the key its size is stored under and
+ * A storage category of the settings storage sheet: the key its size is stored under and
  * the folder (StorageType) clearing it empties. Rows are matched to their id by identity (EntryKey).
  */
 public enum StorageUiCategoryId implements EntryKey {
