@@ -713,7 +713,7 @@ class DevStore(private val server: DevServer) {
     }
 
     /**
-     * The data export and the deletion of the account (jobs I3, I8). An export is the account's data as a text file that
+     * The data export and the deletion of the account. An export is the account's data as a text file that
      * download/file serves under path "exports"; deleting asks for the password, then for the code mailed to the account.
      */
     private fun accountRequest(me: User, action: String, req: Json): Json = when (action) {
@@ -735,7 +735,7 @@ class DevStore(private val server: DevServer) {
         }
     }
 
-    /** A new email or password (job I2): the first request is checked and a code is mailed to the account; the second, with the code, applies it. */
+    /** A new email or password: the first request is checked and a code is mailed to the account; the second, with the code, applies it. */
     private fun credentials(user: User, field: String, req: Json): Json {
         val value = str(req, if (field == "email") "email" else "new_password").trim()
         when {
