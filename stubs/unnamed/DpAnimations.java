@@ -3,7 +3,6 @@ package unnamed;
 
 public final class DpAnimations {
     public static SnapshotMutableState animateDp(float target, Object spec, String label, CompositionWriter composer, int changed, int mask) {
-        SnapshotMutableState state = States.rememberUpdated(target, composer);
-        return state;
+        return States.rememberUpdated(target, composer);
     }
 }
