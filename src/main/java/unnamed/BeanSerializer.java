@@ -75,7 +75,7 @@ public final class BeanSerializer extends BeanSerializerBase {
    public final BeanSerializerBase q() {
       // An unwrapping variant is returned only when X, U and V are all null; otherwise this
       // serializer is returned as it is.
-      return (BeanSerializerBase)(this.X == null && this.U == null && this.V == null ? new UnwrappingSerializer(this) : this);
+      return this.X == null && this.U == null && this.V == null ? new UnwrappingSerializer(this) : this;
    }
 
    @Override
