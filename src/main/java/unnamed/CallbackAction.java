@@ -270,7 +270,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 }
                 case 13: {
                     ChannelViewModel vm = (ChannelViewModel) this.receiver;
-                    SettingsUiState state = (SettingsUiState) vm.getUiState().getValue();
+                    SettingsUiState state = vm.getUiState().getValue();
                     String extracted = SettingsContent.extractUsername(state.changeUsernameInput);
                     // Ignored while a change is in flight. A null or blank name reports an error
                     // state. A name equal to the current one after extraction does nothing.
@@ -298,7 +298,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 }
                 case 15: {
                     ChannelViewModel vm = (ChannelViewModel) this.receiver;
-                    SettingsUiState state = (SettingsUiState) vm.getUiState().getValue();
+                    SettingsUiState state = vm.getUiState().getValue();
                     String emailInput = state.changeEmailInput;
                     boolean codeStep = state.changeEmailCodeStep;
                     // Trimmed and lowercased with Locale.ROOT, so the comparison with the stored
@@ -335,7 +335,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 }
                 case 17: {
                     ChannelViewModel vm = (ChannelViewModel) this.receiver;
-                    SettingsSessionsUiState sessions = ((SettingsUiState) vm.getUiState().getValue()).sessionsState;
+                    SettingsSessionsUiState sessions = vm.getUiState().getValue().sessionsState;
                     // Runs only when no termination is in progress and there is at least one other
                     // session.
                     if (!sessions.processing && !sessions.otherSessions.isEmpty()) {
@@ -366,7 +366,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 }
                 case 21: {
                     ChannelViewModel vm = (ChannelViewModel) this.receiver;
-                    SettingsUiState state = (SettingsUiState) vm.getUiState().getValue();
+                    SettingsUiState state = vm.getUiState().getValue();
                     // Blank old or new password is reported even while a change is processing.
                     // Only the submit branch checks the processing flag.
                     if (StringUtils.isBlank(state.changePasswordOldInput) || StringUtils.isBlank(state.changePasswordNewInput)) {
@@ -388,7 +388,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Actio
                 }
                 case 22: {
                     ChannelViewModel vm = (ChannelViewModel) this.receiver;
-                    if (!((SettingsUiState) vm.getUiState().getValue()).exportsState.inProgress) {
+                    if (!vm.getUiState().getValue().exportsState.inProgress) {
                         vm.updateState(new AccountUiReducer(1));
                         CoroutineLauncher.launch(
                                 androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
