@@ -39,10 +39,10 @@ public final class CallbackDispatcher implements Runnable {
             case 2:
                 RequestRegistry registry = (RequestRegistry) payload;
                 Serializable result = (Serializable) ((AuthRepository) value).delegate;
-                String key = (String) registry.keys.get(index);
+                String key = registry.keys.get(index);
                 // An index with no key does nothing.
                 if (key != null) {
-                    CallbackHolder callbackAndContract = (CallbackHolder) registry.callbacks.get(key);
+                    CallbackHolder callbackAndContract = registry.callbacks.get(key);
                     // With no callback registered, the result is kept in results and the key
                     // leaves pendingKeys.
                     if ((callbackAndContract != null ? callbackAndContract.callback : null) == null) {
