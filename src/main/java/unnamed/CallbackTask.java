@@ -227,7 +227,7 @@ public final class CallbackTask implements ActionCallback {
                // The task acts only when a delete target is pending and neither the avatar nor the
                // cover is uploading.
                if (deleteTarget != null) {
-                  SettingsUiState state = (SettingsUiState) viewModel.getUiState().getValue();
+                  SettingsUiState state = viewModel.getUiState().getValue();
                   if (!state.avatarUploading && !state.coverUploading) {
                      viewModel.updateState(new AccountUiReducer(10));
                      // In creation mode only the state changes. Otherwise an upload coroutine runs
