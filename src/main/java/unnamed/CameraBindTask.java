@@ -38,7 +38,7 @@ public final class CameraBindTask implements Runnable {
         UseCaseGroup useCaseGroup = this.useCaseGroup;
         // A failure in the provider future counts as having no provider.
         try {
-            objectCreateFailure = (CameraProvider) providerFuture.get();
+            objectCreateFailure = providerFuture.get();
         } catch (Throwable th) {
             objectCreateFailure = new ResultFailure(th);
         }
