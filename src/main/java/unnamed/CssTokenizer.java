@@ -22,7 +22,7 @@ public final class CssTokenizer {
         int limit = charReader.limit;
         while (remaining < limit && !done) {
 
-            byte ch = (byte) charReader.data[remaining];
+            byte ch = charReader.data[remaining];
             if ((ch < 65 || ch > 90) && ((ch < 97 || ch > 122) && !((ch >= 48 && ch <= 57) || ch == 35 || ch == 45 || ch == 46 || ch == 95))) {
                 done = true;
             } else {
