@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Build;
-import android.view.View;
 
 /**
  * Routes one incoming value to the handler chosen by kind. The type of target depends on kind.
@@ -158,7 +157,7 @@ public final class DispatchingAction implements be1
 				// Stylus handwriting is requested only on SDK 34 and above; on earlier versions
 				// this does nothing.
 				if (Build.VERSION.SDK_INT >= 34) {
-					((ViewHandle)this.target).inputManager().startStylusHandwriting((View)((ViewHandle)this.target).view);
+					((ViewHandle)this.target).inputManager().startStylusHandwriting(((ViewHandle)this.target).view);
 				}
 				return nq5.a;
 			}
