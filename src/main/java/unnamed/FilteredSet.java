@@ -22,7 +22,7 @@ public class FilteredSet extends AbstractCollection implements Set {
     }
 
     public FilteredSet(Set set, ItemPredicate itemPredicate) {
-        unfiltered = (Set) set;
+        unfiltered = set;
         predicate = itemPredicate;
     }
 
@@ -30,7 +30,7 @@ public class FilteredSet extends AbstractCollection implements Set {
     public final boolean add(Object obj) {
         // Rejects an element the predicate refuses, so nothing can be added that the view would
         // then hide.
-        Checks.checkArgument(predicate.apply((Object) obj));
+        Checks.checkArgument(predicate.apply(obj));
         return unfiltered.add(obj);
     }
 
@@ -52,7 +52,7 @@ public class FilteredSet extends AbstractCollection implements Set {
         // not a random-access List takes this iterator path.
         if (!(iterable instanceof RandomAccess) || !(iterable instanceof List)) {
             Iterator iterator = iterable.iterator();
-            ((ItemPredicate) predicate).getClass();
+            predicate.getClass();
             while (iterator.hasNext()) {
                 if (predicate.apply(iterator.next())) {
                     iterator.remove();
@@ -61,7 +61,7 @@ public class FilteredSet extends AbstractCollection implements Set {
             return;
         }
         List list = (List) iterable;
-        ((ItemPredicate) predicate).getClass();
+        predicate.getClass();
         // Kept elements are packed to the front, then the tail is cut off in one call. Example:
         // [k1, m, k2] with only m matching moves k2 to index 1, i ends at 2, and subList(2, 3) is
         // cleared.
@@ -87,7 +87,7 @@ public class FilteredSet extends AbstractCollection implements Set {
 
     @Override
     public final boolean contains(Object obj) {
-        Collection collection = (Set) unfiltered;
+        Collection collection = unfiltered;
         collection.getClass();
         boolean z = false;
         // A backing set that throws for a foreign type or a null counts the element as absent. The
