@@ -11,7 +11,7 @@ public final class FutureTagDescriber extends AbstractFutureBase {
     public final String describe() {
         // The referenced tag can be gone, so this returns a failure description instead of
         // throwing.
-        FutureTag futureTag = (FutureTag) this.completerRef.reference.get();
+        FutureTag futureTag = this.completerRef.reference.get();
         if (futureTag == null) {
             return "Completer object has been garbage collected, future will fail soon";
         }
