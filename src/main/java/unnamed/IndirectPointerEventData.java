@@ -22,7 +22,7 @@ public final class IndirectPointerEventData {
     }
 
     public final int hashCode() {
-        return Long.hashCode((long)this.packedValue);
+        return Long.hashCode(this.packedValue);
     }
 
     public final String toString() {
