@@ -28,7 +28,7 @@ public final class KeyTreeNode {
         }
         if (object == null) {
             object = new KeyTreeNode(1);
-            sparseArray.put(sequence.keyAt(n), (Object)object);
+            sparseArray.put(sequence.keyAt(n), object);
         }
         if (n2 > n) {
             ((KeyTreeNode)object).insert(sequence, n + 1, n2);
