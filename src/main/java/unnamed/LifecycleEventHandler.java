@@ -43,8 +43,8 @@ public final class LifecycleEventHandler implements LifecycleObserver {
                             // The lists are swapped so the waiters being resumed sit in a separate
                             // list from the one new waiters are added to; it is cleared after the
                             // loop.
-                            ArrayList spare = (ArrayList) trackerLockState.pending;
-                            trackerLockState.pending = (ArrayList) trackerLockState.spare;
+                            ArrayList spare = trackerLockState.pending;
+                            trackerLockState.pending = trackerLockState.spare;
                             trackerLockState.spare = spare;
                             // running is set before resuming, so waiters resumed here see the
                             // tracker as running.
