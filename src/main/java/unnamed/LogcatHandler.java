@@ -40,7 +40,7 @@ public final class LogcatHandler extends Handler {
 
       String message = record.getMessage();
       Throwable thrown = record.getThrown();
-      String tag = (String) AndroidLogSetup.loggerTags.get(loggerName);
+      String tag = AndroidLogSetup.loggerTags.get(loggerName);
       if (tag == null) {
          // Loggers without a configured tag use their name cut to 23 characters, the tag length
          // logcat accepts.
