@@ -244,7 +244,7 @@ public abstract class MentionText {
                     $this$appendMentionSegments.pop(plainPushedStyle);
                 }
             }
-            String annotation = (String) CollectionUtils.getOrNull(1, item.getGroupValues());
+            String annotation = CollectionUtils.getOrNull(1, item.getGroupValues());
             if (annotation == null) {
                 annotation = "";
             }
