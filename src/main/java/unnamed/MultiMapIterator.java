@@ -53,8 +53,8 @@ public final class MultiMapIterator implements Iterator {
    public void remove() {
       this.valueIterator.remove();
       // Throws if remove() is called before any next(), since no collection has been loaded yet.
-      Collection values = (Collection)Objects.requireNonNull(this.currentValues);
-      if(((Collection)values).isEmpty()) {
+      Collection values = Objects.requireNonNull(this.currentValues);
+      if(values.isEmpty()) {
          // Dropping an emptied entry matters because hasNext only checks whether entries remain.
          // An empty collection left behind would make next() fail.
          this.entries.remove();
