@@ -24,7 +24,7 @@ public final class ObserverAttachment implements LifecycleEventListener, AutoClo
         lifecycle.addObserver(this);
         // The cast requires the holder's provider to be a StateProvider. It is registered under
         // this attachment's key.
-        configProviderUtil.registerProvider(this.key, (StateProvider) this.holder.state.provider);
+        configProviderUtil.registerProvider(this.key, this.holder.state.provider);
     }
 
     @Override
