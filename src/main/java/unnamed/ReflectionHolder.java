@@ -23,7 +23,7 @@ public final class ReflectionHolder implements AnnotationLookup, Serializable, P
         this.kind = 3;
         // A null exclude set becomes empty so isExcluded can call contains on it.
         if (set == null) {
-            set = (Set) Collections.EMPTY_SET;
+            set = Collections.EMPTY_SET;
         }
         this.primary = set;
         this.secondary = set2;
