@@ -262,7 +262,7 @@ public abstract class SettingsComposables {
             Continuation2 continuation2) {
         TransactionBlock wrapped = new TransactionBlock(connectionViewModel, handler, null, 3);
         ActionContinuation actionContinuation = new ActionContinuation(wrapped, null, 16);
-        JobElement jobElement = (JobElement) continuation2.getContext().get(JobElement.Key);
+        JobElement jobElement = continuation2.getContext().get(JobElement.Key);
         JobHandle jobHandle;
         if (jobElement != null) {
             jobHandle = jobElement.dispatcher;
