@@ -405,7 +405,7 @@ public abstract class SettingsUiUtils {
                     key = CameraCharacteristics.FLASH_INFO_AVAILABLE;
                     break;
             }
-            bool = (Boolean) flashCharacteristics.characteristics.get(key);
+            bool = flashCharacteristics.characteristics.get(key);
         } catch (BufferUnderflowException e) {
             if (QuirkSettings.quirks.get(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
                 ComposeUiHelpers.logDebug("FlashAvailability",
