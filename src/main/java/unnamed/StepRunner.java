@@ -238,7 +238,7 @@ public final class StepRunner implements Callback1 {
                 BooleanFlag changed = (BooleanFlag) source;
                 float floatValue = ((Float) arg).floatValue();
                 // At most one queued drag event is consumed per call.
-                DragDelta event = DragEventQueue.poll((EventChannel) queue.channel);
+                DragDelta event = DragEventQueue.poll(queue.channel);
                 if (event != null) {
                     queue.consume(event);
                     DragDelta previous = (DragDelta) accumulated.value;
