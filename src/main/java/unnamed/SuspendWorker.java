@@ -949,7 +949,7 @@ public final class SuspendWorker implements hj1 {
                      } else {
                         // actionIndex is an index into the classification's actions, so one past
                         // the end throws IndexOutOfBoundsException.
-                        RemoteAction action = (RemoteAction)classification.getActions().get(actionIndex);
+                        RemoteAction action = classification.getActions().get(actionIndex);
                         // The first action (index 0) always shows its icon. Later actions show one
                         // only when the RemoteAction asks for it.
                         int primary = actionIndex == 0 ? 1 : 0;
@@ -1056,7 +1056,7 @@ public final class SuspendWorker implements hj1 {
                            implementation instanceof l30);
                      lv5 characteristics = ((l30)implementation).c;
                      CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
-                     lensResult = (Integer)((l30)characteristics.P).b.a(key);
+                     lensResult = ((l30)characteristics.P).b.a(key);
                   } catch (Throwable e) {
                      lensResult = new ck4(e);
                   }
@@ -1225,7 +1225,7 @@ public final class SuspendWorker implements hj1 {
                   Iterator existing = ((List)filesState.getValue()).iterator();
                   long currentSize = 0L;
                   while (existing.hasNext()) {
-                     currentSize += (long)((FileAttachment)existing.next()).size();
+                     currentSize += ((FileAttachment)existing.next()).size();
                   }
 
                   int count = loaded.size();
@@ -1234,7 +1234,7 @@ public final class SuspendWorker implements hj1 {
                   while (index < count) {
                      Object file = loaded.get(index);
                      index++;
-                     addedSize += (long)((FileAttachment)file).size();
+                     addedSize += ((FileAttachment)file).size();
                   }
 
                   // 52428800 is 50 × 1024 × 1024. The limit covers files already attached plus the
