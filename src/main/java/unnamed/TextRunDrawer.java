@@ -19,7 +19,7 @@ public class TextRunDrawer extends TextHandler {
     @Override
     public void drawSegment(String str) {
         CanvasRenderer renderer = this.drawState;
-        Canvas canvas = (Canvas) renderer.canvas;
+        Canvas canvas = renderer.canvas;
         if (renderer.canDraw()) {
             if (((PaintState) renderer.state).drawPrimary) {
                 canvas.drawText(str, this.x, this.y, ((PaintState) renderer.state).primaryPaint);
