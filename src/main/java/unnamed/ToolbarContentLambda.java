@@ -34,13 +34,13 @@ public final class ToolbarContentLambda implements BinaryHandler {
             // passes reuse that same instance.
             if (initial == empty) {
                 initial = new UnaryLambda(6);
-                composer.updateRememberedValue((Object) initial);
+                composer.updateRememberedValue(initial);
             }
             ActionHandler2 function1 = (ActionHandler2) initial;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new UnaryLambda(13);
-                composer.updateRememberedValue((Object) remembered);
+                composer.updateRememberedValue(remembered);
             }
             ActionHandler2 function2 = (ActionHandler2) remembered;
             remembered = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class ToolbarContentLambda implements BinaryHandler {
             AtomicLong atomicLong = MediaCache.nextId;
             // The literal true/false flags and the trailing ints are passed unchanged, with
             // composer placed right before the ints.
-            ChatActions.RenderMessageBubble((MessageInfo) message,
+            ChatActions.RenderMessageBubble(message,
                     fromUser,
                     this.compact,
                     true,
@@ -183,10 +183,10 @@ public final class ToolbarContentLambda implements BinaryHandler {
                     false,
                     this.timeoutMillis,
                     count,
-                    (MediaCache) this.colorScheme,
+                    this.colorScheme,
                     iconValue, specValue, specValueAgain, layoutValue,
-                    (PlaybackState) this.titleStyle,
-                    (PlaybackState) this.subtitleStyle,
+                    this.titleStyle,
+                    this.subtitleStyle,
                     function1, function2, function3,
                     function4, function5, function6,
                     function7, function8, function9,
