@@ -215,7 +215,7 @@ public abstract class UiUtils {
         if (set instanceof FilteredSet) {
             FilteredSet filteredSet2 = (FilteredSet) set;
             filteredSet2.predicate.getClass();
-            return new FilteredSet((Set) filteredSet2.unfiltered, new CombinedPredicate(Arrays.asList(filteredSet2.predicate, filterChain)));
+            return new FilteredSet(filteredSet2.unfiltered, new CombinedPredicate(Arrays.asList(filteredSet2.predicate, filterChain)));
         }
         // A null set fails here rather than on first use.
         set.getClass();
