@@ -1361,7 +1361,7 @@ public abstract class VideoScreenKt {
         // While muted the player gets 0, but the volume state keeps the chosen level, so unmuting
         // restores it.
         float effective = ((Boolean) isMuted.getValue()).booleanValue() ? 0.0F : volume.getFloat();
-        ((ExoPlayer) player).setVolume(effective);
+        player.setVolume(effective);
         float stored = UiUtils.coerceIn(volume.getFloat(), 0.0F, 1.0F);
         // The shared cached settings are replaced under the class lock, so concurrent readers see
         // either the old or the new copy.
@@ -1381,9 +1381,9 @@ public abstract class VideoScreenKt {
                                         ExoPlayer player, boolean muted) {
         // Mute takes hold only while the player has playWhenReady set. A mute request on a paused
         // player leaves isMuted false.
-        isMuted.setValue(muted && ((ExoPlayer) player).getPlayWhenReady());
+        isMuted.setValue(muted && player.getPlayWhenReady());
         float effective = ((Boolean) isMuted.getValue()).booleanValue() ? 0.0F : volume.getFloat();
-        ((ExoPlayer) player).setVolume(effective);
+        player.setVolume(effective);
         Boolean no = Boolean.FALSE;
         isSeeking.setValue(no);
         controlsVisible.setValue(Boolean.TRUE);
@@ -1406,7 +1406,7 @@ public abstract class VideoScreenKt {
             // product is computed in float, so targets land on exact milliseconds only while the
             // duration is under 2^24 ms (16,777,216 ms).
             long targetPosition = (long) (UiUtils.coerceIn(fraction, 0.0F, 1.0F) * total);
-            ((ExoPlayer) player).seekTo(targetPosition);
+            player.seekTo(targetPosition);
             positionMs.setLong(targetPosition);
             incrementPlayCount(controlsVisible, interactionCounter, true);
         }
@@ -1424,7 +1424,7 @@ public abstract class VideoScreenKt {
         // Ends up muted only if muting was requested and soundRequested is not set.
         isMuted.setValue(muted && !(Boolean) soundRequested.getValue());
         float effective = ((Boolean) isMuted.getValue()).booleanValue() ? 0.0F : volume.getFloat();
-        ExoPlayer exoPlayer = (ExoPlayer) player;
+        ExoPlayer exoPlayer = player;
         exoPlayer.setVolume(effective);
         // Flips playWhenReady. The volume is applied first, so playback starts at the right level.
         if (exoPlayer.getPlayWhenReady()) {
