@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.jvm.functions.Function3;
 import weldanex.com.R;
 
@@ -57,7 +56,7 @@ public final class WalletSection implements Function3<Object, Object, Object, Ob
                 break;
             default:
                 GoldScreenKt.GoldStatusText(0, composer, state.subscriptionStatus);
-                for (Object entry : (List) state.subscriptionHistory) {
+                for (Object entry : state.subscriptionHistory) {
                     new ScreenContentLambda2(state.subscriptionStatus, entry, 1).invoke(composer, 0);
                 }
                 boolean busy = state.goldActionLoading;
