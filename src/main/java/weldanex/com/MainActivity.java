@@ -153,8 +153,8 @@ public final class MainActivity extends CompatActivity {
 
             this.setContentView(composeView, lp);
         } else {
-            ((ComposeView) composeView).setParentCompositionContext(null);
-            ((ComposeView) composeView).setContent(content);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
         }
     }
 
