@@ -21,7 +21,7 @@ public final class MessengerCacheDatabase_Impl extends MessengerCacheDatabase {
 
    public MessengerCacheDatabase_Impl() {
       // The DAO is built by the provider through daoHolder. messengerDao reads it from there.
-      this.daoHolder = new LazyComponent((ProviderFunction)(new ProviderFunction(20, this)));
+      this.daoHolder = new LazyComponent(new ProviderFunction(20, this));
    }
 
    @Override
