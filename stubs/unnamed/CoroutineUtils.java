@@ -58,7 +58,7 @@ public final class CoroutineUtils {
 
     /** CoroutineScope.cancel: cancels the scope's job. */
     public static void cancel(Object scope, CancellationException cause) {
-        Job job = (Job) ((CoroutineScope) scope).getCoroutineContext().get(Job.Key);
+        Job job = ((CoroutineScope) scope).getCoroutineContext().get(Job.Key);
         if (job == null) {
             throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
         }
