@@ -1,8 +1,6 @@
 // Stand-in for Jackson's AnnotationIntrospector, reading x62 inclusion annotations (app copy, renamed).
 package unnamed;
 
-import java.lang.reflect.AnnotatedElement;
-
 public class Introspector {
     /** Explicit enum names; none by default, so the array comes back as given. */
     public String[] findEnumNames(Class enumType, Enum[] constants, String[] names) {
@@ -10,7 +8,7 @@ public class Introspector {
     }
 
     public InclusionValue findInclusion(MemberRef member) {
-        x62 include = member.member == null ? null : ((AnnotatedElement) member.member).getAnnotation(x62.class);
+        x62 include = member.member == null ? null : member.member.getAnnotation(x62.class);
         return include == null ? InclusionValue.EMPTY : new InclusionValue(include.value(), include.content());
     }
 
