@@ -79,7 +79,7 @@ public final class qw3 {
 
     /** The animation time scale of a coroutine context (MotionDurationScale), 1 when none is set. */
     public static float m(CoroutineContext context) {
-        ScaleProvider provider = (ScaleProvider) context.get(ScaleProvider.KEY);
+        ScaleProvider provider = context.get(ScaleProvider.KEY);
         return provider != null ? provider.scaleFactor() : 1.0f;
     }
 
