@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * The body of the sidebar's channel sheets (job G4): the create-channel sheet (SidebarSettingsContent
+ * The body of the sidebar's channel sheets: the create-channel sheet (SidebarSettingsContent
  * kind 1) and a channel's edit sheet (EditChannelContent). The first-commit SettingsUiUtils.ProfileEditor
  * draws the form (name, @username, description, apply and cancel) on the settings view model
  * (ChannelViewModel); apply is its loadChannelIfNeeded, which saves through ChannelUpdateCoroutine
