@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 
 /**
  * The search results under the Home column's top bar (StorageUiUtils.settingsCard, which MediaItemHeader draws
- * over the feed; the bar itself is ProfileHeaderContent2). The shell's search (job J): while MainScreen counts
+ * over the feed; the bar itself is ProfileHeaderContent2). The shell's search: while MainScreen counts
  * the search active (focused, or two letters or more) the users, posts (in sortOrder) and tracks that match
  * query show, a user opening its profile, a post opening it (onOpenPost), a track playing it (onPlayTrack),
  * or "Ничего не найдено", and Close leaves the search.
