@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The profile's send-gift sheet (job G2), open while ProfileUiState.sendGiftModalOpen: the first-commit
+ * The profile's send-gift sheet, open while ProfileUiState.sendGiftModalOpen: the first-commit
  * MusicSheetContent variant 1 (the recipient, the title, the gift catalog from `gifts/get` in a grid of
  * ComposeLambda2 cards). A tapped gift asks "Точно купить?" with a message field; Send sends it
  * (`gifts/send`: the server charges its price, and refuses one past the balance with its message, shown in the
