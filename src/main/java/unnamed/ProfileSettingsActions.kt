@@ -191,7 +191,7 @@ class ContentEvent(private val flag: Boolean, private val kind: Int) : ActionHan
 }
 
 /**
- * The password change (job I2, CallbackAction 21 through CoroutineTask 12), as the email change goes: without the code
+ * The password change (CallbackAction 21 through CoroutineTask 12), as the email change goes: without the code
  * step the server mails a code (confirm_code) and the dialog asks for it; with it, success closes the dialog.
  */
 internal suspend fun changePassword(viewModel: ChannelViewModel, state: SettingsUiState) {
