@@ -1297,8 +1297,7 @@ public abstract class AppUiUtils {
    }
 
    public static da createLabeledValue(String text, yi5 style, long constraints, ir0 density, gg1 fontFamilyResolver, int maxLines, int overflow) {
-      d81 emptyList;
-      return new da(new ha(text, style, emptyList = d81.P, emptyList, fontFamilyResolver, density), maxLines, overflow, constraints);
+      return new da(new ha(text, style, d81.P, d81.P, fontFamilyResolver, density), maxLines, overflow, constraints);
    }
 
    public static void addCallbackDirect(nh2 future, g20 completer) {
