@@ -299,4 +299,24 @@ class ProfileTest : AppTest() {
         screen.tap("Home")
         assertNotNull(screen.await("5.0 E"))
     }
+
+    /** A second tap on Send while the gift is on its way buys it once. */
+    @Test
+    fun aDoubleTappedSendBuysTheGiftOnce() {
+        val demo = server.store.users.values.single { it.username == "element" }
+        val alice = server.store.users.values.single { it.username == "alice" }
+        val balance = demo.balance
+        val screen = signedIn("profile:alice")
+        screen.tap("Send gift")
+        screen.tap("Роза")
+        screen.lines()
+        var send = screen.items.last { it.text?.contains("Send gift") == true }
+        while (send.onClick == null) send = send.parent
+        send.click()
+        send.click()
+        for (i in 0 until 20) if (alice.gifts.isEmpty()) screen.waitFor(250)
+        screen.waitFor(1000)
+        assertEquals(listOf("Роза"), alice.gifts.map { it["name"] })
+        assertEquals(balance - 5.0, demo.balance, 0.0)
+    }
 }
