@@ -105,6 +105,22 @@ class FeedComposerTest : AppTest() {
         assertEquals(mapOf("clear_metadata_img" to false, "censoring_img" to true), post.settings)
     }
 
+    /** A picked file that can no longer be read stops the post with a toast, rather than posting it without the file. */
+    @Test
+    fun aPickedFileThatCanNoLongerBeReadStopsThePost() {
+        val file = File(DocumentPicker.folder(RuntimeEnvironment.getApplication()), "document.txt")
+        file.writeText("Документ к посту.\n")
+        val screen = signedIn()
+        screen.tap("Прикрепить файл")
+        screen.tap("document.txt", last = true)
+        file.delete()
+        screen.await("What's new?")!!.setValue("Пост с файлом")
+        screen.idle()
+        screen.tap("Отправить")
+        assertEquals("Не удалось опубликовать пост", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(0, server.store.posts.values.count { it.text == "Пост с файлом" })
+    }
+
     /** Clicks the switch of an image option's row: the unlabelled clickable after its label. */
     private fun Screen.toggle(label: String) {
         val row = await(label) ?: throw AssertionError("no \"$label\" on screen")
