@@ -163,7 +163,7 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
          case 2: {
             String sessionId = (String)p1;
             ChannelViewModel viewModel = (ChannelViewModel)owner;
-            if (!((SettingsUiState)viewModel.getUiState().getValue()).sessionsState.loading) {
+            if (!viewModel.getUiState().getValue().sessionsState.loading) {
                viewModel.updateState(new AuthFormStateMapper(23));
                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new AccountActionCoroutine(viewModel, sessionId, null, 4), 3);
             }
@@ -193,7 +193,7 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
          case 7: {
             boolean clearAll = (Boolean)p1;
             ChannelViewModel viewModel = (ChannelViewModel)owner;
-            StorageState storageState = ((SettingsUiState)viewModel.getUiState().getValue()).storageState;
+            StorageState storageState = viewModel.getUiState().getValue().storageState;
             // Nothing happens while a clear is already running.
             if (!storageState.isClearing) {
                Set types;
@@ -251,7 +251,7 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
             if (StringUtils.isEmpty(username) && (resolvedId == null || commentId == null)) {
                viewModel.updateState(new AuthFormStateMapper(29));
             } else {
-               Integer pendingUserId = ((SettingsUiState)viewModel.getUiState().getValue()).blockedState.processingEntryId;
+               Integer pendingUserId = viewModel.getUiState().getValue().blockedState.processingEntryId;
                int userId = entry.id;
                // A repeat tap on the user already pending is ignored.
                if (pendingUserId == null || pendingUserId.intValue() != userId) {
@@ -291,7 +291,7 @@ public final class SettingsActionFunction extends FunctionReferenceBase implemen
             ExportFile item = (ExportFile)p1;
             ChannelViewModel viewModel = (ChannelViewModel)owner;
             // Only one export download runs at a time.
-            if (((SettingsUiState)viewModel.getUiState().getValue()).exportsState.downloadingItem == null) {
+            if (viewModel.getUiState().getValue().exportsState.downloadingItem == null) {
                viewModel.updateState(new ContextMenuAction(7, item));
                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new ActionContinuation(viewModel, item, null, 19), 3);
             }
