@@ -415,7 +415,7 @@ public class ActionCoroutine extends ContinuationImpl2 implements BinaryHandler 
                         // stored "entries" index is removed under musicIndex.lock, even if some
                         // deletions failed.
                         if (set.contains(CacheCategory.Music)) {
-                            for (File file : (List<File>) diskCache.listMusicFiles()) {
+                            for (File file : diskCache.listMusicFiles()) {
                                 long length = file.length();
                                 if (length < 0L) {
                                     length = 0L;
@@ -434,7 +434,7 @@ public class ActionCoroutine extends ContinuationImpl2 implements BinaryHandler 
                                     freedBytes += length;
                                 }
                             }
-                            MusicIndex musicIndex = (MusicIndex) ((LazyValue) diskCache.musicIndex).getValue();
+                            MusicIndex musicIndex = (MusicIndex) diskCache.musicIndex.getValue();
                             synchronized (musicIndex.lock) {
                                 ((SharedPreferences) musicIndex.preferences.getValue()).edit().remove("entries").apply();
                             }
