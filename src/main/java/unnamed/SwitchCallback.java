@@ -487,7 +487,7 @@ public final class SwitchCallback implements ActionHandler2 {
                Iterator selectedIterator = ((ProfileUiState) vm.stateHolder.state.getValue()).selectedFiles.iterator();
                long currentSize = 0L;
                while (selectedIterator.hasNext()) {
-                  currentSize += (long) ((FileAttachment) selectedIterator.next()).getSize();
+                  currentSize += ((FileAttachment) selectedIterator.next()).getSize();
                }
 
                int count = attachments.size();
@@ -496,7 +496,7 @@ public final class SwitchCallback implements ActionHandler2 {
                while (position < count) {
                   Object file = attachments.get(position);
                   position++;
-                  newSize += (long) ((FileAttachment) file).getSize();
+                  newSize += ((FileAttachment) file).getSize();
                }
 
                // The limit is 50 × 1024 × 1024 = 52428800 bytes. Sizes are summed as long so large
