@@ -76,7 +76,7 @@ class TaskScheduler {
     }
 
     fun findRunnable(): ScheduledTask? {
-        for (candidate in queue.sortedWith(compareBy<ScheduledTask>({ it.type.priority }, { it.sequence }))) {
+        for (candidate in queue.sortedWith(queue.comparator())) {
             val typeIndex = candidate.type.priority
             // tasks running at this priority level or a lower one
             val busy = activeCounts.slice(typeIndex until activeCounts.size).sum()
