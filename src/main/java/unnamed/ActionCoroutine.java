@@ -573,11 +573,9 @@ public class ActionCoroutine extends ContinuationImpl2 implements BinaryHandler 
                 // A copy carrying the thread's messages is set in a compare-and-set retry loop,
                 // rebuilt from the latest state on every try.
                 Object current;
-                MusicPlayerState musicPlayerState;
                 do {
                     current = atomicState.getValue();
-                    musicPlayerState = (MusicPlayerState) current;
-                } while (!atomicState.compareAndSet(current, MusicPlayerState.copy(musicPlayerState, messages, null, null, 0, false, false, false, 0.0, 0.0, null, null, 0.0F, false, false, false, 65534)));
+                } while (!atomicState.compareAndSet(current, MusicPlayerState.copy((MusicPlayerState) current, messages, null, null, 0, false, false, false, 0.0, 0.0, null, null, 0.0F, false, false, false, 65534)));
                 return unit;
             }
             default: {
