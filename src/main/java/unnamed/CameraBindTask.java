@@ -61,12 +61,12 @@ public final class CameraBindTask implements Runnable {
         CameraSelector cameraSelector = new CameraSelector(linkedHashSet);
         selectedSelector = cameraSelector;
         CameraSelector fallbackSelector;
-        // Lens facing 0 falls back to the front selector. Any other value falls back to the back
-        // selector.
+        // Lens facing 0 (front) falls back to the back selector. Any other value falls back to the
+        // front selector.
         if (i == 0) {
-            fallbackSelector = CameraSelector.FRONT_SELECTOR;
-        } else {
             fallbackSelector = CameraSelector.BACK_SELECTOR;
+        } else {
+            fallbackSelector = CameraSelector.FRONT_SELECTOR;
         }
         // Use the requested camera, otherwise the fallback selector if that camera exists
         try {

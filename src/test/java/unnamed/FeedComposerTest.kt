@@ -121,6 +121,21 @@ class FeedComposerTest : AppTest() {
         assertEquals(0, server.store.posts.values.count { it.text == "Пост с файлом" })
     }
 
+    /** A device with only a back camera: a bind that asks for the front lens takes the back one rather than failing. */
+    @Test
+    fun aCameraBindForAMissingFrontLensFallsBackToTheBackLens() {
+        val context = RuntimeEnvironment.getApplication()
+        val provider = CameraProvider()
+        provider.lensFacings.retainAll(listOf(1))
+        val future = ProviderFuture()
+        future.result.complete(provider)
+        var bound: Any? = null
+        CameraBindTask(CameraContext(context), 0, future, { holder: Any? -> bound = holder }, SnapshotMutableState<Any?>(false),
+            PreviewView(context), null, UseCaseGroup()).run()
+        assertNotNull("the back camera is bound", bound)
+        assertFalse(provider.bound.isEmpty())
+    }
+
     /** Clicks the switch of an image option's row: the unlabelled clickable after its label. */
     private fun Screen.toggle(label: String) {
         val row = await(label) ?: throw AssertionError("no \"$label\" on screen")
