@@ -71,6 +71,17 @@ class AccountsTest : AppTest() {
     }
 
     @Test
+    fun accountSnapshotsWithoutPermissionsOrLanguageCompareAndHash() {
+        val format = ActionItem("", null, 0L, null, 0)
+        // A signed-in account's snapshot: no permissions and no language tag yet (the constructor allows both null).
+        fun snapshot() = MessengerAccount(LaunchState.Authorized, "Element", null, "element", null, 50.0, emptyList<Any>(), null, false,
+            emptyList<Any>(), 1, 1L, 1, false, emptyList<Any>(), null, null, ThemeMode.System, PostsType.Last, true, false, false, false,
+            false, format, false, null, DisplayMode.OPAQUE, false, false, false, false, null, true, null, false, emptySet<Any>(), emptySet<Any>(), null)
+        assertEquals(snapshot(), snapshot())
+        assertEquals(snapshot().hashCode(), snapshot().hashCode())
+    }
+
+    @Test
     fun twoSavedAccountsAreSwitchedBetweenInTheSidebar() {
         val screen = Screen.start(Screen.routeIntent(null))
         screen.signIn("demo@example.com", "demo12345")
