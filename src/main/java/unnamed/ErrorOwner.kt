@@ -179,10 +179,11 @@ abstract class ErrorOwner {
         if (message["type"] == "authorization") sessionKey = message["S_KEY"]?.toString()?.takeIf { message["action"] == "connect" }
         val id = requestIds.incrementAndGet()
         val reply = CompletableDeferred<Map<String, Any?>>()
-        pending[id] = reply
         try {
             return withTimeoutOrNull(timeoutMs) {
                 state.first { it == ConnectionStatus.Ready }
+                // Waiting for its reply from here on: a failed attempt before the handshake leaves it waiting for the next one.
+                pending[id] = reply
                 sendFrame(message + ("request_id" to id))
                 reply.await()
             } ?: throw IOException("No reply in $timeoutMs ms to ${message["type"]}/${message["action"]}")

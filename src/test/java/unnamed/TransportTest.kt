@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,6 +63,17 @@ class TransportTest {
         client.socket!!.close(1001, "dropped")
         withTimeout(10_000) { client.status.first { it != ConnectionStatus.Ready } }
         assertEquals("success", client.request(mapOf("type" to "messenger"), 20_000)["status"])
+    }
+
+    @Test
+    fun aRequestMadeWhileConnectingGetsItsReplyAfterAFailedAttempt() = runBlocking {
+        // Nothing listens on the first address: two attempts there fail, the third (after 1 s and 2 s) reaches the server.
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        val connected = async(start = CoroutineStart.UNDISPATCHED) { client.connect(listOf("wss://127.0.0.1:$closed/user_api", url), 20_000) }
+        val login = client.request(mapOf("type" to "social", "action" to "auth/login",
+            "email" to "demo@example.com", "password" to "demo12345", "device_type" to "android_app"), 20_000)
+        assertTrue(connected.await())
+        assertNotNull(login["S_KEY"])
     }
 
     @Test
