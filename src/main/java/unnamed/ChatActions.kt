@@ -10533,9 +10533,10 @@ object ChatActions {
     @JvmStatic
     suspend fun saveMediaBytes(context: Context, fileName: String, bytes: ByteArray): File? {
         // The save runs on the IO dispatcher. Every caller goes on with a local file (to open it or
-        // copy it to the gallery), so the bytes go to a file of this name in the messenger's cache folder.
+        // copy it to the gallery), so the bytes go to a file of this name in the messenger's cache folder;
+        // a name that holds folders (it comes from the sender) keeps only its last part, so the file stays there.
         return withContext(Dispatchers.IO) {
-            runCatching { File(FileDirectories.getDirectory(context, StorageType.Messenger), fileName).apply { writeBytes(bytes) } }.getOrNull()
+            runCatching { File(FileDirectories.getDirectory(context, StorageType.Messenger), File(fileName).name).apply { writeBytes(bytes) } }.getOrNull()
         }
     }
 

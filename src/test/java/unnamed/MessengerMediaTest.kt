@@ -210,6 +210,17 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
     }
 
     @Test
+    fun alicesFileNamedWithAFolderIsSavedUnderItsOwnNameInTheCacheFolder() {
+        val notes = dialog.messages.first { it.text.contains("notes.txt") }
+        notes.text = notes.text.replace("notes.txt", "Заметки/notes.txt")
+        val screen = messenger().openAlice()
+        screen.longPress("Заметки/notes.txt")
+        screen.tap("Download")
+        assertTrue(screen.until { ShadowToast.getTextOfLatestToast() == "Файл сохранён: Заметки/notes.txt" })
+        assertTrue(File(FileDirectories.getDirectory(context, StorageType.Messenger), "notes.txt").exists())
+    }
+
+    @Test
     fun alicesCircleIsSavedFromItsOwnMenuToMovies() {
         val screen = messenger().openAlice()
         // The circle's own long press (the first-commit circle bubble, beside its duration) offers its download.
