@@ -11853,8 +11853,8 @@ object ChatActions {
             val granted = audioManager.requestAudioFocus(focusRequest) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
             hasAudioFocus.value = granted
         }
-        // Playback is unpaused whether or not focus was granted.
-        if (queueController.player.playbackState != 1 || queueController.player.isLoading) queueController.player.setPlayWhenReady(true)
+        // Playback is paused whether or not focus was granted.
+        if (queueController.player.playbackState != 1 || queueController.player.isLoading) queueController.player.setPlayWhenReady(false)
     }
 
     @Composable

@@ -5,6 +5,7 @@ import java.io.File
 import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -136,6 +137,19 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
         screen.waitFor(2000)
         assertEquals(before, dialog.messages.size)
         assertNotNull(screen.find("Написать сообщение"))
+    }
+
+    @Test
+    fun aVoiceRecordingPausesThePlayingMusic() {
+        val screen = signedIn()
+        screen.tap("Music", last = true)
+        screen.tap("Long road")
+        val player = (PlayerHolder.instance!!.controller as MusicQueueController).player
+        assertTrue(screen.until { player.isPlaying })
+        messenger(screen).openAlice()
+        screen.recordGesture { it.onStart }
+        assertFalse(player.playWhenReady)
+        screen.recordGesture { it.onCancel }
     }
 
     @Test
