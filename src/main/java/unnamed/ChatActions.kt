@@ -9635,19 +9635,20 @@ object ChatActions {
     }
 
     /**
-     * The result is a floor, not a cap: never below defaultDelayMs, with a negative default
-     * treated as 0. With raw 200 and default 1000 it returns 1000; with raw 3000 it returns 3000.
+     * The elapsed time (elapsedMs plus the time from startedAtMs to nowMs, the sum elapsedTime gives), floored at
+     * minMs: never below minMs, with a negative minimum treated as 0. With a sum of 200 and minMs 1000 it returns
+     * 1000; with a sum of 3000 it returns 3000.
      */
     @JvmStatic
     fun clampDelay(
-        nowMs: Long,
-        retryAfterMs: Long?,
-        defaultDelayMs: Long,
-        maxDelayMs: Long
+        elapsedMs: Long,
+        startedAtMs: Long?,
+        minMs: Long,
+        nowMs: Long
     ): Long {
-        val raw = computeRetryDelay(nowMs, retryAfterMs, maxDelayMs)
-        val safeMax = if (defaultDelayMs < 0L) 0L else defaultDelayMs
-        return maxOf(raw, safeMax)
+        val raw = computeRetryDelay(elapsedMs, startedAtMs, nowMs)
+        val floor = if (minMs < 0L) 0L else minMs
+        return maxOf(raw, floor)
     }
 
     @JvmStatic
