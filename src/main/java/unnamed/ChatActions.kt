@@ -9303,10 +9303,6 @@ object ChatActions {
                                     if (recordMode == RecordMode.Video) onStartVideoRecording() else onStartVoiceRecording()
                                 },
                                 action {
-                                    // Only voice recordings can be locked.
-                                    if (recordMode != RecordMode.Video) onLockRecording()
-                                },
-                                action {
                                     slideOffset.value = 0f
                                     // A voice recording released before its first full second is
                                     // discarded instead of sent. Video is always stopped and kept.
@@ -9322,9 +9318,13 @@ object ChatActions {
                                     // resets the drag offset.
                                     if (recordMode == RecordMode.Video) onStopRecording()
                                 },
+                                action {
+                                    // Only voice recordings can be locked.
+                                    if (recordMode != RecordMode.Video) onLockRecording()
+                                },
                                 valueListener { offset -> slideOffset.value = offset as Float },
                                 slideUpOffset,
-                                isRecordingLocked,
+                                isRecording,
                                 recordingSeconds,
                                 recordMode,
                                 r83.a, xe.current, 0, 0

@@ -100,7 +100,7 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
     fun recordedVoiceMessagesGoToAliceWithTheirLengthAndWaveform() {
         val screen = messenger().openAlice()
         val before = dialog.messages.size
-        screen.recordASecond { it.onCancel }
+        screen.recordASecond { it.onEnd }
         assertTrue(screen.until { dialog.messages.size > before })
         val file = lastFile()
         assertEquals("audio/mp4", file.getString("type"))
@@ -108,7 +108,7 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
         assertEquals(30, file.getJSONArray("waveform").length())
         assertEquals("RIFF", String(storedBytes(file), 0, 4))
         // A second one, locked by sliding up, is sent from the locked panel.
-        screen.recordASecond { it.onEnd }
+        screen.recordASecond { it.onLock }
         screen.tap("Отправить")
         assertTrue(screen.until { dialog.messages.size > before + 1 })
         assertTrue(lastFile().getInt("duration") >= 1)
@@ -129,11 +129,20 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
     }
 
     @Test
+    fun theRecordButtonShowsAVoiceRecordingWhileItIsHeld() {
+        val screen = messenger().openAlice()
+        screen.recordGesture { it.onStart }
+        var recording = false
+        screen.recordGesture { recording = it.isRecording; null }
+        assertTrue(recording)
+    }
+
+    @Test
     fun aVoiceMessageReleasedWithinItsFirstSecondIsDropped() {
         val screen = messenger().openAlice()
         val before = dialog.messages.size
         screen.recordGesture { it.onStart }
-        screen.recordGesture { it.onCancel }
+        screen.recordGesture { it.onEnd }
         screen.waitFor(2000)
         assertEquals(before, dialog.messages.size)
         assertNotNull(screen.find("Написать сообщение"))
