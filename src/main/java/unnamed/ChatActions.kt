@@ -3980,7 +3980,7 @@ object ChatActions {
         Box(
             modifier = modifier.size(37.dp).clip(CircleShape)
                 .background(if (selected) Night.Accent else Night.Card)
-                .clickable(role = Role.Button, enabled = selected, onClick = { onClick() }),
+                .clickable(role = Role.Button, onClick = { onClick() }),
             contentAlignment = Alignment.Center
         ) {
             Icon(

@@ -6,6 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.material.icons.filled.PlayArrow
 import kotlinx.coroutines.launch
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -133,6 +134,26 @@ class MessengerTest : AppTest(exactTaps = true) {
         screen.field().setValue("")
         screen.waitFor(1000)
         assertNull(screen.find("1/1"))
+    }
+
+    @Test
+    fun aReactionChipNotYetPickedTakesATap() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        val picked = mutableListOf<String>()
+        view.setContent(object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                ChatActions.ReactionChip(androidx.compose.material.icons.Icons.Filled.PlayArrow, "❤️", false, { picked.add("❤️") })
+                return kotlin.Unit
+            }
+        })
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        fun nodes(node: HostNode): List<HostNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        var chip: HostNode? = nodes(view.root).first { it.contentDescription == "❤️" }
+        while (chip != null && chip.onClick == null) chip = chip.parent
+        assertTrue(chip?.click() == true)
+        assertEquals(listOf("❤️"), picked)
     }
 
     @Test
