@@ -7579,11 +7579,11 @@ object ChatActions {
                 }
             }
         }
-        // Re-runs whenever position, duration, forcedPlaybackTick or sender changes; while this
-        // message is selected and its file is on disk, each run calls togglePlayback, which then
+        // Re-runs whenever position, duration, forcedPlaybackTick or sender changes; a selected
+        // message whose file is no longer on disk is stopped through togglePlayback, which then
         // calls onPlayPause(hashKey).
         LaunchedEffect(isSelected, isLocalPlaying, isPlayingNow, currentSeconds, sliderMax, forcedPlaybackTick, sender) {
-            if (isLocalPlaying && isSelected) togglePlayback()
+            if (!isLocalPlaying && isSelected) togglePlayback()
         }
 
         Box(
