@@ -202,6 +202,25 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
     }
 
     @Test
+    fun aChatsFirstStateDropsTheProgressOfMessagesNoLongerInItAndHighlightsItsStartMessage() {
+        // The chat screen's readiness effect once Alice's dialog has its first state: message 1 is in it, message 2 is gone.
+        val progress = mutableMapOf<Any?, Any?>("1" to 0.5f, "2" to 0.5f)
+        val highlight = States.newState<Any?>(null)
+        val highlightShown = States.newState<Any?>(false)
+        val effect = ReadyStateEffect(
+            activeKey = ChatKey(server.store.userId("alice@example.com"), 0), isReady = true, null, downloadProgress = progress,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            targetMessageIdState = States.newState<Any?>(1), null, uploadStates = mutableMapOf<Any?, Any?>(), null,
+            latestChatState = States.newState<Any?>(MessageQueue(pages = listOf(MessageInfo(id = 1)))), null, null, null,
+            uploadProgress = mutableMapOf<Any?, Any?>(), highlightTarget = highlight, highlightVisible = highlightShown, null,
+        )
+        kotlinx.coroutines.runBlocking { effect.run() }
+        assertEquals(setOf<Any?>("1"), progress.keys)
+        assertEquals(1, highlight.value)
+        assertEquals(true, highlightShown.value)
+    }
+
+    @Test
     fun alicesFileAndImageAreFetchedDecryptedAndSaved() {
         val screen = messenger().openAlice()
         screen.longPress("notes.txt")
