@@ -162,6 +162,20 @@ class MessengerMediaTest : AppTest(exactTaps = true) {
     }
 
     @Test
+    fun theVoicePlayersShareHandsOnTheFileAsTheAppsContentUri() {
+        // The voice player's share (⤴) with a voice file of the messenger's cache open in it.
+        val file = File(FileDirectories.getDirectory(context, StorageType.Messenger), "voice.m4a").apply { writeBytes(ByteArray(64)) }
+        val playback = States.newState<Any?>(PlaybackSettings(null, null, file, 0L, false, false, false, false, false, false, false, false, null, 1f, 1f, 1f))
+        PlaybackCallback(context, playback, null, 9).perform()
+        val chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
+        val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val uri = share.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
+        assertEquals("content", uri.scheme)
+        assertEquals(context.packageName + ".fileprovider", uri.authority)
+        assertTrue(share.flags and android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    }
+
+    @Test
     fun aPickedImageAndFileGoToAlice() {
         val screen = messenger().openAlice()
         screen.tap("Прикрепить")
