@@ -105,7 +105,7 @@ fun PlayPauseButton(isPlaying: Boolean, loading: Boolean, onClick: () -> Unit, t
 
 /** A round icon button in the compiled form the recording bar calls: a clickable node holding the icon. */
 fun RoundIconButton(changed: Int, defaults: Int, composer: xe0, onClick: fj1, icon: ImageVector, modifier: Any?, description: String?, enabled: Boolean) {
-    val iconContent: (Any?, Any?) -> Any? = { c, _ -> UiNodes.image(c as CompositionWriter, description, null) }
+    val iconContent: (Any?, Any?) -> Any? = { c, _ -> IconViews.icon(icon, description, null, ColorValue.UNSPECIFIED, c as CompositionWriter, 0) }
     UiNodes.clickable(composer, modifier, onClick, enabled, null, iconContent)
 }
 
