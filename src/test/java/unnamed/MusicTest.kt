@@ -258,6 +258,31 @@ class MusicTest : AppTest() {
         screen.await("⏸")
     }
 
+    /**
+     * A profile's "now listening" row draws its track's cover (the picture, described by the title) once the cover has
+     * loaded; a track without a cover draws none. Its Info tab lists the same track.
+     */
+    @Test
+    fun theNowListeningRowDrawsTheTracksCoverOnceLoaded() {
+        val store = server.store
+        val (alice, bob) = listOf("alice", "bob").map { name -> store.users.values.single { it.username == name } }
+        alice.settings["show_listening_song"] = true
+        bob.settings["show_listening_song"] = true
+        store.listening[alice.id] = store.songs.first { it.title == "Second light" }.id
+        store.listening[bob.id] = store.songs.first { it.title == "Long road" }.id
+        var screen = signedIn("profile:alice")
+        screen.await("Now listening")
+        for (i in 0 until 300) if (screen.lines().let { screen.items.none { it.contentDescription == "Second light" } }) screen.waitFor(50)
+        assertTrue(screen.lines().joinToString("\n"), screen.items.any { it.contentDescription == "Second light" })
+        screen.tap("Info", last = true)
+        screen.await("Second light")
+        screen = screen.restart(Screen.routeIntent("profile:bob"))
+        screen.await("Now listening")
+        screen.await("Long road")
+        screen.waitFor(1000)
+        assertTrue(screen.lines().joinToString("\n"), screen.items.none { it.contentDescription == "Long road" })
+    }
+
     /** SocketHandler.loadSongs, a Java state machine, called with a continuation that hands its result on. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadSongs(songsType: String): Map<String, Any?> = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
